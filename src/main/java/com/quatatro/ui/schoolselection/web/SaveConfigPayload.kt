@@ -1,0 +1,11 @@
+package com.quatatro.ui.schoolselection.web
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Payload for saving a course schedule configuration.
+ */
+@Serializable
+data class SaveConfigPayload(
+    val configJsonString: String
+)

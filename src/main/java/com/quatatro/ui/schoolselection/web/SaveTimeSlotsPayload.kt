@@ -1,0 +1,11 @@
+package com.quatatro.ui.schoolselection.web
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Time slots arrive as one string field rather than a nested object.
+ */
+@Serializable
+data class SaveTimeSlotsPayload(
+    val timeSlotsJsonString: String,
+)

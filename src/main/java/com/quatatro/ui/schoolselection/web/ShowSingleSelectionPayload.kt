@@ -1,0 +1,13 @@
+package com.quatatro.ui.schoolselection.web
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Items arrive as one JSON string; a missing defaultSelectedIndex decodes as -1.
+ */
+@Serializable
+data class ShowSingleSelectionPayload(
+    val titleText: String,
+    val itemsJsonString: String,
+    val defaultSelectedIndex: Int = -1
+)

@@ -1,0 +1,17 @@
+package com.quatatro.widget
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import unnamed.ApiSettings
+import unnamed.WidgetRepository
+
+/**
+ * App Widget 侧的依赖容器，通过 Koin 延迟注入依赖。
+ */
+private object WidgetDependencyContainer : KoinComponent {
+    /**
+     * Both values are resolved lazily from Koin on first access.
+     */
+    val repository: WidgetRepository by inject()
+    val styleDataStore: ApiSettings by inject()
+}

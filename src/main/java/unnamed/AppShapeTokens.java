@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Immutable holder of ten shape values. equals, hashCode and toString all cover every field, so a
+ * new field must be added to all three.
+ */
+public final class AppShapeTokens {
+    public final l64 card;
+    public final l64 sheetTop;
+    public final l64 chip;
+    public final l64 chipSmall;
+    public final float chipSmallRadius;
+    public final l64 menu;
+    public final l64 capsule;
+    public final l64 fab;
+    public final l64 heroCard;
+    public final l64 bubble;
+
+    /**
+     * None of the l64 arguments may be null, because equals and hashCode call methods on each one
+     * without a check.
+     */
+    public AppShapeTokens(l64 card, l64 sheetTop, l64 chip, l64 chipSmall, float chipSmallRadius, l64 menu, l64 capsule, l64 fab, l64 heroCard, l64 bubble) {
+        this.card = card;
+        this.sheetTop = sheetTop;
+        this.chip = chip;
+        this.chipSmall = chipSmall;
+        this.chipSmallRadius = chipSmallRadius;
+        this.menu = menu;
+        this.capsule = capsule;
+        this.fab = fab;
+        this.heroCard = heroCard;
+        this.bubble = bubble;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppShapeTokens)) {
+            return false;
+        }
+        AppShapeTokens appShapeTokens = (AppShapeTokens) obj;
+        // chipSmallRadius is the one float field, and it goes through jc1.b. Every other field
+        // uses its own equals.
+        return this.card.equals(appShapeTokens.card) && this.sheetTop.equals(appShapeTokens.sheetTop) && this.chip.equals(appShapeTokens.chip) && this.chipSmall.equals(appShapeTokens.chipSmall) && jc1.b(this.chipSmallRadius, appShapeTokens.chipSmallRadius) && this.menu.equals(appShapeTokens.menu) && this.capsule.equals(appShapeTokens.capsule) && this.fab.equals(appShapeTokens.fab) && this.heroCard.equals(appShapeTokens.heroCard) && this.bubble.equals(appShapeTokens.bubble);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in declaration order as h = h * 31 + fieldHash, starting from card.
+        // chipSmallRadius is mixed in through Helpers.hashCombine. Any field that equals compares
+        // must also appear here, or equal objects could hash differently.
+        return this.bubble.hashCode() + ((this.heroCard.hashCode() + ((this.fab.hashCode() + ((this.capsule.hashCode() + ((this.menu.hashCode() + Helpers.hashCombine(this.chipSmallRadius, (this.chipSmall.hashCode() + ((this.chip.hashCode() + ((this.sheetTop.hashCode() + (this.card.hashCode() * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // The radius is printed via jc1.c, not as the raw float.
+        String chipSmallRadiusText = jc1.c(this.chipSmallRadius);
+        StringBuilder sb = new StringBuilder("AppShapeTokens(card=");
+        sb.append(this.card);
+        sb.append(", sheetTop=");
+        sb.append(this.sheetTop);
+        sb.append(", chip=");
+        sb.append(this.chip);
+        sb.append(", chipSmall=");
+        sb.append(this.chipSmall);
+        sb.append(", chipSmallRadius=");
+        sb.append(chipSmallRadiusText);
+        sb.append(", menu=");
+        sb.append(this.menu);
+        sb.append(", capsule=");
+        sb.append(this.capsule);
+        sb.append(", fab=");
+        sb.append(this.fab);
+        sb.append(", heroCard=");
+        sb.append(this.heroCard);
+        sb.append(", bubble=");
+        sb.append(this.bubble);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Composable lambda that repeats the drawWeekHeader call with the arguments captured at
+ * construction.
+ */
+public final class CalendarLambda implements qw1 {
+    public final List $items;
+    public final LocalDate $date;
+    public final List $options;
+    public final boolean $enabled;
+    public final int $modifier;
+    public final ScheduleGridStyleComposed $colors;
+    public final float $size;
+    public final cw1 $onSelect;
+    public final cw1 $onDismiss;
+
+    public CalendarLambda(List items, LocalDate date, List options, boolean enabled, int modifier, ScheduleGridStyleComposed colors, float size, cw1 onSelect, cw1 onDismiss, int mask) {
+        this.$items = items;
+        this.$date = date;
+        this.$options = options;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.$colors = colors;
+        this.$size = size;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The cast of changedArg throws if it is not an Integer.
+        rk0 composer = (rk0) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed flags passed on come from a fixed constant, not from changedArg.
+        int i = hp0.N(12845057);
+        ScheduleCompos.drawWeekHeader(
+                this.$items, this.$date, this.$options, this.$enabled,
+                this.$modifier, this.$colors, this.$size, this.$onSelect,
+                this.$onDismiss, composer, i);
+        return wh5.a;
+    }
+}

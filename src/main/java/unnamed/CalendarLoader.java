@@ -1,0 +1,216 @@
+package unnamed;
+
+import com.quatatro.data.db.main.Course;
+import com.quatatro.data.db.main.CourseWithWeeks;
+import com.quatatro.data.db.main.ScheduleCategory;
+import com.quatatro.data.db.main.ScheduleEvent;
+import com.quatatro.data.db.main.TimeSlot;
+import com.quatatro.data.db.main.TodoItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+
+public final class CalendarLoader extends iy4 implements sw1 {
+    public List events;
+    public List courses;
+    public List todos;
+    public final CalendarState timeSlotSource;
+    public final LocalDate anchorDate;
+    public final YearMonth yearMonth;
+    public final int firstDayOfWeek;
+    public final List timeSlots;
+
+    public CalendarLoader(CalendarState calendarState, LocalDate localDate, YearMonth yearMonth, int i, List list, rp0 continuation) {
+        super(4, continuation);
+        this.timeSlotSource = calendarState;
+        this.anchorDate = localDate;
+        this.yearMonth = yearMonth;
+        this.firstDayOfWeek = i;
+        this.timeSlots = list;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2, Object o3) {
+        List list = (List) o;
+        List list2 = (List) o1;
+        List list3 = (List) o2;
+        rp0 continuation = (rp0) o3;
+        int firstDayOfWeek = this.firstDayOfWeek;
+        List timeSlots = this.timeSlots;
+        CalendarLoader calendarLoader = new CalendarLoader(timeSlotSource, anchorDate, yearMonth, firstDayOfWeek, timeSlots, continuation);
+        calendarLoader.events = list;
+        calendarLoader.courses = list2;
+        calendarLoader.todos = list3;
+        return calendarLoader.invokeSuspend(wh5.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Iterable events = this.events;
+        Iterable courses = this.courses;
+        Iterable todos = this.todos;
+        pr0.T(result);
+        LocalDate today = CalendarState.today();
+        Iterable timeSlots = this.timeSlots;
+        int capacity = l13.c0(dg0.D0(timeSlots, 10));
+        // The map capacity never drops below 16. If two slots share a number, the later slot wins.
+        int mapCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap slotsByNumber = new LinkedHashMap<>(mapCapacity);
+        for (Object slot : timeSlots) {
+            slotsByNumber.put(((TimeSlot) slot).getNumber(), slot);
+        }
+        ArrayList eventDates = new ArrayList<>(dg0.D0(events, 10));
+        for (ScheduleEvent event : (Iterable<ScheduleEvent>) events) {
+            eventDates.add(event.getDate());
+        }
+        Set eventDateSet = cg0.t1(eventDates);
+        ArrayList todoDates = new ArrayList<>(dg0.D0(todos, 10));
+        for (TodoItem item : (Iterable<TodoItem>) todos) {
+            todoDates.add(item.getDate());
+        }
+        Set markedDates = bi4.J(eventDateSet, (Iterable) cg0.t1(todoDates));
+        // Days from 120 before to 120 after the anchor date
+        pd2 offsets = new rd2(-120, 120);
+        // The anchor lands at index 120 of stripDays, which matches the 120 passed to
+        // ScheduleState.
+        ArrayList stripDays = new ArrayList<>(dg0.D0(offsets, 10));
+        Iterator offsetIterator = offsets.iterator();
+        LocalDate anchorDate;
+        YearMonth yearMonth;
+        while (true) {
+            qd2 progression = (qd2) offsetIterator;
+            boolean hasNext = progression.h;
+            anchorDate = this.anchorDate;
+            yearMonth = this.yearMonth;
+            if (!hasNext) {
+                break;
+            }
+            int offset = progression.nextInt();
+            DateTimeUnit.Companion.getClass();
+            LocalDate day = kotlinx.datetime.g.b(anchorDate, offset, DateTimeUnit.a);
+            // Flags in order: anchor day (offset 0), today, has marks, and in the shown year and
+            // month.
+            stripDays.add(new CalendarDay(day, DateLabels.labelFor(day), offset == 0, day.equals(today), markedDates.contains(day.toString()),
+                    day.f.getYear() == yearMonth.year && jr0.v(day.c()) == yearMonth.month));
+        }
+        // Six-week grid starting on the configured first day of the week
+        int month;
+        LocalDate firstOfMonth = new LocalDate(yearMonth.year, month = yearMonth.month, 1);
+        int isoDayNumber = ar0.A(firstOfMonth.b());
+        int firstDayOfWeek = this.firstDayOfWeek;
+        // Example: the month starts on a Wednesday (3) and the week starts on Monday (1), so (3 -
+        // 1 + 7) % 7 = 2. Adding 7 keeps the result non-negative when firstDayOfWeek is larger.
+        int leadingDays = (isoDayNumber - firstDayOfWeek + 7) % 7;
+        DateTimeUnit.Companion.getClass();
+        LocalDate gridStart = kotlinx.datetime.g.a(firstOfMonth, leadingDays, DateTimeUnit.a);
+        // 42 cells make six rows of seven. That covers any month length at any leading offset.
+        pd2 cells = ut0.m0(0, 42);
+        ArrayList gridDays = new ArrayList<>(dg0.D0(cells, 10));
+        Iterator cellIterator = cells.iterator();
+        while (true) {
+            qd2 progression = (qd2) cellIterator;
+            if (!progression.h) {
+                break;
+            }
+            int cell = progression.nextInt();
+            DateTimeUnit.Companion.getClass();
+            LocalDate day = kotlinx.datetime.g.b(gridStart, cell, DateTimeUnit.a);
+            // In the grid, the selected flag compares with anchorDate itself rather than an
+            // offset.
+            gridDays.add(new CalendarDay(day, DateLabels.labelFor(day), day.equals(anchorDate), day.equals(today), markedDates.contains(day.toString()),
+                    day.f.getYear() == yearMonth.year && jr0.v(day.c()) == month));
+        }
+        ArrayList dayEvents = new ArrayList<>();
+        for (Object item : events) {
+            if (cf2.x(((ScheduleEvent) item).getDate(), anchorDate.toString())) {
+                dayEvents.add(item);
+            }
+        }
+        zt2 entries = so5.Y();
+        Iterator courseIterator = courses.iterator();
+        AgendaEntryType eventType;
+        while (true) {
+            boolean hasNext = courseIterator.hasNext();
+            eventType = AgendaEntryType.EVENT;
+            String endTime = null;
+            if (!hasNext) {
+                break;
+            }
+            Course course = ((CourseWithWeeks) courseIterator.next()).getCourse();
+            String id = course.getId();
+            String name = course.getName();
+            String position = course.getPosition();
+            // A blank position or teacher is stored as null.
+            String location = !ou4.W(position) ? position : null;
+            String teacher = course.getTeacher();
+            String teacherName = !ou4.W(teacher) ? teacher : null;
+            String customStartTime = course.getCustomStartTime();
+            // The start time is the custom time if set, else the start of the slot matching
+            // startSection, else null. The end time follows the same rule.
+            if (customStartTime == null) {
+                Number startSection = course.getStartSection();
+                if (startSection != null) {
+                    TimeSlot slot = (TimeSlot) slotsByNumber.get(startSection.intValue());
+                    if (slot != null) {
+                        customStartTime = slot.getStartTime();
+                    } else {
+                        customStartTime = null;
+                    }
+                } else {
+                    customStartTime = null;
+                }
+            }
+            String customEndTime = course.getCustomEndTime();
+            if (customEndTime == null) {
+                Number endSection = course.getEndSection();
+                if (endSection != null) {
+                    TimeSlot slot = (TimeSlot) slotsByNumber.get(endSection.intValue());
+                    if (slot != null) {
+                        endTime = slot.getEndTime();
+                    }
+                }
+            } else {
+                endTime = customEndTime;
+            }
+            boolean crush = course.isCrush();
+            // Course entries carry the EVENT type, like scheduled events.
+            entries.add(new AgendaEntry(id, name, true, null, location, teacherName, null, customStartTime, endTime, false, crush, false, eventType));
+        }
+        int size = dayEvents.size();
+        int eventIndex = 0;
+        while (eventIndex < size) {
+            Object item = dayEvents.get(eventIndex);
+            eventIndex++;
+            ScheduleEvent event = (ScheduleEvent) item;
+            entries.add(new AgendaEntry(event.getId(), event.getTitle(), false, event.getCategory(), event.getLocation(), null,
+                    event.getNote(), event.getStartTime(), event.getEndTime(), event.isAllDay(), false, event.getDone(),
+                    eventType));
+        }
+        for (TodoItem item : (Iterable<TodoItem>) todos) {
+            String id = item.getId();
+            String title = item.getTitle();
+            String key = ScheduleCategory.TODO.getKey();
+            String note = item.getNote();
+            String time = item.getTime();
+            String startTime = time != null && !ou4.W(time) ? time : null;
+            String time1 = item.getTime();
+            boolean allDay = time1 == null || ou4.W(time1);
+            boolean done = item.getDone();
+            entries.add(new AgendaEntry(id, title, false, key, null, null, note, startTime, null, allDay, false, done, AgendaEntryType.TODO));
+        }
+        zt2 builtEntries = so5.W(entries);
+        AgendaSortKey sortKey = new AgendaSortKey(5);
+        AgendaComparator byKey = new AgendaComparator(0, sortKey);
+        List sortedEntries = cg0.l1(builtEntries, new AgendaComparator(1, byKey));
+        DateDetails details;
+        // details.number must fall between 1 and the length of k34.L, or the lookup throws.
+        return new ScheduleState(true, today, anchorDate, yearMonth, firstDayOfWeek, stripDays, 120, gridDays, sortedEntries,
+                dk3.i((details = DateLabels.detailsFor(anchorDate)).text(), k34.L[details.number - 1]));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that replays CellTableContent.draw with the arguments captured at
+ * construction.
+ */
+public final class ClassTableContentLambda implements ComposeFunction2 {
+    public final CellTableState state;
+    public final Modifier2 modifier;
+    public final CellColors colors;
+    public final Theme theme;
+    public final Alignment2 content;
+    public final ComposeFunction2 child;
+    public final boolean enabled;
+    public final CellStyle style;
+
+    public ClassTableContentLambda(CellTableState cellTableState, Modifier2 modifier2, CellColors cellColors, Theme theme, Alignment2 alignment2, ComposeFunction2 composeFunction2, boolean z, CellStyle cellStyle, int flags) {
+        this.state = cellTableState;
+        this.modifier = modifier2;
+        this.colors = cellColors;
+        this.theme = theme;
+        this.content = alignment2;
+        this.child = composeFunction2;
+        this.enabled = z;
+        this.style = cellStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Flags come from the fixed constant 24577 on every call. The second invoke argument is
+        // ignored.
+        int flags = ComposeHelpers.updateFlags(24577);
+        CellTableContent.draw(this.state, this.modifier, this.colors, this.theme, this.content, this.child, this.enabled, this.style, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes itemContent with the captured arguments. The low bit is set on
+ * changed before updateChangedFlags, so the re-run counts as forced.
+ */
+public final class ContentLambda implements ComposeFunction2 {
+    public final Modifier2 shape;
+    public final CornerSize composeParams;
+    public final ColorValue color;
+    public final int index;
+    public final Supplier onAction;
+    public final Alignment2 screenState;
+    public final int changed;
+    public final int changed1;
+
+    public ContentLambda(Modifier2 modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Supplier supplier, Alignment2 alignment2, int i2, int i3) {
+        this.shape = modifier2;
+        this.composeParams = cornerSize;
+        this.color = colorValue;
+        this.index = i;
+        this.onAction = supplier;
+        this.screenState = alignment2;
+        this.changed = i2;
+        this.changed1 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only null-checked; a null Integer throws here.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        CollectionUtils.itemContent(this.shape, this.composeParams, this.color, this.index, this.onAction, this.screenState, composer, changedFlags, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.quatatro.data.model.ScheduleGridStyle;
+
+import java.util.List;
+
+import kotlinx.datetime.LocalTime;
+
+public final class CourseSlotItem implements sw1 {
+    public final List items;
+    public final boolean showBorder;
+    public final ScheduleSuccess tableData;
+    public final ScheduleGridStyle style;
+    public final boolean showLabels;
+    public final LocalTime startTime;
+    public final ScheduleCallbacks callbacks;
+    public final a93 selection;
+
+    public CourseSlotItem(List items, boolean showBorder, ScheduleSuccess tableData, ScheduleGridStyle style,
+                          boolean showLabels, LocalTime startTime, ScheduleCallbacks callbacks, a93 selection) {
+        this.items = items;
+        this.showBorder = showBorder;
+        this.tableData = tableData;
+        this.style = style;
+        this.showLabels = showLabels;
+        this.startTime = startTime;
+        this.callbacks = callbacks;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        vn2 itemScope = (vn2) obj;
+        int intValue = ((Number) obj2).intValue();
+        rk0 composer = (rk0) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((kx1) composer).f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((kx1) composer).d(intValue) ? 32 : 16;
+        }
+        // This method never sets 0x80. Skipping therefore also needs that bit in the caller's
+        // changed value, for example 2 | 16 | 128 = 146.
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        kx1 composerImpl = (kx1) composer;
+        if (composerImpl.V(dirty & 1, shouldCompose)) {
+            // The index must be valid for items.
+            su0 courseDisplayModel = (su0) this.items.get(intValue);
+            composerImpl.e0(-763305914);
+            h53 base = e53.b;
+            // Item placement animation is only applied when the flag is off
+            h53 modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
+            x13 measurePolicy = g30.c(jz3.h, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            yp3 locals = composerImpl.l();
+            h53 boxModifier = je.K(composerImpl, modifier);
+            jk0.c.getClass();
+            il0 factory = ik0.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.q0();
+            }
+            zg4.u(composerImpl, ik0.f, measurePolicy);
+            zg4.u(composerImpl, ik0.e, locals);
+            zg4.u(composerImpl, ik0.g, Integer.valueOf(hashCode));
+            zg4.q(composerImpl, ik0.h);
+            zg4.u(composerImpl, ik0.d, boxModifier);
+            // isLast is measured against tableData.courses, not items, so when the two lists
+            // differ in length the last flag follows courses.
+            boolean isLast = intValue == this.tableData.courses.size() - 1;
+            boolean courseChanged = composerImpl.h(courseDisplayModel);
+            Object rememberedValue = composerImpl.Q();
+            // The click action is rebuilt whenever the course check is true, so it never refers to
+            // an earlier course. It also captures the selection state.
+            if (courseChanged || rememberedValue == pk0.a) {
+                rememberedValue = new CourseSlotLambda(2, courseDisplayModel, this.selection);
+                composerImpl.n0(rememberedValue);
+            }
+            aw1 onClick = (aw1) rememberedValue;
+            // dirty & 0x70 passes the index group through to the second argument unchanged. The
+            // style's stability bits are shifted into the 9-bit position.
+            int flags = dirty & 0x70 | CourseDisplayModel.stable | ScheduleGridStyle.$stable << 9;
+            ScheduleUi.CourseSlot(
+                    courseDisplayModel,
+                    intValue,
+                    isLast,
+                    this.style,
+                    this.showLabels,
+                    this.startTime,
+                    onClick,
+                    this.callbacks,
+                    composerImpl,
+                    flags);
+            // q(true) closes the box node and q(false) closes the block keyed -763305914. Keep
+            // both in this order.
+            composerImpl.q(true);
+            composerImpl.q(false);
+        } else {
+            composerImpl.Y();
+        }
+        return wh5.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.quatatro.Destination;
+
+/**
+ * Runs one of several navigation actions, chosen by actionIndex. Each branch reports one
+ * destination to onNavigate and returns wh5.a.
+ */
+public final class DestinationNavigation implements aw1 {
+    public final int actionIndex;
+    public final cw1 onNavigate;
+    public final ValueSetter stateHolder;
+
+    public DestinationNavigation(cw1 onNavigate, ValueSetter valueSetter, int i) {
+        this.actionIndex = i;
+        this.onNavigate = onNavigate;
+        this.stateHolder = valueSetter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 1 to 5 pass the held value itself as the destination, cast to py or String. A
+        // value of any other type throws ClassCastException.
+        switch (this.actionIndex) {
+            case 0:
+                ValueSetter valueSetter = this.stateHolder;
+                // The held flag is set to false before navigating to semester settings.
+                valueSetter.setValue(Boolean.FALSE);
+                this.onNavigate.invoke(Destination.SemesterSettings.INSTANCE);
+                return wh5.a;
+            case 1:
+                this.onNavigate.invoke((py) this.stateHolder.getValue());
+                return wh5.a;
+            case 2:
+                this.onNavigate.invoke((String) this.stateHolder.getValue());
+                return wh5.a;
+            case 3:
+                this.onNavigate.invoke((String) this.stateHolder.getValue());
+                return wh5.a;
+            case 4:
+                this.onNavigate.invoke((String) this.stateHolder.getValue());
+                return wh5.a;
+            case 5:
+                this.onNavigate.invoke((String) this.stateHolder.getValue());
+                return wh5.a;
+            case 6:
+                ScheduleComposables2.hideFlag(this.stateHolder);
+                this.onNavigate.invoke(Destination.SchoolSelectionListScreen.INSTANCE);
+                return wh5.a;
+            case 7:
+                ScheduleComposables2.hideFlag(this.stateHolder);
+                this.onNavigate.invoke(new Destination.AddEditCourse(null, 3));
+                return wh5.a;
+            case 8:
+                ScheduleComposables2.hideFlag(this.stateHolder);
+                this.onNavigate.invoke(Destination.ManageCourseTables.INSTANCE);
+                return wh5.a;
+            case 9:
+                ScheduleComposables2.hideFlag(this.stateHolder);
+                this.onNavigate.invoke(Destination.AppearanceSettings.INSTANCE);
+                return wh5.a;
+            // Any index outside 0 to 9, negatives included, lands here and opens time-slot
+            // settings.
+            default:
+                ScheduleComposables2.hideFlag(this.stateHolder);
+                this.onNavigate.invoke(new Destination.TimeSlotSettings(null));
+                return wh5.a;
+        }
+    }
+}

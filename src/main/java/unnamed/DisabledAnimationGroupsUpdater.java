@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.quatatro.data.model.AppSettingsModel;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class DisabledAnimationGroupsUpdater extends iy4 implements ComposeFunction2 {
+
+    public final boolean enable;
+    public final AnimationGroup groups;
+    public Object editor;
+
+    public DisabledAnimationGroupsUpdater(boolean enable, AnimationGroup groups, rp0 completion) {
+        super(2, completion);
+        this.enable = enable;
+        this.groups = groups;
+    }
+
+    /**
+     * Each run gets a fresh instance carrying the same flag and group, bound to the given editor.
+     */
+    @Override
+    public final rp0 create(Object obj, rp0 continuation) {
+        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = new DisabledAnimationGroupsUpdater(this.enable, this.groups, continuation);
+        disabledAnimationGroupsUpdater.editor = obj;
+        return disabledAnimationGroupsUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((SettingsEditor) obj, (rp0) obj2);
+        wh5 unit = wh5.a;
+        // Runs the body directly and returns unit, dropping the body's result.
+        disabledAnimationGroupsUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SettingsEditor preferences = (SettingsEditor) this.editor;
+        pr0.T(obj);
+        AppSettingsModel.Companion companion = AppSettingsModel.Companion;
+        Set set = (Set) preferences.get(companion.getKEY_DISABLED_ANIMATION_GROUPS());
+        if (set == null) {
+            // Falls back to qh1.f when no value is stored under the key.
+            set = qh1.f;
+        }
+        // When enable is true the group's key is added to the set stored under
+        // KEY_DISABLED_ANIMATION_GROUPS; otherwise it is removed. The result is always written
+        // back.
+        LinkedHashSet updatedGroups = this.enable ? SetOps.plusElement(set, this.groups.key) : SetOps.minusElement(set, this.groups.key);
+        preferences.set(companion.getKEY_DISABLED_ANIMATION_GROUPS(), updatedGroups);
+        return wh5.a;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+
+import java.util.Set;
+
+public abstract class Helpers implements Transform2 {
+
+    /**
+     * copyPrefix(3) gives {1, 2, 3}.
+     */
+    public static final int[] ONE_TO_NINE = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9};
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /**
+     * throw null raises NullPointerException, so n must not be 0. For example, 5 gives 4.
+     */
+    public static int decrementNonZero(int n) {
+        if (n == 0) throw null;
+        return n - 1;
+    }
+
+    /**
+     * n must be in 0..9. A negative n throws NegativeArraySizeException, and a value above 9 makes
+     * arraycopy throw.
+     */
+    public static int[] copyPrefix(int n) {
+        int[] r = new int[n];
+        System.arraycopy(ONE_TO_NINE, 0, r, 0, n);
+        return r;
+    }
+
+    /**
+     * (h + Float.hashCode(f)) * mult. With f = 0f it reduces to h * mult.
+     */
+    public static int hashCombine(float f, int h, int mult) {
+        return (h + Float.hashCode(f)) * mult;
+    }
+
+    /**
+     * An UnreachableError is returned only if the call above returns normally; callers can throw
+     * the result.
+     */
+    public static UnreachableError throwSqliteException(int code, String msg) {
+        SQLite.throwSQLiteException(code, msg);
+        return new UnreachableError();
+    }
+
+    public static UnreachableError throwError(String s) {
+        Errors.fail(s);
+        return new UnreachableError();
+    }
+
+    /**
+     * Each call creates a new object and stores it as the composer's remembered value.
+     */
+    public static MutableInteractionSource createAccepting(ComposerImpl composer) {
+        MutableInteractionSource created = new MutableInteractionSource();
+        composer.updateRememberedValue(created);
+        return created;
+    }
+
+    public static PlacementSpec createAcceptingWithId(int id, ComposerImpl composer) {
+        PlacementSpec created = new PlacementSpec(id);
+        composer.updateRememberedValue(created);
+        return created;
+    }
+
+    /**
+     * o must be non-null. The exception is returned, not thrown.
+     */
+    public static ClassCastException castFailure(Object o) {
+        o.getClass();
+        return new ClassCastException();
+    }
+
+    public static String concatWithValue(String prefix, DisplayValue value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3Builder(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntString(StringBuilder sb, int i, String s) {
+        sb.append(i);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    public static String appendStrings(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilder3(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static StringBuilder newBuilder5(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static Set parseSet(String name) {
+        return SetUtils.setOf(new LanguageQualifier(name));
+    }
+
+    /**
+     * The slot is boxed and passed to the view, then the group is ended with toggle.
+     */
+    public static void invokeAndSet(int slot, Alignment2 view, ComposerImpl composer, boolean toggle) {
+        view.invoke(composer, Integer.valueOf(slot));
+        composer.end(toggle);
+    }
+
+    public static void invokeAndSetInt(int slot, ComposeFunction2 view, ComposerImpl composer, boolean toggle) {
+        view.invoke(composer, Integer.valueOf(slot));
+        composer.end(toggle);
+    }
+
+    public static void writeIntAndBlock(int resId, ComposerImpl data, int index, GroupBlock block) {
+        data.updateRememberedValue(resId);
+        data.applyAt(block, index);
+    }
+
+    public static void updateAndInit(int value, ComposerImpl composer, GroupBlock block, ComposerImpl target, NodeBlock nodeBlock) {
+        UpdaterHelpers.setValue(composer, block, value);
+        UpdaterHelpers.setBlock(target, nodeBlock);
+    }
+
+    /**
+     * Restores the canvas state saved by the caller, then puts back the size captured before
+     * drawing.
+     */
+    public static void endLayer(InterceptorHolder self, long size) {
+        self.getCanvas().restore();
+        self.setSize(size);
+    }
+
+    /**
+     * Opens a group with key but does not end it; the caller has to.
+     */
+    public static void drawAtOffset(ComposerImpl scope, int key, IdentityModifier modifier, float offset, ComposerImpl canvasScope) {
+        scope.startGroup(key);
+        SpacerHelpers.spacer(canvasScope, CircleColor.size(modifier, offset));
+    }
+
+    /**
+     * Does nothing for null; any non-null value calls FocusHelper.raise.
+     */
+    public static void throwIfNotNull(Object o) {
+        if (o == null) return;
+        FocusHelper.raise();
+    }
+
+    public static void appendIntPair(StringBuilder sb, int i1, String s1, int i2, String s2) {
+        sb.append(i1).append(s1).append(i2).append(s2);
+    }
+
+    public static void appendBoolPair(StringBuilder sb, boolean b1, String s1, boolean b2, String s2) {
+        sb.append(b1).append(s1).append(b2).append(s2);
+    }
+}

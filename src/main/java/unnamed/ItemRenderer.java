@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemRenderer implements ContentFunction {
+    public final List items;
+    public final List labels;
+    public final float itemWidth;
+    public final Function1 content;
+
+    public ItemRenderer(List items, List labels, float itemWidth, Function1 content) {
+        this.items = items;
+        this.labels = labels;
+        this.itemWidth = itemWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object renderItem(Object scope, Object indexObj, Object composer, Object flagsObj) {
+        LayoutCoordinates coords = (LayoutCoordinates) scope;
+        int i = ((Number) indexObj).intValue();
+        Composer composer2 = (Composer) composer;
+        int flags = ((Number) flagsObj).intValue();
+        // When the caller left bits 6 unset, the change state of coords is worked out here: 4 if
+        // it changed, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer2).changed(coords) ? 4 : 2;
+        }
+        // Bits 48 play the same role for the index: 32 if it changed, 16 if not.
+        if ((flags & 48) == 0) {
+            flags |= ((ComposerImpl) composer2).changed(i) ? 32 : 16;
+        }
+        // Skips only when the masked flags equal 146 (bits 2, 16 and 128 set, bit 1 clear). Bit 1
+        // is passed on as is.
+        if (!((ComposerImpl) composer2).shouldExecute(flags & 1, (flags & 147) != 146)) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
+        } else {
+            DayPickerState state = (DayPickerState) this.items.get(i);
+            ((ComposerImpl) composer2).startReplaceableGroup(-1412164849);
+            // The day index is lowered by one before it indexes labels. An index outside labels
+            // gives null, which is shown as an empty label.
+            int index = DayOfWeekUtil.dayIndex(state.model.key()) - 1;
+            List list = this.labels;
+            String found = (String) CollectionsJoinKt.elementOrNull(index, list);
+            String label = found == null ? "" : found;
+            Function1 renderer = this.content;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            boolean dirty = composerImpl.changed(renderer) | composerImpl.changed(state);
+            Object dayCtx = composerImpl.rememberedValue();
+            // The Supplier is rebuilt only when renderer or state changed or nothing is remembered
+            // yet, so DayCell gets the same instance across recompositions.
+            if (dirty || dayCtx == Colors.EMPTY) {
+                dayCtx = new ItemLambda(1, renderer, state);
+                composerImpl.updateRememberedValue(dayCtx);
+            }
+            Supplier renderDay = (Supplier) dayCtx;
+            ScheduleComposables.DayCell(state, label, this.itemWidth, renderDay, composerImpl, 0);
+            composerImpl.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

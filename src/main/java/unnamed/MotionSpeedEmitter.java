@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.quatatro.data.model.AppSettingsModel;
+
+/**
+ * A coroutine block that writes the motion speed into the preferences it receives as its scope.
+ */
+public final class MotionSpeedEmitter extends iy4 implements ComposeFunction2 {
+    public final k63 $motionSpeed;
+    public Object scope;
+
+    public MotionSpeedEmitter(k63 motionSpeed,
+                              rp0 continuation) {
+        super(2, continuation);
+        this.$motionSpeed = motionSpeed;
+    }
+
+    @Override
+    public final rp0 create(Object obj, rp0 continuation) {
+        MotionSpeedEmitter motionSpeedEmitter = new MotionSpeedEmitter(this.$motionSpeed,
+                continuation);
+        motionSpeedEmitter.scope = obj;
+        return motionSpeedEmitter;
+    }
+
+    /**
+     * Runs the block at once with no suspension and always returns unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o83 preferences = (o83) obj;
+        rp0 continuation = (rp0) obj2;
+        MotionSpeedEmitter motionSpeedEmitter = (MotionSpeedEmitter) create(preferences, continuation);
+        wh5 unit = wh5.a;
+        motionSpeedEmitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o83 emitter = (o83) scope;
+        pr0.T(obj);
+        // Writes $motionSpeed.f under KEY_MOTION_SPEED. The value is read when the block runs, not
+        // when the block is created.
+        emitter.e(AppSettingsModel.Companion.getKEY_MOTION_SPEED(), $motionSpeed.f);
+        return wh5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out the navigation event dispatcher it owns.
+ */
+public interface NavigationDispatcherOwner {
+    NavigationDispatcher getNavigationEventDispatcher();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final OneArgFunction block;
+
+    public PointerHandler(int i, OneArgFunction function1) {
+        this.kind = i;
+        this.block = function1;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Resumable continuation) {
+        // Kind 0 detects taps, and every other kind detects presses. Both forward to the same
+        // block.
+        switch (this.kind) {
+            case 0:
+                return GestureDetectors.detectTap(pointerScope, null, null, new TapLambda(1, this.block), continuation, 7);
+            default:
+                return PressDetectors.detectPress(pointerScope, null, null, new PressLambda(0, this.block), continuation, 7);
+        }
+    }
+}

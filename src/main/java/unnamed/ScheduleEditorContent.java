@@ -1,0 +1,448 @@
+package unnamed;
+
+import com.quatatro.data.db.main.ScheduleCategory;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Column body of the schedule editor: header, class link, title field, category chips, all-day
+ * toggle, start and end rows, note, location and save button. Remembered slots and groups are
+ * matched by position, so the calls below must run in the same order on every composition.
+ */
+public final class ScheduleEditorContent implements ComposeContent {
+    public final TonalPalette metrics;
+    public final AppSpacingTokens theme;
+    public final ChartPresenter colors;
+    public final String className;
+    public final List categories;
+    public final FileRenderMain handler;
+    public final AppTypeTokens typography;
+    public final Callback0 onNavigate;
+    public final ValueSetter titleState;
+    public final ValueSetter categoryState;
+    public final ValueSetter allDayState;
+    public final ValueSetter dateState;
+    public final ValueSetter startTimeState;
+    public final ValueSetter onStartTimeChange;
+    public final ValueSetter onEndTimeChange;
+    public final ValueSetter endDateState;
+    public final ValueSetter endTimeState;
+    public final ValueSetter noteState;
+    public final ValueSetter locationState;
+
+    public ScheduleEditorContent(TonalPalette metrics, AppSpacingTokens theme, ChartPresenter colors, String className, List categories,
+            FileRenderMain handler, AppTypeTokens typography, Callback0 onNavigate, ValueSetter titleState, ValueSetter categoryState,
+            ValueSetter allDayState, ValueSetter dateState, ValueSetter startTimeState, ValueSetter onStartTimeChange,
+            ValueSetter onEndTimeChange, ValueSetter endDateState, ValueSetter endTimeState, ValueSetter noteState,
+            ValueSetter locationState) {
+        this.metrics = metrics;
+        this.theme = theme;
+        this.colors = colors;
+        this.className = className;
+        this.categories = categories;
+        this.handler = handler;
+        this.typography = typography;
+        this.onNavigate = onNavigate;
+        this.titleState = titleState;
+        this.categoryState = categoryState;
+        this.allDayState = allDayState;
+        this.dateState = dateState;
+        this.startTimeState = startTimeState;
+        this.onStartTimeChange = onStartTimeChange;
+        this.onEndTimeChange = onEndTimeChange;
+        this.endDateState = endDateState;
+        this.endTimeState = endTimeState;
+        this.noteState = noteState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnReceiver scope = (ColumnReceiver) scopeArg;
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        // Bit 0 of flags is passed on as the execute flag, and the masked test sets "changed".
+        // When shouldCompose returns false, skipGroup keeps the previous output.
+        int flags = (Integer) flagsArg;
+        VerticalAlign rowAlignment = AlignmentSet.rowAlignment;
+        // getClass() throws on a null scope, so this acts as an early null check; the same holds
+        // for metrics and the companion below.
+        scope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int executeFlag = flags & 1;
+        UiComposer composer = (UiComposer) handle;
+        if (composer.shouldCompose(executeFlag, changed)) {
+            IdentityModifier base = IdentityModifier.INSTANCE;
+            // Full width, then insets, then 20 of horizontal padding. The bottom 24 is the only
+            // edge that mask 7 does not default.
+            UiModifier insetModifier = InsetModifiers.applyInsets(SizeFactory.fillWidth(base, 1.0F));
+            this.metrics.getClass();
+            UiModifier outerModifier = ModifierFactory.paddingEdgesDefaults(
+                    ModifierFactory.paddingSymmetricDefaults(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSet.columnArrangement, AlignmentSet.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            NodeBinding.companion.getClass();
+            NodeConstructor nodeFactory = NodeBindingSlots.nodeFactory;
+            // Each node follows the same steps: begin, then create in insert mode or reuse
+            // otherwise, then set policy, locals, key hash and modifier in that order. A
+            // closeGroup(true) further down must match every beginNode.
+            composer.beginNode();
+            if (composer.insertMode) {
+                composer.makeNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setPolicy = NodeBindingSlots.setPolicy;
+            ComposeSupport.applySetter(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeBindingSlots.setLocals;
+            ComposeSupport.applySetter(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeBindingSlots.setKeyHash;
+            ComposeSupport.applySetter(composer, setKeyHash, boxedKeyHash);
+            NodeKeyUpdater keyUpdater = NodeBindingSlots.keyUpdater;
+            ComposeSupport.applyKeyUpdater(composer, keyUpdater);
+            NodeSetter setModifier = NodeBindingSlots.setModifier;
+            ComposeSupport.applySetter(composer, setModifier, materialized);
+
+            // Header row: title and navigation button
+            UiModifier headerModifier = ModifierFactory.paddingSymmetricDefaults(SizeFactory.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
+            SharedConstant rowArrangement = ArrangementSet.rowArrangement;
+            RowPolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.beginNode();
+            if (composer.insertMode) {
+                composer.makeNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeSupport.applySetter(composer, setPolicy, headerPolicy);
+            ComposeSupport.applySetter(composer, setLocals, headerLocals);
+            NodeKeys.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
+            ComposeSupport.applySetter(composer, setModifier, headerMaterialized);
+            String headerText = ComposeSupport.resourceString((StringResource) ScheduleStrings.editorTitle.getValue(), composer);
+            AppTypeTokens typography = this.typography;
+            long titleSize = typography.titleSize;
+            TextWeight weight = TextWeight.emphasis;
+            ChartPresenter colors = this.colors;
+            long textPrimary = colors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the title all leftover width, which keeps the navigation button at
+            // the end of the row.
+            TextViews.text(headerText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, titleSize, weight, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262056);
+            // The integer is the remember key for this lambda. Changing it discards the cached
+            // lambda.
+            ContentLambda navigationIcon = ComposableLambdas.remember(391137404, new PaletteLambda(colors, 6), composer);
+            IconButtons.iconButton(this.onNavigate, null, false, null, null, navigationIcon, composer, 1572864, 62);
+            composer.closeGroup(true);
+            Spacers.place(composer, SizeFactory.height(base, 4.0F));
+
+            // Clickable row bound to the class name
+            UiModifier linkModifier = SizeFactory.fillWidth(base, 1.0F);
+            AppSpacingTokens theme = this.theme;
+            UiModifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ShapeDefaults.plain);
+            String className = this.className;
+            // The link action is rebuilt when className changes; otherwise the cached StringAction
+            // is reused.
+            boolean classChanged = composer.changedObject(className);
+            Object linkAction = composer.remembered();
+            SharedConstant empty = ComposerDefaults.EMPTY;
+            if (classChanged || linkAction == empty) {
+                linkAction = new StringAction(className, 0);
+                composer.storeRemembered(linkAction);
+            }
+            UiModifier linkPadded = ModifierFactory.paddingSymmetric(Clickables.clickable(linkBackground, false, null, null, (Callback0) linkAction, 15), 12.0F, 12.0F);
+            RowPolicy linkPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int linkKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap linkLocals = composer.currentLocals();
+            UiModifier linkMaterialized = ModifierMaterializer.materialize(composer, linkPadded);
+            composer.beginNode();
+            if (composer.insertMode) {
+                composer.makeNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeSupport.applySetter(composer, setPolicy, linkPolicy);
+            ComposeSupport.applySetter(composer, setLocals, linkLocals);
+            NodeKeys.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, keyUpdater);
+            ComposeSupport.applySetter(composer, setModifier, linkMaterialized);
+            IconPainter classIcon = PainterLoader.load((DrawableResource) AppIcons.classIcon.getValue(), composer);
+            long accent = colors.accent;
+            IconViews.icon(classIcon, null, SizeFactory.size(base, 18.0F), accent, composer, 432, 0);
+            Spacers.place(composer, SizeFactory.width(base, 10.0F));
+            String classText = ComposeSupport.resourceString((StringResource) CommonStrings.classLabel.getValue(), composer);
+            long bodySize = typography.bodySize;
+            long textSecondary = colors.textSecondary;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            TextViews.text(classText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textSecondary, bodySize, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            IconViews.icon(PainterLoader.load((DrawableResource) AppIcons.chevronIcon.getValue(), composer), null, null, colors.textSecondary, composer, 48, 4);
+            composer.closeGroup(true);
+            Spacers.place(composer, SizeFactory.height(base, 14.0F));
+
+            // Title field
+            ValueSetter titleState = this.titleState;
+            String title = (String) titleState.getValue();
+            String titleLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.titleLabel.getValue(), composer);
+            UiModifier titleModifier = SizeFactory.fillWidth(base, 1.0F);
+            // This setter is created on the first composition only and reused after that.
+            Object titleSetter = composer.remembered();
+            if (titleSetter == empty) {
+                titleSetter = new StateUpdater(2, titleState);
+                composer.storeRemembered(titleSetter);
+            }
+            Callback1 onTitleChange = (Callback1) titleSetter;
+            // This alias is read again by the save enablement check and by the save action.
+            ValueSource titleSource = titleState;
+            FormFields.textField(title, onTitleChange, titleModifier, null, titleLabel, true, 0, 0, false, null, null, null, false, null, null, null,
+                    composer, 197040, 0, 131016);
+            Spacers.place(composer, SizeFactory.height(base, 14.0F));
+
+            // Horizontally scrolling category chips
+            UiModifier chipsModifier = ModifierFactory.scrollHorizontally(SizeFactory.fillWidth(base, 1.0F), ModifierFactory.rememberScroll(composer), true, false);
+            RowPolicy chipsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), AlignmentSet.topAlignment, composer, 6);
+            int chipsKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap chipsLocals = composer.currentLocals();
+            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            composer.beginNode();
+            if (composer.insertMode) {
+                composer.makeNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeSupport.applySetter(composer, setPolicy, chipsPolicy);
+            ComposeSupport.applySetter(composer, setLocals, chipsLocals);
+            NodeKeys.updateKeyHash(chipsKeyHash, composer, setKeyHash, composer, keyUpdater);
+            ComposeSupport.applySetter(composer, setModifier, chipsMaterialized);
+            // This group wraps the loop, so the number of chips can change without shifting the
+            // slots that follow.
+            composer.openGroup(1202554468);
+            Iterator iterator = ScheduleCategory.getEntries().iterator();
+            ValueSetter allDayState;
+            ValueSetter categoryState;
+            // Both states are read on every pass before the break, so they are assigned after the
+            // loop. The rows below use them.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                categoryState = this.categoryState;
+                allDayState = this.allDayState;
+                if (!hasNext) {
+                    break;
+                }
+                ScheduleCategory category = (ScheduleCategory) iterator.next();
+                // Identity comparison is enough because the entries are enum constants.
+                boolean selected = category == (ScheduleCategory) categoryState.getValue();
+                // A cached select action is rebuilt when a different ordinal lands in this slot,
+                // so a chip never keeps another category's action.
+                boolean ordinalChanged = composer.changedInt(category.ordinal());
+                Object selectAction = composer.remembered();
+                if (ordinalChanged || selectAction == empty) {
+                    MultiAction action = new MultiAction(3, category, categoryState, allDayState, false);
+                    composer.storeRemembered(action);
+                    selectAction = action;
+                }
+                ScheduleEditorParts.categoryChip(category, selected, (Callback0) selectAction, composer, 0);
+            }
+            composer.closeGroup(false);
+            composer.closeGroup(true);
+            Spacers.place(composer, SizeFactory.height(base, 14.0F));
+            Dividers.divider(null, 0.0F, colors.divider, composer, 0, 3);
+            Spacers.place(composer, SizeFactory.height(base, 10.0F));
+
+            // All-day row with toggle
+            UiModifier allDayModifier = SizeFactory.fillWidth(base, 1.0F);
+            RowPolicy allDayPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int allDayKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap allDayLocals = composer.currentLocals();
+            UiModifier allDayMaterialized = ModifierMaterializer.materialize(composer, allDayModifier);
+            // This row repeats the node setup, reading each slot from NodeBindingSlots directly in
+            // the same order as above.
+            NodeBinding.companion.getClass();
+            NodeConstructor allDayNodeFactory = NodeBindingSlots.nodeFactory;
+            composer.beginNode();
+            if (composer.insertMode) {
+                composer.makeNode(allDayNodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeSupport.applySetter(composer, NodeBindingSlots.setPolicy, allDayPolicy);
+            ComposeSupport.applySetter(composer, NodeBindingSlots.setLocals, allDayLocals);
+            Integer boxedAllDayKeyHash = allDayKeyHash;
+            ComposeSupport.applySetter(composer, NodeBindingSlots.setKeyHash, boxedAllDayKeyHash);
+            ComposeSupport.applyKeyUpdater(composer, NodeBindingSlots.keyUpdater);
+            ComposeSupport.applySetter(composer, NodeBindingSlots.setModifier, allDayMaterialized);
+            IconPainter allDayIcon = PainterLoader.load((DrawableResource) AppIcons.allDayIcon.getValue(), composer);
+            long allDayIconColor = colors.textSecondary;
+            IconViews.icon(allDayIcon, null, SizeFactory.size(base, 20.0F), allDayIconColor, composer, 432, 0);
+            Spacers.place(composer, SizeFactory.width(base, 10.0F));
+            String allDayText = ComposeSupport.resourceString((StringResource) CommonStrings.allDayLabel.getValue(), composer);
+            long allDayTextSize = typography.bodySize;
+            TextViews.text(allDayText, null, colors.textPrimary, allDayTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            // The weighted spacer takes the free width and pushes the toggle to the end of the
+            // row.
+            Spacers.place(composer, new WeightModifier(1.0F, true));
+            boolean allDay = (Boolean) allDayState.getValue();
+            Object allDaySetter = composer.remembered();
+            if (allDaySetter == empty) {
+                allDaySetter = new StateUpdater(3, allDayState);
+                composer.storeRemembered(allDaySetter);
+            }
+            FormFields.toggle(allDay, (Callback1) allDaySetter, null, false, composer, 48, 12);
+            composer.closeGroup(true);
+            Spacers.place(composer, SizeFactory.height(base, 6.0F));
+
+            // Start date and time
+            String startLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.startLabel.getValue(), composer);
+            ValueSource dateSource = this.dateState;
+            LocalDate startDate = (LocalDate) dateSource.getValue();
+            boolean startAllDay = (Boolean) allDayState.getValue();
+            ValueSetter startTimeState = this.startTimeState;
+            String duration = null;
+            // In all-day mode a null time is passed, so the row shows only the date.
+            String startTime = startAllDay ? null : (String) startTimeState.getValue();
+            // Each of the four click actions below is created once, on first composition, in its
+            // own consecutive slot.
+            Object startDateAction = composer.remembered();
+            ValueSetter onStartTimeChange = this.onStartTimeChange;
+            if (startDateAction == empty) {
+                startDateAction = new StateAction(18, onStartTimeChange);
+                composer.storeRemembered(startDateAction);
+            }
+            Callback0 onStartDateClick = (Callback0) startDateAction;
+            Object startTimeAction = composer.remembered();
+            ValueSetter onEndTimeChange = this.onEndTimeChange;
+            if (startTimeAction == empty) {
+                startTimeAction = new StateAction(19, onEndTimeChange);
+                composer.storeRemembered(startTimeAction);
+            }
+            Callback0 onStartTimeClick = (Callback0) startTimeAction;
+            List categories = this.categories;
+            ScheduleEditorParts.dateTimeRow(startLabel, startDate, categories, startTime, null, onStartDateClick, onStartTimeClick, composer, 1794048);
+
+            // End date and time, with the duration when not all-day
+            String endLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.endLabel.getValue(), composer);
+            LocalDate endDate = (LocalDate) endDateState.getValue();
+            boolean endAllDay = (Boolean) allDayState.getValue();
+            ValueSetter endTimeState = this.endTimeState;
+            String endTime = endAllDay ? null : (String) endTimeState.getValue();
+            // Each branch uses a distinct group key, so toggling all-day does not mix up the slots
+            // of the duration strings.
+            if ((Boolean) allDayState.getValue()) {
+                composer.openGroup(-1777027425);
+                composer.closeGroup(false);
+            } else {
+                composer.openGroup(-750059778);
+                String startValue = (String) startTimeState.getValue();
+                String endValue = (String) endTimeState.getValue();
+                // A null result from toMinutes counts as minute 0 for both start and end.
+                Integer startMinutes = ScheduleEditorParts.toMinutes(startValue);
+                int start = startMinutes != null ? startMinutes.intValue() : 0;
+                Integer endMinutes = ScheduleEditorParts.toMinutes(endValue);
+                int minutes = (endMinutes != null ? endMinutes.intValue() : 0) - start;
+                // An end before the start is clamped to 0, so the span never shows as negative.
+                if (minutes < 0) {
+                    minutes = 0;
+                }
+                // Example: 555 to 650 gives 95, so hours 1 and remainder 35, and both formats are
+                // joined. A span of 120 gives hours only. A span of 45, or 0, gives minutes only.
+                int hours = minutes / 60;
+                int remainder = minutes % 60;
+                if (hours > 0 && remainder > 0) {
+                    // formatResourceString composes, so each branch gets its own group key.
+                    composer.openGroup(345959658);
+                    duration = ComposeSupport.formatResourceString((StringResource) ScheduleStrings.hoursFormat.getValue(), new Object[]{hours}, composer)
+                            + ComposeSupport.formatResourceString((StringResource) ScheduleStrings.minutesFormat.getValue(), new Object[]{remainder}, composer);
+                    composer.closeGroup(false);
+                } else if (hours > 0) {
+                    composer.openGroup(345964540);
+                    duration = ComposeSupport.formatResourceString((StringResource) ScheduleStrings.hoursFormat.getValue(), new Object[]{hours}, composer);
+                    composer.closeGroup(false);
+                } else {
+                    composer.openGroup(345966848);
+                    duration = ComposeSupport.formatResourceString((StringResource) ScheduleStrings.minutesFormat.getValue(), new Object[]{remainder}, composer);
+                    composer.closeGroup(false);
+                }
+                composer.closeGroup(false);
+            }
+            Object endDateAction = composer.remembered();
+            if (endDateAction == empty) {
+                endDateAction = new StateAction(20, onStartTimeChange);
+                composer.storeRemembered(endDateAction);
+            }
+            Callback0 onEndDateClick = (Callback0) endDateAction;
+            Object endTimeAction = composer.remembered();
+            if (endTimeAction == empty) {
+                endTimeAction = new StateAction(21, onEndTimeChange);
+                composer.storeRemembered(endTimeAction);
+            }
+            // duration stays null in all-day mode.
+            ScheduleEditorParts.dateTimeRow(endLabel, endDate, categories, endTime, duration, onEndDateClick, (Callback0) endTimeAction, composer, 1769472);
+            Spacers.place(composer, SizeFactory.height(base, 10.0F));
+            Dividers.divider(null, 0.0F, colors.divider, composer, 0, 3);
+            Spacers.place(composer, SizeFactory.height(base, 14.0F));
+
+            // Single-line field
+            ValueSetter noteState = this.noteState;
+            String note = (String) noteState.getValue();
+            String noteHint = ComposeSupport.resourceString((StringResource) CommonStrings.noteHint.getValue(), composer);
+            UiModifier noteModifier = SizeFactory.fillWidth(base, 1.0F);
+            Object noteSetter = composer.remembered();
+            if (noteSetter == empty) {
+                noteSetter = new StateUpdater(4, noteState);
+                composer.storeRemembered(noteSetter);
+            }
+            FormFields.textField(note, (Callback1) noteSetter, noteModifier, null, noteHint, true, 0, 0, false, null, null, null, false,
+                    ComposableLambdas.remember(-473278061, new PaletteLambda(colors, 7), composer), null, null, composer, 197040, 24576, 114632);
+            Spacers.place(composer, SizeFactory.height(base, 10.0F));
+
+            // Multi-line field
+            ValueSetter locationState = this.locationState;
+            String location = (String) locationState.getValue();
+            String locationHint = ComposeSupport.resourceString((StringResource) CommonStrings.locationHint.getValue(), composer);
+            UiModifier locationModifier = SizeFactory.fillWidth(base, 1.0F);
+            Object locationSetter = composer.remembered();
+            if (locationSetter == empty) {
+                locationSetter = new StateUpdater(1, locationState);
+                composer.storeRemembered(locationSetter);
+            }
+            FormFields.textField(location, (Callback1) locationSetter, locationModifier, null, locationHint, false, 2, 0, false, null, null, null, false,
+                    ComposableLambdas.remember(697930610, new PaletteLambda(colors, 8), composer), null, null, composer, 1769904, 24576, 114568);
+            Spacers.place(composer, SizeFactory.height(base, 20.0F));
+
+            // Save button, enabled once the title is not blank
+            boolean canSave = !StringChecks.isBlank((String) titleSource.getValue());
+            CornerShape buttonShape = theme.buttonShape;
+            ButtonStyle buttonDefaults = ButtonColorsFactory.defaults;
+            ButtonPalette buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
+            UiModifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);
+            FileRenderMain handler = this.handler;
+            // The save action is rebuilt only when handler changes. It holds the state objects
+            // themselves, not snapshots of their values.
+            boolean handlerChanged = composer.changedObject(handler);
+            Object saveAction = composer.remembered();
+            if (handlerChanged || saveAction == empty) {
+                SaveAction action = new SaveAction(handler, dateSource, titleSource, categoryState, allDayState, startTimeState, endTimeState, noteState,
+                        locationState, 0);
+                composer.storeRemembered(action);
+                saveAction = action;
+            }
+            Buttons.button((Callback0) saveAction, buttonModifier, canSave, buttonShape, buttonColors, null, null, null,
+                    ComposableLambdas.remember(957429070, new LabelContent(3, typography), composer), composer, 805306416, 480);
+            // Closes the outer column node begun before the header.
+            composer.closeGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

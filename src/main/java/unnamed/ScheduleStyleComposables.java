@@ -1,0 +1,1223 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.quatatro.data.model.schedule_style.BorderTypeProto;
+import com.quatatro.data.model.schedule_style.ScheduleModeProto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+
+public abstract class ScheduleStyleComposables {
+    /**
+     * Titled chip group offering none, solid and dashed borders. A pick goes through a handler
+     * built from onBorderTypeChange and the option list.
+     */
+    public static final void BorderTypeSelector(BorderTypeProto borderType, ValueCallback onBorderTypeChange, UiComposer composerRef, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(1212791789);
+        // The border type is compared by its ordinal, so the slot reads 4 only when a different
+        // constant is passed. Bits already set by the caller in changed are kept.
+        int dirty = changed | (composer.changedInt(borderType.ordinal()) ? 4 : 2) | (composer.changedInstance(onBorderTypeChange) ? 32 : 16);
+        // Each parameter owns a 3-bit slot in dirty: 4, 32, ... mean changed and 2, 16, ... mean
+        // unchanged. 0x13 masks bit 0 plus the low bit of both slots; the body is skipped only
+        // when it reads 18, i.e. both parameters are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The array order sets the chip order and the index used for selection; reordering it
+            // changes which chip a stored border type highlights.
+            ColorPair[] optionArray = new ColorPair[3];
+            BorderTypeProto noneType = BorderTypeProto.BORDER_TYPE_NONE;
+            String noneLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_NONE.getValue(), composer);
+            optionArray[0] = new ColorPair(noneType, noneLabel);
+            BorderTypeProto solidType = BorderTypeProto.BORDER_TYPE_SOLID;
+            String solidLabel = ComposeUtils4.resolveString((TextResource) TokenRegistry.BORDER_SOLID.getValue(), composer);
+            optionArray[1] = new ColorPair(solidType, solidLabel);
+            BorderTypeProto dashedType = BorderTypeProto.BORDER_TYPE_DASHED;
+            String dashedLabel = ComposeUtils4.resolveString((TextResource) TokenRegistry.BORDER_DASHED.getValue(), composer);
+            optionArray[2] = new ColorPair(dashedType, dashedLabel);
+            List options = CollectionUtils.listOf(optionArray);
+            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier2 columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, columnModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            // A node is created only while inserting, i.e. on first composition; afterwards the
+            // existing node is reused and only updated by the setters below.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
+            ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
+            String title = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_TYPE.getValue(), composer);
+            TextAppearance bodyStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle;
+            ChartRenderer.text(title, ModifierFactory.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                    0, 131068);
+            // The labels keep the order of options, so chip i always stands for options[i]; the
+            // selected index and the handler both rely on this.
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+                labels.add((String) ((ColorPair) iterator.next()).second);
+            }
+            // Position of the current border type, or -1 when it is not among the options
+            Iterator typeIterator = options.iterator();
+            int index = 0;
+            while (true) {
+                if (!typeIterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (((ColorPair) typeIterator.next()).first == borderType) {
+                    break;
+                }
+                index++;
+            }
+            // A border type missing from the options falls back to chip 0, the first option,
+            // instead of passing -1 to the chip group.
+            int selectedIndex = index < 0 ? 0 : index;
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            // The options list is built again on every run, so the handler is rebuilt whenever the
+            // composer reports that list, or the callback, as changed.
+            boolean invalid = composer.changed(options) | callbackChanged;
+            Object onSelect = composer.rememberedValue();
+            if (invalid || onSelect == RememberSlots.EMPTY) {
+                onSelect = new TimeSlotHandler(onBorderTypeChange, options, 8);
+                composer.updateRememberedValue(onSelect);
+            }
+            CollectionUtils.ChipGroup(labels, selectedIndex, (ValueCallback) onSelect, null, composer, 0, 8);
+            // end(true) closes the column node opened above; every startNode needs exactly one
+            // such end.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Skipped or not, the restart block is given the original arguments and changed flags so
+        // this call can be rerun by itself.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeBlock(borderType, onBorderTypeChange, changed, 13);
+        }
+    }
+
+    /**
+     * Row showing a label with a colour swatch, or a dimmed hint when color is null. Tapping the
+     * row opens a bottom sheet; bit 0x10 of defaults makes sheetProperties optional.
+     */
+    public static final void LabeledSettingRow(String label, ColorValue color, ValueCallback onColorChange, Supplier onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(1674247219);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
+        // Bit 0x10 of defaults marks sheetProperties as omitted. Its slot is then filled with
+        // 0x6000 instead of comparing the argument, and inside the body the sheet becomes null.
+        int sheetDefault = defaults & 0x10;
+        int dirtyAll;
+        SheetProperties sheet;
+        if (sheetDefault != 0) {
+            dirtyAll = dirty | 0x6000;
+            sheet = sheetProperties;
+        } else {
+            sheet = sheetProperties;
+            dirtyAll = dirty | (composer.changed(sheetProperties) ? 16384 : 8192);
+        }
+        // Mask 0x2493 tests bit 0 and the low bit of all five slots; 9362 means every parameter is
+        // unchanged. An omitted sheetProperties contributes its 0x2000 bit through 0x6000, so it
+        // never forces the body to run.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (sheetDefault != 0) {
+                sheet = null;
+            }
+            Object rememberedFlag = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            if (rememberedFlag == empty) {
+                rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            ValueSetter showSheet = (ValueSetter) rememberedFlag;
+            ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
+            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier2 clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
+            Object openSheet = composer.rememberedValue();
+            if (openSheet == empty) {
+                // No keys are needed because the lambda only captures showSheet, which is itself
+                // remembered once and stays the same object.
+                openSheet = new SwitchLambda3(5, showSheet);
+                composer.updateRememberedValue(openSheet);
+            }
+            Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.clickable(clipped, false, null, null, (Supplier) openSheet, 15), 0.0F, 12.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
+            ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
+            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, dirtyAll & 0xe, 0,
+                    131070);
+            if (color != null) {
+                // The two branches use separate group keys, so switching between swatch and hint
+                // replaces the slot contents rather than reusing them.
+                composer.startReplaceGroup(-237914224);
+                Modifier2 swatch = CircleColor.size(modifier, 28.0F);
+                RoundShape circle = RoundShapes.CIRCLE;
+                // The swatch is a 28-unit circle filled with the colour and ringed by a 1-unit
+                // outline at 20% alpha.
+                BoxHelper.box(PaddingHelper.border(TextLayoutStyles.background(ModifierFactory.clip(swatch, circle), color.value, ComposeUtils3.RECTANGLE), 1.0F, ColorValue.copy(ThemeLocals.colors(composer).outline, 0.2F, 0.0F, 0.0F, 0.0F, 14), circle),
+                        composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-237615725);
+                String notSet = ComposeUtils4.resolveString((TextResource) TokenRegistry2.NOT_SET.getValue(), composer);
+                TextAppearance hintStyle = ((AppTypography) composer.consume(typographyLocal)).hintStyle;
+                ChartRenderer.text(notSet, null, ColorValue.copy(ThemeLocals.colors(composer).textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            // The row node is closed before the sheet is composed, so the sheet is not a child of
+            // the row.
+            composer.end(true);
+            // The sheet is composed only while the flag is true; the empty group in the else
+            // branch keeps the group structure even.
+            if ((Boolean) showSheet.getValue()) {
+                composer.startReplaceGroup(44981205);
+                Object dismiss = composer.rememberedValue();
+                ValueSetter sheetFlag;
+                if (dismiss == empty) {
+                    dismiss = new SwitchLambda3(6, sheetFlag = showSheet);
+                    composer.updateRememberedValue(dismiss);
+                } else {
+                    sheetFlag = showSheet;
+                }
+                ComposeUtils.bottomSheet(sheet, (Supplier) dismiss, null, sheetState, ComposeLambda.create(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
+                        dirtyAll >> 12 & 0xe | 0x6030, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(46574543);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures sheet, which is null after defaulting, together with the
+            // caller's original changed and defaults.
+            scope.updateBlock = new SettingRowBlock(label, color, onColorChange, onClear, sheet, changed, defaults);
+        }
+    }
+
+    /**
+     * Card with a title and a horizontally scrolling row of numbered 44-unit circles. A tap
+     * reports the circle's 0-based position.
+     */
+    public static final void NumberedColorList(String title, long background, boolean darkBackground, ArrayList colors, ValueCallback onColorSelected, UiComposer composerRef, int changed) {
+        RectShape rectangle = ComposeUtils3.RECTANGLE;
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(-476128591);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16) | (composer.changed(colors) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long textColor;
+            // The title is white on dark backgrounds and black otherwise; the numbers use the same
+            // colour at 60% alpha.
+            if (darkBackground) {
+                textColor = ColorValue.WHITE;
+            } else {
+                textColor = ColorValue.BLACK;
+            }
+            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier2 cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, cardModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ColumnKeys.SET_MEASURE_POLICY;
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ColumnKeys.SET_LOCALS;
+            ComposeUtils4.setNodeValue(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setHash = ColumnKeys.SET_HASH;
+            ComposeUtils4.setNodeValue(composer, setHash, hashValue);
+            NodeInit attach = ColumnKeys.ATTACH;
+            ComposeUtils4.initNodeValue(composer, attach);
+            NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
+            ComposeUtils4.setNodeValue(composer, setModifier, materialized);
+            ChartRenderer.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).emphasisStyle, composer, dirty & 0xe, 0,
+                    131066);
+            Spacers.spacer(composer, CircleColor.height(modifier, 16.0F));
+            Modifier2 rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = Layout2.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils4.setNodeValue(composer, setLocals, rowLocals);
+            NodeHelpers.setHashAndInit(rowKeyHash, composer, setHash, composer, attach);
+            ComposeUtils4.setNodeValue(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(1097036822);
+            int size = colors.size();
+            int position = 0;
+            int index = 0;
+            // index counts from 0 and the shown number is index + 1; e.g. the third colour has
+            // index 2 and label "3".
+            while (position < size) {
+                Object item = colors.get(position);
+                position++;
+                int number = index + 1;
+                // index only turns negative after counting past Integer.MAX_VALUE; that case is
+                // rejected instead of drawing a wrong number.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                // Every element of colors must be a ColorValue; anything else fails this cast.
+                long swatchColor = ((ColorValue) item).value;
+                ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap itemLocals = composer.currentLocals();
+                Modifier2 itemMaterialized = Layout2.materialize(composer, modifier);
+                NodeConstructor itemConstructor = ColumnKeys.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, itemPolicy);
+                ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, itemLocals);
+                Integer itemHashValue = itemKeyHash;
+                ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, itemHashValue);
+                ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+                ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, itemMaterialized);
+                Modifier2 swatchModifier = TextLayoutStyles.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), RoundShapes.CIRCLE), swatchColor, rectangle);
+                // The click handler is rebuilt whenever this slot's position index differs from
+                // the one remembered.
+                boolean indexChanged = composer.changedInt(index);
+                Object onClick = composer.rememberedValue();
+                if (indexChanged || onClick == RememberSlots.EMPTY) {
+                    onClick = new BlockHandler(index, 3, onColorSelected);
+                    composer.updateRememberedValue(onClick);
+                }
+                BoxHelper.box(ScheduleCard.clickable(swatchModifier, false, null, null, (Supplier) onClick, 15), composer, 0);
+                String numberText = String.valueOf(number);
+                TextAppearance smallStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).smallStyle;
+                long numberColor = ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                ChartRenderer.text(numberText, ModifierFactory.paddingOf(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                        composer, 48, 0, 131064);
+                composer.end(true);
+                index = number;
+            }
+            // This call must balance the open item replace group and both layout nodes opened
+            // above.
+            GroupEnds.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ZeroHandler(title, background, darkBackground, colors, onColorSelected, changed);
+        }
+    }
+
+    /**
+     * Previews a week grid that starts on the configured first day, with an optional background
+     * image and a scroll overlay on top.
+     */
+    public static final void WeekDatePicker(ScheduleStyle style, WeeklyScheduleUiState uiState, UiComposer composerRef, int changed) {
+        String backgroundImage = style.backgroundImage;
+        int firstDayOfWeek = uiState.firstDayOfWeek;
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(-611629662);
+        int dirty = (composer.changedInstance(style) ? 4 : 2) | changed | (composer.changedInstance(uiState) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedToday = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            // Today is remembered without keys, so it is read once when this call first enters
+            // composition. It does not move past midnight while the group stays, and the week and
+            // year derived from it stay fixed too.
+            if (rememberedToday == empty) {
+                TimeZoneHolder timeZone = DispatcherProvider.currentSystemDefault();
+                rememberedToday = ComposeUtils4.toLocalDateTime(ClockProvider.SYSTEM.now(), timeZone).date();
+                composer.updateRememberedValue(rememberedToday);
+            }
+            LocalDate today = (LocalDate) rememberedToday;
+            boolean firstDayChanged = composer.changedInt(firstDayOfWeek);
+            Object rememberedWeek = composer.rememberedValue();
+            // The week list is rebuilt only when firstDayOfWeek changes. Because today is fixed
+            // for the life of the group, a new list is always built from the same anchor date.
+            if (firstDayChanged || rememberedWeek == empty) {
+                // firstDayOfWeek is treated as 1-based into Weekday.ENTRIES (1 selects the first
+                // entry). A value with no matching entry falls back to Monday instead of failing.
+                Weekday startDay = (Weekday) ListUtils.getOrNull(firstDayOfWeek - 1, Weekday.ENTRIES);
+                if (startDay == null) {
+                    startDay = Weekday.MONDAY;
+                }
+                // Step to the configured first day of the week
+                LocalDate weekStart = today;
+                while (weekStart.b() != startDay) {
+                    weekStart = kotlinx.datetime.g.a(weekStart, 1, DateTimeUnit.a);
+                }
+                IndexProgression offsets = new IndexRange(0, 6);
+                ArrayList weekDates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsets, 10));
+                rememberedWeek = weekDates;
+                Iterator iterator = offsets.iterator();
+                while (true) {
+                    IndexIterator indexIterator = (IndexIterator) iterator;
+                    if (!indexIterator.hasNext) {
+                        break;
+                    }
+                    int offset = indexIterator.nextInt();
+                    weekDates.add(kotlinx.datetime.g.b(weekStart, offset, DateTimeUnit.a));
+                }
+                composer.updateRememberedValue(rememberedWeek);
+            }
+            List week = (List) rememberedWeek;
+            boolean todayChanged = composer.changed(today);
+            Object rememberedYear = composer.rememberedValue();
+            if (todayChanged || rememberedYear == empty) {
+                rememberedYear = String.valueOf(today.f.getYear());
+                composer.updateRememberedValue(rememberedYear);
+            }
+            String year = (String) rememberedYear;
+            boolean weekChanged = composer.changed(week);
+            Object rememberedLabels = composer.rememberedValue();
+            if (weekChanged || rememberedLabels == empty) {
+                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(week, 10));
+                rememberedLabels = labels;
+                for (LocalDate day : (List<LocalDate>) week) {
+                    // Each label is the month number and day of month, each padded to width 2 and
+                    // joined by "/". There is one label per week date, in the same order.
+                    labels.add(StringPadding.padStart(2, String.valueOf(DateUtils.monthNumber(day.c()))) + "/"
+                            + StringPadding.padStart(2, String.valueOf(day.f.getDayOfMonth())));
+                }
+                composer.updateRememberedValue(rememberedLabels);
+            }
+            List dateLabels = (List) rememberedLabels;
+            boolean weekChangedForIndex = composer.changed(week);
+            Object rememberedIndex = composer.rememberedValue();
+            if (weekChangedForIndex || rememberedIndex == empty) {
+                // indexOf gives -1 if today is not in the list; that value is handed to the grid
+                // unchanged.
+                rememberedIndex = week.indexOf(today);
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            int todayIndex = ((Number) rememberedIndex).intValue();
+            // The preview always formats the week label with the number 1, not with
+            // uiState.currentWeek.
+            String weekLabel = ComposeUtils4.resolveFormattedString((TextResource) StringKeys2.WEEK_FORMAT.getValue(), new Object[]{1}, composer);
+            ScrollPosition scrollPosition = ModifierFactory.rememberScroll(composer);
+            GridScrollState gridState = Throwables.rememberGridState(scrollPosition, composer);
+            boolean labelsChanged = composer.changed(dateLabels) | composer.changed(year);
+            // The grid state is rebuilt when uiState is a different instance, or when the labels,
+            // year, today's index or the week label differ from those remembered.
+            boolean gridInvalid = ((dirty & 0x70) == 32 || composer.changed(uiState)) | labelsChanged | composer.changedInt(todayIndex) | composer.changed(weekLabel);
+            Object rememberedGrid = composer.rememberedValue();
+            if (gridInvalid || rememberedGrid == empty) {
+                rememberedGrid = new ScheduleGridState(dateLabels, year, weekLabel, uiState.courses, uiState.timeSlots, uiState.currentWeek, todayIndex, uiState.firstDayOfWeek, -1);
+                composer.updateRememberedValue(rememberedGrid);
+            }
+            ScheduleGridState gridData = (ScheduleGridState) rememberedGrid;
+            Object rememberedActions = composer.rememberedValue();
+            if (rememberedActions == empty) {
+                rememberedActions = new StylePreviewActions();
+                composer.updateRememberedValue(rememberedActions);
+            }
+            StylePreviewActions actions = (StylePreviewActions) rememberedActions;
+            FillModifier fillMaxSize = CircleColor.FILL_MAX_SIZE;
+            BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, fillMaxSize);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
+            ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
+            // The image is drawn only for a non-empty path; the empty group in the else branch
+            // keeps the group structure aligned.
+            if (backgroundImage.length() > 0) {
+                composer.startReplaceGroup(-961498086);
+                ComposeUtils4.Text(backgroundImage, null, fillMaxSize, composer, 1769904, 1944);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-961230618);
+                composer.end(false);
+            }
+            // dirty << 9 & 0x1c00 moves the style slot (bits 1-3) to bits 10-12, the slot of the
+            // fourth argument of renderWeekGridPicker, which is style; e.g. 0x4 << 9 = 0x800.
+            int gridChanged = dirty << 9 & 0x1c00 | 0x7180;
+            Helpers2.renderWeekGridPicker(gridState, gridData, actions, style, IdentityModifier.INSTANCE, 0.0F, composer, gridChanged, 32);
+            boolean scrollChanged = composer.changed(scrollPosition);
+            Object rememberedScrollBy = composer.rememberedValue();
+            if (scrollChanged || rememberedScrollBy == empty) {
+                rememberedScrollBy = new ScrollByCallback(scrollPosition, 1);
+                composer.updateRememberedValue(rememberedScrollBy);
+            }
+            ValueCallback scrollBy = (ValueCallback) rememberedScrollBy;
+            // The drag state is created on every composition, but it wraps the remembered scrollBy
+            // callback, so the callback itself survives recomposition.
+            ScrollDragState dragState = new ScrollDragState(scrollBy);
+            ScrollAnimator decay = ScrollHolder.rememberDecay(composer);
+            boolean decayChanged = composer.changed(decay);
+            Object rememberedFling = composer.rememberedValue();
+            if (decayChanged || rememberedFling == empty) {
+                rememberedFling = new FlingHandler(decay);
+                composer.updateRememberedValue(rememberedFling);
+            }
+            FlingHandler fling = (FlingHandler) rememberedFling;
+            // The scroll overlay shares scrollPosition with gridState, so drags handled here move
+            // the grid. It is the last child of the box and so lies over the grid.
+            Modifier2 scrollModifier = ComposeLogic.scrollable(fillMaxSize, dragState, ScrollAxis.Vertical, true, false, fling, null, 128);
+            Object rememberedHandler = composer.rememberedValue();
+            if (rememberedHandler == empty) {
+                rememberedHandler = PointerHandlers.CONSUME_ALL;
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            BoxHelper.box(PointerModifiers.pointerInput(scrollModifier, Unit2.INSTANCE, handler), composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeBlock(style, uiState, changed, 12);
+        }
+    }
+
+    /**
+     * Settings form for the schedule style. Each control reads one field of style and reports
+     * changes through a handler built around viewModel.
+     */
+    public static final void ScheduleStyleEditor(ScheduleStyle style, ScheduleSettingsViewModel viewModel, Supplier onPickBackground, Modifier2 modifier, boolean scrollable, UiComposer composerRef, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(-1264503224);
+        int dirty = changed | (composer.changedInstance(style) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickBackground) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedFlag = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            if (rememberedFlag == empty) {
+                rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            ValueSetter showResetDialog = (ValueSetter) rememberedFlag;
+            // The reset dialog is composed only while the flag is set. Dismiss and cancel capture
+            // nothing but the flag, so they are remembered without keys.
+            if ((Boolean) showResetDialog.getValue()) {
+                composer.startReplaceGroup(342938083);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new SwitchLambda3(7, showResetDialog);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Supplier onDismiss = (Supplier) rememberedDismiss;
+                String dialogTitle = ComposeUtils4.resolveString((TextResource) StringKeys2.RESET_TITLE.getValue(), composer);
+                String dialogMessage = ComposeUtils4.resolveString((TextResource) StringKeys2.RESET_MESSAGE.getValue(), composer);
+                String confirmText = ComposeUtils4.resolveString((TextResource) ColorTokens.CONFIRM.getValue(), composer);
+                // The confirm handler is rebuilt when the viewModel slot reads 32, or when the
+                // composer sees a different viewModel instance.
+                int confirmInvalid = (dirty & 0x70) != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmInvalid != 0 || rememberedConfirm == empty) {
+                    rememberedConfirm = new ConfirmAction(viewModel, showResetDialog, 1);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Supplier onConfirm = (Supplier) rememberedConfirm;
+                String cancelText = ComposeUtils4.resolveString((TextResource) ColorTokens.CANCEL.getValue(), composer);
+                Object rememberedCancel = composer.rememberedValue();
+                if (rememberedCancel == empty) {
+                    rememberedCancel = new SwitchLambda3(9, showResetDialog);
+                    composer.updateRememberedValue(rememberedCancel);
+                }
+                ComposeUtils.showSectionCard(onDismiss, dialogTitle, dialogMessage, confirmText, onConfirm, cancelText, (Supplier) rememberedCancel, composer, 1572870, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(343513722);
+                composer.end(false);
+            }
+            Modifier2 outerModifier;
+            // The scroll position is remembered inside this group, so it starts over when
+            // scrollable goes false and then true again.
+            if (scrollable) {
+                composer.startReplaceGroup(343559292);
+                outerModifier = ModifierFactory.verticalScroll(modifier, ModifierFactory.rememberScroll(composer), false, 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(343625570);
+                composer.end(false);
+                outerModifier = modifier;
+            }
+            ThemeLocals.spacing(composer);
+            Modifier2 paddedModifier = ModifierFactory.padding(outerModifier, 20.0F);
+            float itemSpacing = ThemeLocals.spacing(composer).itemSpacing;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, paddedModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
+            ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
+            Object rememberedResetClick = composer.rememberedValue();
+            if (rememberedResetClick == empty) {
+                rememberedResetClick = new SwitchLambda3(10, showResetDialog);
+                composer.updateRememberedValue(rememberedResetClick);
+            }
+            Supplier onResetClick = (Supplier) rememberedResetClick;
+            IdentityModifier baseModifier = IdentityModifier.INSTANCE;
+            Modifier2 buttonModifier = CircleColor.fillMaxWidth(baseModifier, 1.0F);
+            PaddingHelper.outlinedButton(onResetClick, buttonModifier, false, null, ButtonStyles.buttonColors(ThemeLocals.colors(composer).accent, composer),
+                    CollectionUtils.borderStroke(1.0F, ColorValue.copy(ThemeLocals.colors(composer).accent, 0.5F, 0.0F, 0.0F, 0.0F, 14)), null, Helpers2.BUTTON_LABEL, composer, 805306422, 428);
+            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.GENERAL_SECTION.getValue(), composer), null, composer, 0, 2);
+            String backgroundImage = style.backgroundImage;
+            // The viewModel slot is read once here and reused for every handler below; each one is
+            // rebuilt when viewModel changes.
+            int viewModelDirty = dirty & 0x70;
+            int clearInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object rememberedClear = composer.rememberedValue();
+            if (clearInvalid != 0 || rememberedClear == empty) {
+                rememberedClear = new ViewModelCallback(viewModel, 2);
+                composer.updateRememberedValue(rememberedClear);
+            }
+            // dirty >> 3 & 0x70 moves the onPickBackground slot (bits 7-9) into bits 4-6, the slot
+            // of onPick in SettingsRowWithSubtitle; e.g. 0x100 >> 3 = 0x20. The imagePath and
+            // onClear slots stay 0, so the row compares those itself.
+            SettingsRowWithSubtitle(backgroundImage, onPickBackground, (Supplier) rememberedClear, composer, dirty >> 3 & 0x70);
+            String timeModeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.TIME_24H_MODE.getValue(), composer);
+            boolean is24Hour = style.scheduleMode == ScheduleModeProto.TIME_24H_MODE;
+            int timeModeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onTimeModeChange = composer.rememberedValue();
+            if (timeModeInvalid != 0 || onTimeModeChange == empty) {
+                onTimeModeChange = new ScheduleStyleHandler(viewModel, 14);
+                composer.updateRememberedValue(onTimeModeChange);
+            }
+            LabeledSwitch(timeModeLabel, is24Hour, (ValueCallback) onTimeModeChange, composer, 0);
+            String weekendLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEKEND.getValue(), composer);
+            boolean showWeekend = style.showWeekend;
+            int weekendInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onWeekendChange = composer.rememberedValue();
+            if (weekendInvalid != 0 || onWeekendChange == empty) {
+                onWeekendChange = new ScheduleStyleHandler(viewModel, 15);
+                composer.updateRememberedValue(onWeekendChange);
+            }
+            LabeledSwitch(weekendLabel, showWeekend, (ValueCallback) onWeekendChange, composer, 0);
+            String dateLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_DATE.getValue(), composer);
+            boolean showDate = style.showDate;
+            int dateInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onDateChange = composer.rememberedValue();
+            if (dateInvalid != 0 || onDateChange == empty) {
+                onDateChange = new ScheduleStyleHandler(viewModel, 16);
+                composer.updateRememberedValue(onDateChange);
+            }
+            LabeledSwitch(dateLabel, showDate, (ValueCallback) onDateChange, composer, 0);
+            String sectionTimeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_SECTION_TIME.getValue(), composer);
+            boolean showSectionTime = style.showSectionTime;
+            int sectionTimeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onSectionTimeChange = composer.rememberedValue();
+            if (sectionTimeInvalid != 0 || onSectionTimeChange == empty) {
+                onSectionTimeChange = new ScheduleStyleHandler(viewModel, 17);
+                composer.updateRememberedValue(onSectionTimeChange);
+            }
+            LabeledSwitch(sectionTimeLabel, showSectionTime, (ValueCallback) onSectionTimeChange, composer, 0);
+            SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
+            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.SIZE_SECTION.getValue(), composer), null, composer, 0, 2);
+            String cellHeightLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_HEIGHT.getValue(), composer);
+            float cellHeight = style.cellHeight;
+            FloatRange cellHeightRange = new FloatRange(40.0F, 120.0F);
+            int cellHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onCellHeightChange = composer.rememberedValue();
+            if (cellHeightInvalid != 0 || onCellHeightChange == empty) {
+                onCellHeightChange = new ScheduleStyleHandler(viewModel, 18);
+                composer.updateRememberedValue(onCellHeightChange);
+            }
+            // Defaults 24 sets both the step bit (8) and the finished bit (16), so the 0.0F passed
+            // here is replaced by a step of 1.0 inside LabeledSlider. The value is then shown as
+            // an integer and 40..120 yields 79 stops.
+            LabeledSlider(cellHeightLabel, cellHeight, cellHeightRange, 0.0F, null, (ValueCallback) onCellHeightChange, composer, 0, 24);
+            String headerHeightLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.HEADER_HEIGHT.getValue(), composer);
+            float headerHeight = style.headerHeight;
+            FloatRange headerHeightRange = new FloatRange(20.0F, 80.0F);
+            int headerHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onHeaderHeightChange = composer.rememberedValue();
+            if (headerHeightInvalid != 0 || onHeaderHeightChange == empty) {
+                onHeaderHeightChange = new ScheduleStyleHandler(viewModel, 0);
+                composer.updateRememberedValue(onHeaderHeightChange);
+            }
+            LabeledSlider(headerHeightLabel, headerHeight, headerHeightRange, 0.0F, null, (ValueCallback) onHeaderHeightChange, composer, 0, 24);
+            String sideWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SIDE_COLUMN_WIDTH.getValue(), composer);
+            float sideColumnWidth = style.sideColumnWidth;
+            FloatRange sideWidthRange = new FloatRange(30.0F, 80.0F);
+            int sideWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onSideWidthChange = composer.rememberedValue();
+            if (sideWidthInvalid != 0 || onSideWidthChange == empty) {
+                onSideWidthChange = new ScheduleStyleHandler(viewModel, 1);
+                composer.updateRememberedValue(onSideWidthChange);
+            }
+            LabeledSlider(sideWidthLabel, sideColumnWidth, sideWidthRange, 0.0F, null, (ValueCallback) onSideWidthChange, composer, 0, 24);
+            SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
+            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.APPEARANCE_SECTION.getValue(), composer), null, composer, 0, 2);
+            String teacherLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_TEACHER.getValue(), composer);
+            boolean showTeacher = style.showTeacher;
+            int teacherInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onTeacherChange = composer.rememberedValue();
+            if (teacherInvalid != 0 || onTeacherChange == empty) {
+                onTeacherChange = new ScheduleStyleHandler(viewModel, 2);
+                composer.updateRememberedValue(onTeacherChange);
+            }
+            LabeledSwitch(teacherLabel, showTeacher, (ValueCallback) onTeacherChange, composer, 0);
+            String classroomLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_CLASSROOM.getValue(), composer);
+            boolean showClassroom = style.showClassroom;
+            int classroomInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onClassroomChange = composer.rememberedValue();
+            if (classroomInvalid != 0 || onClassroomChange == empty) {
+                onClassroomChange = new ScheduleStyleHandler(viewModel, 3);
+                composer.updateRememberedValue(onClassroomChange);
+            }
+            LabeledSwitch(classroomLabel, showClassroom, (ValueCallback) onClassroomChange, composer, 0);
+            String weekRangeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEK_RANGE.getValue(), composer);
+            boolean showWeekRange = style.showWeekRange;
+            int weekRangeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onWeekRangeChange = composer.rememberedValue();
+            if (weekRangeInvalid != 0 || onWeekRangeChange == empty) {
+                onWeekRangeChange = new ScheduleStyleHandler(viewModel, 4);
+                composer.updateRememberedValue(onWeekRangeChange);
+            }
+            LabeledSwitch(weekRangeLabel, showWeekRange, (ValueCallback) onWeekRangeChange, composer, 0);
+            String otherWeekLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_NON_CURRENT_WEEK.getValue(), composer);
+            boolean showNonCurrentWeek = style.showNonCurrentWeek;
+            int otherWeekInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onOtherWeekChange = composer.rememberedValue();
+            if (otherWeekInvalid != 0 || onOtherWeekChange == empty) {
+                onOtherWeekChange = new ScheduleStyleHandler(viewModel, 5);
+                composer.updateRememberedValue(onOtherWeekChange);
+            }
+            LabeledSwitch(otherWeekLabel, showNonCurrentWeek, (ValueCallback) onOtherWeekChange, composer, 0);
+            String gridLinesLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.SHOW_GRID_LINES.getValue(), composer);
+            boolean showGridLines = style.showGridLines;
+            int gridLinesInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onGridLinesChange = composer.rememberedValue();
+            if (gridLinesInvalid != 0 || onGridLinesChange == empty) {
+                onGridLinesChange = new ScheduleStyleHandler(viewModel, 6);
+                composer.updateRememberedValue(onGridLinesChange);
+            }
+            LabeledSwitch(gridLinesLabel, showGridLines, (ValueCallback) onGridLinesChange, composer, 0);
+            String boldNameLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.BOLD_COURSE_NAME.getValue(), composer);
+            boolean boldCourseName = style.boldCourseName;
+            int boldNameInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onBoldNameChange = composer.rememberedValue();
+            if (boldNameInvalid != 0 || onBoldNameChange == empty) {
+                onBoldNameChange = new ScheduleStyleHandler(viewModel, 7);
+                composer.updateRememberedValue(onBoldNameChange);
+            }
+            LabeledSwitch(boldNameLabel, boldCourseName, (ValueCallback) onBoldNameChange, composer, 0);
+            BorderTypeProto borderType = style.borderType;
+            int borderTypeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onBorderTypeChange = composer.rememberedValue();
+            if (borderTypeInvalid != 0 || onBorderTypeChange == empty) {
+                onBorderTypeChange = new ScheduleStyleHandler(viewModel, 8);
+                composer.updateRememberedValue(onBorderTypeChange);
+            }
+            // Passing 0 for changed makes the selector compare both of its arguments itself.
+            BorderTypeSelector(borderType, (ValueCallback) onBorderTypeChange, composer, 0);
+            String borderWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_WIDTH.getValue(), composer);
+            float borderWidth = style.borderWidth;
+            FloatRange borderWidthRange = new FloatRange(0.5F, 2.0F);
+            int borderWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onBorderWidthChange = composer.rememberedValue();
+            if (borderWidthInvalid != 0 || onBorderWidthChange == empty) {
+                onBorderWidthChange = new ScheduleStyleHandler(viewModel, 9);
+                composer.updateRememberedValue(onBorderWidthChange);
+            }
+            // The explicit step here is honoured because defaults is 16, so only
+            // onValueChangeFinished is defaulted; 3072 (0xc00) fills the step slot so
+            // LabeledSlider does not compare it. With step 0.1 the value is shown with one
+            // decimal.
+            LabeledSlider(borderWidthLabel, borderWidth, borderWidthRange, 0.1F, null, (ValueCallback) onBorderWidthChange, composer, 3072, 16);
+            String cornerRadiusLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CORNER_RADIUS.getValue(), composer);
+            float cornerRadius = style.cornerRadius;
+            FloatRange cornerRadiusRange = new FloatRange(0.0F, 24.0F);
+            int cornerRadiusInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onCornerRadiusChange = composer.rememberedValue();
+            if (cornerRadiusInvalid != 0 || onCornerRadiusChange == empty) {
+                onCornerRadiusChange = new ScheduleStyleHandler(viewModel, 10);
+                composer.updateRememberedValue(onCornerRadiusChange);
+            }
+            // Range 0..24 with step 1 gives 23 stops, and the value is shown as an integer because
+            // the step is at least 1.
+            LabeledSlider(cornerRadiusLabel, cornerRadius, cornerRadiusRange, 1.0F, null, (ValueCallback) onCornerRadiusChange, composer, 3072, 16);
+            String cellPaddingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_PADDING.getValue(), composer);
+            float cellPadding = style.cellPadding;
+            FloatRange cellPaddingRange = new FloatRange(0.0F, 12.0F);
+            int cellPaddingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onCellPaddingChange = composer.rememberedValue();
+            if (cellPaddingInvalid != 0 || onCellPaddingChange == empty) {
+                onCellPaddingChange = new ScheduleStyleHandler(viewModel, 11);
+                composer.updateRememberedValue(onCellPaddingChange);
+            }
+            LabeledSlider(cellPaddingLabel, cellPadding, cellPaddingRange, 1.0F, null, (ValueCallback) onCellPaddingChange, composer, 3072, 16);
+            String cellSpacingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_SPACING.getValue(), composer);
+            float cellSpacing = style.cellSpacing;
+            FloatRange cellSpacingRange = new FloatRange(0.0F, 8.0F);
+            int cellSpacingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onCellSpacingChange = composer.rememberedValue();
+            if (cellSpacingInvalid != 0 || onCellSpacingChange == empty) {
+                onCellSpacingChange = new ScheduleStyleHandler(viewModel, 12);
+                composer.updateRememberedValue(onCellSpacingChange);
+            }
+            LabeledSlider(cellSpacingLabel, cellSpacing, cellSpacingRange, 1.0F, null, (ValueCallback) onCellSpacingChange, composer, 3072, 16);
+            String cellAlphaLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_ALPHA.getValue(), composer);
+            float cellAlpha = style.cellAlpha;
+            FloatRange cellAlphaRange = new FloatRange(0.1F, 1.0F);
+            int cellAlphaInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onCellAlphaChange = composer.rememberedValue();
+            if (cellAlphaInvalid != 0 || onCellAlphaChange == empty) {
+                onCellAlphaChange = new ScheduleStyleHandler(viewModel, 13);
+                composer.updateRememberedValue(onCellAlphaChange);
+            }
+            // With a step of 0.05 the value is shown with one decimal, so neighbouring stops can
+            // show the same text.
+            LabeledSlider(cellAlphaLabel, cellAlpha, cellAlphaRange, 0.05F, null, (ValueCallback) onCellAlphaChange, composer, 3072, 16);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScheduleStyleEditorBlock(style, viewModel, onPickBackground, modifier, scrollable, changed);
+        }
+    }
+
+    /**
+     * Label row with a tappable value chip that opens an input dialog, followed by the slider. A
+     * defaulted step (bit 8) becomes 1.0 and a defaulted onValueChangeFinished (bit 0x10) becomes
+     * null.
+     */
+    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Supplier onValueChangeFinished, ValueCallback onValueChange, UiComposer composerRef, int changed, int defaults) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(-1131184699);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
+        int stepDefault = defaults & 8;
+        if (stepDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(step) ? 2048 : 1024;
+        }
+        int finishedDefault = defaults & 0x10;
+        int dirtyWithFinished;
+        Supplier finished;
+        if (finishedDefault != 0) {
+            dirtyWithFinished = dirty | 0x6000;
+            finished = onValueChangeFinished;
+        } else {
+            finished = onValueChangeFinished;
+            dirtyWithFinished = dirty | (composer.changedInstance(onValueChangeFinished) ? 16384 : 8192);
+        }
+        // onValueChange is compared only when the caller left bits 0x30000 clear; otherwise the
+        // caller's flags for that slot are used as they are.
+        int dirtyAll = (0x30000 & changed) == 0 ? dirtyWithFinished | (composer.changedInstance(onValueChange) ? 131072 : 65536) : dirtyWithFinished;
+        Supplier finishedForScope;
+        // Mask 0x12493 checks bit 0 and the low bit of all six slots; 74898 means every slot reads
+        // unchanged, so the whole body is skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (stepDefault != 0) {
+                step = 1.0F;
+            }
+            if (finishedDefault != 0) {
+                finished = null;
+            }
+            Object rememberedFlag = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            if (rememberedFlag == empty) {
+                rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            ValueSetter showDialog = (ValueSetter) rememberedFlag;
+            boolean integerValues;
+            // A step of 1 or more shows the value as an integer; smaller steps show one decimal.
+            if (step >= 1.0F) {
+                integerValues = true;
+            } else {
+                integerValues = false;
+            }
+            int stepsInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
+            Object rememberedSteps = composer.rememberedValue();
+            // The stop count is recomputed only when the range slot (0x380) reads 256 or the step
+            // slot (0x1c00) reads 2048, i.e. either was reported changed. Worked number: range
+            // 0..24 with step 1 gives (int)(24 / 1) - 1 = 23 stops; a step of 0 or less gives 0.
+            if (stepsInvalid != 0 || rememberedSteps == empty) {
+                // Number of discrete stops between the range ends
+                rememberedSteps = step > 0.0F ? (int) ((range.end - range.start) / step) - 1 : 0;
+                composer.updateRememberedValue(rememberedSteps);
+            }
+            int steps = ((Number) rememberedSteps).intValue();
+            Supplier finishedCallback;
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(-809055408);
+                Object rememberedText = composer.rememberedValue();
+                if (rememberedText == empty) {
+                    // The typed text is seeded from the current value only when the dialog group
+                    // is first entered. Closing the dialog drops this group, so every reopening
+                    // starts again from the slider's value.
+                    rememberedText = SnapshotState.mutableStateOf(formatSliderValue(value, integerValues));
+                    composer.updateRememberedValue(rememberedText);
+                }
+                ValueSetter inputText = (ValueSetter) rememberedText;
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new SwitchLambda3(11, showDialog);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ValueSetter textState;
+                ComposeUtils.showSliderTrack((Supplier) rememberedDismiss, ComposeLambda.create(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
+                        ComposeLambda.create(-1304072075, new ActionCallback(label, 24), composer), ComposeLambda.create(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
+                        0L, 0L, null, composer, 1772598, 16276);
+                composer.end(false);
+            } else {
+                finishedCallback = finished;
+                composer.startReplaceGroup(-806459747);
+                composer.end(false);
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier2 materialized = Layout2.materialize(composer, modifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ColumnKeys.SET_MEASURE_POLICY;
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ColumnKeys.SET_LOCALS;
+            ComposeUtils4.setNodeValue(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setHash = ColumnKeys.SET_HASH;
+            ComposeUtils4.setNodeValue(composer, setHash, hashValue);
+            NodeInit attach = ColumnKeys.ATTACH;
+            ComposeUtils4.initNodeValue(composer, attach);
+            NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
+            ComposeUtils4.setNodeValue(composer, setModifier, materialized);
+            Modifier2 rowModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = Layout2.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils4.setNodeValue(composer, setLocals, rowLocals);
+            NodeHelpers.setHashAndInit(rowKeyHash, composer, setHash, composer, attach);
+            ComposeUtils4.setNodeValue(composer, setModifier, rowMaterialized);
+            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, dirtyAll & 0xe, 0,
+                    131070);
+            Modifier2 valueChip = ModifierFactory.clip(modifier, ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeSmall);
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new SwitchLambda3(12, showDialog);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            Modifier2 chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Supplier) rememberedOpen, 15), 4.0F, 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            Modifier2 boxMaterialized = Layout2.materialize(composer, chipModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils4.setNodeValue(composer, setLocals, boxLocals);
+            NodeHelpers.setHashAndInit(boxKeyHash, composer, setHash, composer, attach);
+            ComposeUtils4.setNodeValue(composer, setModifier, boxMaterialized);
+            String valueText = formatSliderValue(value, integerValues);
+            TextAppearance emphasisStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
+            ChartRenderer.text(valueText, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color, 0L, Helpers3.EMPHASIS_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0,
+                    131002);
+            // The first end closes the value chip box and the second closes the label row; the
+            // slider below belongs to the outer column.
+            composer.end(true);
+            composer.end(true);
+            ThemeColors themeColors = ThemeLocals.colors(composer);
+            // The count can come out negative when the range is shorter than one step, e.g. range
+            // 0..0.5 with step 1 gives (int)0.5 - 1 = -1; such values are clamped to 0 before
+            // reaching the slider.
+            int sliderSteps = steps > 0 ? steps : 0;
+            Modifier2 sliderModifier = CircleColor.height(modifier, 32.0F);
+            // The finished wrapper is rebuilt only when its slot reads 16384 (changed). A
+            // defaulted callback carries 0x6000 and never rebuilds it, so the wrapper made on
+            // first composition keeps the null.
+            int finishedInvalid = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
+            Object rememberedFinished = composer.rememberedValue();
+            if (finishedInvalid == 0 && rememberedFinished != empty) {
+                finishedForScope = finishedCallback;
+            } else {
+                rememberedFinished = new Factory2(25, finishedForScope = finishedCallback);
+                composer.updateRememberedValue(rememberedFinished);
+            }
+            SliderCore.slider(value, onValueChange, sliderModifier, false, (Supplier) rememberedFinished, null, null, sliderSteps, ComposeLambda.create(271099731, new ColorValueLambda(themeColors, 1), composer), Helpers2.SLIDER_THUMB, range, composer,
+                    dirtyAll >> 3 & 0xe | 0x36000180 | dirtyAll >> 12 & 0x70, dirtyAll >> 6 & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            finishedForScope = finished;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the possibly replaced step together with the original
+            // defaults. When rerun with the default bit set, step is forced back to 1.0, whatever
+            // value is stored.
+            scope.updateBlock = new SliderLambda2(label, value, range, step, finishedForScope, onValueChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Integer mode truncates toward zero, so 2.9 gives "2". Otherwise the value is rounded to the
+     * nearest tenth, e.g. 1.26 gives "1.3".
+     */
+    public static final String formatSliderValue(float value, boolean integerValues) {
+        if (integerValues) {
+            return String.valueOf((int) value);
+        }
+        double rounded = Helpers2.roundToInt(value * 10.0F) / 10.0;
+        // A rounded whole number is printed as its int part plus ".0", e.g. 1.98 rounds to 2.0 and
+        // gives "2.0".
+        if (rounded % 1.0 == 0.0) {
+            return (int) rounded + ".0";
+        }
+        return String.valueOf(rounded);
+    }
+
+    /**
+     * Row with a label and a switch; tapping anywhere on the row toggles as well.
+     */
+    public static final void LabeledSwitch(String label, boolean checked, ValueCallback onCheckedChange, UiComposer composerRef, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(668074799);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        int notChanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 rowBase = CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
+            // The row's toggle handler captures checked, so it is rebuilt whenever checked or the
+            // callback slot reads changed.
+            int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : notChanged);
+            Object rememberedToggle = composer.rememberedValue();
+            if (toggleInvalid != 0 || rememberedToggle == RememberSlots.EMPTY) {
+                rememberedToggle = new LambdaHolder(2, onCheckedChange, checked);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            Modifier2 rowModifier = ScheduleCard.clickable(rowBase, false, null, null, (Supplier) rememberedToggle, 15);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
+            ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
+            ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle, composer, dirty & 0xe, 0,
+                    131070);
+            // dirty >> 3 & 0x7e shifts the checked slot (bits 4-6) and the onCheckedChange slot
+            // (bits 7-9) down to bits 1-3 and 4-6, matching the first two parameters of toggle;
+            // e.g. (0x20 | 0x100) >> 3 = 0x4 | 0x20.
+            CollectionUtils.toggle(checked, onCheckedChange, null, false, composer, dirty >> 3 & 0x7e, 12);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBlockLambda(label, checked, onCheckedChange, changed, 7);
+        }
+    }
+
+    /**
+     * Background image row with a status line and chevron; both onPick and onClear are attached
+     * through longClickable.
+     */
+    public static final void SettingsRowWithSubtitle(String imagePath, Supplier onPick, Supplier onClear, UiComposer composerRef, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        composer.startRestartGroup(-814199715);
+        int dirty;
+        // Each parameter is compared only when the caller left its slot bits empty; otherwise the
+        // caller's flags are used.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imagePath) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onPick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClear) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The status depends only on whether the path is non-empty, not on whether the image
+            // can be loaded.
+            int hasImage = imagePath.length() > 0 ? 1 : 0;
+            Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.longClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium), onClear, onPick), 0.0F, 12.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ColumnKeys.SET_MEASURE_POLICY;
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ColumnKeys.SET_LOCALS;
+            ComposeUtils4.setNodeValue(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setHash = ColumnKeys.SET_HASH;
+            ComposeUtils4.setNodeValue(composer, setHash, hashValue);
+            NodeInit attach = ColumnKeys.ATTACH;
+            ComposeUtils4.initNodeValue(composer, attach);
+            NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
+            ComposeUtils4.setNodeValue(composer, setModifier, materialized);
+            ThemeModifiers weight = new ThemeModifiers(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = Layout2.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils4.setNodeValue(composer, setLocals, columnLocals);
+            NodeHelpers.setHashAndInit(columnKeyHash, composer, setHash, composer, attach);
+            ComposeUtils4.setNodeValue(composer, setModifier, columnMaterialized);
+            String title = ComposeUtils4.resolveString((TextResource) ElementSpecs.BACKGROUND_IMAGE.getValue(), composer);
+            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ChartRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
+            String status;
+            if (hasImage != 0) {
+                composer.startReplaceGroup(-244904828);
+                status = ComposeUtils4.resolveString((TextResource) StringKeys2.IMAGE_SET.getValue(), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-244902682);
+                status = ComposeUtils4.resolveString((TextResource) StringKeys2.IMAGE_NOT_SET.getValue(), composer);
+                composer.end(false);
+            }
+            TextAppearance smallStyle = ((AppTypography) composer.consume(typographyLocal)).smallStyle;
+            long statusColor;
+            if (hasImage != 0) {
+                composer.startReplaceGroup(-244897026);
+                statusColor = ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color;
+            } else {
+                composer.startReplaceGroup(-244896220);
+                statusColor = ThemeLocals.colors(composer).textColor;
+            }
+            // Both branches open exactly one replace group and this single end closes whichever
+            // was opened. Moving the end into just one branch would leave the groups unbalanced.
+            composer.end(false);
+            ChartRenderer.text(status, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            // The chevron uses the accent colour when an image is set, and the outline colour at
+            // 50% alpha otherwise.
+            PainterRef chevron = ModifierNodeHelper.painter((Shape2) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
+            long iconTint;
+            if (hasImage != 0) {
+                composer.startReplaceGroup(421242856);
+                iconTint = ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color;
+            } else {
+                composer.startReplaceGroup(421243923);
+                iconTint = ColorValue.copy(ThemeLocals.colors(composer).outline, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            // Shared end for the replace group opened in either tint branch above; the same
+            // balancing rule applies.
+            composer.end(false);
+            Divider2.icon(chevron, null, null, iconTint, composer, 48, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsBlock(imagePath, onPick, onClear, changed, 25);
+        }
+    }
+}

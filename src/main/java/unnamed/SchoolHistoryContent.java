@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.quatatro.data.model.SchoolHistoryModel;
+
+import java.util.List;
+
+import vallano.AdapterCategory;
+
+/**
+ * Holds every argument needed to call renderHistory again. Calling it repeats the render with the
+ * same inputs.
+ */
+public final class SchoolHistoryContent implements TwoArgFunction {
+    public final boolean expanded;
+    public final boolean selected;
+    public final ZeroArgFunction shape;
+    public final List entries;
+    public final HistoryListState palette;
+    public final AdapterCategory category;
+    public final SchoolHistoryModel history;
+    public final OneArgFunction onSelect;
+    public final TwoArgFunction content;
+    public final int flags;
+
+    public SchoolHistoryContent(boolean z, boolean z2, ZeroArgFunction shapeProvider, List list, HistoryListState listState, AdapterCategory category, SchoolHistoryModel historyEntry, OneArgFunction onIntent, TwoArgFunction content, int i) {
+        this.expanded = z;
+        this.selected = z2;
+        this.shape = shapeProvider;
+        this.entries = list;
+        this.palette = listState;
+        this.category = category;
+        this.history = historyEntry;
+        this.onSelect = onIntent;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of the saved flags is forced on before they pass through
+        // updateChangedFlags.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        SchoolIndexScreens.renderHistory(this.expanded, this.selected, this.shape, this.entries, this.palette, this.category, this.history, this.onSelect, this.content, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

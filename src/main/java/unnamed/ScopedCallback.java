@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only narrows Function.
+ */
+public interface ScopedCallback extends Function {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ScreenStateFactory implements sw1 {
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        ResourceValue resourceValue = (ResourceValue) obj;
+        Context context = (Context) obj2;
+        ze4 language = (ze4) obj3;
+        rw2 uiPreferences = (rw2) obj4;
+        return new zr3(resourceValue, context, language, uiPreferences);
+    }
+}

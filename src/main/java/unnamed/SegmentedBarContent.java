@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws one row of the bar per index, with text size and colour set by how far the index is from
+ * positionState.
+ */
+public final class SegmentedBarContent implements sw1 {
+    public final List items;
+    public final float itemHeight;
+    public final String label;
+    public final String description;
+    public final er4 selectedState;
+    public final er4 positionState;
+
+    public SegmentedBarContent(List items, float itemHeight, String label, String description, er4 selectedState, er4 positionState) {
+        this.items = items;
+        this.itemHeight = itemHeight;
+        this.label = label;
+        this.description = description;
+        this.selectedState = selectedState;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        vn2 scope = (vn2) obj;
+        int index = ((Number) obj2).intValue();
+        rk0 composer = (rk0) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // When the caller gives no flags in bits 1-2 for scope, it is compared here: 4 marks it
+        // changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((kx1) composer).f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same for index in bits 16-32: 32 marks it changed, 16 unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= ((kx1) composer).d(index) ? 32 : 16;
+        }
+        // 147 masks bits 1, 2, 16 and 128. The result equals 146 only when 2, 16 and 128 are set
+        // and bit 1 is clear, and that is the only case where changedParams is false.
+        boolean changedParams = (dirty & 147) != 146;
+        kx1 composerImpl = (kx1) composer;
+        if (composerImpl.V(dirty & 1, changedParams)) {
+            // index must lie within items, or List.get throws.
+            Object item = this.items.get(index);
+            composerImpl.e0(-4924249);
+            boolean selected = index == ((Number) this.selectedState.getValue()).intValue();
+            // Position is fractional. For example, index 3 at position 2.3 gives distance 0.7.
+            float distance = Math.abs(index - ((Number) this.positionState.getValue()).floatValue());
+            // Font size and colour fade with the distance from the current position
+            xm3 style;
+            // Within one step the size runs from 30 at distance 0 to 25 at distance 1, with
+            // distance as the jj4.n fraction.
+            if (distance <= 1.0f) {
+                composerImpl.e0(-4763670);
+                long size = jj4.n(jj4.i(30), jj4.i(25), distance);
+                z65 fontSize = new z65(size);
+                zf1 colorScheme = sg0.a;
+                long blended = je.I(((qg0) composerImpl.j(colorScheme)).a,
+                        ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14), distance);
+                ig0 color = new ig0(blended);
+                style = new xm3(fontSize, color);
+                composerImpl.q(false);
+            } else if (distance <= 2.0f) {
+                composerImpl.e0(-4367893);
+                long start = jj4.i(25);
+                long end = jj4.i(20);
+                float fraction = distance - 1.0f;
+                long size = jj4.n(start, end, fraction);
+                z65 fontSize = new z65(size);
+                zf1 colorScheme = sg0.a;
+                long blended = je.I(ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                        ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14), fraction);
+                ig0 color = new ig0(blended);
+                style = new xm3(fontSize, color);
+                composerImpl.q(false);
+            } else {
+                composerImpl.e0(-1247053808);
+                long size = jj4.i(20);
+                z65 fontSize = new z65(size);
+                long faded = ig0.b(((qg0) composerImpl.j(sg0.a)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                ig0 color = new ig0(faded);
+                style = new xm3(fontSize, color);
+                composerImpl.q(false);
+            }
+            long fontSize = ((z65) style.f).a;
+            long textColor = ((ig0) style.g).a;
+            e53 modifier = e53.b;
+            h53 sized = lm4.c(lm4.d(modifier, this.itemHeight), 1.0f);
+            // Uses | rather than || so every comparison call runs on each pass.
+            boolean invalid = composerImpl.g(selected) | composerImpl.f(this.label) | composerImpl.f(this.description)
+                    | composerImpl.h(item);
+            Object semantics = composerImpl.Q();
+            // The handler is rebuilt when any input changed or the slot is still empty. Otherwise
+            // the stored one is reused.
+            if (invalid || semantics == pk0.a) {
+                semantics = new ClickHandler(selected, this.label, this.description, item);
+                composerImpl.n0(semantics);
+            }
+            h53 withSemantics = sf4.b(sized, false, (cw1) semantics);
+            x13 measurePolicy = g30.c(jz3.l, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            yp3 localMap = composerImpl.l();
+            h53 materialized = je.K(composerImpl, withSemantics);
+            jk0.c.getClass();
+            il0 factory = ik0.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.q0();
+            }
+            zg4.u(composerImpl, ik0.f, measurePolicy);
+            zg4.u(composerImpl, ik0.e, localMap);
+            zg4.u(composerImpl, ik0.g, Integer.valueOf(compositeKeyHash));
+            zg4.q(composerImpl, ik0.h);
+            zg4.u(composerImpl, ik0.d, materialized);
+            // A null item is shown as the text "null".
+            String text = String.valueOf(item);
+            w65 textStyle = new w65(0L, 0L, null, null, 0L, 0, 0L, new ws2(ts2.b, 0, 0), 15728639);
+            c65.b(text, a51.P(modifier, 0.0f, 0.0f, 1), textColor, fontSize, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
+                    textStyle, composerImpl, 0, 0, 130024);
+            // q(true) pairs with h0 above and q(false) with e0(-4924249). Keep them balanced.
+            composerImpl.q(true);
+            composerImpl.q(false);
+        } else {
+            // Skip path when nothing changed.
+            composerImpl.Y();
+        }
+        return wh5.a;
+    }
+}

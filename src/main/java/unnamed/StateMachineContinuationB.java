@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuationB extends sp0 {
+    public Object result;
+    public int stateFlags;
+
+    public final SettingsStateMapper owner;
+
+    public StateMachineContinuationB(SettingsStateMapper settingsStateMapper, rp0 continuation) {
+        super(continuation);
+        this.owner = settingsStateMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the top bit of stateFlags without touching the lower bits.
+        this.stateFlags |= Integer.MIN_VALUE;
+        // Resumes through invoke with null as the first argument and this frame, and o is left in
+        // result.
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends sp0 {
+    public int state;
+    public Object result;
+    public final CourseSettingsContext owner;
+
+    public SuspendContinuation2(CourseSettingsContext owner, sp0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state before re-entering owner.execute with this object. The other
+        // bits are kept.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendLambdaState extends sp0 {
+    public CharSequence L$0;
+    public Object L$1;
+    public o93 L$2;
+    public long J$0;
+    public int label;
+    public final zr3 owner;
+    public Object result;
+
+    public SuspendLambdaState(zr3 owner, sp0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this call as a resumption, so owner.a continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, 0L, null, this);
+    }
+}

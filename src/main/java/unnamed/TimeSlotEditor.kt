@@ -1,0 +1,218 @@
+package unnamed
+
+import com.quatatro.data.db.main.TimeSlot
+import kotlinx.datetime.LocalTime
+
+/**
+ * switchId selects the role: 0 renders calendar content and 1 saves a time slot. The meaning of
+ * arg0 to arg6 depends on the constructor used.
+ */
+class TimeSlotEditor : sw1 {
+    val switchId: Int
+    val flag: Boolean
+    val arg0: Any?
+    val arg1: Any?
+    val arg2: Any?
+    val arg3: a93
+    val arg4: Any?
+    val arg5: Any?
+    val arg6: er4
+
+    constructor(
+        carouselPagerState: or0,
+        calendarController: qa5,
+        loadBus: ky3,
+        selectedState: a93,
+        currentPage: tl3,
+        flag: Boolean,
+        contentPadding: cw1,
+        callback: er4
+    ) {
+        switchId = 0
+        arg0 = carouselPagerState
+        arg1 = calendarController
+        arg2 = loadBus
+        arg3 = selectedState
+        arg4 = currentPage
+        this.flag = flag
+        arg5 = contentPadding
+        arg6 = callback
+    }
+
+    constructor(
+        timeSlots: cp4,
+        flag: Boolean,
+        editedText: String,
+        addedText: String,
+        editingSlot: a93,
+        minDurationProvider: y73,
+        minIntervalProvider: y73,
+        dialogVisible: a93
+    ) {
+        switchId = 1
+        arg0 = timeSlots
+        this.flag = flag
+        arg1 = editedText
+        arg2 = addedText
+        arg3 = editingSlot
+        arg4 = minDurationProvider
+        arg5 = minIntervalProvider
+        arg6 = dialogVisible
+    }
+
+    fun renderSlotContent(
+        contentScope: mk,
+        uiState: wa5,
+        composer: rk0,
+        changed: Int
+    ): Any? {
+        var modifiedI = changed
+        // When bits 0x30 of changed carry no information, the composer is asked whether uiState
+        // changed, and 0x20 or 0x10 is recorded.
+        if ((modifiedI and 0x30) == 0) {
+            modifiedI = modifiedI or if ((composer as kx1).f(uiState)) 0x20 else 0x10
+        }
+
+        val composerImpl = composer as kx1
+        // When nothing changed and skipping is allowed, the body is skipped through Y().
+        if (composerImpl.V(modifiedI and 0x01, (modifiedI and 0x91) != 0x90)) {
+            when (uiState) {
+                is ua5 -> {
+                    composerImpl.e0(-1516743015)
+                    cf2.g(null, composerImpl, 0)
+                    composerImpl.q(false)
+                }
+                is va5 -> {
+                    composerImpl.e0(225796389)
+                    val value = (arg3.getValue() as Boolean)
+                    val contentAlignment = lm4.c
+                    val carouselPagerState = arg0 as or0
+                    val calendarController = arg1 as qa5
+                    val loadBus = arg2 as ky3
+                    val currentPage = arg4 as tl3
+                    val contentPadding = arg5 as cw1
+
+                    val carouselStateChange = composerImpl.h(carouselPagerState)
+                    val calendarStateChange = composerImpl.h(calendarController)
+
+                    // The w45 is rebuilt when either controller instance changes or nothing has
+                    // been remembered yet (pk0.a).
+                    val selectedStateRemember = composerImpl.Q()
+                    val finalSelectedState = if (
+                        carouselStateChange || calendarStateChange || selectedStateRemember === pk0.a
+                    ) {
+                        val selectedState = w45(
+                            carouselPagerState, calendarController, arg3, 1
+                        )
+                        composerImpl.n0(selectedState)
+                        selectedState
+                    } else {
+                        selectedStateRemember
+                    }
+
+                    jr0.i(
+                        value,
+                        finalSelectedState as aw1,
+                        contentAlignment,
+                        loadBus,
+                        null,
+                        mf5.E(-143216665, hc3(20, loadBus, arg3), composerImpl),
+                        mf5.E(1791706344, w95(uiState, currentPage, flag, calendarController, contentPadding, arg6), composerImpl),
+                        composerImpl,
+                        1769856
+                    )
+                    composerImpl.q(false)
+                }
+                else -> {
+                    composerImpl.e0(-1516742218)
+                    composerImpl.q(false)
+                    // Any other uiState closes its group and returns null instead of Unit.
+                    oj1.a()
+                    return null
+                }
+            }
+        } else {
+            composerImpl.Y()
+        }
+        return wh5.a
+    }
+
+    private fun saveTimeSlot(
+        number: Int,
+        startTime: String,
+        endTime: String,
+        colorHex: String
+    ): Any? {
+        val newSlot = TimeSlot(number, startTime, endTime, "", colorHex)
+        // Edits are made on a copy; the shared list is replaced only at the end.
+        val finalList = cg0.q1(arg0 as cp4)
+
+        // When flag is true, the existing slot with the same number is replaced. If no slot
+        // matches, the list is left as is, but it is still sorted, renumbered and the dialog is
+        // closed.
+        if (flag) {
+            val slotIndex = finalList.indexOfFirst { it.number == number }
+            if (slotIndex != -1) {
+                finalList[slotIndex] = newSlot
+                val previousEndTime = (arg3.getValue() as TimeSlot?)?.endTime
+                // Later slots are shifted only when the end time actually changed.
+                if (!cf2.x(previousEndTime, endTime)) {
+                    // Clamped so the gap is never negative and the length is at least 1.
+                    val durationLimitMinutes = (arg4 as on3).h().coerceAtLeast(0)
+                    val minIntervalMinutes = (arg5 as on3).h().coerceAtLeast(1)
+
+                    LocalTime(23, 59, 0, 0)
+                    // 结束时间改变后，顺延其后的所有时段
+                    var currentEnd = w85.q(endTime)
+                    // Every slot after the edited one is re-timed in a chain from the edited end,
+                    // whatever its old times. copy keeps its other fields.
+                    for (remainingIdx in (slotIndex + 1) until finalList.size) {
+                        val remainingSlot = finalList[remainingIdx]
+                        val newStart = w85.t(currentEnd, durationLimitMinutes)
+                        currentEnd = w85.t(newStart, minIntervalMinutes)
+                        finalList[remainingIdx] = remainingSlot.copy(
+                            startTime = w85.o(newStart),
+                            endTime = w85.o(currentEnd)
+                        )
+                    }
+                }
+                r95.a((arg1 as String))
+            }
+        } else {
+            finalList.add(newSlot)
+            r95.a((arg2 as String))
+        }
+
+        // After sorting, slots are renumbered from 1, e.g. three slots get 1, 2 and 3, so the
+        // number of an added slot is overwritten.
+        val sortedList = cg0.l1(finalList, xb4(10))
+        val correctedList = mutableListOf<TimeSlot>()
+        for ((idxCorrected, slot) in sortedList.withIndex()) {
+            val correctedNumber = idxCorrected + 1
+            correctedList.add(slot.copy(number = correctedNumber))
+        }
+
+        (arg0 as cp4).clear()
+        (arg0 as cp4).addAll(correctedList)
+        (arg6 as a93).setValue(false)
+        arg3.setValue(null)
+        return wh5.a
+    }
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        return when (switchId) {
+            0 -> renderSlotContent(
+                contentScope = p1 as mk,
+                uiState = p2 as wa5,
+                composer = p3 as rk0,
+                changed = p4 as Int
+            )
+            else -> saveTimeSlot(
+                number = p1 as Int,
+                startTime = p2 as String,
+                endTime = p3 as String,
+                colorHex = p4 as String
+            )
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
+ * titled message with an icon.
+ */
+public final class TitledContentLambda2 implements Function3 {
+    public final int kind;
+    public final a93 stateA;
+    public final a93 stateB;
+
+    public TitledContentLambda2(a93 setter, a93 setter2, int id) {
+        this.kind = id;
+        this.stateA = setter;
+        this.stateB = setter2;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.a;
+        a93 stateB = this.stateB;
+        er4 stateValue = this.stateA;
+        int kind = this.kind;
+        if (kind != 0) {
+            al itemScope = (al) arg1;
+            int intValue = ((Integer) arg3).intValue();
+            itemScope.getClass();
+            kx1 composer = (kx1) arg2;
+            // The low bits of the third argument decide whether the body runs. If it does not run,
+            // the else branch calls Y instead.
+            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+                e53 identityModifier = e53.b;
+                h53 modifier = l75.l(k34.i(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), m64.a), ws.a(composer).b, my5.L);
+                x13 policy = g30.c(jz3.l, false);
+                int keyHash = Long.hashCode(composer.T);
+                yp3 localMap = composer.l();
+                h53 composed = je.K(composer, modifier);
+                jk0.c.getClass();
+                il0 nodeFactory = ik0.b;
+                // Emit the box node, then set its policy, locals, key and modifier
+                composer.h0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                zg4.u(composer, ik0.f, policy);
+                zg4.u(composer, ik0.e, localMap);
+                zg4.u(composer, ik0.g, Integer.valueOf(keyHash));
+                zg4.q(composer, ik0.h);
+                zg4.u(composer, ik0.d, composed);
+                TextHolder holder = (TextHolder) stateValue.getValue();
+                // Falls back to stateB's string when stateA holds no holder or the holder's text
+                // is null.
+                String str = holder != null ? holder.text : null;
+                if (str == null) {
+                    str = (String) stateB.getValue();
+                }
+                w65 textStyle = ((ag5) composer.j(cg5.a)).k;
+                long textColor = ws.a(composer).f;
+                c65.b(str, k34.r(identityModifier, 20.0f, 12.0f), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
+                composer.q(true);
+            } else {
+                composer.Y();
+            }
+            return unit;
+        }
+        ch0 contentScope = (ch0) arg1;
+        int intValue2 = ((Integer) arg3).intValue();
+        contentScope.getClass();
+        kx1 composer2 = (kx1) arg2;
+        if (composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
+            String title = zg4.v((fu4) StringKeys.messageTitle.getValue(), composer2);
+            String message;
+            // In this branch stateA is cast to NameHolder, but the other branch casts it to
+            // TextHolder. Each kind must be built with the matching state type.
+            if (ou4.W(((NameHolder) stateValue.getValue()).name)) {
+                // Each branch passes its own fixed integer to e0 and ends with q(false). Keep
+                // these pairs matched.
+                composer2.e0(-944967700);
+                message = zg4.v((fu4) StringKeys2.emptyNameMessage.getValue(), composer2);
+                composer2.q(false);
+            } else {
+                composer2.e0(-944863168);
+                message = zg4.w((fu4) StringKeys2.namedMessage.getValue(), new Object[]{((NameHolder) stateValue.getValue()).name}, composer2);
+                composer2.q(false);
+            }
+            l92 painter = h92.b((bf1) DrawableKeys.messageIcon.getValue(), composer2);
+            Object remembered = composer2.Q();
+            // The lambda is created only while the stored value is pk0.a. It is then stored with
+            // n0, so later passes reuse that same instance.
+            if (remembered == pk0.a) {
+                remembered = new StateActionLambda(4, stateB);
+                composer2.n0(remembered);
+            }
+            MessageViews.MessageWithIcon(title, message, painter, null, false, (Function0) remembered, composer2, 196608, 24);
+        } else {
+            composer2.Y();
+        }
+        return unit;
+    }
+}

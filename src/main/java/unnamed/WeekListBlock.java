@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable item body for one week cell. Its arguments are scope, index, composer and changed
+ * flags.
+ */
+public final class WeekListBlock implements Function4 {
+    public final List items;
+    public final OnWeekClick onClick;
+    public final EventItem state;
+    public final long timeKey;
+
+    public WeekListBlock(List items, OnWeekClick onClick, EventItem state, long timeKey) {
+        this.items = items;
+        this.onClick = onClick;
+        this.state = state;
+        this.timeKey = timeKey;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        int intValue = (Integer) indexArg;
+        Composer composerParam = (Composer) composerArg;
+        int intValue1 = (Integer) changedArg;
+        scope.getClass();
+        int flags;
+        // If the caller passed no change bits for scope, the composer is asked, and 4 (changed) or
+        // 2 (unchanged) is recorded. Index does the same with 32 or 16 in the 0x30 bits.
+        if ((intValue1 & 6) == 0) {
+            flags = (((ComposerImpl) composerParam).changed(scope) ? 4 : 2) | intValue1;
+        } else {
+            flags = intValue1;
+        }
+        if ((intValue1 & 0x30) == 0) {
+            flags |= ((ComposerImpl) composerParam).changedInt(intValue) ? 32 : 16;
+        }
+        boolean noChange = false;
+        // The body may be skipped only when the masked flags equal 146 exactly. shouldExecute
+        // decides together with the force bit.
+        boolean shouldRun = (flags & 0x93) != 146;
+        int forceBit = flags & 1;
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(forceBit, shouldRun)) {
+            WeekItem item = (WeekItem) this.items.get(intValue);
+            EventItem selected;
+            EventItem stateRef = selected = this.state;
+            // A cell is selected when its index equals the state's int value.
+            boolean isSelected = intValue == ((IntStateHolder) selected).getIntValue();
+            OnWeekClick onClick = this.onClick;
+            // The click handler is rebuilt only when the onClick instance changes or the index is
+            // flagged changed. Otherwise the remembered instance is reused.
+            boolean invalid = composer.changedInstance(onClick) | ((flags & 0x70) == 32 ? true : noChange);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == SlotMarkers.EMPTY) {
+                remembered = new WeekClickHandler(onClick, intValue, stateRef, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickableSurface.draw(scope, (Supplier) remembered, null,
+                    ComposableLambdas.composableLambda(-811603530, new WeekCellContent(isSelected, item, this.timeKey), composer),
+                    composer, flags & 0xe | 0xc00);
+        } else {
+            // Skipping keeps the output from the previous composition.
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}
