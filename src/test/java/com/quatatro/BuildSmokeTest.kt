@@ -1,0 +1,28 @@
+package com.quatatro
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import com.quatatro.data.api.date.ApiResponse
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// MyApplication is still pending; this test runs under a plain Application until it builds.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BuildSmokeTest {
+    @Test
+    fun holidayResponseDecodesAndAppResourcesLoad() {
+        val json = """{"code":0,"holiday":{"01-01":{"holiday":true,"name":"New Year","date":"2026-01-01"},"02-28":{"holiday":false,"date":"2026-02-28"}}}"""
+        val response = Json { ignoreUnknownKeys = true }.decodeFromString(ApiResponse.serializer(), json)
+        assertEquals("2026-01-01", response.holidays.getValue("01-01").date)
+        assertFalse(response.holidays.getValue("02-28").isHoliday)
+
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertEquals("3 min", context.getString(R.string.dynamic_island_minutes_format, 3))
+    }
+}
