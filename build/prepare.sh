@@ -3,7 +3,7 @@
 # compilers' class path (target/classes, target/test-classes), makes the R classes and the resource
 # APK with Debian's aapt, and writes the config that Robolectric reads.
 set -eo pipefail
-T=target
+T=${BUILD_DIR:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/no-pending" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/android"
 stamp="$T/android/.stamp"
@@ -65,8 +65,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" --output-text-symbols "$T/android" -F "$T/android/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
-android_resource_apk=$(pwd)/$T/android/resources.ap_
-android_merged_assets=$(pwd)/$T/android/assets
+android_resource_apk=$(realpath "$T")/android/resources.ap_
+android_merged_assets=$(realpath "$T")/android/assets
 android_custom_package=com.quatatro
 CFG
 echo "$inputs" > "$stamp"
