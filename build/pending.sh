@@ -9,6 +9,7 @@ set -o pipefail
 T=${BUILD_DIR:-target}
 out=$T/pending-errors.txt
 mkdir -p "$T"
+export MAVEN_OPTS="${MAVEN_OPTS:--Xmx2500m}"
 mvn -o -B -q -DbuildDir="$(realpath "$T")" compile > $T/main-mvn.log 2>&1 || echo "note: src/main/java alone does not compile (see $T/main-mvn.log)"
 mvn -o -B -Ppending -DbuildDir="$(realpath "$T")" compile > $T/pending-mvn.log 2>&1
 rc=$?
@@ -18,7 +19,7 @@ if grep -q 'kotlin-maven-plugin.*compile' $T/pending-mvn.log && [ "$kt" -gt 0 ];
   [ -f $T/cp.txt ] || mvn -o -B -q -DbuildDir="$(realpath "$T")" dependency:build-classpath -Dmdep.outputFile=$T/cp.txt > /dev/null
   rm -rf $T/pending-javac && mkdir -p $T/pending-javac
   find src/main/java src/pending/java $T/generated-sources/r -name '*.java' > $T/pending-java-files.txt
-  javac -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -d $T/pending-javac \
+  javac -J-Xmx2g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -d $T/pending-javac \
     -cp "$T/classes:$(cat $T/cp.txt)" @$T/pending-java-files.txt 2> $T/pending-javac.log
   grep -E '^[^ ].*\.java:[0-9]+: error:' $T/pending-javac.log >> "$out"
 fi

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import okio.Path;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -250,7 +256,7 @@ public final class ActionLambda2 implements Function1 {
                     while (i < size2) {
                         Pair pair2 = (Pair) list2.get(i);
                         PositionedBox positionedBox = (PositionedBox) pair2.first;
-                        Supplier supplier = (Supplier) pair2.second;
+                        Function0 supplier = (Function0) pair2.second;
                         AlignedPlaceable.placeAtPacked(alignedPlaceable, positionedBox, supplier != null ? ((DelayDuration) supplier.invoke()).duration : 0L);
                         i++;
                     }
@@ -268,7 +274,7 @@ public final class ActionLambda2 implements Function1 {
                         && (scheduleEvent.getDate().compareTo(str) > 0
                         || ComposeUtils.objectsEqual(scheduleEvent.getDate(), str) && localTime2.compareTo(localTime) > 0);
             case 15:
-                CoroutineScope3 coroutineScope32 = (CoroutineScope3) this.first;
+                CoroutineScope coroutineScope32 = (CoroutineScope) this.first;
                 EventRenderer eventRenderer = (EventRenderer) this.second;
                 // With UNDISPATCHED the render task starts on the calling thread and runs until
                 // its first suspension.
@@ -292,7 +298,7 @@ public final class ActionLambda2 implements Function1 {
                 return new ActionHolder(8, eventRenderer5, sharedStateCache);
             case 19:
                 Host host = (Host) this.first;
-                CoroutineScope3 coroutineScope33 = (CoroutineScope3) this.second;
+                CoroutineScope coroutineScope33 = (CoroutineScope) this.second;
                 // Captures the calling thread so case 20 can tell whether a later call arrives on
                 // it.
                 Thread currentThread = Thread.currentThread();
@@ -301,8 +307,8 @@ public final class ActionLambda2 implements Function1 {
                 return new Disposable(14, host);
             case 20:
                 Object thread = this.first;
-                CoroutineScope3 coroutineScope34 = (CoroutineScope3) this.second;
-                Supplier supplier2 = (Supplier) obj;
+                CoroutineScope coroutineScope34 = (CoroutineScope) this.second;
+                Function0 supplier2 = (Function0) obj;
                 // run inline on the owning thread, otherwise hand over to the scope
                 if (thread == Thread.currentThread()) {
                     supplier2.invoke();

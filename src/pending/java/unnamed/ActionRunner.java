@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
 
@@ -16,7 +21,7 @@ import java.util.ArrayList;
  * Runs one of several no-argument actions picked by kind, using target and argument. The casts in
  * invoke must match what the constructor stored.
  */
-public final class ActionRunner implements Supplier {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

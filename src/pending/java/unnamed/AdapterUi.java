@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -9,6 +18,8 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import vallano.Adapter;
 import vallano.AdapterCategory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
 
 /**
  * Compose entry points for picking an adapter: a single clickable adapter item and the category
@@ -23,6 +34,7 @@ public abstract class AdapterUi {
    public static final void AdapterContent(Adapter adapter, Function1 function1, Composer composer, int i) {
       adapter.getClass();
       function1.getClass();
+      composer = RuntimeComposerShim.wrap(composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(473862795);
       int changed;
@@ -42,7 +54,7 @@ public abstract class AdapterUi {
       // The body is skipped only when both arguments are known unchanged, that is when changed &
       // 19 equals 18.
       if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Modifier2 modifier = CircleColor.create(IdentityModifier.INSTANCE, 1.0F);
+         Modifier modifier = CircleColor.create(IdentityModifier.INSTANCE, 1.0F);
          // The click handler is rebuilt when either argument changed, so it never holds a stale
          // adapter or callback.
          boolean invalid = (changed & 112) == 32 | ((changed & 14) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(adapter));
@@ -52,25 +64,26 @@ public abstract class AdapterUi {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         CollectionUtils.box(modifier, null, null, 0, (Supplier)onClick, ComposableLambdas.composableLambda(784073724, new DispatchLambda(1, adapter), composerImpl), composerImpl, 196614, 14);
+         CollectionUtils.box(modifier, null, null, 0, (Function0)onClick, ComposableLambdas.composableLambda(784073724, new DispatchLambda(1, adapter), composerImpl), composerImpl, 196614, 14);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       // The restart lambda replays this call with the same arguments on recomposition.
-      KeyType restartScope = composerImpl.endRestartGroup();
+      RestartScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.recomposeBlock = new ReplayDispatcher(adapter, function1, i, 0);
       }
 
    }
 
-   public static final void CategoryScreen(Function1 function1, Supplier supplier, String s, String s2, int i, String s3, SchoolSearchViewModel viewModel, Composer composer, int i2) {
+   public static final void CategoryScreen(Function1 function1, Function0 supplier, String s, String s2, int i, String s3, SchoolSearchViewModel viewModel, Composer composer, int i2) {
       function1.getClass();
       supplier.getClass();
       s.getClass();
       s2.getClass();
       s3.getClass();
+      composer = RuntimeComposerShim.wrap(composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-874234696);
       int changed;
@@ -117,14 +130,14 @@ public abstract class AdapterUi {
             changed &= -3670017;
             schoolSearchViewModel = viewModel;
          } else {
-            ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             // Without an owner no view model can be resolved, so the call fails here.
             if (owner == null) {
                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             schoolSearchViewModel = (SchoolSearchViewModel)GetViewModelKt.resolveViewModel(ClassReference.of(SchoolSearchViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             changed &= -3670017;
@@ -181,7 +194,7 @@ public abstract class AdapterUi {
          }
 
          // The effect restarts whenever s, the category or the selected value changes.
-         Layout.launchEffect(s, category, selected, (ComposeFunction2)effect, composerImpl);
+         Layout.launchEffect(s, category, selected, (Function2)effect, composerImpl);
          String title;
          // Each branch uses its own replace group so the title lookups keep separate slots.
          // Unlisted categories get otherCategoryLabel.
@@ -215,7 +228,7 @@ public abstract class AdapterUi {
       }
 
       // On restart the resolved view model is passed back, so it is not resolved again.
-      KeyType restartScope = composerImpl.endRestartGroup();
+      RestartScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.recomposeBlock = new CategoryScreenRestarter(function1, supplier, s, s2, i, s3, schoolSearchViewModel, i2);
       }

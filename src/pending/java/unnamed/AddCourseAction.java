@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.Destination;
 
-public final class AddCourseAction extends iy4 implements ComposeFunction2 {
-    public final cw1 $onNavigate;
+public final class AddCourseAction extends iy4 implements Function2 {
+    public final Function1 $onNavigate;
 
-    public AddCourseAction(cw1 function1, rp0 continuation) {
+    public AddCourseAction(Function1 function1, rp0 continuation) {
         super(2, continuation);
         this.$onNavigate = function1;
     }

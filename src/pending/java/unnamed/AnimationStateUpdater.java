@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two behaviours share one class. Kind 0 pushes four animated values, and kind 1 renders the week
@@ -54,6 +57,7 @@ public final class AnimationStateUpdater implements ContentFunction {
                 boolean z = (Boolean) b;
                 Composer composer = (Composer) c;
                 int intValue = (Integer) d;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only b's change bit is computed here; other bits come from the caller.
                 if ((intValue & 48) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.quatatro.data.model.AppThemePreset;
 
 /**
@@ -28,7 +30,7 @@ public abstract class AppThemeLocals {
         return (AppSpacingTokens) ((kx1) composer).j(TypographyLocal);
     }
 
-    public static final h53 themedCardModifier(h53 modifier2, mj4 owner, ig0 colorValue, float f, boolean z, rk0 composer, int i, int i2) {
+    public static final Modifier themedCardModifier(Modifier modifier2, mj4 owner, ig0 colorValue, float f, boolean z, rk0 composer, int i, int i2) {
         modifier2.getClass();
         owner.getClass();
         kx1 composerImpl = (kx1) composer;
@@ -45,8 +47,8 @@ public abstract class AppThemeLocals {
             composerImpl.e0(-7833572);
             l64 cardShape = getShapes(composerImpl).card;
             int i3 = i & 8078;
-            h53 modifier2ApplyLabel = ColorTokens.applyLabel(modifier2, cardShape, colorValue, f, composerImpl, i3, 8);
-            h53 modifier2Extra = e53.b;
+            Modifier modifier2ApplyLabel = ColorTokens.applyLabel(modifier2, cardShape, colorValue, f, composerImpl, i3, 8);
+            Modifier modifier2Extra = e53.b;
             // An explicit colorValue suppresses the ripple.
             if (!ripple || colorValue != null) {
                 composerImpl.e0(2077965246);
@@ -57,7 +59,7 @@ public abstract class AppThemeLocals {
             // Every e0 group must be closed by q(false) on each return path, including the outer
             // group opened first.
             composerImpl.q(false);
-            h53 modifier2D = modifier2ApplyLabel.d(modifier2Extra);
+            Modifier modifier2D = modifier2ApplyLabel.d(modifier2Extra);
             composerImpl.q(false);
             composerImpl.q(false);
             return modifier2D;
@@ -84,7 +86,7 @@ public abstract class AppThemeLocals {
         }
         long borderColor = colors.cardBorder;
         long outlineColor = colors.outline;
-        h53 modifier2L = l75.l(k34.i(kj4.w(modifier2, 1.0f, cardShape, false, borderColor, borderColor), cardShape), background, my5.L);
+        Modifier modifier2L = l75.l(k34.i(kj4.w(modifier2, 1.0f, cardShape, false, borderColor, borderColor), cardShape), background, my5.L);
         if (z3) {
             composerImpl.e0(2077985608);
             // For CLAUDE, z gives a 2.0 border in the theme outline color. Otherwise the border is
@@ -97,7 +99,7 @@ public abstract class AppThemeLocals {
                 outlineColor = PresetCardColors.outlineColor(composerImpl);
             }
             composerImpl.q(false);
-            h53 modifier2P = pj5.P(modifier2L, f2, outlineColor, cardShape);
+            Modifier modifier2P = pj5.P(modifier2L, f2, outlineColor, cardShape);
             composerImpl.q(false);
             composerImpl.q(false);
             return modifier2P;
@@ -107,12 +109,12 @@ public abstract class AppThemeLocals {
         if (z) {
             composerImpl.e0(2077992097);
             composerImpl.q(false);
-            h53 modifier2Bordered = pj5.P(modifier2L, 2.0f, outlineColor, cardShape);
+            Modifier modifier2Bordered = pj5.P(modifier2L, 2.0f, outlineColor, cardShape);
             composerImpl.q(false);
             return modifier2Bordered;
         }
         composerImpl.e0(2077994256);
-        h53 modifier2GradientBackground = SurfaceDefaults.gradientBackground(modifier2L, cardShape, composerImpl);
+        Modifier modifier2GradientBackground = SurfaceDefaults.gradientBackground(modifier2L, cardShape, composerImpl);
         composerImpl.q(false);
         composerImpl.q(false);
         return modifier2GradientBackground;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderPainter implements cw1 {
+public final class BorderPainter implements Function1 {
     public final float width;
     public final float radiusX;
     public final float height;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,10 +17,10 @@ public final class CalendarLambda implements qw1 {
     public final int $modifier;
     public final ScheduleGridStyleComposed $colors;
     public final float $size;
-    public final cw1 $onSelect;
-    public final cw1 $onDismiss;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
 
-    public CalendarLambda(List items, LocalDate date, List options, boolean enabled, int modifier, ScheduleGridStyleComposed colors, float size, cw1 onSelect, cw1 onDismiss, int mask) {
+    public CalendarLambda(List items, LocalDate date, List options, boolean enabled, int modifier, ScheduleGridStyleComposed colors, float size, Function1 onSelect, Function1 onDismiss, int mask) {
         this.$items = items;
         this.$date = date;
         this.$options = options;
@@ -34,6 +35,7 @@ public final class CalendarLambda implements qw1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The cast of changedArg throws if it is not an Integer.
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags passed on come from a fixed constant, not from changedArg.

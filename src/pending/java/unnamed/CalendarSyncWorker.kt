@@ -18,6 +18,8 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import org.jetbrains.compose.resources.getString
+import unnamed.generated.resources.Res
+import unnamed.generated.resources.course_teacher
 
 suspend fun CalendarSyncWorker(
     weekCount: Int,

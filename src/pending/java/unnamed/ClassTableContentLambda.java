@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that replays CellTableContent.draw with the arguments captured at
  * construction.
  */
-public final class ClassTableContentLambda implements ComposeFunction2 {
+public final class ClassTableContentLambda implements Function2 {
     public final CellTableState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CellColors colors;
     public final Theme theme;
     public final Alignment2 content;
-    public final ComposeFunction2 child;
+    public final Function2 child;
     public final boolean enabled;
     public final CellStyle style;
 
-    public ClassTableContentLambda(CellTableState cellTableState, Modifier2 modifier2, CellColors cellColors, Theme theme, Alignment2 alignment2, ComposeFunction2 composeFunction2, boolean z, CellStyle cellStyle, int flags) {
+    public ClassTableContentLambda(CellTableState cellTableState, Modifier modifier2, CellColors cellColors, Theme theme, Alignment2 alignment2, Function2 composeFunction2, boolean z, CellStyle cellStyle, int flags) {
         this.state = cellTableState;
         this.modifier = modifier2;
         this.colors = cellColors;

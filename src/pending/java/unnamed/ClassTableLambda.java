@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that replays SectionHeader.draw with the arguments captured at
  * construction. The second invoke argument is ignored.
  */
-public final class ClassTableLambda implements ComposeFunction2 {
-    public final Modifier2 modifier;
+public final class ClassTableLambda implements Function2 {
+    public final Modifier modifier;
     public final ShapeValue shape;
     public final ValueSetter setter;
     public final BorderValue border;
@@ -14,7 +17,7 @@ public final class ClassTableLambda implements ComposeFunction2 {
     public final float size;
     public final Alignment2 content;
 
-    public ClassTableLambda(Modifier2 modifier2, ShapeValue shapeValue, ValueSetter valueSetter, BorderValue borderValue, Owner owner, long j, float f, Alignment2 alignment2, int flags) {
+    public ClassTableLambda(Modifier modifier2, ShapeValue shapeValue, ValueSetter valueSetter, BorderValue borderValue, Owner owner, long j, float f, Alignment2 alignment2, int flags) {
         this.modifier = modifier2;
         this.shape = shapeValue;
         this.setter = valueSetter;

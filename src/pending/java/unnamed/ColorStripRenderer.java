@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches issue the same three calls. Any type other than 0 then adds one more call with a
  * two-entry list.
  */
-public final class ColorStripRenderer implements cw1 {
+public final class ColorStripRenderer implements Function1 {
     public final int type;
     public final long colorValue;
     public final boolean highlighted;

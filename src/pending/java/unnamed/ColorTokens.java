@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ColorTokens {
     /**
      * Fixed color values computed once at class load. The palettes below reuse them by position.
@@ -130,7 +133,7 @@ public abstract class ColorTokens {
         );
     }
 
-    public static final Modifier2 applyBorder(Modifier2 modifier2, ThemeColors themeColors, boolean dark, rk0 composer, int changed, int defaults) {
+    public static final Modifier applyBorder(Modifier modifier2, ThemeColors themeColors, boolean dark, rk0 composer, int changed, int defaults) {
         kx1 impl = ((kx1) composer);
         // Every e0 group must be closed by q(false) on each return path, including the early one
         // below.
@@ -164,15 +167,15 @@ public abstract class ColorTokens {
             drawer = created;
         }
 
-        Modifier2 result = ModifierFactory2.l(modifier2, ((cw1) drawer));
+        Modifier result = ModifierFactory2.l(modifier2, ((Function1) drawer));
         impl.q(false);
         return result;
     }
 
-    public static final Modifier2 applyDisabledTint(Modifier2 modifier2, ThemeColors themeColors, rk0 composer) {
+    public static final Modifier applyDisabledTint(Modifier modifier2, ThemeColors themeColors, rk0 composer) {
         kx1 impl = ((kx1) composer);
         impl.e0(-369354097);
-        Modifier2 result;
+        Modifier result;
         if((((Boolean) impl.j(ws.e)).booleanValue())) {
             // No input is compared, so one drawer is created and kept in the slot. themeColors
             // does not affect it.
@@ -183,7 +186,7 @@ public abstract class ColorTokens {
                 drawer = ((Object) created);
             }
 
-            result = ModifierFactory2.j(modifier2, ((cw1) drawer));
+            result = ModifierFactory2.j(modifier2, ((Function1) drawer));
         }
         else {
             result = modifier2;
@@ -193,7 +196,7 @@ public abstract class ColorTokens {
         return result;
     }
 
-    public static final Modifier2 applyHighlight(Modifier2 modifier2, ThemeColors themeColors, float alpha, rk0 composer) {
+    public static final Modifier applyHighlight(Modifier modifier2, ThemeColors themeColors, float alpha, rk0 composer) {
         float background_opaque;
         kx1 impl = ((kx1) composer);
         impl.e0(697817826);
@@ -214,7 +217,7 @@ public abstract class ColorTokens {
         return modifier2;
     }
 
-    public static final Modifier2 applyLabel(Modifier2 modifier2, l64 shape, Color2 color2, float alpha, rk0 composer, int changed, int defaults) {
+    public static final Modifier applyLabel(Modifier modifier2, l64 shape, Color2 color2, float alpha, rk0 composer, int changed, int defaults) {
         // Bit 1 of defaults drops color2, so palette.b is used.
         if((defaults & 2) != 0) {
             color2 = null;
@@ -228,15 +231,15 @@ public abstract class ColorTokens {
         // value.
         int borderChanged = changed & 0x70;
         // Order: highlight, then the shape, then the background color. The tint and border follow.
-        Modifier2 background = DigitTables.l(ModifierFactory.i(applyHighlight(modifier2, shape, alpha, impl), shape), stroked_content_color, ModifierFactory2.L);
+        Modifier background = DigitTables.l(ModifierFactory.i(applyHighlight(modifier2, shape, alpha, impl), shape), stroked_content_color, ModifierFactory2.L);
         // The tint gets its own group, closed before applyBorder opens another.
         impl.e0(1337418162);
-        Modifier2 tint = applyDisabledTint(ColorSpace2.b, shape, impl);
+        Modifier tint = applyDisabledTint(ColorSpace2.b, shape, impl);
         impl.q(false);
         return applyBorder(background.d(tint), shape, dark, impl, borderChanged, 0);
     }
 
-    public static final Modifier2 applyRipple(Modifier2 modifier2, l64 shape, rk0 composer) {
+    public static final Modifier applyRipple(Modifier modifier2, l64 shape, rk0 composer) {
         kx1 impl = ((kx1) composer);
         impl.e0(1800825879);
         if((((Boolean) impl.j(ws.e)).booleanValue())) {
@@ -254,7 +257,7 @@ public abstract class ColorTokens {
                 impl.n0(((Object) drawer));
             }
 
-            modifier2 = ModifierFactory2.k(modifier2, ((cw1) drawer));
+            modifier2 = ModifierFactory2.k(modifier2, ((Function1) drawer));
         }
 
         impl.q(false);

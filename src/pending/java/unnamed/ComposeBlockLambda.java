@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.ScheduleCategory;
 import com.quatatro.data.model.AppSettingsModel;
@@ -6,11 +12,12 @@ import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
  */
-public final class ComposeBlockLambda implements ComposeFunction2 {
+public final class ComposeBlockLambda implements Function2 {
 
     /**
      * Selects the branch in invoke. Constructors without a kind parameter fix it at 2, 3, 4 or 8;
@@ -62,25 +69,25 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
         switch (i) {
             case 0:
                 ScheduleCategory category = (ScheduleCategory) this.first;
-                Supplier supplier = (Supplier) this.second;
+                Function0 supplier = (Function0) this.second;
                 ((Integer) obj2).intValue();
                 ScheduleComposables.CategoryRow(category, z, supplier, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             case 1:
                 ScheduleSection scheduleSection = (ScheduleSection) this.first;
-                Supplier supplier2 = (Supplier) this.second;
+                Function0 supplier2 = (Function0) this.second;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.Render(scheduleSection, z, supplier2, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             case 2:
                 Function1 function1 = (Function1) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 ((Integer) obj2).intValue();
                 ScheduleSections.TimeRangeSection(z, function1, modifier2, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             case 3:
-                Supplier supplier3 = (Supplier) this.second;
-                Modifier2 modifier3 = (Modifier2) this.first;
+                Function0 supplier3 = (Function0) this.second;
+                Modifier modifier3 = (Modifier) this.first;
                 ((Integer) obj2).intValue();
                 ScheduleSections.ActionButtons(ComposeUtils2.updateChangedFlags(1), (Composer) obj, supplier3, modifier3, z);
                 return unit2;
@@ -100,15 +107,16 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 // The low two bits and bit 0 feed shouldExecute. When it declines, the group is
                 // skipped with skipToGroupEnd and nothing is emitted.
                 boolean z1 = (i2 & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i2 & 1, z1)) {
                     // Outer row: full width, 14 horizontal and 12 vertical padding, children
                     // centred vertically.
-                    Modifier2 modifierHV = ModifierFactory.paddingHV(CircleColor.fill(IdentityModifier.INSTANCE, 1.0f), 14.0f, 12.0f);
+                    Modifier modifierHV = ModifierFactory.paddingHV(CircleColor.fill(IdentityModifier.INSTANCE, 1.0f), 14.0f, 12.0f);
                     RowMeasurePolicy measurePolicyRow = ModifierCache.remember(arrangement, Typography.verticalCenter, composerImpl, 48);
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                     Measurable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize = Layout2.materialize(composerImpl, modifierHV);
+                    Modifier modifierMaterialize = Layout2.materialize(composerImpl, modifierHV);
                     ColorSchemes.defaults.getClass();
                     EmptyKey emptyKey = ColumnKeys.Constructor;
                     // The first composition creates the node and later ones reuse it. The setters
@@ -137,7 +145,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     Snapshot snapshotPainter = Snapshots.rememberPainter(density, Typography.resource, composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     Measurable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize2 = Layout2.materialize(composerImpl, weightModifier);
+                    Modifier modifierMaterialize2 = Layout2.materialize(composerImpl, weightModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(emptyKey);
@@ -174,16 +182,17 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 int i5 = (Integer) obj2;
                 boolean z5 = (i5 & 3) != 2;
+                composer2 = RuntimeComposerShim.wrap(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (!composerImpl2.shouldExecute(i5 & 1, z5)) {
                     composerImpl2.skipToGroupEnd();
                     return unit2;
                 }
-                Modifier2 modifierFill = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
+                Modifier modifierFill = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
                 Snapshot snapshotPainter2 = Snapshots.rememberPainter(density, Typography.resource, composerImpl2, 0);
                 int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
                 Measurable currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-                Modifier2 modifierMaterialize3 = Layout2.materialize(composerImpl2, modifierFill);
+                Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, modifierFill);
                 ColorSchemes.defaults.getClass();
                 EmptyKey emptyKey2 = ColumnKeys.Constructor;
                 composerImpl2.startNode();
@@ -217,7 +226,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     Object obj3 = colorPair.first;
                     String str = (String) colorPair.second;
                     VerticalAlignment verticalAlignment = Typography.verticalCenter;
-                    Modifier2 modifierFill2 = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier modifierFill2 = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
                     // The handler is rebuilt only on the first pass or when this row's key
                     // changes.
                     boolean zChanged = composerImpl2.changed(obj3);
@@ -228,11 +237,11 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         objRememberedValue = new KeyHandler(obj3, valueSetter, 0);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifierOffsetPadding = ModifierFactory.offsetPadding(ComposeUtilsKt.clickable(modifierFill2, false, null, null, (Supplier) objRememberedValue, 15), 0.0f, 4.0f, 1);
+                    Modifier modifierOffsetPadding = ModifierFactory.offsetPadding(ComposeUtilsKt.clickable(modifierFill2, false, null, null, (Function0) objRememberedValue, 15), 0.0f, 4.0f, 1);
                     RowMeasurePolicy measurePolicyRow2 = ModifierCache.remember(arrangement, verticalAlignment, composerImpl2, 48);
                     int i7 = Long.hashCode(composerImpl2.compoundKeyHash);
                     Measurable currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize4 = Layout2.materialize(composerImpl2, modifierOffsetPadding);
+                    Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, modifierOffsetPadding);
                     ColorSchemes.defaults.getClass();
                     EmptyKey emptyKey3 = ColumnKeys.Constructor;
                     composerImpl2.startNode();
@@ -257,7 +266,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         objRememberedValue2 = new KeyHandler(obj3, valueSetter2, 1);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    SelectionControls.Switch(zObjectsEqual, (Supplier) objRememberedValue2, null, false, null, composerImpl2, 0);
+                    SelectionControls.Switch(zObjectsEqual, (Function0) objRememberedValue2, null, false, null, composerImpl2, 0);
                     ChartRenderer.Text(str, ModifierFactory.paddingFrom(IdentityModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 48, 0, 262140);
                     composerImpl2.endGroup(true);
                     valueSetter = valueSetter2;
@@ -275,6 +284,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 int i8 = (Integer) obj2;
                 boolean z8 = (i8 & 3) != 2;
+                composer3 = RuntimeComposerShim.wrap(composer3);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (!composerImpl3.shouldExecute(i8 & 1, z8)) {
                     composerImpl3.skipToGroupEnd();
@@ -284,7 +294,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 int i9 = Long.hashCode(composerImpl3.compoundKeyHash);
                 Measurable currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
                 IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-                Modifier2 modifierMaterialize5 = Layout2.materialize(composerImpl3, identityModifier);
+                Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, identityModifier);
                 ColorSchemes.defaults.getClass();
                 EmptyKey emptyKey4 = ColumnKeys.Constructor;
                 composerImpl3.startNode();
@@ -304,7 +314,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 String strRangeLabel = ComposeUtils4.resolveString((StringResourceItem) ElementTokens.title.getValue(), composerImpl3) + ": " + ScheduleStyleComposables.formatSliderValue(valueRange.min, z) + " - " + ScheduleStyleComposables.formatSliderValue(valueRange.max, z);
                 ChartRenderer.Text(strRangeLabel, ModifierFactory.paddingFrom(identityModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(ThemeLocals.LOCAL)).bodyStyle, composerImpl3, 48, 0, 131068);
                 String str2 = (String) valueSetter3.getValue();
-                Modifier2 modifierFill3 = CircleColor.fill(identityModifier, 1.0f);
+                Modifier modifierFill3 = CircleColor.fill(identityModifier, 1.0f);
                 // The same flag drives the label format above and these input options, so the two
                 // stay consistent.
                 InputOptions inputOptions = new InputOptions(z ? 3 : 9, 0, 123);
@@ -326,6 +336,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 Composer composer4 = (Composer) obj;
                 int i10 = (Integer) obj2;
                 boolean z9 = (i10 & 3) != 2 ? true : state;
+                composer4 = RuntimeComposerShim.wrap(composer4);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (!composerImpl4.shouldExecute(i10 & 1, z9)) {
                     composerImpl4.skipToGroupEnd();
@@ -358,7 +369,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     /**
      * Kind 3, action buttons: second is the supplier and first is the modifier.
      */
-    public ComposeBlockLambda(int tag, Supplier second, Modifier2 first, boolean flag) {
+    public ComposeBlockLambda(int tag, Function0 second, Modifier first, boolean flag) {
         this.kind = 3;
         this.flag = flag;
         this.second = second;
@@ -388,7 +399,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     /**
      * Kind 2, time range section: first is the callback and second is the modifier.
      */
-    public ComposeBlockLambda(boolean flag, Function1 first, Modifier2 second, int tag) {
+    public ComposeBlockLambda(boolean flag, Function1 first, Modifier second, int tag) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -35,7 +40,7 @@ public final class ComposeContentLambda implements TriFunction {
      * Fixes the variant to 4. The four arguments land in first to fourth in the order block 4
      * reads them.
      */
-    public ComposeContentLambda(ComposeFunction2 qw, ItemSpec ip, TriFunction rw, Supplier aw) {
+    public ComposeContentLambda(Function2 qw, ItemSpec ip, TriFunction rw, Function0 aw) {
         this.variant = 4;
         this.first = qw;
         this.second = ip;
@@ -49,11 +54,12 @@ public final class ComposeContentLambda implements TriFunction {
      * runs the first captured Supplier.
      */
     private final Object renderHeaderSection(Object o, Object o1, Object o2) {
-        Supplier aw = (Supplier) this.first;
+        Function0 aw = (Function0) this.first;
         EditorState editorState = (EditorState) this.second;
         SelectionModel selection = (SelectionModel) this.third;
         List list = (List) this.fourth;
         ColumnContent columnScope = (ColumnContent) o;
+        o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
         // getClass() here only forces a NullPointerException when the scope is null.
@@ -67,14 +73,14 @@ public final class ComposeContentLambda implements TriFunction {
             IdentityModifier m = IdentityModifier.INSTANCE;
             // Fills the width, pads 20 on both sides and 32 at the bottom, then scrolls
             // vertically.
-            Modifier2 h = ModifierFactory.verticalScroll(ModifierFactory.paddingEach(ModifierFactory.paddingAxes(CircleColor.fillMaxWidth(m, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), ModifierFactory.rememberScroll(composer), false,
+            Modifier h = ModifierFactory.verticalScroll(ModifierFactory.paddingEach(ModifierFactory.paddingAxes(CircleColor.fillMaxWidth(m, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), ModifierFactory.rememberScroll(composer), false,
                     14);
             ColumnPolicy policy = Snapshots.columnPolicy(Arrangements.columnTop, Typography.alignStart, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3.
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 d = Layout2.materialize(composer, h);
+            Modifier d = Layout2.materialize(composer, h);
             NodeFactory.Companion.getClass();
             EmptyKey b = ColumnKeys.constructor;
             // Opens a layout node. On first composition (inserting) a new node is created;
@@ -104,11 +110,11 @@ public final class ComposeContentLambda implements TriFunction {
             FlowLayouts.flowRow(ModifierFactory.paddingAxes(m, 0.0F, 12.0F, 1), new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), null, 0, 0,
                     ComposableLambdas.composableLambda(620743462, new ChipRowContent(14, editorState, selection), composer), composer, 1573302, 56);
             ConnectionUtil.divider(ModifierFactory.paddingAxes(m, 0.0F, 12.0F, 1), 0.5F, 0L, composer, 54, 4);
-            Modifier2 h3 = CircleColor.fillMaxWidth(m, 1.0F);
+            Modifier h3 = CircleColor.fillMaxWidth(m, 1.0F);
             RowPolicy q = DigitTables.rowPolicy(Arrangements.spaceBetween, Typography.alignCenterVertically, composer, 54);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
-            Modifier2 d2 = Layout2.materialize(composer, h3);
+            Modifier d2 = Layout2.materialize(composer, h3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(b);
@@ -130,7 +136,7 @@ public final class ComposeContentLambda implements TriFunction {
                 value = new ToggleAction(14, editorState, selection);
                 composer.updateRememberedValue(value);
             }
-            FloatUtil.iconButton((Supplier) value, null, false, null, null, null, ComposableLambdas.composableLambda(1989425450, new DispatchLambda(13, editorState), composer), composer, 805306368, 510);
+            FloatUtil.iconButton((Function0) value, null, false, null, null, null, ComposableLambdas.composableLambda(1989425450, new DispatchLambda(13, editorState), composer), composer, 805306368, 510);
             // This closes the label-and-toggle row. The later end(true) closes the outer column.
             composer.end(true);
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), null, 0, 0,
@@ -152,10 +158,11 @@ public final class ComposeContentLambda implements TriFunction {
      */
     private final Object renderTimeSlot(Object o, Object o1, Object o2) {
         ColorSchemes colorPalette = (ColorSchemes) this.first;
-        Supplier aw = (Supplier) this.second;
+        Function0 aw = (Function0) this.second;
         TimeSlot timeSlot = (TimeSlot) this.third;
         String str = (String) this.fourth;
         ColumnContent columnScope = (ColumnContent) o;
+        o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
         columnScope.getClass();
@@ -164,12 +171,12 @@ public final class ComposeContentLambda implements TriFunction {
         ComposerEngine composer = (ComposerEngine) handle;
         if (composer.shouldExecute(lowBit, active)) {
             IdentityModifier m = IdentityModifier.INSTANCE;
-            Modifier2 s = ModifierFactory.paddingXY(CircleColor.fillMaxWidth(m, 1.0F), 18.0F, 16.0F);
+            Modifier s = ModifierFactory.paddingXY(CircleColor.fillMaxWidth(m, 1.0F), 18.0F, 16.0F);
             VerticalAlignment r = Typography.alignCenterVertically;
             RowPolicy q = DigitTables.rowPolicy(Arrangements.rowStart, r, composer, 48);
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 d = Layout2.materialize(composer, s);
+            Modifier d = Layout2.materialize(composer, s);
             NodeFactory.Companion.getClass();
             EmptyKey b = ColumnKeys.constructor;
             composer.startNode();
@@ -193,7 +200,7 @@ public final class ComposeContentLambda implements TriFunction {
             ColumnPolicy policy = Snapshots.columnPolicy(new SpacedArrangement(4.0F, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer, 6);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
-            Modifier2 d2 = Layout2.materialize(composer, om);
+            Modifier d2 = Layout2.materialize(composer, om);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(b);
@@ -207,7 +214,7 @@ public final class ComposeContentLambda implements TriFunction {
             RowPolicy q2 = DigitTables.rowPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), r, composer, 54);
             int synchronizationRoot3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals3 = composer.currentLocals();
-            Modifier2 d2x = Layout2.materialize(composer, m);
+            Modifier d2x = Layout2.materialize(composer, m);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(b);
@@ -249,11 +256,11 @@ public final class ComposeContentLambda implements TriFunction {
             Spacers.spacer(composer, CircleColor.width(m, 12.0F));
             // Clip comes before background, so the fill follows the 10-unit rounded corners of the
             // 36-unit box. A click runs aw.
-            Modifier2 modifierS = ScheduleCard.clickable(SizeTokens.background(ModifierFactory.clip(CircleColor.size(m, 36.0F), CornerShapes.rounded(10.0F)), colorPalette.neutralContainer, DrawModifiers.rectangle), false, null, null, aw, 15);
+            Modifier modifierS = ScheduleCard.clickable(SizeTokens.background(ModifierFactory.clip(CircleColor.size(m, 36.0F), CornerShapes.rounded(10.0F)), colorPalette.neutralContainer, DrawModifiers.rectangle), false, null, null, aw, 15);
             BoxPolicy x = Border.boxPolicy(Typography.alignCenter, false);
             int synchronizationRoot4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals4 = composer.currentLocals();
-            Modifier2 d2x6 = Layout2.materialize(composer, modifierS);
+            Modifier d2x6 = Layout2.materialize(composer, modifierS);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(b);
@@ -281,10 +288,11 @@ public final class ComposeContentLambda implements TriFunction {
      */
     private final Object renderSection(Object o, Object o1, Object o2) {
         SchoolState schoolState = (SchoolState) this.first;
-        ComposeFunction2 qw = (ComposeFunction2) this.second;
+        Function2 qw = (Function2) this.second;
         UnaryFunction cw = (UnaryFunction) this.third;
         TitleState er = (TitleState) this.fourth;
         ItemContent itemScope = (ItemContent) o;
+        o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
         itemScope.getClass();
@@ -309,6 +317,7 @@ public final class ComposeContentLambda implements TriFunction {
         LicenseColors licenseColors = (LicenseColors) this.third;
         SettingsSource settingsSource = (SettingsSource) this.fourth;
         LazyScope lazyScope = (LazyScope) o;
+        o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
         lazyScope.getClass();
@@ -343,7 +352,7 @@ public final class ComposeContentLambda implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         int unchangedFlag = 2;
-        Modifier2 m = IdentityModifier.INSTANCE;
+        Modifier m = IdentityModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         Unit2 unit = Unit2.INSTANCE;
         Object objE = this.fourth;
@@ -360,6 +369,7 @@ public final class ComposeContentLambda implements TriFunction {
                     SchedulePreviewViewModel schedulePreviewViewModel = (SchedulePreviewViewModel) objE2;
                     ImportSource importSource = (ImportSource) objE;
                     Scope scope = (Scope) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -373,13 +383,13 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine composer = (ComposerEngine) handle;
                     if (composer.shouldExecute(intValue & 1, active)) {
                         // Applies the scope's padding first, then fills the whole size.
-                        Modifier2 h = ModifierFactory.paddingValues(m, scope).then(CircleColor.fillMaxSize);
+                        Modifier h = ModifierFactory.paddingValues(m, scope).then(CircleColor.fillMaxSize);
                         HorizontalAlignment start = Typography.alignStart;
                         VerticalArrangement top = Arrangements.columnTop;
                         ColumnPolicy policy = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        Modifier2 d = Layout2.materialize(composer, h);
+                        Modifier d = Layout2.materialize(composer, h);
                         NodeFactory.Companion.getClass();
                         EmptyKey b = ColumnKeys.constructor;
                         composer.startNode();
@@ -401,11 +411,11 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(composer, d5, d);
                         ThemeComponents.previewGrid((ScheduleGridStyleComposed) colors.getValue(), (WeeklyScheduleUiState) weeklyUiState.getValue(), 0.0F, composer, 72, 4);
                         ConnectionUtil.divider(null, 0.5F, ThemeLocals.colors(composer).outline, composer, 48, 1);
-                        Modifier2 s = ModifierFactory.verticalScroll(CircleColor.fillMaxWidth(m, 1.0F).then(new FloatOps(1.0F, true)), ModifierFactory.rememberScroll(composer), false, 14);
+                        Modifier s = ModifierFactory.verticalScroll(CircleColor.fillMaxWidth(m, 1.0F).then(new FloatOps(1.0F, true)), ModifierFactory.rememberScroll(composer), false, 14);
                         ColumnPolicy policy2 = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals2 = composer.currentLocals();
-                        Modifier2 d2x = Layout2.materialize(composer, s);
+                        Modifier d2x = Layout2.materialize(composer, s);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(b);
@@ -416,13 +426,13 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(composer, d3, locals2);
                         Helpers.setKeyHashAndApply(synchronizationRoot2, composer, d4, composer, h2);
                         ComposeUtils4.set(composer, d5, d2x);
-                        Modifier2 fullWidth = CircleColor.fillMaxWidth(m, 1.0F);
+                        Modifier fullWidth = CircleColor.fillMaxWidth(m, 1.0F);
                         ThemeLocals.dimens(composer).getClass();
-                        Modifier2 s2 = ModifierFactory.paddingXY(fullWidth, 20.0F, 8.0F);
+                        Modifier s2 = ModifierFactory.paddingXY(fullWidth, 20.0F, 8.0F);
                         BoxPolicy x2 = Border.boxPolicy(Typography.alignTopStart, false);
                         int synchronizationRoot3 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals3 = composer.currentLocals();
-                        Modifier2 d2x2 = Layout2.materialize(composer, s2);
+                        Modifier d2x2 = Layout2.materialize(composer, s2);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(b);
@@ -445,7 +455,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value = new ImportAction(importSource, 0);
                             composer.updateRememberedValue(value);
                         }
-                        ColorSettingsComposables.colorEditor(light, schedulePreviewViewModel, (Supplier) value, CircleColor.fillMaxWidth(m, 1.0F), false, composer, 27720);
+                        ColorSettingsComposables.colorEditor(light, schedulePreviewViewModel, (Function0) value, CircleColor.fillMaxWidth(m, 1.0F), false, composer, 27720);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -460,6 +470,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ValueSetter valueSetter2 = (ValueSetter) objE2;
                     ValueSetter valueSetter3 = (ValueSetter) objE;
                     Scope scope2 = (Scope) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue2 = (Integer) o2;
                     scope2.getClass();
@@ -469,11 +480,11 @@ public final class ComposeContentLambda implements TriFunction {
                     boolean active = (intValue2 & 0x13) != 18;
                     ComposerEngine composer2 = (ComposerEngine) handle;
                     if (composer2.shouldExecute(intValue2 & 1, active)) {
-                        Modifier2 h4 = ModifierFactory.paddingValues(CircleColor.fillMaxSize, scope2);
+                        Modifier h4 = ModifierFactory.paddingValues(CircleColor.fillMaxSize, scope2);
                         BoxPolicy x3 = Border.boxPolicy(Typography.alignTopCenter, false);
                         int synchronizationRoot4 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValues locals4 = composer2.currentLocals();
-                        Modifier2 d2x3 = Layout2.materialize(composer2, h4);
+                        Modifier d2x3 = Layout2.materialize(composer2, h4);
                         NodeFactory.Companion.getClass();
                         EmptyKey b2 = ColumnKeys.constructor;
                         composer2.startNode();
@@ -495,12 +506,12 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(composer2, d11, d2x3);
                         // Caps the width at 640 before padding 16 on all sides, then scrolls
                         // vertically.
-                        Modifier2 s3 = ModifierFactory.verticalScroll(ModifierFactory.paddingAll(CircleColor.maxWidth(CircleColor.fillMaxWidth(m, 1.0F), 640.0F), 16.0F), ModifierFactory.rememberScroll(composer2), false, 14);
+                        Modifier s3 = ModifierFactory.verticalScroll(ModifierFactory.paddingAll(CircleColor.maxWidth(CircleColor.fillMaxWidth(m, 1.0F), 640.0F), 16.0F), ModifierFactory.rememberScroll(composer2), false, 14);
                         float f = ThemeLocals.dimens(composer2).sectionSpacing;
                         ColumnPolicy policy3 = Snapshots.columnPolicy(new SpacedArrangement(f, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer2, 0);
                         int synchronizationRoot5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValues locals5 = composer2.currentLocals();
-                        Modifier2 d2x4 = Layout2.materialize(composer2, s3);
+                        Modifier d2x4 = Layout2.materialize(composer2, s3);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(b2);
@@ -538,10 +549,11 @@ public final class ComposeContentLambda implements TriFunction {
                     // ViewPrefetchScheduler.
                     PrefetchScheduler wv = null;
                     DispatchState dispatchState = (DispatchState) objE4;
-                    Modifier2 modifier3 = (Modifier2) objE3;
+                    Modifier modifier3 = (Modifier) objE3;
                     SnapshotOwner slotTable = (SnapshotOwner) objE2;
                     ValueSetter vs2 = (ValueSetter) objE;
                     Marker marker = (Marker) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
                     ComposerEngine composer = (ComposerEngine) handle;
@@ -622,7 +634,7 @@ public final class ComposeContentLambda implements TriFunction {
                     if (dispatchState != null) {
                         // The traversal modifier is added only when a dispatch state exists;
                         // otherwise modifier3 is passed on as given.
-                        Modifier2 traversal = modifier3.then(new TraversalModifier(dispatchState));
+                        Modifier traversal = modifier3.then(new TraversalModifier(dispatchState));
                         if (traversal != null) {
                             modifier3 = traversal;
                         }
@@ -635,16 +647,17 @@ public final class ComposeContentLambda implements TriFunction {
                         value6 = new ItemContentLambda(24, itemProvider, slotTable);
                         composer.updateRememberedValue(value6);
                     }
-                    LazyLayouts.layout(itemsHolder, modifier3, (ComposeFunction2) value6, composer, 8);
+                    LazyLayouts.layout(itemsHolder, modifier3, (Function2) value6, composer, 8);
                     return unit;
                 }
             case 3:
                 {
-                    Supplier aw = (Supplier) objE4;
-                    Supplier aw2 = (Supplier) objE3;
-                    Supplier aw3 = (Supplier) objE2;
+                    Function0 aw = (Function0) objE4;
+                    Function0 aw2 = (Function0) objE3;
+                    Function0 aw3 = (Function0) objE2;
                     WeekState weekState = (WeekState) objE;
                     ColumnContent columnScope = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue4 = (Integer) o2;
                     columnScope.getClass();
@@ -667,11 +680,12 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             case 4:
                 {
-                    ComposeFunction2 qw = (ComposeFunction2) objE4;
+                    Function2 qw = (Function2) objE4;
                     ItemSpec ip = (ItemSpec) objE3;
                     TriFunction rw = (TriFunction) objE2;
-                    Supplier aw4 = (Supplier) objE;
+                    Function0 aw4 = (Function0) objE;
                     RowItemScope itemScope = (RowItemScope) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue5 = (Integer) o2;
                     // When the caller left bits 1 and 2 clear, they are filled in here: 4 if the
@@ -713,6 +727,7 @@ public final class ComposeContentLambda implements TriFunction {
                     EventItem event2 = (EventItem) objE3;
                     ValueSetter darkMode = (ValueSetter) objE;
                     ColumnContent columnScope2 = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue6 = (Integer) o2;
                     columnScope2.getClass();
@@ -769,6 +784,7 @@ public final class ComposeContentLambda implements TriFunction {
                     SettingsSource settingsSource = (SettingsSource) objE2;
                     LicenseCardActions cardActions = (LicenseCardActions) objE;
                     ColumnContent columnScope3 = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue7 = (Integer) o2;
                     columnScope3.getClass();
@@ -785,10 +801,11 @@ public final class ComposeContentLambda implements TriFunction {
             case 7:
                 {
                     ColorSchemes schemes = (ColorSchemes) objE4;
-                    Supplier aw5 = (Supplier) objE3;
-                    Supplier aw6 = (Supplier) objE2;
-                    Supplier aw7 = (Supplier) objE;
+                    Function0 aw5 = (Function0) objE3;
+                    Function0 aw6 = (Function0) objE2;
+                    Function0 aw7 = (Function0) objE;
                     ColumnContent columnScope4 = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue8 = (Integer) o2;
                     columnScope4.getClass();
@@ -798,13 +815,13 @@ public final class ComposeContentLambda implements TriFunction {
                     if (rk6.shouldExecute(lowBit, active)) {
                         // The outer column is full width, padded 20, and spaces its children 16
                         // apart. The inner card column spaces them 8 apart.
-                        Modifier2 q2 = ModifierFactory.paddingAll(CircleColor.fillMaxWidth(m, 1.0F), 20.0F);
+                        Modifier q2 = ModifierFactory.paddingAll(CircleColor.fillMaxWidth(m, 1.0F), 20.0F);
                         SpacedArrangement wt1 = new SpacedArrangement(16.0F, true, new CornerExtraLargeShape(4));
                         HorizontalAlignment i6 = Typography.alignStart;
                         ColumnPolicy policy4 = Snapshots.columnPolicy(wt1, i6, rk6, 6);
                         int synchronizationRoot6 = Long.hashCode(rk6.compoundKeyHash);
                         LocalValues locals6 = rk6.currentLocals();
-                        Modifier2 d2x5 = Layout2.materialize(rk6, q2);
+                        Modifier d2x5 = Layout2.materialize(rk6, q2);
                         NodeFactory.Companion.getClass();
                         EmptyKey b3 = ColumnKeys.constructor;
                         rk6.startNode();
@@ -838,7 +855,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ColumnPolicy policy5 = Snapshots.columnPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), i6, rk6, 6);
                         int synchronizationRoot7 = Long.hashCode(rk6.compoundKeyHash);
                         LocalValues locals7 = rk6.currentLocals();
-                        Modifier2 d2x6 = Layout2.materialize(rk6, m);
+                        Modifier d2x6 = Layout2.materialize(rk6, m);
                         rk6.startNode();
                         if (rk6.inserting) {
                             rk6.createNode(b3);
@@ -870,6 +887,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ValueSetter vs4 = (ValueSetter) objE2;
                     ValueSetter valueSetter4 = (ValueSetter) objE;
                     ColumnContent columnScope5 = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue9 = (Integer) o2;
                     columnScope5.getClass();
@@ -886,7 +904,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value9 = new LinkAction(20, cw);
                             rk7.updateRememberedValue(value9);
                         }
-                        SettingsSections.entry(v14, null, null, b4, null, 0.0F, (Supplier) value9, null, rk7, 0, 374);
+                        SettingsSections.entry(v14, null, null, b4, null, 0.0F, (Function0) value9, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v15 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.toggleLabel.getValue(), rk7);
                         IconPainter b5 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.toggleIcon.getValue(), rk7);
@@ -895,7 +913,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value10 = new StateToggleAction(15, vs4);
                             rk7.updateRememberedValue(value10);
                         }
-                        SettingsSections.entry(v15, null, null, b5, null, 0.0F, (Supplier) value10, ComposableLambdas.composableLambda(1058253060, new TrailingContent(12, valueSetter4), rk7), rk7,
+                        SettingsSections.entry(v15, null, null, b5, null, 0.0F, (Function0) value10, ComposableLambdas.composableLambda(1058253060, new TrailingContent(12, valueSetter4), rk7), rk7,
                                 113246208, 118);
                         SettingsSections.separator(rk7, 0);
                         String v16 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.websiteLabel.getValue(), rk7);
@@ -908,7 +926,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value11 = new AboutAction(linkOpener, 0);
                             rk7.updateRememberedValue(value11);
                         }
-                        SettingsSections.entry(v16, "app-site.example", null, b6, null, 0.0F, (Supplier) value11, null, rk7, 48, 372);
+                        SettingsSections.entry(v16, "app-site.example", null, b6, null, 0.0F, (Function0) value11, null, rk7, 48, 372);
                         SettingsSections.separator(rk7, 0);
                         String v17 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.shareLabel.getValue(), rk7);
                         IconPainter b7 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.shareIcon.getValue(), rk7);
@@ -918,7 +936,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value12 = new AboutAction(linkOpener, 1);
                             rk7.updateRememberedValue(value12);
                         }
-                        SettingsSections.entry(v17, null, null, b7, null, 0.0F, (Supplier) value12, null, rk7, 0, 374);
+                        SettingsSections.entry(v17, null, null, b7, null, 0.0F, (Function0) value12, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v18 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.policyLabel.getValue(), rk7);
                         IconPainter b8 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.policyIcon.getValue(), rk7);
@@ -928,7 +946,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value13 = new LinkAction(21, cw);
                             rk7.updateRememberedValue(value13);
                         }
-                        SettingsSections.entry(v18, null, null, b8, null, 0.0F, (Supplier) value13, null, rk7, 0, 374);
+                        SettingsSections.entry(v18, null, null, b8, null, 0.0F, (Function0) value13, null, rk7, 0, 374);
                     } else {
                         rk7.skipToGroupEnd();
                     }
@@ -936,11 +954,12 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             case 9:
                 {
-                    CoroutineScope3 scope = (CoroutineScope3) objE4;
+                    CoroutineScope scope = (CoroutineScope) objE4;
                     ScheduleTool tool = (ScheduleTool) objE3;
                     ValueSetter busy = (ValueSetter) objE2;
                     ValueSetter lastResult = (ValueSetter) objE;
                     ColumnContent columnScope6 = (ColumnContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue12 = (Integer) o2;
                     columnScope6.getClass();
@@ -976,7 +995,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value14 = new RefreshAction(scope, busy, lastResult, tool);
                             rk8.updateRememberedValue(value14);
                         }
-                        SettingsSections.entry(title, status, null, b9, null, 0.0F, (Supplier) (SuspendAction) value14, null, rk8, 0, 372);
+                        SettingsSections.entry(title, status, null, b9, null, 0.0F, (Function0) (SuspendAction) value14, null, rk8, 0, 372);
                     } else {
                         rk8.skipToGroupEnd();
                     }
@@ -991,6 +1010,7 @@ public final class ComposeContentLambda implements TriFunction {
                     List list = (List) objE2;
                     ValueSetter valueSetter5 = (ValueSetter) objE;
                     ItemContent itemScope = (ItemContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue13 = (Integer) o2;
                     itemScope.getClass();
@@ -999,14 +1019,14 @@ public final class ComposeContentLambda implements TriFunction {
                     if (rk9.shouldExecute(intValue13 & 1, active)) {
                         Spacers.spacer(rk9, CircleColor.height(m, 8.0F));
                         CalendarUtils.sectionHeader(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.listHeader.getValue(), rk9), null, rk9, 0, 2);
-                        Modifier2 listModifier = ModifierFactory.paddingAxes(m, 0.0F, 8.0F, 1);
+                        Modifier listModifier = ModifierFactory.paddingAxes(m, 0.0F, 8.0F, 1);
                         // The dialog toggle action is created once and never rebuilt.
                         Object value15 = rk9.rememberedValue();
                         if (value15 == empty) {
                             value15 = new StateToggleAction(20, dialogState);
                             rk9.updateRememberedValue(value15);
                         }
-                        ScheduleCards.lazyList(listModifier, null, null, 0, (Supplier) value15, ComposableLambdas.composableLambda(580698114, new LambdaContentSwitch(selection, list, valueSetter5, 10), rk9), rk9, 221190,
+                        ScheduleCards.lazyList(listModifier, null, null, 0, (Function0) value15, ComposableLambdas.composableLambda(580698114, new LambdaContentSwitch(selection, list, valueSetter5, 10), rk9), rk9, 221190,
                                 14);
                     } else {
                         rk9.skipToGroupEnd();
@@ -1019,7 +1039,8 @@ public final class ComposeContentLambda implements TriFunction {
                     FieldFocusState focusState = (FieldFocusState) objE3;
                     TextValue textValue = (TextValue) objE2;
                     OffsetMapper offsetMapper = (OffsetMapper) objE;
-                    Modifier2 modifierLayouts = (Modifier2) o;
+                    Modifier modifierLayouts = (Modifier) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
                     ComposerEngine composer3 = (ComposerEngine) handle;
@@ -1052,7 +1073,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer3.updateRememberedValue(value17);
                         }
                         // The blink effect restarts whenever the text or the caret range changes.
-                        Layout2.launchEffect(text, range, (ComposeFunction2) value17, composer3);
+                        Layout2.launchEffect(text, range, (Function2) value17, composer3);
                         // The draw lambda is rebuilt when any of its five captured inputs changes.
                         // Every check runs because | is used.
                         boolean changed = composer3.changedInstance(cursorBlink) | composer3.changedInstance(offsetMapper) | composer3.changed(textValue) | composer3.changedInstance(focusState) | composer3.changed(brush);
@@ -1087,6 +1108,7 @@ public final class ComposeContentLambda implements TriFunction {
                     String str2 = (String) objE2;
                     ValueSetter valueSetter6 = (ValueSetter) objE;
                     ItemContent itemScope2 = (ItemContent) o;
+                    o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue15 = (Integer) o2;
                     itemScope2.getClass();
@@ -1094,14 +1116,14 @@ public final class ComposeContentLambda implements TriFunction {
                     int lowBit = intValue15 & 1;
                     ComposerEngine rk11 = (ComposerEngine) handle;
                     if (rk11.shouldExecute(lowBit, active)) {
-                        Modifier2 h10 = CircleColor.fillMaxWidth(m, 1.0F);
+                        Modifier h10 = CircleColor.fillMaxWidth(m, 1.0F);
                         ThemeLocals.dimens(rk11).getClass();
-                        Modifier2 s4 = ModifierFactory.paddingAxes(h10, 20.0F, 0.0F, 2);
+                        Modifier s4 = ModifierFactory.paddingAxes(h10, 20.0F, 0.0F, 2);
                         VerticalAlignment r2 = Typography.alignCenterVertically;
                         RowPolicy q3 = DigitTables.rowPolicy(Arrangements.spaceBetween, r2, rk11, 54);
                         int synchronizationRoot8 = Long.hashCode(rk11.compoundKeyHash);
                         LocalValues locals8 = rk11.currentLocals();
-                        Modifier2 dD2 = Layout2.materialize(rk11, s4);
+                        Modifier dD2 = Layout2.materialize(rk11, s4);
                         NodeFactory.Companion.getClass();
                         EmptyKey bD2 = ColumnKeys.constructor;
                         rk11.startNode();
@@ -1125,7 +1147,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value19 = new DialogToggleAction(24, valueSetter3);
                             rk11.updateRememberedValue(value19);
                         }
-                        FloatUtil.iconButton((Supplier) value19, null, false, null, null, null, ComposableLambdas.composableLambda(-1003469389, new DialogContent(str2, valueSetter6), rk11), rk11,
+                        FloatUtil.iconButton((Function0) value19, null, false, null, null, null, ComposableLambdas.composableLambda(-1003469389, new DialogContent(str2, valueSetter6), rk11), rk11,
                                 805306374, 510);
                         // This closes the row that holds the text and the icon button.
                         rk11.end(true);

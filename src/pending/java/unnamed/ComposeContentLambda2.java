@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several composable or callback bodies, chosen by caseId, over five captured slots
@@ -25,7 +33,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * case in invoke casts back. Moving an argument to another slot makes that cast fail at
     * runtime.
     */
-   public ComposeContentLambda2(Alignment2 content, Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, ValueProvider valueProvider, int flags) {
+   public ComposeContentLambda2(Alignment2 content, Modifier modifier, Function2 firstSlot, Function2 secondSlot, ValueProvider valueProvider, int flags) {
       this.caseId = 9;
       this.first = content;
       this.fifth = modifier;
@@ -34,7 +42,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = valueProvider;
    }
 
-   public ComposeContentLambda2(Factory checked, TextItemStyle style, String label, Modifier2 modifier, InteractionState interaction, int flags) {
+   public ComposeContentLambda2(Factory checked, TextItemStyle style, String label, Modifier modifier, InteractionState interaction, int flags) {
       this.caseId = 3;
       this.second = checked;
       this.first = style;
@@ -61,7 +69,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = fourthValue;
    }
 
-   public ComposeContentLambda2(TextItemStyle style, String text, Factory onClick, Modifier2 modifier, ItemActions actions, int flags) {
+   public ComposeContentLambda2(TextItemStyle style, String text, Factory onClick, Modifier modifier, ItemActions actions, int flags) {
       this.caseId = 15;
       this.first = style;
       this.third = text;
@@ -70,7 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = actions;
    }
 
-   public ComposeContentLambda2(Modifier2 modifier, CapturedValue state, Alignment2 content, ContentRenderer renderer, Factory date) {
+   public ComposeContentLambda2(Modifier modifier, CapturedValue state, Alignment2 content, ContentRenderer renderer, Factory date) {
       this.caseId = 13;
       this.fifth = modifier;
       this.first = state;
@@ -163,14 +171,14 @@ public final class ComposeContentLambda2 implements Function2 {
                (Factory) second,
                (Factory) third,
                (Factory) fourth,
-               (Modifier2) fifth,
+               (Modifier) fifth,
                (Composer) p1,
                ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 1:
             ScheduleComposables.WeekDayRow(
-                    (List) first, (LocalDate) second, (List) third, (Function1) fourth, (Modifier2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (List) first, (LocalDate) second, (List) third, (Function1) fourth, (Modifier) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 2: {
@@ -205,7 +213,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 3:
             CoroutineBuilders.showSwitchRow(
-                    (Factory) second, (TextItemStyle) first, (String) third, (Modifier2) fifth, (InteractionState) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (Factory) second, (TextItemStyle) first, (String) third, (Modifier) fifth, (InteractionState) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 4: {
@@ -231,7 +239,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // The node receives the composite key hash folded from a long to an int.
                int hashCode = Long.hashCode(composerState.compositeKeyHash);
                CompositionLocalMap localMap = composerState.currentCompositionLocalScope();
-               Modifier2 modifier = ModifierMaterializer.materialize(composerState, id);
+               Modifier modifier = ModifierMaterializer.materialize(composerState, id);
                ComposeNodeConstructor constructor = ComposeNodeCompanion.constructor;
                // A new node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it in place.
@@ -252,7 +260,7 @@ public final class ComposeContentLambda2 implements Function2 {
                ComposeLogic.set(composerState, ComposeNodeCompanion.SetModifier, modifier);
                String firstText = (String) firstValue.getValue();
                String firstLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.firstFieldLabel.getValue(), composerState);
-               Modifier2 firstModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier firstModifier = ColorFactory.alpha(id, 1.0F);
                // Each field's setter captures only its own CapturedValue, so it is stored once
                // with no keys. The four rememberedValue() calls return different objects, so their
                // order decides which stored setter each field gets.
@@ -286,7 +294,7 @@ public final class ComposeContentLambda2 implements Function2 {
                );
                String secondText = (String) secondValue.getValue();
                String secondLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.secondFieldLabel.getValue(), composerState);
-               Modifier2 secondModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier secondModifier = ColorFactory.alpha(id, 1.0F);
                Object secondSetter = composerState.rememberedValue();
                if (secondSetter == empty) {
                   secondSetter = new ValueSetter(7, secondValue);
@@ -332,7 +340,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // Only the third field gets a text mask. The other three pass null in that
                // position.
                TextMask mask = new TextMask();
-               Modifier2 thirdModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier thirdModifier = ColorFactory.alpha(id, 1.0F);
                Object thirdSetter = composerState.rememberedValue();
                if (thirdSetter == empty) {
                   thirdSetter = new ValueSetter(8, thirdValue);
@@ -363,7 +371,7 @@ public final class ComposeContentLambda2 implements Function2 {
                );
                String fourthText = (String) fourthValue.getValue();
                String fourthLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.fourthFieldLabel.getValue(), composerState);
-               Modifier2 fourthModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier fourthModifier = ColorFactory.alpha(id, 1.0F);
                Object fourthSetter = composerState.rememberedValue();
                if (fourthSetter == empty) {
                   fourthSetter = new ValueSetter(9, fourthValue);
@@ -530,7 +538,7 @@ public final class ComposeContentLambda2 implements Function2 {
          case 9:
             ResultUtils.showFramedContent(
                (Alignment2) first,
-               (Modifier2) fifth,
+               (Modifier) fifth,
                (Function2) second,
                (Function2) third,
                (ValueProvider) fourth,
@@ -600,7 +608,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          case 13: {
-            Modifier2 modifier = (Modifier2) fifth;
+            Modifier modifier = (Modifier) fifth;
             CapturedValue state = (CapturedValue) first;
             Alignment2 content = (Alignment2) third;
             ContentRenderer renderer = (ContentRenderer) fourth;
@@ -621,11 +629,11 @@ public final class ComposeContentLambda2 implements Function2 {
 
                // The click handler is added to the caller's modifier before materialization, so it
                // applies to the box node itself.
-               Modifier2 boxModifier = ModifierCallbacks.onClick(modifier, (Function1) callback);
+               Modifier boxModifier = ModifierCallbacks.onClick(modifier, (Function1) callback);
                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                int hashCode = Long.hashCode(composerState.compositeKeyHash);
                CompositionLocalMap localMap = composerState.currentCompositionLocalScope();
-               Modifier2 materialized = ModifierMaterializer.materialize(composerState, boxModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composerState, boxModifier);
                ComposeNodeConstructor constructor = ComposeNodeCompanion.constructor;
                composerState.startReusableNode();
                if (composerState.inserting) {
@@ -667,7 +675,7 @@ public final class ComposeContentLambda2 implements Function2 {
                String firstText = (String) firstValue.getValue();
                String firstLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.firstSettingLabel.getValue(), composerState);
                String firstHint = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.firstSettingHint.getValue(), composerState);
-               Modifier2 firstModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier firstModifier = ColorFactory.alpha(id, 1.0F);
                // Each field repeats changed(onChange), because each check compares against its own
                // stored slot. One shared result would leave the later slots stale.
                boolean firstChanged = composerState.changed(onChange);
@@ -684,7 +692,7 @@ public final class ComposeContentLambda2 implements Function2 {
                String secondText = (String) secondValue.getValue();
                String secondLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.secondSettingLabel.getValue(), composerState);
                String secondHint = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.secondSettingHint.getValue(), composerState);
-               Modifier2 secondModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier secondModifier = ColorFactory.alpha(id, 1.0F);
                boolean secondChanged = composerState.changed(onChange);
                Object secondSetter = composerState.rememberedValue();
                if (secondChanged || secondSetter == empty) {
@@ -697,7 +705,7 @@ public final class ComposeContentLambda2 implements Function2 {
                String thirdText = (String) thirdValue.getValue();
                String thirdLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.thirdSettingLabel.getValue(), composerState);
                String thirdHint = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.thirdSettingHint.getValue(), composerState);
-               Modifier2 thirdModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier thirdModifier = ColorFactory.alpha(id, 1.0F);
                boolean thirdChanged = composerState.changed(onChange);
                Object thirdSetter = composerState.rememberedValue();
                if (thirdChanged || thirdSetter == empty) {
@@ -710,7 +718,7 @@ public final class ComposeContentLambda2 implements Function2 {
                String fourthText = (String) fourthValue.getValue();
                String fourthLabel = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.fourthSettingLabel.getValue(), composerState);
                String fourthHint = ComposeLogic.resolveString((StringResourceItem) ElementSpecs.fourthSettingHint.getValue(), composerState);
-               Modifier2 fourthModifier = ColorFactory.alpha(id, 1.0F);
+               Modifier fourthModifier = ColorFactory.alpha(id, 1.0F);
                boolean fourthChanged = composerState.changed(onChange);
                Object fourthSetter = composerState.rememberedValue();
                if (fourthChanged || fourthSetter == empty) {
@@ -727,7 +735,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 15:
             UiComponents.showCaptionText(
-                    (TextItemStyle) first, (String) third, (Factory) second, (Modifier2) fifth, (ItemActions) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (TextItemStyle) first, (String) third, (Factory) second, (Modifier) fifth, (ItemActions) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 16: {

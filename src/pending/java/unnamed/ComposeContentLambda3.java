@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose lambda that switches on kind. Kinds 0 to 2 emit UI and return Unit; any other kind
  * returns a string key.
  */
-public final class ComposeContentLambda3 implements ComposeFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
 
     public final int kind;
 
@@ -48,6 +53,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 // the composition in step with the skipped content.
                 int mask = (intValue & 3);
                 boolean nonEmpty = (mask != 2);
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 1), nonEmpty)) {
                     String m;
@@ -80,6 +86,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 int intValue = (Integer) second;
                 int mask = (intValue & 3);
                 boolean nonEmpty = (mask != 2);
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 1), nonEmpty)) {
                     ChartRenderer.render(ComposeUtils4.stringResource((StringResourceItem) Strings.LABEL.getValue(), new Object[]{param}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeConfig) composerImpl.consume(ThemeKeys.LOCAL_THEME)).textStyle, composerImpl, 0, 0, 131070);
@@ -93,6 +100,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 int intValue = (Integer) second;
                 int mask = (intValue & 3);
                 boolean nonEmpty = (mask != 2);
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 1), nonEmpty)) {
                     // The box has a fixed size of 32 and shows param as text.

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.TimeSlotScheme;
 import com.quatatro.data.model.SchoolHistoryModel;
@@ -7,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import vallano.AdapterCategory;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -69,7 +77,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * nonary are read as category, loading, error and history values. octonary's value is read as
     * the result List.
     */
-   public ComposeContentLambda4(ValueSetter state, SchoolSearchViewModel primary, CoroutineScope3 secondary, ListScrollState tertiary, Function1 quaternary, ValueSetter quinary, ValueSetter senary, ValueSetter septenary, ValueSetter octonary, ValueSetter nonary) {
+   public ComposeContentLambda4(ValueSetter state, SchoolSearchViewModel primary, CoroutineScope secondary, ListScrollState tertiary, Function1 quaternary, ValueSetter quinary, ValueSetter senary, ValueSetter septenary, ValueSetter octonary, ValueSetter nonary) {
       super();
       this.kind = 0;
       this.state = state;
@@ -88,7 +96,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 1. The argument order differs from the field order: scope is stored in secondary and
     * config in primary.
     */
-   public ComposeContentLambda4(CoroutineScope3 secondary, ConfigHolder primary, String tertiary, ValueSetter state, ValueSetter quaternary, String quinary, SnapshotItems senary, EventItem septenary, EventItem octonary, String nonary) {
+   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, ValueSetter state, ValueSetter quaternary, String quinary, SnapshotItems senary, EventItem septenary, EventItem octonary, String nonary) {
       super();
       this.kind = 1;
       this.secondary = secondary;
@@ -121,7 +129,7 @@ public final class ComposeContentLambda4 implements Function3 {
       switch (kind) {
          case 0: {
             SchoolSearchViewModel viewModel = (SchoolSearchViewModel) primary;
-            CoroutineScope3 scope = (CoroutineScope3) secondary;
+            CoroutineScope scope = (CoroutineScope) secondary;
             ListScrollState listState = (ListScrollState) tertiary;
             Function1 onOpen = (Function1) quaternary;
             StateValue categoryState = (StateValue) quinary;
@@ -135,12 +143,14 @@ public final class ComposeContentLambda4 implements Function3 {
             // If bits 1-2 (mask 6) are clear, impl.f decides the padding bits: 4 when it returns
             // true, 2 otherwise.
             if ((changed & 6) == 0) {
+               composer = RuntimeComposerShim.wrap(composer);
                changed |= ((ComposerImpl) composer).f(padding) ? 4 : 2;
             }
 
             // shouldRun is false only when the masked bits equal 18, e.g. changed 18 or 50. 19
             // (bit 0 set) or 20 (padding reported changed) keep it true.
             boolean shouldRun = (changed & 0x13) != 18;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(changed & 1, shouldRun)) {
                // A true flag replaces the whole column with LoadingBox.Content under the same
@@ -149,11 +159,11 @@ public final class ComposeContentLambda4 implements Function3 {
                   // The two branches use different e0 keys, and each e0 is matched by a later
                   // q(false).
                   impl.e0(12396100);
-                  Modifier2 paddedModifier = ModifierFactory.padding(ColorFactory.fillMaxSize, padding);
+                  Modifier paddedModifier = ModifierFactory.padding(ColorFactory.fillMaxSize, padding);
                   ColumnPolicy columnPolicy = PainterFactory.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
                   LocalValueMap localMap = impl.l();
-                  Modifier2 materialized = Layout2.materialize(impl, paddedModifier);
+                  Modifier materialized = Layout2.materialize(impl, paddedModifier);
                   UiNode.Companion.getClass();
                   NodeConstructor nodeFactory = ColumnKeys.nodeFactory;
                   // impl.k(nodeFactory) runs only when impl.S is true, otherwise q0 runs. The five
@@ -233,7 +243,7 @@ public final class ComposeContentLambda4 implements Function3 {
             return unit;
          }
          case 1: {
-            CoroutineScope3 scope = (CoroutineScope3) secondary;
+            CoroutineScope scope = (CoroutineScope) secondary;
             ConfigHolder config = (ConfigHolder) primary;
             String message = (String) tertiary;
             ValueSetter dialogState = (ValueSetter) quaternary;
@@ -249,6 +259,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // shouldRun is false only when bits 0x11 equal 16. The row scope itself is never
             // compared.
             boolean shouldRun = (changed & 0x11) != 16;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(changed & 1, shouldRun)) {
                Object onDismiss = impl.Q();
@@ -293,6 +304,7 @@ public final class ComposeContentLambda4 implements Function3 {
             itemScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(skipFlag, shouldRun)) {
                IdentityModifier base = IdentityModifier.INSTANCE;
@@ -438,6 +450,7 @@ public final class ComposeContentLambda4 implements Function3 {
             columnScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(skipFlag, shouldRun)) {
                IconPainter actionIcon = IconResources.painter((ThemeLocals) ThemeDefaults.actionIcon.getValue(), impl);
@@ -476,7 +489,7 @@ public final class ComposeContentLambda4 implements Function3 {
                if ((Boolean) rowVisibleState.getValue()) {
                   impl.e0(-1121403037);
                   IdentityModifier base = IdentityModifier.INSTANCE;
-                  Modifier2 rowHeight = ColorFactory.heightIn(ColorFactory.fillMaxWidth(base, 1.0F), 52.0F, 0.0F, 2);
+                  Modifier rowHeight = ColorFactory.heightIn(ColorFactory.fillMaxWidth(base, 1.0F), 52.0F, 0.0F, 2);
                   // onRowClick depends on owner, thirdArg and fourthArg. progressState and
                   // sharedState are not compared.
                   boolean changedRow = impl.h(owner) | impl.f(thirdArg) | impl.f(fourthArg);
@@ -486,14 +499,14 @@ public final class ComposeContentLambda4 implements Function3 {
                      impl.n0(onRowClick);
                   }
 
-                  Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.applyContainerModifier(rowHeight, false, null, null, (Factory) onRowClick, 15), 16.0F, 8.0F);
+                  Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.applyContainerModifier(rowHeight, false, null, null, (Factory) onRowClick, 15), 16.0F, 8.0F);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
                   // The outer row spreads its children with spaceBetween. The inner row packs from
                   // the start. Both centre vertically.
                   RowPolicy outerPolicy = RowPolicyFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
                   int outerHash = Long.hashCode(impl.T);
                   LocalValueMap outerLocals = impl.l();
-                  Modifier2 outerMaterialized = Layout2.materialize(impl, rowModifier);
+                  Modifier outerMaterialized = Layout2.materialize(impl, rowModifier);
                   UiNode.Companion.getClass();
                   NodeConstructor nodeFactory = ColumnKeys.nodeFactory;
                   impl.h0();
@@ -517,7 +530,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   RowPolicy innerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, impl, 48);
                   int innerHash = Long.hashCode(impl.T);
                   LocalValueMap innerLocals = impl.l();
-                  Modifier2 innerMaterialized = Layout2.materialize(impl, base);
+                  Modifier innerMaterialized = Layout2.materialize(impl, base);
                   impl.h0();
                   if (impl.S) {
                      impl.k(nodeFactory);
@@ -536,7 +549,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   long iconTint = AppThemeLocals.getColors(impl).iconTint;
                   ContentBuilder.Icon(rowIcon, rowIconLabel, ColorFactory.size(base, 22.0F), iconTint, impl, 384, 0);
                   String rowLabel = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.rowLabel.getValue(), impl);
-                  Modifier2 labelModifier = ModifierFactory.paddingSides(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier labelModifier = ModifierFactory.paddingSides(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
                   Chart labelStyle = Chart.copy(((TypographySet) impl.j(TypographyLocals.LocalTypography)).bodyStyle, 0L, AppThemeLocals.getElevations(impl).bodySize, null, null, 0L, null, 0L, null, null,
                         16777213);
                   FontWeights medium = FontWeights.medium;

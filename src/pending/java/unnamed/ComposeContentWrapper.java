@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda variants keyed by kind, each rendering the captured supplier as an icon
  * action, text action or content.
  */
-public final class ComposeContentWrapper implements ComposeFunction2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int kind;
-    public final Supplier content;
+    public final Function0 content;
 
     /**
      * The first argument is not stored; kind comes from the second.
      */
-    public ComposeContentWrapper(int i, int i2, Supplier supplier) {
+    public ComposeContentWrapper(int i, int i2, Function0 supplier) {
         this.kind = i2;
         this.content = supplier;
     }
@@ -19,7 +21,7 @@ public final class ComposeContentWrapper implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Supplier supplier = this.content;
+        Function0 supplier = this.content;
         boolean z = false;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
@@ -100,7 +102,7 @@ public final class ComposeContentWrapper implements ComposeFunction2 {
         }
     }
 
-    public ComposeContentWrapper(int i, Supplier supplier) {
+    public ComposeContentWrapper(int i, Function0 supplier) {
         this.kind = i;
         this.content = supplier;
     }

@@ -1,15 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body that runs one of several calls chosen by selector. Each constructor
  * decides which slot holds which type, and invoke casts the slots back, so a slot filled with the
  * wrong type fails with ClassCastException only when invoked.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int selector;
     public final int changedFlags;
     public final Object arg0;
@@ -64,7 +71,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                Modifier2 modifier2 = (Modifier2) this.arg0;
+                Modifier modifier2 = (Modifier) this.arg0;
                 LayoutArrangement arrangement = (LayoutArrangement) this.arg1;
                 LayoutAlignment alignment = (LayoutAlignment) this.arg2;
                 LayoutOptions options = (LayoutOptions) this.arg3;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content lambdas. {@code caseIndex} selects which content is drawn.
  */
@@ -10,9 +15,9 @@ public final class ComposeLambdaWrapper implements rw1 {
      * case 6 passes, runs the default branch.
      */
     public final int caseIndex;
-    public final cw1 callback;
+    public final Function1 callback;
 
-    public ComposeLambdaWrapper(int i, cw1 function1) {
+    public ComposeLambdaWrapper(int i, Function1 function1) {
         this.caseIndex = i;
         this.callback = function1;
     }
@@ -29,15 +34,16 @@ public final class ComposeLambdaWrapper implements rw1 {
         // These statics are read before the switch, so their classes are initialised even in case
         // 4, which uses only unit.
         tt density = yt.c;
-        e53 identityModifier = e53.b;
+        Modifier identityModifier = e53.b;
         el empty = pk0.a;
         wh5 unit = wh5.a;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
         int i2 = 4;
-        cw1 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 tl3 layoutScope = (tl3) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bits 1 and 2 (mask 6) carry a state for layoutScope. When both are clear they
@@ -52,16 +58,16 @@ public final class ComposeLambdaWrapper implements rw1 {
                 kx1 composerImpl = (kx1) composer;
                 // Skip check: runs unless nothing changed and skipping is allowed
                 if (composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
-                    h53 columnModifier = k34.p(identityModifier, layoutScope);
-                    h53 map = lm4.c;
-                    h53 m = k34.q(k34.I(columnModifier.d(map), k34.z(composerImpl), false, 14), 16.0f);
-                    bh0 rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl, 6);
+                    Modifier columnModifier = k34.p(identityModifier, layoutScope);
+                    Modifier map = lm4.c;
+                    Modifier m = k34.q(k34.I(columnModifier.d(map), k34.z(composerImpl), false, 14), 16.0f);
+                    MeasurePolicy rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl, 6);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and written under
                     // ik0.g.
                     int hashCode = Long.hashCode(composerImpl.T);
                     yp3 currentCompositionLocalMap = composerImpl.l();
-                    h53 materializeModifier = je.K(composerImpl, m);
+                    Modifier materializeModifier = je.K(composerImpl, m);
                     // The result is discarded. The call forces jk0 to initialise and throws
                     // NullPointerException if jk0.c is null.
                     jk0.c.getClass();
@@ -96,7 +102,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                     }
                     // The three rows differ only in strings, colour, Tone and action id. Tone runs
                     // PRIMARY, INFO, SUCCESS from top to bottom.
-                    SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, Tone.PRIMARY, null, 0.0f, (aw1) rememberedValue, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 3072);
                     String stringResource3 = zg4.v((fu4) TextResources.labelC.getValue(), composerImpl);
                     String stringResource4 = zg4.v((fu4) DescriptionResources.labelCDescription.getValue(), composerImpl);
                     l92 resolve2 = h92.b((bf1) ThemeDefaults.colorB.getValue(), composerImpl);
@@ -106,7 +112,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue2 = new ActionLambda(3, function1);
                         composerImpl.n0(rememberedValue2);
                     }
-                    SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, Tone.INFO, null, 0.0f, (aw1) rememberedValue2, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, Tone.INFO, null, 0.0f, (Function0) rememberedValue2, null, composerImpl, 3072);
                     String stringResource5 = zg4.v((fu4) TextResources.labelD.getValue(), composerImpl);
                     String stringResource6 = zg4.v((fu4) DescriptionResources.labelDDescription.getValue(), composerImpl);
                     l92 resolve3 = h92.b((bf1) ThemeDefaults.colorC.getValue(), composerImpl);
@@ -116,7 +122,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue3 = new ActionLambda(4, function1);
                         composerImpl.n0(rememberedValue3);
                     }
-                    SettingsSections.showLabeledItem(stringResource5, stringResource6, resolve3, Tone.SUCCESS, null, 0.0f, (aw1) rememberedValue3, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource5, stringResource6, resolve3, Tone.SUCCESS, null, 0.0f, (Function0) rememberedValue3, null, composerImpl, 3072);
                     // Matches the single h0() sequence of this branch. Case 1 needs two such calls
                     // because it runs that sequence twice.
                     composerImpl.q(true);
@@ -126,6 +132,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 return unit;
             case 1:
                 tl3 layoutScope2 = (tl3) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer2 = (rk0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -137,11 +144,11 @@ public final class ComposeLambdaWrapper implements rw1 {
                 if (composerImpl2.V(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Unlike case 0, lm4.c is passed straight to k34.p instead of being chained
                     // onto identityModifier.
-                    h53 columnModifier2 = k34.p(lm4.c, layoutScope2);
-                    x13 boxPolicy = g30.c(jz3.i, false);
+                    Modifier columnModifier2 = k34.p(lm4.c, layoutScope2);
+                    MeasurePolicy boxPolicy = g30.c(jz3.i, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     yp3 currentCompositionLocalMap2 = composerImpl2.l();
-                    h53 materializeModifier2 = je.K(composerImpl2, columnModifier2);
+                    Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);
                     jk0.c.getClass();
                     il0 emptyKey2 = ik0.b;
                     composerImpl2.h0();
@@ -156,15 +163,15 @@ public final class ComposeLambdaWrapper implements rw1 {
                     zg4.u(composerImpl2, ik0.g, valueOf2);
                     zg4.q(composerImpl2, ik0.h);
                     zg4.u(composerImpl2, ik0.d, materializeModifier2);
-                    h53 widthLimit = lm4.o(lm4.c(identityModifier, 1.0f), 640.0f);
+                    Modifier widthLimit = lm4.o(lm4.c(identityModifier, 1.0f), 640.0f);
                     AppThemeLocals.getTypography(composerImpl2);
-                    h53 clickableModifier = k34.I(k34.s(widthLimit, 20.0f, 0.0f, 2), k34.z(composerImpl2), false, 14);
+                    Modifier clickableModifier = k34.I(k34.s(widthLimit, 20.0f, 0.0f, 2), k34.z(composerImpl2), false, 14);
                     // An inner block is built inside the outer one, with its own T hash, local map
                     // and modifier. It reuses emptyKey2 rather than reading ik0.b again.
-                    bh0 rememberPainter = zg0.a(density, jz3.t, composerImpl2, 0);
+                    MeasurePolicy rememberPainter = zg0.a(density, jz3.t, composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.T);
                     yp3 currentCompositionLocalMap3 = composerImpl2.l();
-                    h53 materializeModifier3 = je.K(composerImpl2, clickableModifier);
+                    Modifier materializeModifier3 = je.K(composerImpl2, clickableModifier);
                     composerImpl2.h0();
                     if (composerImpl2.S) {
                         composerImpl2.k(emptyKey2);
@@ -197,6 +204,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 return unit;
             case 2:
                 tl3 layoutScope3 = (tl3) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer3 = (rk0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -207,13 +215,13 @@ public final class ComposeLambdaWrapper implements rw1 {
                 // first row matches case 0's PRIMARY row in colour source only by reusing
                 // ThemeDefaults.colorA in the fourth row.
                 if (composerImpl3.V(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    h53 columnModifier3 = k34.p(identityModifier, layoutScope3);
-                    h53 map2 = lm4.c;
-                    h53 m2 = k34.q(k34.I(columnModifier3.d(map2), k34.z(composerImpl3), false, 14), 16.0f);
-                    bh0 rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl3, 6);
+                    Modifier columnModifier3 = k34.p(identityModifier, layoutScope3);
+                    Modifier map2 = lm4.c;
+                    Modifier m2 = k34.q(k34.I(columnModifier3.d(map2), k34.z(composerImpl3), false, 14), 16.0f);
+                    MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl3, 6);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     yp3 currentCompositionLocalMap4 = composerImpl3.l();
-                    h53 materializeModifier4 = je.K(composerImpl3, m2);
+                    Modifier materializeModifier4 = je.K(composerImpl3, m2);
                     jk0.c.getClass();
                     il0 emptyKey3 = ik0.b;
                     composerImpl3.h0();
@@ -239,7 +247,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue4 = new ActionLambda(22, function1);
                         composerImpl3.n0(rememberedValue4);
                     }
-                    SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, Tone.SUCCESS, null, 0.0f, (aw1) rememberedValue4, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, Tone.SUCCESS, null, 0.0f, (Function0) rememberedValue4, null, composerImpl3, 3072);
                     String stringResource10 = zg4.v((fu4) SettingsResources.Label14.getValue(), composerImpl3);
                     String stringResource11 = zg4.v((fu4) DescriptionResources.label14Description.getValue(), composerImpl3);
                     l92 resolve5 = h92.b((bf1) ThemeDefaults.colorE.getValue(), composerImpl3);
@@ -249,7 +257,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue5 = new ActionLambda(23, function1);
                         composerImpl3.n0(rememberedValue5);
                     }
-                    SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, Tone.INFO, null, 0.0f, (aw1) rememberedValue5, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, Tone.INFO, null, 0.0f, (Function0) rememberedValue5, null, composerImpl3, 3072);
                     String stringResource12 = zg4.v((fu4) SettingsResources.Label22.getValue(), composerImpl3);
                     String stringResource13 = zg4.v((fu4) DescriptionResources.label22Description.getValue(), composerImpl3);
                     l92 resolve6 = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl3);
@@ -259,7 +267,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue6 = new ActionLambda(24, function1);
                         composerImpl3.n0(rememberedValue6);
                     }
-                    SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, Tone.PRIMARY, null, 0.0f, (aw1) rememberedValue6, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue6, null, composerImpl3, 3072);
                     String stringResource14 = zg4.v((fu4) TextResources.labelF.getValue(), composerImpl3);
                     String stringResource15 = zg4.v((fu4) DescriptionResources.labelFDescription.getValue(), composerImpl3);
                     l92 resolve7 = h92.b((bf1) ThemeDefaults.colorF.getValue(), composerImpl3);
@@ -269,7 +277,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue7 = new ActionLambda(25, function1);
                         composerImpl3.n0(rememberedValue7);
                     }
-                    SettingsSections.showLabeledItem(stringResource14, stringResource15, resolve7, Tone.INFO, null, 0.0f, (aw1) rememberedValue7, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource14, stringResource15, resolve7, Tone.INFO, null, 0.0f, (Function0) rememberedValue7, null, composerImpl3, 3072);
                     // One h0() sequence was run in this branch, so one q(true) closes it.
                     composerImpl3.q(true);
                 } else {
@@ -278,6 +286,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 return unit;
             case 3:
                 ch0 columnScope = (ch0) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer4 = (rk0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 kx1 composerImpl4 = (kx1) composer4;
@@ -295,7 +304,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                     }
                     // drawDivider appears only between rows, never after the last one. This branch
                     // has two rows, ids 7 and 8, and one divider.
-                    SettingsSections.showTitledItem(stringResource16, stringResource17, null, null, null, 0.0f, (aw1) rememberedValue8, null, composerImpl4, 0, 380);
+                    SettingsSections.showTitledItem(stringResource16, stringResource17, null, null, null, 0.0f, (Function0) rememberedValue8, null, composerImpl4, 0, 380);
                     SettingsSections.drawDivider(composerImpl4, 0);
                     String stringResource18 = zg4.v((fu4) SettingsResources.Label2.getValue(), composerImpl4);
                     String stringResource19 = zg4.v((fu4) DescriptionResources.label2Description.getValue(), composerImpl4);
@@ -305,7 +314,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue9 = new ActionLambda(8, function1);
                         composerImpl4.n0(rememberedValue9);
                     }
-                    SettingsSections.showTitledItem(stringResource18, stringResource19, null, null, null, 0.0f, (aw1) rememberedValue9, null, composerImpl4, 0, 380);
+                    SettingsSections.showTitledItem(stringResource18, stringResource19, null, null, null, 0.0f, (Function0) rememberedValue9, null, composerImpl4, 0, 380);
                 } else {
                     // No h0() sequence runs in the ch0 branches, so none of them calls q(true).
                     composerImpl4.Y();
@@ -320,6 +329,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 return unit;
             case 5:
                 ch0 columnScope2 = (ch0) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer5 = (rk0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 kx1 composerImpl5 = (kx1) composer5;
@@ -335,7 +345,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue10 = new ActionLambda(13, function1);
                         composerImpl5.n0(rememberedValue10);
                     }
-                    SettingsSections.showTitledItem(stringResource20, stringResource21, null, null, null, 0.0f, (aw1) rememberedValue10, null, composerImpl5, 0, 380);
+                    SettingsSections.showTitledItem(stringResource20, stringResource21, null, null, null, 0.0f, (Function0) rememberedValue10, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource22 = zg4.v((fu4) SettingsResources.Label6.getValue(), composerImpl5);
                     String stringResource23 = zg4.v((fu4) SettingsResources.Label5.getValue(), composerImpl5);
@@ -345,7 +355,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue11 = new ActionLambda(14, function1);
                         composerImpl5.n0(rememberedValue11);
                     }
-                    SettingsSections.showTitledItem(stringResource22, stringResource23, null, null, null, 0.0f, (aw1) rememberedValue11, null, composerImpl5, 0, 380);
+                    SettingsSections.showTitledItem(stringResource22, stringResource23, null, null, null, 0.0f, (Function0) rememberedValue11, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource24 = zg4.v((fu4) SettingsResources.Label7.getValue(), composerImpl5);
                     String stringResource25 = zg4.v((fu4) SettingsResources.Label8.getValue(), composerImpl5);
@@ -355,7 +365,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue12 = new ActionLambda(15, function1);
                         composerImpl5.n0(rememberedValue12);
                     }
-                    SettingsSections.showTitledItem(stringResource24, stringResource25, null, null, null, 0.0f, (aw1) rememberedValue12, null, composerImpl5, 0, 380);
+                    SettingsSections.showTitledItem(stringResource24, stringResource25, null, null, null, 0.0f, (Function0) rememberedValue12, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource26 = zg4.v((fu4) SettingsResources.Label9.getValue(), composerImpl5);
                     String stringResource27 = zg4.v((fu4) SettingsResources.Label10.getValue(), composerImpl5);
@@ -365,7 +375,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue13 = new ActionLambda(16, function1);
                         composerImpl5.n0(rememberedValue13);
                     }
-                    SettingsSections.showTitledItem(stringResource26, stringResource27, null, null, null, 0.0f, (aw1) rememberedValue13, null, composerImpl5, 0, 380);
+                    SettingsSections.showTitledItem(stringResource26, stringResource27, null, null, null, 0.0f, (Function0) rememberedValue13, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource28 = zg4.v((fu4) SettingsResources.Label11.getValue(), composerImpl5);
                     String stringResource29 = zg4.v((fu4) SettingsResources.Label12.getValue(), composerImpl5);
@@ -375,13 +385,14 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue14 = new ActionLambda(17, function1);
                         composerImpl5.n0(rememberedValue14);
                     }
-                    SettingsSections.showTitledItem(stringResource28, stringResource29, null, null, null, 0.0f, (aw1) rememberedValue14, null, composerImpl5, 0, 380);
+                    SettingsSections.showTitledItem(stringResource28, stringResource29, null, null, null, 0.0f, (Function0) rememberedValue14, null, composerImpl5, 0, 380);
                 } else {
                     composerImpl5.Y();
                 }
                 return unit;
             case 6:
                 tl3 layoutScope4 = (tl3) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer6 = (rk0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 6) == 0) {
@@ -392,14 +403,14 @@ public final class ComposeLambdaWrapper implements rw1 {
                 if (composerImpl6.V(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // Unlike case 1, this branch runs a single block chained on identityModifier,
                     // with no lm4.o step and no inner block, so one q(true) closes it.
-                    h53 m3 = k34.p(identityModifier, layoutScope4);
+                    Modifier m3 = k34.p(identityModifier, layoutScope4);
                     AppThemeLocals.getTypography(composerImpl6);
-                    h53 paddingHV = k34.s(m3, 20.0f, 0.0f, 2);
-                    h53 clickableModifier2 = k34.I(paddingHV, k34.z(composerImpl6), false, 14);
-                    bh0 rememberArrangement3 = zg0.a(density, jz3.t, composerImpl6, 0);
+                    Modifier paddingHV = k34.s(m3, 20.0f, 0.0f, 2);
+                    Modifier clickableModifier2 = k34.I(paddingHV, k34.z(composerImpl6), false, 14);
+                    MeasurePolicy rememberArrangement3 = zg0.a(density, jz3.t, composerImpl6, 0);
                     int hashCode5 = Long.hashCode(composerImpl6.T);
                     yp3 currentCompositionLocalMap5 = composerImpl6.l();
-                    h53 materializeModifier5 = je.K(composerImpl6, clickableModifier2);
+                    Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);
                     jk0.c.getClass();
                     il0 emptyKey4 = ik0.b;
                     composerImpl6.h0();
@@ -434,6 +445,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 // use ActionLambda2 rather than ActionLambda, with ids 3 to 7 in order; the second
                 // id comes from i2.
                 ch0 columnScope3 = (ch0) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer7 = (rk0) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 kx1 composerImpl7 = (kx1) composer7;
@@ -448,7 +460,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue15 = new ActionLambda2(3, function1);
                         composerImpl7.n0(rememberedValue15);
                     }
-                    SettingsSections.showTitledItem(stringResource31, stringResource32, null, null, null, 0.0f, (aw1) rememberedValue15, null, composerImpl7, 0, 380);
+                    SettingsSections.showTitledItem(stringResource31, stringResource32, null, null, null, 0.0f, (Function0) rememberedValue15, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource33 = zg4.v((fu4) SettingsResources.Label17.getValue(), composerImpl7);
                     String stringResource34 = zg4.v((fu4) SettingsResources.Label19.getValue(), composerImpl7);
@@ -458,7 +470,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue16 = new ActionLambda2(i2, function1);
                         composerImpl7.n0(rememberedValue16);
                     }
-                    SettingsSections.showTitledItem(stringResource33, stringResource34, null, null, null, 0.0f, (aw1) rememberedValue16, null, composerImpl7, 0, 380);
+                    SettingsSections.showTitledItem(stringResource33, stringResource34, null, null, null, 0.0f, (Function0) rememberedValue16, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource35 = zg4.v((fu4) SettingsResources.Label6.getValue(), composerImpl7);
                     String stringResource36 = zg4.v((fu4) SettingsResources.Label18.getValue(), composerImpl7);
@@ -468,7 +480,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue17 = new ActionLambda2(5, function1);
                         composerImpl7.n0(rememberedValue17);
                     }
-                    SettingsSections.showTitledItem(stringResource35, stringResource36, null, null, null, 0.0f, (aw1) rememberedValue17, null, composerImpl7, 0, 380);
+                    SettingsSections.showTitledItem(stringResource35, stringResource36, null, null, null, 0.0f, (Function0) rememberedValue17, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource37 = zg4.v((fu4) SettingsResources.Label9.getValue(), composerImpl7);
                     String stringResource38 = zg4.v((fu4) SettingsResources.Label21.getValue(), composerImpl7);
@@ -478,7 +490,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue18 = new ActionLambda2(6, function1);
                         composerImpl7.n0(rememberedValue18);
                     }
-                    SettingsSections.showTitledItem(stringResource37, stringResource38, null, null, null, 0.0f, (aw1) rememberedValue18, null, composerImpl7, 0, 380);
+                    SettingsSections.showTitledItem(stringResource37, stringResource38, null, null, null, 0.0f, (Function0) rememberedValue18, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource39 = zg4.v((fu4) SettingsResources.Label7.getValue(), composerImpl7);
                     String stringResource40 = zg4.v((fu4) SettingsResources.Label20.getValue(), composerImpl7);
@@ -488,7 +500,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                         rememberedValue19 = new ActionLambda2(7, function1);
                         composerImpl7.n0(rememberedValue19);
                     }
-                    SettingsSections.showTitledItem(stringResource39, stringResource40, null, null, null, 0.0f, (aw1) rememberedValue19, null, composerImpl7, 0, 380);
+                    SettingsSections.showTitledItem(stringResource39, stringResource40, null, null, null, 0.0f, (Function0) rememberedValue19, null, composerImpl7, 0, 380);
                 } else {
                     composerImpl7.Y();
                 }

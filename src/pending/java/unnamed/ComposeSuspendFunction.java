@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -18,7 +22,7 @@ import kotlinx.datetime.LocalDate;
  * A single callable whose behaviour is picked by caseIndex. The receiver is cast to a different
  * type in each case.
  */
-public final class ComposeSuspendFunction extends FunctionReference implements Supplier {
+public final class ComposeSuspendFunction extends FunctionReference implements Function0 {
     public final int caseIndex;
 
     public ComposeSuspendFunction(int arity, Object receiver, Class clazz, String name, String sig, int flags, int caseVal) {

@@ -1,4 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.os.Trace;
@@ -25,6 +38,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -34,6 +48,8 @@ import sun.misc.Unsafe;
  */
 public abstract class ComposeUtils {
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 8);
+    /** Set at start-up when glass is latched off for this version: glass draws as a tint panel. */
+    public static volatile boolean glassDegraded;
     public static final Alignment2 SINGLETON_LAMBDA_1;
     public static final Alignment2 SINGLETON_LAMBDA_2;
     public static final Alignment2 SINGLETON_LAMBDA_3;
@@ -167,7 +183,7 @@ public abstract class ComposeUtils {
      * node 'b' with terminal "b". Below 'a', depth 1 gives node 'b' with terminal "ab" and one
      * child 'c' that ends "abc".
      */
-    public static void fillCharTree(ArrayList arrayList, List list, int i, Function1 function1, ComposeFunction2 compose) {
+    public static void fillCharTree(ArrayList arrayList, List list, int i, Function1 function1, Function2 compose) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object item : list) {
             // compose must return a non-null Character. The map accepts a null key, but unboxing
@@ -212,7 +228,7 @@ public abstract class ComposeUtils {
      * and function1 gives the number that the depth checks treat as its length. The root node
      * carries '\0' with no terminal items, and its children come from depth 0.
      */
-    public static CharTree buildCharTree(List list, Function1 function1, ComposeFunction2 compose) {
+    public static CharTree buildCharTree(List list, Function1 function1, Function2 compose) {
         Iterator it2 = list.iterator();
         Object maxItem;
         // A null maxItem after this scan means list was empty. That case is reported through
@@ -260,7 +276,7 @@ public abstract class ComposeUtils {
      * without it the job is LAZY and compose is handed to LazyDeferred. There is no start
      * parameter, unlike launchDefault.
      */
-    public static DeferredJob createSharedState(CoroutineScope3 coroutineScope3, ResourceValue resourceValue, ComposeFunction2 compose, int i) {
+    public static DeferredJob createSharedState(CoroutineScope coroutineScope3, ResourceValue resourceValue, Function2 compose, int i) {
         if ((i & 1) != 0) {
             resourceValue = EmptyContext.INSTANCE;
         }
@@ -276,7 +292,7 @@ public abstract class ComposeUtils {
         return deferred;
     }
 
-    public static final Modifier2 composeModifier(Modifier2 modifier2, ModifierAction action) {
+    public static final Modifier composeModifier(Modifier modifier2, ModifierAction action) {
         return modifier2.then(new ActionElement(action));
     }
 
@@ -318,7 +334,7 @@ public abstract class ComposeUtils {
         Checks.illegalArgument("Buffer is empty");
     }
 
-    public static final Object invokeSuspendedBlock(Continuation continuation, FlowCollector flowCollector, Supplier supplier, Function3 function3, Flow[] flowArr) {
+    public static final Object invokeSuspendedBlock(Continuation continuation, FlowCollector flowCollector, Function0 supplier, Function3 function3, Flow[] flowArr) {
         CombineBlock block = new CombineBlock(null, flowCollector, supplier, function3, flowArr);
         CollectorCoroutine coroutine = new CollectorCoroutine(continuation, continuation.getContext());
         // Started undispatched. COROUTINE_SUSPENDED is passed up so the caller suspends; any other
@@ -344,12 +360,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Modifier2 withLayoutCallback(Modifier2 modifier2, Function1 function1) {
+    public static final Modifier withLayoutCallback(Modifier modifier2, Function1 function1) {
         return modifier2.then(new LayoutCallbackElement(function1));
     }
 
-    public static final Modifier2 pageEntranceModifier(EntranceKey entranceKey, Composer composer, int i, int i2) {
+    public static final Modifier pageEntranceModifier(EntranceKey entranceKey, Composer composer, int i, int i2) {
         Object key = entranceKey;
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startReplaceGroup(45527403);
         if ((i2 & 1) != 0) {
@@ -377,7 +394,7 @@ public abstract class ComposeUtils {
             revealSlot = new RevealEffect(visible, null, 1);
             composerImpl.updateRememberedValue(revealSlot);
         }
-        Layout2.launchedEffect(composerImpl, (ComposeFunction2) revealSlot, key);
+        Layout2.launchedEffect(composerImpl, (Function2) revealSlot, key);
         ObservableState progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 UiKit.tween(spec.pageDuration, 2, spec.pageEasing), "contentEnterMotion", composerImpl, 3072, 20);
         float offset = spec.pageOffset;
@@ -387,7 +404,7 @@ public abstract class ComposeUtils {
             layerSlot = new EntranceLayerBlock(offset, motion, progress, 2);
             composerImpl.updateRememberedValue(layerSlot);
         }
-        Modifier2 result = DrawModifiers.graphicsLayer(base, (Function1) layerSlot);
+        Modifier result = DrawModifiers.graphicsLayer(base, (Function1) layerSlot);
         composerImpl.endGroup(false);
         return result;
     }
@@ -399,7 +416,8 @@ public abstract class ComposeUtils {
      * value is compared here and the field becomes 2 (unchanged) or 4 (changed), shifted into
      * place. A non-zero field is taken as given.
      */
-    public static final void showComposeDialogHost(Supplier onDismiss, DialogOptions options, Alignment2 content, Composer composer, int changed, int defaults) {
+    public static final void showComposeDialogHost(Function0 onDismiss, DialogOptions options, Alignment2 content, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(826668973);
         int dirty;
@@ -444,7 +462,7 @@ public abstract class ComposeUtils {
                 idSlot = UuidFactory.RANDOM;
                 composerImpl.updateRememberedValue(idSlot);
             }
-            UUID dialogId = (UUID) PickerSheets.rememberSaveable(inputs, (Supplier) idSlot, composerImpl, 48);
+            UUID dialogId = (UUID) PickerSheets.rememberSaveable(inputs, (Function0) idSlot, composerImpl, 48);
             boolean viewChanged = composerImpl.changed(view) | composerImpl.changed(density);
             // changedInt(2) and changed(null) compare constants. After the first composition, only
             // a change of view or density rebuilds the wrapper.
@@ -485,7 +503,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(updater);
                 updateSlot = updater;
             }
-            Layout2.sideEffect((Supplier) updateSlot, composerImpl);
+            Layout2.sideEffect((Function0) updateSlot, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -514,7 +532,7 @@ public abstract class ComposeUtils {
      * the dispatcher differs, compose is resumed through that dispatcher. For any other change it
      * runs undispatched with the thread context swapped for the call.
      */
-    public static final Object withContextSuspend(ResourceValue resourceValue, ComposeFunction2 compose, Continuation continuation) {
+    public static final Object withContextSuspend(ResourceValue resourceValue, Function2 compose, Continuation continuation) {
         ResourceValue context = continuation.getContext();
         Boolean noCopy = Boolean.FALSE;
         ResourceValue newContext;
@@ -590,7 +608,7 @@ public abstract class ComposeUtils {
         return startUndispatchedOrReturn;
     }
 
-    public static final Modifier2 withFocusModifier(Modifier2 modifier2, FocusTarget focusTarget) {
+    public static final Modifier withFocusModifier(Modifier modifier2, FocusTarget focusTarget) {
         return modifier2.then(new FocusElement(focusTarget));
     }
 
@@ -636,7 +654,7 @@ public abstract class ComposeUtils {
         return new ParseResult(25, message + " when parsing an Instant from \"" + truncateWithEllipsis(64, str) + '\"', str, false);
     }
 
-    public static final Modifier2 withPlacementCallback(Modifier2 modifier2, Function1 function1) {
+    public static final Modifier withPlacementCallback(Modifier modifier2, Function1 function1) {
         return modifier2.then(new PlacementCallbackElement(function1));
     }
 
@@ -667,7 +685,7 @@ public abstract class ComposeUtils {
         return builder.build();
     }
 
-    public static final Modifier2 toComposeModifier(ModifierSource source) {
+    public static final Modifier toComposeModifier(ModifierSource source) {
         return new WrappedModifier(source);
     }
 
@@ -709,12 +727,12 @@ public abstract class ComposeUtils {
         return str.subSequence(0, i).toString() + "...";
     }
 
-    public static final Modifier2 interactionModifier(Modifier2 modifier, boolean enabled, InteractionSource interactionSource) {
+    public static final Modifier interactionModifier(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, the identity modifier is added, which leaves the chain unchanged.
         return modifier.then(enabled ? new InteractionElement(interactionSource) : IdentityModifier.INSTANCE);
     }
 
-    public static final LaunchedJob launch(CoroutineScope3 scope, ResourceValue context, StartMode start, ComposeFunction2 block) {
+    public static final LaunchedJob launch(CoroutineScope scope, ResourceValue context, StartMode start, Function2 block) {
         ResourceValue newContext = ContextOps.newContext(scope, context);
         LaunchedJob job;
         // Only LAZY creates a LazyLaunchedJob that holds the block. Every other mode builds an
@@ -732,7 +750,7 @@ public abstract class ComposeUtils {
      * Bit 1 of defaults replaces context with EmptyContext and bit 2 replaces start with DEFAULT;
      * in those cases the passed values are ignored.
      */
-    public static LaunchedJob launchDefault(CoroutineScope3 scope, ResourceValue context, StartMode start, ComposeFunction2 block, int defaults) {
+    public static LaunchedJob launchDefault(CoroutineScope scope, ResourceValue context, StartMode start, Function2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context, (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
@@ -741,6 +759,7 @@ public abstract class ComposeUtils {
      * forever, reversing each cycle. Bit 8 of defaults forces delay to 0.
      */
     public static final ObservableState rememberPulse(boolean animating, int duration, String label, int delay, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startReplaceGroup(1035577298);
         if ((defaults & 8) != 0) {
@@ -784,7 +803,8 @@ public abstract class ComposeUtils {
      * and shows the delete and discard dialogs. Fields: onBack 0xe, scheduleId 0x70, entryId
      * 0x380, viewModel 0x1c00.
      */
-    public static final void CourseEditorScreen(Supplier onBack, String scheduleId, String entryId, EditViewModel viewModel, Composer composer, int changed) {
+    public static final void CourseEditorScreen(Function0 onBack, String scheduleId, String entryId, EditViewModel viewModel, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(385537873);
         int dirty;
@@ -820,7 +840,7 @@ public abstract class ComposeUtils {
                 // Otherwise the view model is resolved from the current store owner's store
                 // through Koin. With no owner, the problem is reported through Checks.illegalState
                 // and nothing more is composed.
-                StoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -845,7 +865,7 @@ public abstract class ComposeUtils {
             }
             // Only scheduleId is the effect's key. The view model and entryId only decide when a
             // new block is remembered.
-            Layout2.launchedEffect(composerImpl, (ComposeFunction2) loadSlot, scheduleId);
+            Layout2.launchedEffect(composerImpl, (Function2) loadSlot, scheduleId);
             // The selection and the six sheet/dialog flags are remembered with no inputs. They
             // keep their values for as long as this call stays in the composition.
             Object selectedSlot = composerImpl.rememberedValue();
@@ -904,7 +924,7 @@ public abstract class ComposeUtils {
                 backSlot = new BackAction(currentViewModel, onBack, showDiscardDialog, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
-            Supplier handleBack = (Supplier) backSlot;
+            Function0 handleBack = (Function0) backSlot;
             BackState backState = BackKit.rememberBackState(BackConfig.DEFAULT, null, composerImpl, 6, 6);
             boolean handleBackChanged = composerImpl.changed(handleBack);
             Object callbackSlot = composerImpl.rememberedValue();
@@ -912,7 +932,7 @@ public abstract class ComposeUtils {
                 callbackSlot = new BackPressCallback(0, handleBack);
                 composerImpl.updateRememberedValue(callbackSlot);
             }
-            DayOfWeekUtil.backHandler(backState, true, null, (Supplier) callbackSlot, composerImpl, 48);
+            DayOfWeekUtil.backHandler(backState, true, null, (Function0) callbackSlot, composerImpl, 48);
             boolean eventsChanged = composerImpl.changedInstance(currentViewModel) | composerImpl.changed(eventMessage) | onBackBits == 4
                     | composerImpl.changed(errorMessage);
             Object eventsSlot = composerImpl.rememberedValue();
@@ -923,13 +943,13 @@ public abstract class ComposeUtils {
             }
             // Keyed on Unit, so the collector is launched once per entry into the composition.
             // Later changes to the messages or to onBack only replace the remembered block.
-            Layout2.launchedEffect(composerImpl, (ComposeFunction2) eventsSlot, Unit.INSTANCE);
+            Layout2.launchedEffect(composerImpl, (Function2) eventsSlot, Unit.INSTANCE);
             BlurState blurState = BlurKit.rememberBlurState(composerImpl);
-            Modifier2 rootModifier = BlurKit.blurSource(SizeModifiers.FILL_MAX_SIZE, blurState);
+            Modifier rootModifier = BlurKit.blurSource(SizeModifiers.FILL_MAX_SIZE, blurState);
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, rootModifier);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, rootModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -979,7 +999,7 @@ public abstract class ComposeUtils {
                         dismissSlot = new FlagResetter(0, showWeekSheet);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
-                    Supplier dismiss = (Supplier) dismissSlot;
+                    Function0 dismiss = (Function0) dismissSlot;
                     boolean updateChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(entry);
                     Object updateSlot = composerImpl.rememberedValue();
                     if (updateChanged || updateSlot == empty) {
@@ -1001,7 +1021,7 @@ public abstract class ComposeUtils {
                         dismissSlot = new FlagResetter(1, showColorSheet);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
-                    Supplier dismiss = (Supplier) dismissSlot;
+                    Function0 dismiss = (Function0) dismissSlot;
                     boolean updateChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(entry);
                     Object updateSlot = composerImpl.rememberedValue();
                     if (updateChanged || updateSlot == empty) {
@@ -1035,14 +1055,14 @@ public abstract class ComposeUtils {
                             dismissSlot = new FlagResetter(2, showTimeSheet);
                             composerImpl.updateRememberedValue(dismissSlot);
                         }
-                        Supplier dismiss = (Supplier) dismissSlot;
+                        Function0 dismiss = (Function0) dismissSlot;
                         boolean updateChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(entry);
                         Object updateSlot = composerImpl.rememberedValue();
                         if (updateChanged || updateSlot == empty) {
                             updateSlot = new LambdaBundle(resolvedViewModel, entry, showTimeSheet, 1);
                             composerImpl.updateRememberedValue(updateSlot);
                         }
-                        PickerSheets.timeRangeSheet(startTime, endTime, dismiss, (ComposeFunction2) updateSlot, blurState, composerImpl, 384);
+                        PickerSheets.timeRangeSheet(startTime, endTime, dismiss, (Function2) updateSlot, blurState, composerImpl, 384);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1061960968);
@@ -1077,7 +1097,7 @@ public abstract class ComposeUtils {
                             composerImpl.updateRememberedValue(closeSlot);
                         }
                         PickerSheets.sectionRangeSheet(day, onDayChange, startSection, onStartChange, endSection, onEndChange, sections,
-                                (Supplier) closeSlot, blurState, composerImpl, 12582912);
+                                (Function0) closeSlot, blurState, composerImpl, 12582912);
                         composerImpl.endGroup(false);
                     }
                     composerImpl.endGroup(false);
@@ -1093,7 +1113,7 @@ public abstract class ComposeUtils {
                         dismissSlot = new FlagResetter(6, showDaySheet);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
-                    Supplier dismiss = (Supplier) dismissSlot;
+                    Function0 dismiss = (Function0) dismissSlot;
                     boolean updateChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(entry);
                     Object updateSlot = composerImpl.rememberedValue();
                     if (updateChanged || updateSlot == empty) {
@@ -1121,7 +1141,7 @@ public abstract class ComposeUtils {
                     dismissSlot = new FlagResetter(7, showDeleteDialog);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
-                Supplier dismiss = (Supplier) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 String deleteTitle = ComposeHelpers.stringResource((StringResourceRef) DeleteStrings.TITLE.getValue(), composerImpl);
                 // The message is formatted with the course name from the current uiState.
                 String deleteMessage = ComposeHelpers.stringResourceFormatted((StringResourceRef) DeleteStrings.MESSAGE.getValue(),
@@ -1133,7 +1153,7 @@ public abstract class ComposeUtils {
                     confirmSlot = new ConfirmAction(2, resolvedViewModel, showDeleteDialog);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
-                ConfirmDialog(dismiss, deleteTitle, deleteMessage, confirmLabel, (Supplier) confirmSlot, null, null, composerImpl, 6, 96);
+                ConfirmDialog(dismiss, deleteTitle, deleteMessage, confirmLabel, (Function0) confirmSlot, null, null, composerImpl, 6, 96);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(829583313);
@@ -1146,7 +1166,7 @@ public abstract class ComposeUtils {
                     dismissSlot = new FlagResetter(8, showDiscardDialog);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
-                AnimatedAlertDialog((Supplier) dismissSlot,
+                AnimatedAlertDialog((Function0) dismissSlot,
                         MutableStateHolder.composableLambda(2137557934, new DiscardText(onBack, showDiscardDialog, 0), composerImpl), null,
                         ComposeExtras.DISCARD_DISMISS, ComposeExtras.DISCARD_TITLE, ComposeExtras.DISCARD_TEXT, null, 0L, 0L, 0L, 0L,
                         null, composerImpl, 1772598, 16276);
@@ -1165,9 +1185,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnimatedAlertDialog(Supplier onDismiss, Alignment2 confirmButton, Modifier2 modifier, ComposeFunction2 dismissButton,
-            ComposeFunction2 title, ComposeFunction2 text, ShapeValue shape, long containerColor, long iconColor, long titleColor,
+    public static final void AnimatedAlertDialog(Function0 onDismiss, Alignment2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, ShapeValue shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogOptions options, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(489028681);
         int dirty;
@@ -1181,7 +1202,7 @@ public abstract class ComposeUtils {
         }
         int dirty2 = dirty | 0x180;
         int dismissDefault = defaults & 8;
-        ComposeFunction2 dismissValue;
+        Function2 dismissValue;
         if (dismissDefault != 0) {
             dirty2 = dirty | 0xd80;
             dismissValue = dismissButton;
@@ -1209,12 +1230,12 @@ public abstract class ComposeUtils {
         }
         ShapeValue shapeValue;
         DialogOptions optionsValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // 306783378 = 0x12492492 is the "unchanged" code in each of ten fields. Any changed field,
         // or bit 0, makes the body run.
         if (composerImpl.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composerImpl.startDefaults();
-            Modifier2 entrance = IdentityModifier.INSTANCE;
+            Modifier entrance = IdentityModifier.INSTANCE;
             int dirtyFinal;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1257,7 +1278,7 @@ public abstract class ComposeUtils {
                     revealSlot = new RevealEffect(visible, null, 2);
                     composerImpl.updateRememberedValue(revealSlot);
                 }
-                Layout2.launchedEffect(composerImpl, (ComposeFunction2) revealSlot, Unit.INSTANCE);
+                Layout2.launchedEffect(composerImpl, (Function2) revealSlot, Unit.INSTANCE);
                 float target = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
                 MotionSpec spec = motion.spec;
                 ObservableState progress = AnimateSupportKt.animateFloat(target, UiKit.tween(spec.dialogDuration, 2, spec.emphasizedEasing),
@@ -1293,8 +1314,9 @@ public abstract class ComposeUtils {
      * Two-button confirm dialog built on AnimatedAlertDialog. Bits 0x20 and 0x40 of defaults make
      * dismissLabel and onDismissAction default to null.
      */
-    public static final void ConfirmDialog(Supplier onDismiss, String title, String message, String confirmLabel, Supplier onConfirm,
-            String dismissLabel, Supplier onDismissAction, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Function0 onDismiss, String title, String message, String confirmLabel, Function0 onConfirm,
+            String dismissLabel, Function0 onDismissAction, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1131577720);
         // title, message, confirmLabel and onConfirm are compared on every call, whatever the
@@ -1313,7 +1335,7 @@ public abstract class ComposeUtils {
             dirty2 = dirty | (composerImpl.changed(dismissLabel) ? 131072 : 65536);
         }
         int actionDefault = defaults & 0x40;
-        Supplier actionValue;
+        Function0 actionValue;
         if (actionDefault != 0) {
             dirty2 |= 0x180000;
             actionValue = onDismissAction;
@@ -1347,12 +1369,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CenteredMessage(String message, Modifier2 modifier, boolean fillSize, Composer composer, int changed, int defaults) {
+    public static final void CenteredMessage(String message, Modifier modifier, boolean fillSize, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(703208999);
         int dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1369,7 +1392,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changedBoolean(fillSize) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
@@ -1378,11 +1401,11 @@ public abstract class ComposeUtils {
             }
             // The box always fills the width; fillSize adds fill-max-size on top, and its default
             // is false.
-            Modifier2 outer = SizeModifiers.fillMaxWidth(modifierValue, 1.0F).then(fillSize ? SizeModifiers.FILL_MAX_SIZE : base);
+            Modifier outer = SizeModifiers.fillMaxWidth(modifierValue, 1.0F).then(fillSize ? SizeModifiers.FILL_MAX_SIZE : base);
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, outer);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, outer);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1404,13 +1427,13 @@ public abstract class ComposeUtils {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The message bubble is clipped to the card shape with the entrance animation, filled
             // with accent at 55% alpha, and padded by 28 and 22.
-            Modifier2 bubble = UiKit.paddingSymmetric(DrawModifiers.background(
+            Modifier bubble = UiKit.paddingSymmetric(DrawModifiers.background(
                     UiKit.clip(pageEntranceModifier(null, composerImpl, 0, 1), AppTheme.shapes(composerImpl).card),
                     ColorValue.copy(AppTheme.colors(composerImpl).accent, 0.55F, 0.0F, 0.0F, 0.0F, 14), DrawKit.RECT_SHAPE), 28.0F, 22.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable innerLocals = composerImpl.currentLocals();
-            Modifier2 innerMaterialized = Layout2.materializeModifier(composerImpl, bubble);
+            Modifier innerMaterialized = Layout2.materializeModifier(composerImpl, bubble);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1436,12 +1459,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ActionTile(Supplier onClick, IconData icon, String label, Modifier2 modifier, ImageData image, Composer composer, int changed) {
+    public static final void ActionTile(Function0 onClick, IconData icon, String label, Modifier modifier, ImageData image, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-304222099);
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16)
                 | (composerImpl.changed(label) ? 256 : 128) | 0xc00 | (composerImpl.changed(image) ? 16384 : 8192) | 0x30000;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object interactionSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinel.EMPTY;
@@ -1455,14 +1479,14 @@ public abstract class ComposeUtils {
             // icon in a centered box, and a circle-clipped clickable covers the box.
             if (image == null) {
                 composerImpl.startReplaceGroup(-699161900);
-                Modifier2 sized = SizeModifiers.size(base, AppTheme.dimens(composerImpl).tileSize);
+                Modifier sized = SizeModifiers.size(base, AppTheme.dimens(composerImpl).tileSize);
                 boolean scaleChanged = composerImpl.changedFloat(scale);
                 Object layerSlot = composerImpl.rememberedValue();
                 if (scaleChanged || layerSlot == empty) {
                     layerSlot = new PressScaleLayer(0, scale);
                     composerImpl.updateRememberedValue(layerSlot);
                 }
-                Modifier2 layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
+                Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
                 RoundedShape circle = Shapes2.CIRCLE;
                 long contentColor = AppTheme.colors(composerImpl).content;
                 long transparent = ColorValue.TRANSPARENT;
@@ -1474,18 +1498,18 @@ public abstract class ComposeUtils {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-698340462);
-                Modifier2 sized = SizeModifiers.size(base, AppTheme.dimens(composerImpl).tileSize);
+                Modifier sized = SizeModifiers.size(base, AppTheme.dimens(composerImpl).tileSize);
                 boolean scaleChanged = composerImpl.changedFloat(scale);
                 Object layerSlot = composerImpl.rememberedValue();
                 if (scaleChanged || layerSlot == empty) {
                     layerSlot = new PressScaleLayer(1, scale);
                     composerImpl.updateRememberedValue(layerSlot);
                 }
-                Modifier2 layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
+                Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
                 LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Measurable locals = composerImpl.currentLocals();
-                Modifier2 materialized = Layout2.materializeModifier(composerImpl, layered);
+                Modifier materialized = Layout2.materializeModifier(composerImpl, layered);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1524,8 +1548,9 @@ public abstract class ComposeUtils {
      * Modal sheet with an entrance layer and a scrim that depends on the theme. Bit 8 of defaults
      * makes sheetState default to rememberSheetState(0, 3).
      */
-    public static final void AnimatedBottomSheet(BlurState blurState, Supplier onDismiss, Modifier2 modifier, SheetStateValue sheetState,
+    public static final void AnimatedBottomSheet(BlurState blurState, Function0 onDismiss, Modifier modifier, SheetStateValue sheetState,
             Alignment2 content, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1933886335);
         int dirty;
@@ -1558,7 +1583,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1592,7 +1617,7 @@ public abstract class ComposeUtils {
                 revealSlot = new RevealEffect(visible, null, 0);
                 composerImpl.updateRememberedValue(revealSlot);
             }
-            Layout2.launchedEffect(composerImpl, (ComposeFunction2) revealSlot, Unit.INSTANCE);
+            Layout2.launchedEffect(composerImpl, (Function2) revealSlot, Unit.INSTANCE);
             ObservableState progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     UiKit.tween(spec.sheetDuration, 2, spec.emphasizedEasing), "sheetEnter", composerImpl, 3072, 20);
             float floatValue;
@@ -1609,7 +1634,7 @@ public abstract class ComposeUtils {
                 layerSlot = new SheetEnterLayer(floatValue, spec, 0);
                 composerImpl.updateRememberedValue(layerSlot);
             }
-            Modifier2 sheetModifier = DrawModifiers.graphicsLayer(modifierValue, (Function1) layerSlot);
+            Modifier sheetModifier = DrawModifiers.graphicsLayer(modifierValue, (Function1) layerSlot);
             long scrimColor;
             // The scrim is black at 26% alpha in dark mode and the scrim token color at 32%
             // otherwise.
@@ -1655,7 +1680,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoadingScreen(Modifier2 modifier, Composer composer, int changed) {
+    public static final void LoadingScreen(Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-14142720);
         // changed | 6 fixes modifier's field at 6. dirty & 3 then equals 2 unless bit 0 is set, so
@@ -1666,7 +1692,7 @@ public abstract class ComposeUtils {
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, fill);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, fill);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1692,12 +1718,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionHeader(String title, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1405213869);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1750,8 +1777,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SelectableCard(boolean selected, Supplier onClick, Modifier2 modifier, Supplier onLongClick, ColorValue color,
+    public static final void SelectableCard(boolean selected, Function0 onClick, Modifier modifier, Function0 onLongClick, ColorValue color,
             ShapeValue shape, Alignment2 content, Composer composer, int changed, int defaults) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-163759488);
         int dirty;
@@ -1767,7 +1795,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int longClickDefault = defaults & 8;
-        Supplier longClickValue;
+        Function0 longClickValue;
         if (longClickDefault != 0) {
             dirty |= 0xc00;
             longClickValue = onLongClick;
@@ -1854,17 +1882,17 @@ public abstract class ComposeUtils {
             }
             // These flags forward the modifier field (0x380 >> 6), the shape field (0x70000 >> 12)
             // and the selected field (0xe << 15) into cardModifier's fields 0xe, 0x70 and 0x70000.
-            Modifier2 card = AppTheme.cardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
+            Modifier card = AppTheme.cardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 12 & 0x70 | dirty << 15 & 0x70000, 8);
             IdentityModifier base = IdentityModifier.INSTANCE;
             // combinedClickable is used only when onLongClick is set; otherwise the card gets a
             // plain clickable.
-            Modifier2 clickableCard = card.then(longClickValue != null ? Clickables.combinedClickable(base, longClickValue, onClick)
+            Modifier clickableCard = card.then(longClickValue != null ? Clickables.combinedClickable(base, longClickValue, onClick)
                     : Clickables.clickable(base, false, null, null, onClick, 15));
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, clickableCard);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, clickableCard);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1892,7 +1920,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DrawCanvas(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void DrawCanvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed)
@@ -1908,7 +1937,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ClaudeLoadingIndicator(boolean animating, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ClaudeLoadingIndicator(boolean animating, Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(514850302);
         int dirty;
@@ -1928,11 +1958,11 @@ public abstract class ComposeUtils {
             // delay 0, and 0x180 marks the label as fixed.
             ObservableState pulse = rememberPulse(animating, duration < 600 ? 600 : duration, "claudeInk", 0, composerImpl,
                     animatingBits | 0x180, 24);
-            Modifier2 sized = SizeModifiers.size(modifier, 26.0F);
+            Modifier sized = SizeModifiers.size(modifier, 26.0F);
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, sized);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, sized);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1947,7 +1977,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.applyUpdate(composerImpl, UiNodeSetters.APPLY_ON_ATTACH);
             ComposeHelpers.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
             IdentityModifier base = IdentityModifier.INSTANCE;
-            Modifier2 ringSize = SizeModifiers.size(base, 26.0F);
+            Modifier ringSize = SizeModifiers.size(base, 26.0F);
             // animatingBits == 4 means animating was reported changed, which rebuilds both the
             // ring layer and the dot layer.
             boolean ringChanged = animatingBits == 4 | composerImpl.changed(pulse);
@@ -1957,10 +1987,10 @@ public abstract class ComposeUtils {
                 ringSlot = new InkLayer(animating, pulse, 1);
                 composerImpl.updateRememberedValue(ringSlot);
             }
-            Modifier2 ring = DrawModifiers.graphicsLayer(ringSize, (Function1) ringSlot);
+            Modifier ring = DrawModifiers.graphicsLayer(ringSize, (Function1) ringSlot);
             RoundedShape circle = Shapes2.CIRCLE;
             BoxKit.box(ComposeExtras.border(ring, 1.0F, contentColor, circle), composerImpl, 0);
-            Modifier2 dotSize = SizeModifiers.size(base, 10.0F);
+            Modifier dotSize = SizeModifiers.size(base, 10.0F);
             boolean animatingChanged = animatingBits == 4;
             boolean dotChanged = composerImpl.changed(pulse) | animatingChanged;
             Object dotSlot = composerImpl.rememberedValue();
@@ -1980,7 +2010,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ColorSwatch(int index, List colors, Supplier onClick, Composer composer, int changed) {
+    public static final void ColorSwatch(int index, List colors, Function0 onClick, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1906977506);
         int dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changed(colors) ? 32 : 16)
@@ -2018,8 +2049,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ColorPickerSheet(List colors, int selectedIndex, Supplier onDismiss, Function1 onSelect, BlurState blurState,
+    public static final void ColorPickerSheet(List colors, int selectedIndex, Function0 onDismiss, Function1 onSelect, BlurState blurState,
             Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1654454608);
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedInt(selectedIndex) ? 32 : 16)
@@ -2031,7 +2063,7 @@ public abstract class ComposeUtils {
                 scopeSlot = Layout2.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope3 scope = (CoroutineScope3) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             SheetStateValue sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             Object selectionSlot = composerImpl.rememberedValue();
             // rememberIntState is only reached while the slot is empty, so a later selectedIndex
@@ -2052,7 +2084,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContentBox(Modifier2 modifier, ComposeFunction2 content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1090521195);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
@@ -2065,7 +2098,7 @@ public abstract class ComposeUtils {
             LayoutPolicy policy = (LayoutPolicy) policySlot;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, modifier);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // This works out to content's field (0x70) moved down to 0xe, which is what the
             // content call receives. The modifier bits are masked away.
@@ -2092,7 +2125,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SpinnerLoadingIndicator(boolean animating, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SpinnerLoadingIndicator(boolean animating, Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1550825255);
         int dirty;
@@ -2122,7 +2156,7 @@ public abstract class ComposeUtils {
                 composerImpl.startReplaceGroup(-327454393);
                 composerImpl.endGroup(false);
             }
-            Modifier2 sized = SizeModifiers.size(modifier, 24.0F);
+            Modifier sized = SizeModifiers.size(modifier, 24.0F);
             boolean rotationChanged = composerImpl.changed(rotation);
             Object rotationSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinel.EMPTY;
@@ -2130,11 +2164,11 @@ public abstract class ComposeUtils {
                 rotationSlot = new RotationLayer(rotation, 1);
                 composerImpl.updateRememberedValue(rotationSlot);
             }
-            Modifier2 rotated = DrawModifiers.graphicsLayer(sized, (Function1) rotationSlot);
+            Modifier rotated = DrawModifiers.graphicsLayer(sized, (Function1) rotationSlot);
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, rotated);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, rotated);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2160,11 +2194,11 @@ public abstract class ComposeUtils {
                     spokeSlot = new SpokeLayer(spoke, 5);
                     composerImpl.updateRememberedValue(spokeSlot);
                 }
-                Modifier2 spokeModifier = DrawModifiers.graphicsLayer(fill, (Function1) spokeSlot);
+                Modifier spokeModifier = DrawModifiers.graphicsLayer(fill, (Function1) spokeSlot);
                 LayoutPolicy spokePolicy = BoxKit.boxPolicy(Alignments.TOP_CENTER, false);
                 int spokeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Measurable spokeLocals = composerImpl.currentLocals();
-                Modifier2 spokeMaterialized = Layout2.materializeModifier(composerImpl, spokeModifier);
+                Modifier spokeMaterialized = Layout2.materializeModifier(composerImpl, spokeModifier);
                 NodeFactory spokeFactory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2194,7 +2228,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SoftDotsLoadingIndicator(boolean animating, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SoftDotsLoadingIndicator(boolean animating, Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1204983591);
         int dirty;
@@ -2213,7 +2248,7 @@ public abstract class ComposeUtils {
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new Checks(4)), Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
-            Modifier2 materialized = Layout2.materializeModifier(composerImpl, modifier);
+            Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2238,7 +2273,7 @@ public abstract class ComposeUtils {
                 // defaults 16 leaves bit 8 clear, so the staggered delay is used. Each dot has its
                 // own label and so its own pulse.
                 ObservableState pulse = rememberPulse(animating, duration, label, delay, composerImpl, animatingBits, 16);
-                Modifier2 dotSize = SizeModifiers.size(IdentityModifier.INSTANCE, 10.0F);
+                Modifier dotSize = SizeModifiers.size(IdentityModifier.INSTANCE, 10.0F);
                 boolean dotChanged = animatingBits == 4 | composerImpl.changed(pulse);
                 Object dotSlot = composerImpl.rememberedValue();
                 if (dotChanged || dotSlot == ComposerSentinel.EMPTY) {
@@ -2259,7 +2294,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemedLoadingIndicator(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static final void ThemedLoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(319252845);
         int modifierDefault = defaults & 1;
@@ -2314,7 +2350,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void InfoChip(String label, String value, Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void InfoChip(String label, String value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1798142809);
         int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(value) ? 32 : 16)
@@ -2338,7 +2375,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WeekSummaryChip(Set weeks, Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WeekSummaryChip(Set weeks, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1853133960);
         int dirty = changed | (composerImpl.changed(weeks) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
@@ -2360,8 +2398,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WeekPickerSheet(int totalWeeks, Set weeks, Supplier onDismiss, Function1 onConfirm, BlurState blurState,
+    public static final void WeekPickerSheet(int totalWeeks, Set weeks, Function0 onDismiss, Function1 onConfirm, BlurState blurState,
             Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(179086744);
         int dirty = changed | (composerImpl.changedInt(totalWeeks) ? 4 : 2) | (composerImpl.changed(weeks) ? 32 : 16)
@@ -2373,7 +2412,7 @@ public abstract class ComposeUtils {
                 scopeSlot = Layout2.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope3 scope = (CoroutineScope3) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             SheetStateValue sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             Object selectionSlot = composerImpl.rememberedValue();
             // The selection is seeded from weeks once and then kept. A new weeks value from the

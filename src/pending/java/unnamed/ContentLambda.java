@@ -1,20 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes itemContent with the captured arguments. The low bit is set on
  * changed before updateChangedFlags, so the re-run counts as forced.
  */
-public final class ContentLambda implements ComposeFunction2 {
-    public final Modifier2 shape;
+public final class ContentLambda implements Function2 {
+    public final Modifier shape;
     public final CornerSize composeParams;
     public final ColorValue color;
     public final int index;
-    public final Supplier onAction;
+    public final Function0 onAction;
     public final Alignment2 screenState;
     public final int changed;
     public final int changed1;
 
-    public ContentLambda(Modifier2 modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Supplier supplier, Alignment2 alignment2, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Function0 supplier, Alignment2 alignment2, int i2, int i3) {
         this.shape = modifier2;
         this.composeParams = cornerSize;
         this.color = colorValue;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Lambda that forwards its invocation to ContentWrappers.render
 public final class ContentWrapperLambda implements Function2 {
     public final ArrayList items;
-    public final Modifier2 context;
+    public final Modifier context;
     public final Alignment cache;
     public final List headers;
     public final List tags;
@@ -17,7 +22,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final int columns;
     public final int rows;
 
-    public ContentWrapperLambda(ArrayList items, Modifier2 context, Alignment cache, List headers, List tags, Function1 onClick, Function1 onLongClick, Function2 content, Factory layoutSpec, int columns, int rows) {
+    public ContentWrapperLambda(ArrayList items, Modifier context, Alignment cache, List headers, List tags, Function1 onClick, Function1 onLongClick, Function2 content, Factory layoutSpec, int columns, int rows) {
         this.items = items;
         this.context = context;
         this.cache = cache;

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.db.main.CourseWithWeeks;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // kind 0/1: 课程区间内容; 其余: 课程块内容
 public final class CourseBlockContent implements Function2 {
@@ -49,10 +53,10 @@ public final class CourseBlockContent implements Function2 {
             case 0:
                 {
                     CourseRange courseByRange = (CourseRange) course;
-                    Supplier courseByDay = (Supplier) style;
-                    Supplier courseByDayList = (Supplier) slots;
-                    Supplier onWeeksSelected = (Supplier) modifier;
-                    Supplier onDismissRequest = (Supplier) name;
+                    Function0 courseByDay = (Function0) style;
+                    Function0 courseByDayList = (Function0) slots;
+                    Function0 onWeeksSelected = (Function0) modifier;
+                    Function0 onDismissRequest = (Function0) name;
                     Composer composer = (Composer) compose;
                     ((Integer) changed).getClass();
                     // Bit 0 of the stored flags is set before forwarding. The incoming changed
@@ -63,10 +67,10 @@ public final class CourseBlockContent implements Function2 {
                 }
             case 1: {
                     CourseRange courseByRange = (CourseRange) course;
-                    Supplier courseByDay = (Supplier) style;
-                    Supplier courseByDayList = (Supplier) slots;
-                    Supplier onWeeksSelected = (Supplier) modifier;
-                    Supplier onDismissRequest = (Supplier) name;
+                    Function0 courseByDay = (Function0) style;
+                    Function0 courseByDayList = (Function0) slots;
+                    Function0 onWeeksSelected = (Function0) modifier;
+                    Function0 onDismissRequest = (Function0) name;
                     Composer composer = (Composer) compose;
                     ((Integer) changed).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(changed2 | 1);
@@ -92,7 +96,7 @@ public final class CourseBlockContent implements Function2 {
      * The fields map as follows: style holds courseByDay, slots holds courseByDayList, modifier
      * holds onWeeksSelected and name holds onDismissRequest.
      */
-    public CourseBlockContent(CourseRange courseRange, boolean isExpanded, Supplier courseByDay, Supplier courseByDayList, boolean isEditing, Supplier onWeeksSelected, Supplier onDismissRequest, int changed, int kind) {
+    public CourseBlockContent(CourseRange courseRange, boolean isExpanded, Function0 courseByDay, Function0 courseByDayList, boolean isEditing, Function0 onWeeksSelected, Function0 onDismissRequest, int changed, int kind) {
         this.kind = kind;
         this.courseWithWeeks = courseRange;
         this.isExpanded = isExpanded;

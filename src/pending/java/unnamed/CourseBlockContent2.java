@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import com.quatatro.data.db.main.Course;
 import com.quatatro.data.model.ScheduleGridStyle;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for one course block. It builds the card info and renders the summary card, or

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.db.main.Course;
 
 /**
@@ -14,12 +19,12 @@ public final class CourseCard implements rw1 {
     public final TonalPalette $style;
     public final String $timeLabel;
     public final String $remarkLabel;
-    public final aw1 $onClick;
+    public final Function0 $onClick;
     public final String $labLabel;
     public final String $teacherLabel;
     public final String $assessmentLabel;
     public final String $statusText;
-    public final cw1 $onTap;
+    public final Function1 $onTap;
     public final String $positionLabel;
     public final String $title;
     public final String $noteLabel;
@@ -29,7 +34,7 @@ public final class CourseCard implements rw1 {
      * Argument order differs from field order: str6 is the note text and str7 its label, the
      * reverse of the time pair (str2 label, str3 text).
      */
-    public CourseCard(TonalPalette tonalPalette, String str, Course course, aw1 onClick, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, cw1 onTap, String str13) {
+    public CourseCard(TonalPalette tonalPalette, String str, Course course, Function0 onClick, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, Function1 onTap, String str13) {
         this.$style = tonalPalette;
         this.$title = str;
         this.$course = course;
@@ -52,6 +57,7 @@ public final class CourseCard implements rw1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wd0 shape = my5.L;
+        obj2 = RuntimeComposerShim.wrap(obj2);
         rk0 composer = (rk0) obj2;
         int intValue = (Integer) obj3;
         n10 boxAlignment = jz3.l;
@@ -61,16 +67,16 @@ public final class CourseCard implements rw1 {
         int changedFlag = intValue & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(changedFlag, shouldExecute)) {
-            e53 companion = e53.b;
-            h53 columnModifier = k34.u(lm4.c(companion, 1.0f), 20.0f, 0.0f, 20.0f, 40.0f, 2);
+            Modifier companion = e53.b;
+            Modifier columnModifier = k34.u(lm4.c(companion, 1.0f), 20.0f, 0.0f, 20.0f, 40.0f, 2);
             l10 horizontalAlignment = jz3.t;
             tt verticalArrangement = yt.c;
-            bh0 columnPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node below repeats this sequence: hash key, local map, modifier, h0, then k or
             // q0, then the four setters in the same order. Keep it identical when adding a node.
             int compoundHashKey = Long.hashCode(composerImpl.T);
             yp3 currentCompositionLocalMap = composerImpl.l();
-            h53 materializeModifier = je.K(composerImpl, columnModifier);
+            Modifier materializeModifier = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeConstructor = ik0.b;
             composerImpl.h0();
@@ -114,11 +120,11 @@ public final class CourseCard implements rw1 {
             ph4.d(composerImpl, lm4.d(companion, 16.0f));
             // The theme value ws.b(...).c is used for both wrapping calls, with a 1.0f width and
             // the surface colour.
-            h53 detailsModifier = pj5.P(k34.i(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
-            bh0 detailsPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier detailsModifier = pj5.P(k34.i(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
+            MeasurePolicy detailsPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compoundHashKey2 = Long.hashCode(composerImpl.T);
             yp3 currentCompositionLocalMap2 = composerImpl.l();
-            h53 materializeModifier2 = je.K(composerImpl, detailsModifier);
+            Modifier materializeModifier2 = je.K(composerImpl, detailsModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -216,7 +222,7 @@ public final class CourseCard implements rw1 {
             composerImpl.q(true);
             ph4.d(composerImpl, lm4.d(companion, 20.0f));
             boolean crush = course.isCrush();
-            aw1 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             String str2 = this.$crushText;
             // A crushed course gets one full-width tile. Otherwise a row holds the crush tile and
             // a status tile, 12 apart, each with weight 1.
@@ -224,11 +230,11 @@ public final class CourseCard implements rw1 {
                 composerImpl.e0(565617367);
                 // The tile is 48 high, uses secondaryText as its background and the my5.L shape,
                 // and invokes $onClick.
-                h53 card = ji3.s(l75.l(k34.i(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
-                x13 boxPolicy = g30.c(boxAlignment, false);
+                Modifier card = ji3.s(l75.l(k34.i(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
+                MeasurePolicy boxPolicy = g30.c(boxAlignment, false);
                 int compoundHashKey3 = Long.hashCode(composerImpl.T);
                 yp3 currentCompositionLocalMap3 = composerImpl.l();
-                h53 materializeModifier3 = je.K(composerImpl, card);
+                Modifier materializeModifier3 = je.K(composerImpl, card);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -246,10 +252,10 @@ public final class CourseCard implements rw1 {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(566454987);
-                q64 rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), jz3.q, composerImpl, 6);
+                MeasurePolicy rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), jz3.q, composerImpl, 6);
                 int compoundHashKey4 = Long.hashCode(composerImpl.T);
                 yp3 currentCompositionLocalMap4 = composerImpl.l();
-                h53 materializeModifier4 = je.K(composerImpl, companion);
+                Modifier materializeModifier4 = je.K(composerImpl, companion);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -266,11 +272,11 @@ public final class CourseCard implements rw1 {
                 if (!(f > 0.0d)) {
                     ub2.a("invalid weight; must be greater than zero");
                 }
-                h53 card2 = ji3.s(l75.l(k34.i(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
-                x13 boxPolicy2 = g30.c(boxAlignment, false);
+                Modifier card2 = ji3.s(l75.l(k34.i(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
+                MeasurePolicy boxPolicy2 = g30.c(boxAlignment, false);
                 int compoundHashKey5 = Long.hashCode(composerImpl.T);
                 yp3 currentCompositionLocalMap5 = composerImpl.l();
-                h53 materializeModifier5 = je.K(composerImpl, card2);
+                Modifier materializeModifier5 = je.K(composerImpl, card2);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -288,8 +294,8 @@ public final class CourseCard implements rw1 {
                 if (!(f2 > 0.0d)) {
                     ub2.a("invalid weight; must be greater than zero");
                 }
-                h53 statusBackground = l75.l(k34.i(lm4.d(new om2(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 48.0f), ws.b(composerImpl).c), tonalPalette.outline, shape);
-                cw1 onTap = this.$onTap;
+                Modifier statusBackground = l75.l(k34.i(lm4.d(new om2(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 48.0f), ws.b(composerImpl).c), tonalPalette.outline, shape);
+                Function1 onTap = this.$onTap;
                 // The click action is rebuilt only when onTap or course changed, or when nothing
                 // is stored yet; otherwise the stored instance is reused.
                 boolean changed = composerImpl.f(onTap) | composerImpl.h(course);
@@ -298,11 +304,11 @@ public final class CourseCard implements rw1 {
                     rememberedValue = new CourseClickAction(21, onTap, course);
                     composerImpl.n0(rememberedValue);
                 }
-                h53 card3 = ji3.s(statusBackground, false, null, null, (aw1) rememberedValue, 15);
-                x13 boxPolicy3 = g30.c(boxAlignment, false);
+                Modifier card3 = ji3.s(statusBackground, false, null, null, (Function0) rememberedValue, 15);
+                MeasurePolicy boxPolicy3 = g30.c(boxAlignment, false);
                 int compoundHashKey6 = Long.hashCode(composerImpl.T);
                 yp3 currentCompositionLocalMap6 = composerImpl.l();
-                h53 materializeModifier6 = je.K(composerImpl, card3);
+                Modifier materializeModifier6 = je.K(composerImpl, card3);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.quatatro.data.db.main.Course;
 import com.quatatro.data.db.main.CourseWithWeeks;
 import com.quatatro.data.db.main.TimeSlot;
@@ -12,10 +14,11 @@ import com.quatatro.data.model.schedule_style.ScheduleModeProto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public abstract class CourseCardComposables {
     public static final void CourseCard(CourseWithWeeks courseWithWeeks, boolean detailed, ScheduleGridStyleComposed style,
-            List timeSlots, Modifier2 modifier, boolean highlighted, String timeOverride, Composer composer,
+            List timeSlots, Modifier modifier, boolean highlighted, String timeOverride, Composer composer,
             int changedFlags) {
         float cornerRadius = style.cornerRadius;
         float cardAlpha = style.cardAlpha;
@@ -150,8 +153,8 @@ public abstract class CourseCardComposables {
                 composerCore.end(false);
             }
             RoundedShape glowShape = Shapes.rounded(cornerRadius);
-            Modifier2 cardBase = ModifierCompanion.INSTANCE;
-            Modifier2 glow;
+            Modifier cardBase = ModifierCompanion.INSTANCE;
+            Modifier glow;
             if (isSoft != 0) {
                 composerCore.startReplaceGroup(-1157101290);
                 glow = SoftStyles.softShadow(cardBase, glowShape, 6.0F, composerCore);
@@ -282,7 +285,7 @@ public abstract class CourseCardComposables {
             } else {
                 softPreset = 0;
             }
-            Modifier2 border;
+            Modifier border;
             // The SOFT preset draws no border, whatever borderType says.
             if (softPreset != 0) {
                 composerCore.startReplaceGroup(2131276624);
@@ -331,7 +334,7 @@ public abstract class CourseCardComposables {
                     : Arrangements.startArrangement;
             // Centered content gets maxLines 3, top-start content 5.
             int maxLines = centerContent ? 3 : 5;
-            Modifier2 outerExtra;
+            Modifier outerExtra;
             // A highlighted card gets a shadow ahead of its decoration: a soft shadow of 12 under
             // SOFT, otherwise a shadow of 8.
             if (!highlighted) {
@@ -340,7 +343,7 @@ public abstract class CourseCardComposables {
                 outerExtra = cardBase;
             } else if (softPreset != 0) {
                 composerCore.startReplaceGroup(-762489658);
-                Modifier2 softGlow = SoftStyles.softShadow(cardBase, cardShape, 12.0F, composerCore);
+                Modifier softGlow = SoftStyles.softShadow(cardBase, cardShape, 12.0F, composerCore);
                 composerCore.end(false);
                 outerExtra = cardBase;
                 cardBase = softGlow;
@@ -350,10 +353,10 @@ public abstract class CourseCardComposables {
                 outerExtra = cardBase;
                 cardBase = ShadowModifiers.shadow(outerExtra, 8.0F, cardShape, 0L, 0L, 24);
             }
-            Modifier2 decoration = colors.decoration;
+            Modifier decoration = colors.decoration;
             // The shadow sits before the clip, while the background comes after it and so fills
             // only cardShape.
-            Modifier2 cardModifier = BackgroundModifiers.background(
+            Modifier cardModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(modifier.then(cardBase).then(decoration).then(SizeModifiers.FILL_MAX_SIZE)
                             .then(border), cardShape),
                     colors.background, ModifierDrawing.RECTANGLE_SHAPE);

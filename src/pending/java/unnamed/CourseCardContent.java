@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+
 import com.quatatro.data.db.main.Course;
 
 import java.util.regex.Pattern;
@@ -43,6 +47,7 @@ public final class CourseCardContent implements rw1 {
         CourseCardStyle cardStyle = this.style;
         float accentWidth = cardStyle.accentWidth;
         n30 scope = (n30) obj;
+        obj2 = RuntimeComposerShim.wrap(obj2);
         rk0 composer = (rk0) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -80,11 +85,11 @@ public final class CourseCardContent implements rw1 {
             int compact = jc1.a(contentWidth, 32.0F) >= 0 && jc1.a(contentHeight, 30.0F) >= 0 ? 0 : 1;
             cn1 fillMaxSize = lm4.c;
             // The start padding includes accentWidth so the text clears the strip.
-            h53 paddedModifier = k34.t(fillMaxSize, accentWidth + padding, padding, padding, padding);
-            bh0 measurePolicy = zg0.a(this.arrangement, this.modifier, composerImpl, 0);
+            Modifier paddedModifier = k34.t(fillMaxSize, accentWidth + padding, padding, padding, padding);
+            MeasurePolicy measurePolicy = zg0.a(this.arrangement, this.modifier, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             yp3 localMap = composerImpl.l();
-            h53 materializedModifier = je.K(composerImpl, paddedModifier);
+            Modifier materializedModifier = je.K(composerImpl, paddedModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // The node branch must come before the zg4 setters. The later q(true) closes this
@@ -174,7 +179,7 @@ public final class CourseCardContent implements rw1 {
             if (this.showDetails && !this.selected) {
                 composerImpl.e0(45797479);
                 boolean highlighted = this.highlighted;
-                h53 overlay = l75.l(fillMaxSize, ig0.b(highlighted ? ig0.b : ig0.d, 0.618F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+                Modifier overlay = l75.l(fillMaxSize, ig0.b(highlighted ? ig0.b : ig0.d, 0.618F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
                 boolean changedHighlight = composerImpl.g(highlighted);
                 Object cached = composerImpl.Q();
                 // StyleUpdater is stored in the composition and rebuilt only when highlighted
@@ -183,7 +188,7 @@ public final class CourseCardContent implements rw1 {
                     cached = new StyleUpdater(3, highlighted);
                     composerImpl.n0(cached);
                 }
-                g30.a(my5.j(overlay, (cw1) cached), composerImpl, 0);
+                g30.a(my5.j(overlay, (Function1) cached), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(46711390);

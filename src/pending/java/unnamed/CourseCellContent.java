@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 import com.quatatro.data.db.main.Course;
 import com.quatatro.data.db.main.CourseTableConfig;
 
@@ -8,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 // Shared composable content lambda; switchId selects which screen section is rendered.
 public final class CourseCellContent implements Function3 {
@@ -120,6 +128,7 @@ public final class CourseCellContent implements Function3 {
                // When the caller left bits 1 and 2 empty, the padding is compared here. A changed
                // padding sets 4, and an unchanged one sets 2.
                if ((flags & 6) == 0) {
+                  composer = RuntimeComposerShim.wrap(composer);
                   flags |= ((ComposerImpl) composer).changed(padding) ? 4 : two;
                }
 
@@ -127,15 +136,16 @@ public final class CourseCellContent implements Function3 {
                // which means bit 0 is clear and bits 1 and 4 are set. A changed padding sets bit 2
                // instead of bit 1, so it always forces a run.
                boolean shouldRun = (flags & 0x13) != 18;
+               composer = RuntimeComposerShim.wrap(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, shouldRun)) {
-                  Modifier2 columnModifier = ModifierFactory.verticalScroll(
+                  Modifier columnModifier = ModifierFactory.verticalScroll(
                      ModifierFactory.paddingAll(ModifierFactory.paddingFrom(CircleColor.fullSize, padding), 16.0F), ModifierFactory.rememberScroll(impl), false, 14
                   );
                   Snapshot columnPolicy = Snapshots.rememberPainter(Arrangements.topArrangement, Typography.startAlign, impl, 0);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable locals = impl.currentLocalMap();
-                  Modifier2 materialized = Layout2.materializeModifier(impl, columnModifier);
+                  Modifier materialized = Layout2.materializeModifier(impl, columnModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   // The node is created on first composition and reused afterwards. The setters
@@ -172,7 +182,7 @@ public final class CourseCellContent implements Function3 {
                   ChartRenderer.text(firstLabel, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572864, 0, 131006);
                   Spacer.add(impl, CircleColor.height(modifierBase, 8.0F));
                   boolean firstEnabled = !((TextImportUiState) uiState.getValue()).loading;
-                  Modifier2 firstModifier = CircleColor.fillWidth(modifierBase, 1.0F);
+                  Modifier firstModifier = CircleColor.fillWidth(modifierBase, 1.0F);
                   // Remembered once with no keys, so the lambda built at first composition,
                   // holding that firstSetter, stays in use for later recompositions.
                   Object firstClick = impl.rememberedValue();
@@ -182,7 +192,7 @@ public final class CourseCellContent implements Function3 {
                   }
 
                   FloatUtil.outlinedButton(
-                     (Supplier) firstClick, firstModifier, firstEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1820244925, new SwitchLambda4(3, secondSetter), impl), impl, 805306422, 504
+                     (Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1820244925, new SwitchLambda4(3, secondSetter), impl), impl, 805306422, 504
                   );
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String secondLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.secondSectionLabel.getValue(), impl);
@@ -193,7 +203,7 @@ public final class CourseCellContent implements Function3 {
                   // The second button needs a non-null selection and no import in progress. The
                   // first button only needs loading to be false.
                   boolean secondEnabled = (String) selection.getValue() != null && !((TextImportUiState) uiState.getValue()).loading;
-                  Modifier2 secondModifier = CircleColor.fillWidth(modifierBase, 1.0F);
+                  Modifier secondModifier = CircleColor.fillWidth(modifierBase, 1.0F);
                   boolean sourceChanged = impl.changedInstance(source);
                   Object secondClick = impl.rememberedValue();
                   // Rebuilt only when source changes identity. The selection and thirdSetter
@@ -204,17 +214,17 @@ public final class CourseCellContent implements Function3 {
                      secondClick = action;
                   }
 
-                  FloatUtil.filledButton((Supplier) secondClick, secondModifier, secondEnabled, null, null, null, null, null, CollectionUtils.primaryButtonContent, impl, 805306416, 504);
+                  FloatUtil.filledButton((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, null, CollectionUtils.primaryButtonContent, impl, 805306416, 504);
                   // Both branches open a replaceable group with their own key and close it. This
                   // keeps the group structure at the same depth whichever way loading flips
                   // between recompositions.
                   if (((TextImportUiState) uiState.getValue()).loading) {
                      Helpers.startGroupWithSpacer(impl, 1771712575, modifierBase, 16.0F, impl);
-                     Modifier2 rowModifier = CircleColor.fillWidth(modifierBase, 1.0F);
+                     Modifier rowModifier = CircleColor.fillWidth(modifierBase, 1.0F);
                      RowMeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Typography.topAlign, impl, 0);
                      int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable rowLocals = impl.currentLocalMap();
-                     Modifier2 rowMaterialized = Layout2.materializeModifier(impl, rowModifier);
+                     Modifier rowMaterialized = Layout2.materializeModifier(impl, rowModifier);
                      impl.startNode();
                      if (impl.inserting) {
                         impl.createNode(factory);
@@ -263,8 +273,8 @@ public final class CourseCellContent implements Function3 {
                Semester semester = (Semester) argC;
                Integer progress = (Integer) argD;
                Integer currentWeek = (Integer) argE;
-               Supplier onPrimary = (Supplier) argF;
-               Supplier onSecondary = (Supplier) argB;
+               Function0 onPrimary = (Function0) argF;
+               Function0 onSecondary = (Function0) argB;
                ColumnScope scope = (ColumnScope) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
@@ -273,21 +283,22 @@ public final class CourseCellContent implements Function3 {
                // Masks bits 0 and 4 with 0x11. The body is skipped only when the result is 16,
                // which means bit 4 is set and bit 0 is clear.
                boolean shouldRun = (flags & 0x11) != 16;
+               composer = RuntimeComposerShim.wrap(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, shouldRun)) {
                   // A 3 dp strip in the accent colour is drawn first, above the padded content
                   // column.
-                  Modifier2 stripModifier = CircleColor.height(CircleColor.fillWidth(base, 1.0F), 3.0F);
+                  Modifier stripModifier = CircleColor.height(CircleColor.fillWidth(base, 1.0F), 3.0F);
                   long accent = palette.accent;
                   Brush rectangle = Shapes.rectangle;
                   Box.box(DigitTables.background(stripModifier, accent, rectangle), impl, 0);
-                  Modifier2 contentModifier = ModifierFactory.paddingAll(CircleColor.fillWidth(base, 1.0F), 20.0F);
+                  Modifier contentModifier = ModifierFactory.paddingAll(CircleColor.fillWidth(base, 1.0F), 20.0F);
                   SpacedArrangement contentSpacing = new SpacedArrangement(16.0F, true, new CornerSize(4));
                   TextAlignment start = Typography.startAlign;
                   Snapshot columnPolicy = Snapshots.rememberPainter(contentSpacing, start, impl, 6);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable locals = impl.currentLocalMap();
-                  Modifier2 materialized = Layout2.materializeModifier(impl, contentModifier);
+                  Modifier materialized = Layout2.materializeModifier(impl, contentModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   impl.startNode();
@@ -320,7 +331,7 @@ public final class CourseCellContent implements Function3 {
                   Snapshot infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new CornerSize(4)), start, impl, 6);
                   int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable infoLocals = impl.currentLocalMap();
-                  Modifier2 infoMaterialized = Layout2.materializeModifier(impl, base);
+                  Modifier infoMaterialized = Layout2.materializeModifier(impl, base);
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(factory);
@@ -344,7 +355,7 @@ public final class CourseCellContent implements Function3 {
                      Snapshot progressPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new CornerSize(4)), start, impl, 6);
                      int progressKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable progressLocals = impl.currentLocalMap();
-                     Modifier2 progressMaterialized = Layout2.materializeModifier(impl, base);
+                     Modifier progressMaterialized = Layout2.materializeModifier(impl, base);
                      impl.startNode();
                      if (impl.inserting) {
                         impl.createNode(factory);
@@ -356,12 +367,12 @@ public final class CourseCellContent implements Function3 {
                      ComposeUtils4.updateNode(impl, setLocals, progressLocals);
                      Helpers.updateKeyHash(progressKeyHash, impl, setKeyHash, impl, attachHook);
                      ComposeUtils4.updateNode(impl, setModifier, progressMaterialized);
-                     Modifier2 weekRowModifier = CircleColor.fillWidth(base, 1.0F);
+                     Modifier weekRowModifier = CircleColor.fillWidth(base, 1.0F);
                      VerticalAlignment centerVertical = Typography.centerVerticalAlign;
                      RowMeasurePolicy weekRowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, centerVertical, impl, 48);
                      int weekKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable weekLocals = impl.currentLocalMap();
-                     Modifier2 weekMaterialized = Layout2.materializeModifier(impl, weekRowModifier);
+                     Modifier weekMaterialized = Layout2.materializeModifier(impl, weekRowModifier);
                      impl.startNode();
                      if (impl.inserting) {
                         impl.createNode(factory);
@@ -391,7 +402,7 @@ public final class CourseCellContent implements Function3 {
                      Chart bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
                      ChartRenderer.text(weekText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                      impl.endNode(true);
-                     Modifier2 trackModifier = DigitTables.background(
+                     Modifier trackModifier = DigitTables.background(
                         ModifierFactory.clip(CircleColor.height(CircleColor.fillWidth(base, 1.0F), 8.0F), AppThemeLocals.shapes(impl).full),
                         ((ChartSpec) impl.consume(ChartSpecs.localColors)).track,
                         rectangle
@@ -399,7 +410,7 @@ public final class CourseCellContent implements Function3 {
                      MeasurePolicy trackPolicy = Box.boxPolicy(Typography.topStartAlign, false);
                      int trackKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable trackLocals = impl.currentLocalMap();
-                     Modifier2 trackMaterialized = Layout2.materializeModifier(impl, trackModifier);
+                     Modifier trackMaterialized = Layout2.materializeModifier(impl, trackModifier);
                      impl.startNode();
                      if (impl.inserting) {
                         impl.createNode(factory);
@@ -436,11 +447,11 @@ public final class CourseCellContent implements Function3 {
                      impl.endNode(false);
                   }
 
-                  Modifier2 actionsModifier = CircleColor.fillWidth(base, 1.0F);
+                  Modifier actionsModifier = CircleColor.fillWidth(base, 1.0F);
                   RowMeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
                   int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable actionsLocals = impl.currentLocalMap();
-                  Modifier2 actionsMaterialized = Layout2.materializeModifier(impl, actionsModifier);
+                  Modifier actionsMaterialized = Layout2.materializeModifier(impl, actionsModifier);
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(factory);
@@ -493,10 +504,12 @@ public final class CourseCellContent implements Function3 {
                int flags = (Integer) p3;
                padding.getClass();
                if ((flags & 6) == 0) {
+                  composer = RuntimeComposerShim.wrap(composer);
                   flags |= ((ComposerImpl) composer).changed(padding) ? 4 : two;
                }
 
                boolean shouldRun = (flags & 0x13) != 18;
+               composer = RuntimeComposerShim.wrap(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, shouldRun)) {
                   // This case composes only the scaffold. It forwards the padding and all six
@@ -533,6 +546,7 @@ public final class CourseCellContent implements Function3 {
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
                boolean shouldRun = (flags & 0x11) != 16;
+               composer = RuntimeComposerShim.wrap(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, shouldRun)) {
                   boolean firstChanged = impl.changedInstance(firstSet);
@@ -611,17 +625,18 @@ public final class CourseCellContent implements Function3 {
                row.getClass();
                boolean shouldRun = (flags & 0x11) != 16;
                int runFlag = flags & 1;
+               composer = RuntimeComposerShim.wrap(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(runFlag, shouldRun)) {
-                  Modifier2 rowModifier = CircleColor.fillWidth(base, 1.0F);
+                  Modifier rowModifier = CircleColor.fillWidth(base, 1.0F);
                   AppThemeLocals.dimens(impl).getClass();
-                  Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(rowModifier, 20.0F, 0.0F, 2);
+                  Modifier paddedModifier = ModifierFactory.paddingSymmetric(rowModifier, 20.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = ModifierCache.rowPolicy(
                      new SpacedArrangement(8.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6
                   );
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable locals = impl.currentLocalMap();
-                  Modifier2 materialized = Layout2.materializeModifier(impl, paddedModifier);
+                  Modifier materialized = Layout2.materializeModifier(impl, paddedModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   impl.startNode();
@@ -653,7 +668,7 @@ public final class CourseCellContent implements Function3 {
                      impl.updateRememberedValue(firstClick);
                   }
 
-                  FloatUtil.filledButton((Supplier) firstClick, firstWeight, hasFirst, null, null, null, null, null, CollectionUtils.startButtonContent, impl, 805306368, 504);
+                  FloatUtil.filledButton((Function0) firstClick, firstWeight, hasFirst, null, null, null, null, null, CollectionUtils.startButtonContent, impl, 805306368, 504);
                   // Rebuilt when target changes identity or when either string changes by
                   // equality.
                   boolean secondChanged = impl.changedInstance(target) | impl.changed(thirdValue) | impl.changed(fourthValue);
@@ -663,7 +678,7 @@ public final class CourseCellContent implements Function3 {
                      impl.updateRememberedValue(secondClick);
                   }
 
-                  Supplier secondAction = (Supplier) secondClick;
+                  Function0 secondAction = (Function0) secondClick;
                   if (!(1.0F > 0.0)) {
                      ArgumentChecksKt.invalidArgument("invalid weight; must be greater than zero");
                   }
@@ -690,8 +705,8 @@ public final class CourseCellContent implements Function3 {
       TonalPalette palette = (TonalPalette) this.stateC;
       String headerText = (String) this.stateD;
       CourseDisplayModel model = (CourseDisplayModel) this.stateE;
-      Supplier onPrimary = (Supplier) this.stateF;
-      Supplier onSecondary = (Supplier) this.stateB;
+      Function0 onPrimary = (Function0) this.stateF;
+      Function0 onSecondary = (Function0) this.stateB;
       ColumnScope scope = (ColumnScope) p1;
       Composer composer = (Composer) p2;
       int flags = (Integer) p3;
@@ -699,16 +714,17 @@ public final class CourseCellContent implements Function3 {
       scope.getClass();
       boolean shouldRun = (flags & 0x11) != 16;
       int runFlag = flags & 1;
+      composer = RuntimeComposerShim.wrap(composer);
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(runFlag, shouldRun)) {
          IdentityModifier base = IdentityModifier.INSTANCE;
-         Modifier2 outerModifier = ModifierFactory.paddingSides(CircleColor.fillWidth(base, 1.0F), 20.0F, 0.0F, 20.0F, 40.0F, 2);
+         Modifier outerModifier = ModifierFactory.paddingSides(CircleColor.fillWidth(base, 1.0F), 20.0F, 0.0F, 20.0F, 40.0F, 2);
          TextAlignment start = Typography.startAlign;
          Density top = Arrangements.topArrangement;
          Snapshot columnPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable locals = impl.currentLocalMap();
-         Modifier2 materialized = Layout2.materializeModifier(impl, outerModifier);
+         Modifier materialized = Layout2.materializeModifier(impl, outerModifier);
          UiNodeHolder.companion.getClass();
          EmptyKey factory = ColumnKeys.factory;
          impl.startNode();
@@ -742,8 +758,8 @@ public final class CourseCellContent implements Function3 {
          Chart nameStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).titleStyle, 0L, TextUnits.sp(20), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(name, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
          Spacer.add(impl, CircleColor.height(base, 16.0F));
-         Modifier2 detailsClip = ModifierFactory.clip(CircleColor.fillWidth(base, 1.0F), AppThemeLocals.shapes(impl).medium);
-         Modifier2 detailsBorder;
+         Modifier detailsClip = ModifierFactory.clip(CircleColor.fillWidth(base, 1.0F), AppThemeLocals.shapes(impl).medium);
+         Modifier detailsBorder;
          // themedOutline chooses between the themed border and a 1 dp outline in the palette
          // colour. Each branch sits in its own replaceable group.
          if (callbacks.themedOutline) {
@@ -756,11 +772,11 @@ public final class CourseCellContent implements Function3 {
             impl.endNode(false);
          }
 
-         Modifier2 detailsModifier = detailsClip.then(detailsBorder);
+         Modifier detailsModifier = detailsClip.then(detailsBorder);
          Snapshot detailsPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int detailsKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable detailsLocals = impl.currentLocalMap();
-         Modifier2 detailsMaterialized = Layout2.materializeModifier(impl, detailsModifier);
+         Modifier detailsMaterialized = Layout2.materializeModifier(impl, detailsModifier);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -818,7 +834,7 @@ public final class CourseCellContent implements Function3 {
          RowMeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
          int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable actionsLocals = impl.currentLocalMap();
-         Modifier2 actionsMaterialized = Layout2.materializeModifier(impl, base);
+         Modifier actionsMaterialized = Layout2.materializeModifier(impl, base);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -836,17 +852,17 @@ public final class CourseCellContent implements Function3 {
 
          // Both buttons take weight 1 and height 48, so they split the row equally with 12 dp
          // between. Each is clipped to the medium shape before its background and click handling.
-         Modifier2 primaryShape = ModifierFactory.clip(
+         Modifier primaryShape = ModifierFactory.clip(
             CircleColor.height(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), AppThemeLocals.shapes(impl).medium
          );
          long primaryBackground = palette.primaryButton;
          Brush rectangle = Shapes.rectangle;
-         Modifier2 primaryModifier = ScheduleCard.clickable(DigitTables.background(primaryShape, primaryBackground, rectangle), false, null, null, onPrimary, 15);
+         Modifier primaryModifier = ScheduleCard.clickable(DigitTables.background(primaryShape, primaryBackground, rectangle), false, null, null, onPrimary, 15);
          BoxAlignment center = Typography.centerAlign;
          MeasurePolicy primaryPolicy = Box.boxPolicy(center, false);
          int primaryKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable primaryLocals = impl.currentLocalMap();
-         Modifier2 primaryMaterialized = Layout2.materializeModifier(impl, primaryModifier);
+         Modifier primaryMaterialized = Layout2.materializeModifier(impl, primaryModifier);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -867,7 +883,7 @@ public final class CourseCellContent implements Function3 {
             ArgumentChecksKt.invalidArgument("invalid weight; must be greater than zero");
          }
 
-         Modifier2 secondaryModifier = ScheduleCard.clickable(
+         Modifier secondaryModifier = ScheduleCard.clickable(
             DigitTables.background(
                ModifierFactory.clip(
                   CircleColor.height(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), AppThemeLocals.shapes(impl).medium
@@ -884,7 +900,7 @@ public final class CourseCellContent implements Function3 {
          MeasurePolicy secondaryPolicy = Box.boxPolicy(center, false);
          int secondaryKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable secondaryLocals = impl.currentLocalMap();
-         Modifier2 secondaryMaterialized = Layout2.materializeModifier(impl, secondaryModifier);
+         Modifier secondaryMaterialized = Layout2.materializeModifier(impl, secondaryModifier);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,10 +10,10 @@ import java.util.List;
  * A re-invocation lambda. It calls ScheduleComposeHelpers.CourseGridContent again with the
  * arguments captured from the first call.
  */
-public final class CourseGridContent implements ComposeFunction2 {
+public final class CourseGridContent implements Function2 {
     public final List $courses;
     public final TimeSlotList $timeSlots;
-    public final Modifier2 $currentWeek;
+    public final Modifier $currentWeek;
     public final GridState $state;
     public final CellStyle $style;
     public final HeaderStyle $headerStyle;
@@ -18,9 +22,9 @@ public final class CourseGridContent implements ComposeFunction2 {
     public final ColorMap $headerColors;
     public final LayoutScope $primaryColore;
     public final Dimens $timeStyle;
-    public final cw1 $onCourseClick;
-    public final cw1 $onSectionClick;
-    public final cw1 $onDayClick;
+    public final Function1 $onCourseClick;
+    public final Function1 $onSectionClick;
+    public final Function1 $onDayClick;
     public final lf $clickModifier;
     public final int $changed;
     public final int $changed1;
@@ -28,7 +32,7 @@ public final class CourseGridContent implements ComposeFunction2 {
 
     public CourseGridContent(List courses,
                              TimeSlotList timeSlots,
-                             Modifier2 currentWeek,
+                             Modifier currentWeek,
                              GridState gridState,
                              CellStyle cellStyle,
                              HeaderStyle headerStyle,
@@ -37,9 +41,9 @@ public final class CourseGridContent implements ComposeFunction2 {
                              ColorMap headerColors,
                              LayoutScope primaryColore,
                              Dimens timeStyle,
-                             cw1 onCourseClick,
-                             cw1 onSectionClick,
-                             cw1 onDayClick,
+                             Function1 onCourseClick,
+                             Function1 onSectionClick,
+                             Function1 onDayClick,
                              lf clickModifier,
                              int changed,
                              int changed1,
@@ -70,6 +74,7 @@ public final class CourseGridContent implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         ((Integer) changedArg).getClass();
 

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.model.CourseImportExport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Row for one imported course: a weighted text column with name, summary, and optional credit and
@@ -27,6 +35,7 @@ public final class CourseItemContent implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         columnScope.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips when bit 16 is set and bit 1 is clear.
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -160,7 +169,7 @@ public final class CourseItemContent implements Function3 {
                     editAction = new IndexedSetterAction(itemIndex, this.editor);
                     composerImpl.updateRememberedValue(editAction);
                 }
-                Material.IconButton((Supplier) editAction, null, false, null, null, CourseItemLambdas.primaryButtonContent, composerImpl, 1572864, 62);
+                Material.IconButton((Function0) editAction, null, false, null, null, CourseItemLambdas.primaryButtonContent, composerImpl, 1572864, 62);
                 boolean handlerChanged = composerImpl.changed(clickHandler);
                 CourseImportExport.CourseTableImportModel tableModel = this.table;
                 // The table action is rebuilt when the handler, the table instance (compared with
@@ -171,7 +180,7 @@ public final class CourseItemContent implements Function3 {
                     tableAction = new TableIndexAction(clickHandler, tableModel, itemIndex);
                     composerImpl.updateRememberedValue(tableAction);
                 }
-                Material.IconButton((Supplier) tableAction, null, false, null, null, CourseItemLambdas.secondaryButtonContent, composerImpl, 1572864, 62);
+                Material.IconButton((Function0) tableAction, null, false, null, null, CourseItemLambdas.secondaryButtonContent, composerImpl, 1572864, 62);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(326893902);

@@ -53,6 +53,7 @@ public final class CourseScreenContent implements Lambda3 {
                 Lambda1 onAction = (Lambda1) this.callback;
                 StateHolder stateHolder2 = (StateHolder) this.value;
                 LayoutScope contentPadding = (LayoutScope) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 contentPadding.getClass();
@@ -126,6 +127,7 @@ public final class CourseScreenContent implements Lambda3 {
                 CapturedValue renameDialog = (CapturedValue) this.dialog;
                 CapturedValue deleteDialog = (CapturedValue) this.slot;
                 ContentFunction contentFunction = (ContentFunction) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 contentFunction.getClass();
@@ -232,6 +234,7 @@ public final class CourseScreenContent implements Lambda3 {
                 ScheduleSections2 scheduleSections2 = (ScheduleSections2) this.subject;
                 Lambda0 onShowMore = (Lambda0) this.state;
                 SectionScope sectionScope = (SectionScope) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 sectionScope.getClass();
@@ -296,6 +299,7 @@ public final class CourseScreenContent implements Lambda3 {
                 DateSelection firstSelection = (DateSelection) this.slot;
                 DateSelection secondSelection = (DateSelection) this.callback;
                 ContentFunction contentFunction2 = (ContentFunction) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
                 contentFunction2.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.model.ScheduleGridStyle;
 
 import java.util.List;
@@ -32,6 +36,7 @@ public final class CourseSlotItem implements sw1 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         vn2 itemScope = (vn2) obj;
         int intValue = ((Number) obj2).intValue();
+        obj3 = RuntimeComposerShim.wrap(obj3);
         rk0 composer = (rk0) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
@@ -51,13 +56,13 @@ public final class CourseSlotItem implements sw1 {
             // The index must be valid for items.
             su0 courseDisplayModel = (su0) this.items.get(intValue);
             composerImpl.e0(-763305914);
-            h53 base = e53.b;
+            Modifier base = e53.b;
             // Item placement animation is only applied when the flag is off
-            h53 modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
-            x13 measurePolicy = g30.c(jz3.h, false);
+            Modifier modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
+            MeasurePolicy measurePolicy = g30.c(jz3.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
             yp3 locals = composerImpl.l();
-            h53 boxModifier = je.K(composerImpl, modifier);
+            Modifier boxModifier = je.K(composerImpl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             composerImpl.h0();
@@ -82,7 +87,7 @@ public final class CourseSlotItem implements sw1 {
                 rememberedValue = new CourseSlotLambda(2, courseDisplayModel, this.selection);
                 composerImpl.n0(rememberedValue);
             }
-            aw1 onClick = (aw1) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // dirty & 0x70 passes the index group through to the second argument unchanged. The
             // style's stability bits are shifted into the 9-bit position.
             int flags = dirty & 0x70 | CourseDisplayModel.stable | ScheduleGridStyle.$stable << 9;

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseWithWeeks

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.db.main.CourseWithWeeks;
 
-public final class CourseSyncHandler implements cw1 {
+public final class CourseSyncHandler implements Function1 {
 
     public final int mode;
     public final CourseScheduleViewModel viewModel;

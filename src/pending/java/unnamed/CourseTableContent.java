@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.quatatro.data.db.main.CourseTable;
 
 import kotlinx.datetime.LocalDateTime;
@@ -43,7 +45,8 @@ public final class CourseTableContent implements TriFunction {
         switch (i) {
             case 0: {
                 NoArgFunction noArgFunction = (NoArgFunction) obj5;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj2);
                 ((Integer) obj3).getClass();
                 // Fixed group key. It must stay distinct from sibling groups so stored values line
@@ -59,12 +62,13 @@ public final class CourseTableContent implements TriFunction {
                     rememberedValue = new TimedEffect(j, noArgFunction, z);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 modifierV29 = ComposeUtils3.modifyDrawWithContent(modifier2, (OneArgFunction) rememberedValue);
+                Modifier modifierV29 = ComposeUtils3.modifyDrawWithContent(modifier2, (OneArgFunction) rememberedValue);
                 composerImpl.endReplaceableGroup(false);
                 return modifierV29;
             }
             case 1: {
                 CourseTable courseTable = (CourseTable) obj5;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj2);
                 int iIntValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
@@ -73,12 +77,12 @@ public final class CourseTableContent implements TriFunction {
                 if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Outer row: full width, 16 padding, children spread apart and vertically
                     // centered.
-                    Modifier2 modifierPadding = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), 16.0f);
+                    Modifier modifierPadding = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), 16.0f);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_SPREAD, centerVertically, composerImpl2, 54);
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize = Layout2.materialize(composerImpl2, modifierPadding);
+                    Modifier modifierMaterialize = Layout2.materialize(composerImpl2, modifierPadding);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor composeNodeKey = ColumnKeys.CONSTRUCTOR;
                     // Each startNode is followed by createNode while inserting, or useNode
@@ -107,7 +111,7 @@ public final class CourseTableContent implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize2 = Layout2.materialize(composerImpl2, weight);
+                    Modifier modifierMaterialize2 = Layout2.materialize(composerImpl2, weight);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeKey);
@@ -122,7 +126,7 @@ public final class CourseTableContent implements TriFunction {
                     RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize3 = Layout2.materialize(composerImpl2, identityModifier);
+                    Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, identityModifier);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeKey);
@@ -143,11 +147,11 @@ public final class CourseTableContent implements TriFunction {
                     // isCouple then swaps whole groups instead of misaligning slots.
                     if (courseTable.isCouple()) {
                         composerImpl2.startReplaceableGroup(742511244);
-                        Modifier2 badgeModifier = ModifierFactory.padding(BackgroundModifiers.background(ModifierFactory.clip(identityModifier, AppThemeLocals.getShapes(composerImpl2).badgeShape), AppThemeLocals.getColors(composerImpl2).badgeBackground, ComposeUtils3.RECTANGLE_SHAPE), 10.0f, 2.0f);
+                        Modifier badgeModifier = ModifierFactory.padding(BackgroundModifiers.background(ModifierFactory.clip(identityModifier, AppThemeLocals.getShapes(composerImpl2).badgeShape), AppThemeLocals.getColors(composerImpl2).badgeBackground, ComposeUtils3.RECTANGLE_SHAPE), 10.0f, 2.0f);
                         RowPolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                         int iHashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
                         LocalValueMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
-                        Modifier2 modifierMaterialize4 = Layout2.materialize(composerImpl2, badgeModifier);
+                        Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, badgeModifier);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeKey);
@@ -234,16 +238,17 @@ public final class CourseTableContent implements TriFunction {
             }
             case 2: {
                 OneArgFunction function1 = (OneArgFunction) obj5;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 UiComposerImpl composerImpl3 = (UiComposerImpl) ((UiComposer) obj2);
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (!composerImpl3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierFill = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+                    Modifier modifierFill = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl3, 0);
                     int iHashCode5 = Long.hashCode(composerImpl3.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize5 = Layout2.materialize(composerImpl3, modifierFill);
+                    Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, modifierFill);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor composeNodeKey3 = ColumnKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
@@ -270,7 +275,7 @@ public final class CourseTableContent implements TriFunction {
                     // The click handler and the trailing lambda both receive expanded and
                     // function1. The lambda key must stay the same across passes.
                     LayoutHelpers.settingsEntry(entryIcon, strV2, (NoArgFunction) rememberedValue2, false, ComposableLambdas.composableLambda(494510023, new ScheduleLambda(z, function1), composerImpl3), composerImpl3, 27648);
-                    Modifier2 modifierFill2 = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+                    Modifier modifierFill2 = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                     AppThemeLocals.getTypography(composerImpl3);
                     ConnectionUtil.divider(ModifierFactory.paddingDefault(modifierFill2, 20.0f, 0.0f, 2), 0.5f, AppThemeLocals.getColors(composerImpl3).dividerColor, composerImpl3, 48, 0);
                     composerImpl3.endReplaceableGroup(true);
@@ -279,6 +284,7 @@ public final class CourseTableContent implements TriFunction {
             }
             default: {
                 CardStyle cardStyle = (CardStyle) obj5;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 UiComposerImpl composerImpl4 = (UiComposerImpl) ((UiComposer) obj2);
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if ((iIntValue3 & 17) != 16) {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.quatatro.data.db.main.CourseTable
 import kotlinx.datetime.DateTimeUnit

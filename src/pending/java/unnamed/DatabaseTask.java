@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.quatatro.data.db.widget.WidgetDatabase_Impl;
 
-public final class DatabaseTask implements Supplier {
+public final class DatabaseTask implements Function0 {
     public final int kind;
     public final WidgetDatabase_Impl database;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.quatatro.data.db.main.MainAppDatabase_androidKt;
 

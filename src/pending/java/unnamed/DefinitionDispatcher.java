@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -22,6 +23,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by many lambdas: $id picks the body and fixes what the two arguments must
@@ -53,6 +55,7 @@ public final class DefinitionDispatcher implements Function2 {
                     // decides whether the icon is emitted or the group is skipped.
                     boolean bl = (n & 3) != 2;
                     int n2 = n & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(n2, bl)) {
                         IconComposables.icon(
@@ -69,6 +72,7 @@ public final class DefinitionDispatcher implements Function2 {
                     int n = (Integer) object2;
                     boolean bl = (n & 3) != 2;
                     int n3 = n & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(n3, bl)) {
                         IconComposables.icon(
@@ -85,6 +89,7 @@ public final class DefinitionDispatcher implements Function2 {
                     int n = (Integer) object2;
                     boolean bl = (n & 3) != 2;
                     int n4 = n & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(n4, bl)) {
                         IconComposables.icon(
@@ -101,6 +106,7 @@ public final class DefinitionDispatcher implements Function2 {
                     int n = (Integer) object2;
                     boolean bl = (n & 3) != 2;
                     int n5 = n & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(n5, bl)) {
                         IconComposables.icon(
@@ -417,6 +423,7 @@ public final class DefinitionDispatcher implements Function2 {
                     int n = (Integer) object2;
                     boolean bl = (n & 3) != 2;
                     int n6 = n & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (!composerImpl.shouldExecute(n6, bl)) {
                         composerImpl.skipToGroupEnd();

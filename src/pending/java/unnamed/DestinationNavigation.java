@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
 
@@ -6,12 +8,12 @@ import com.quatatro.Destination;
  * Runs one of several navigation actions, chosen by actionIndex. Each branch reports one
  * destination to onNavigate and returns wh5.a.
  */
-public final class DestinationNavigation implements aw1 {
+public final class DestinationNavigation implements Function0 {
     public final int actionIndex;
-    public final cw1 onNavigate;
+    public final Function1 onNavigate;
     public final ValueSetter stateHolder;
 
-    public DestinationNavigation(cw1 onNavigate, ValueSetter valueSetter, int i) {
+    public DestinationNavigation(Function1 onNavigate, ValueSetter valueSetter, int i) {
         this.actionIndex = i;
         this.onNavigate = onNavigate;
         this.stateHolder = valueSetter;

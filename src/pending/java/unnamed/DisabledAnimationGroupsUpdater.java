@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.model.AppSettingsModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class DisabledAnimationGroupsUpdater extends iy4 implements ComposeFunction2 {
+public final class DisabledAnimationGroupsUpdater extends iy4 implements Function2 {
 
     public final boolean enable;
     public final AnimationGroup groups;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +32,7 @@ import org.koin.core.instance.ScopedInstanceFactory;
  * own types. The constructors fill these fields in different orders, so callers must use the
  * constructor that matches the casts of their case.
  */
-public final class DispatchAction implements Supplier {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -36,7 +41,7 @@ public final class DispatchAction implements Supplier {
     /**
      * Always kind 12: run first when third is set, otherwise run second.
      */
-    public DispatchAction(Supplier first, Supplier second, ValueSetter third) {
+    public DispatchAction(Function0 first, Function0 second, ValueSetter third) {
         this.kind = 12;
         this.first = first;
         this.second = second;
@@ -56,7 +61,7 @@ public final class DispatchAction implements Supplier {
         switch (kind) {
             case 0: {
                 ScreenModel model = (ScreenModel) second;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 ValueSetter dialogState = (ValueSetter) third;
                 ScreenUiState value = (ScreenUiState) model.uiState.flow.getValue();
                 // Leave directly when nothing was loaded or nothing differs from the saved values
@@ -71,7 +76,7 @@ public final class DispatchAction implements Supplier {
             case 1: {
                 TaskState state = (TaskState) second;
                 BackupFile backupFile = (BackupFile) third;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 // While busy, nothing happens. Otherwise an active backup file first selects index
                 // 0, then the action runs.
                 if (!state.busy) {
@@ -135,7 +140,7 @@ public final class DispatchAction implements Supplier {
             }
             case 7: {
                 LoadingStateHolder holder = (LoadingStateHolder) second;
-                CoroutineScope3 scope = (CoroutineScope3) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ValueSetter loadingState = (ValueSetter) third;
                 if (holder.isLoading()) {
                     ComposeUtils.launchAsyncDefault(scope, null, null, new LoadingStateCoroutine(holder, null, 1), 3);
@@ -162,7 +167,7 @@ public final class DispatchAction implements Supplier {
             }
             case 9: {
                 Context context = (Context) second;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 Permissions permissions = (Permissions) third;
                 if (ArrayListUtils.checkPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
                     action.invoke();
@@ -212,15 +217,15 @@ public final class DispatchAction implements Supplier {
                 return result;
             }
             case 11: {
-                CoroutineScope3 scope = (CoroutineScope3) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 String text = (String) first;
                 Function1 callback = (Function1) third;
                 ComposeUtils.launchAsyncDefault(scope, null, null, new TextCoroutine(text, callback, null), 3);
                 return unit;
             }
             case 12: {
-                Supplier action = (Supplier) first;
-                Supplier fallback = (Supplier) second;
+                Function0 action = (Function0) first;
+                Function0 fallback = (Function0) second;
                 if (SectionHeaderUtils.isSet((ValueSetter) third)) {
                     action.invoke();
                 } else {
@@ -229,7 +234,7 @@ public final class DispatchAction implements Supplier {
                 return unit;
             }
             case 13: {
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 StateValue state = (ValueSetter) third;
                 Function1 callback = (Function1) second;
                 // The callback gets only a non-null table, but the action always runs afterwards.
@@ -242,7 +247,7 @@ public final class DispatchAction implements Supplier {
             }
             case 14: {
                 Function1 callback = (Function1) second;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 // The callback runs before the action.
                 callback.invoke(((EventItem) (EventItemState) third).intValue());
                 action.invoke();
@@ -251,7 +256,7 @@ public final class DispatchAction implements Supplier {
             case 15: {
                 Function1 callback = (Function1) second;
                 DateSelection selection = (DateSelection) third;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 callback.invoke(selection.selectedValue());
                 action.invoke();
                 return unit;
@@ -325,7 +330,7 @@ public final class DispatchAction implements Supplier {
             }
             case 21: {
                 ExpandableState sheetState = (ExpandableState) second;
-                CoroutineScope3 scope = (CoroutineScope3) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ExpandableState targetState = (ExpandableState) third;
                 // Expansion is launched only if confirmValueChange accepts Expanded. The event is
                 // reported as handled either way.
@@ -337,7 +342,7 @@ public final class DispatchAction implements Supplier {
             case 22: {
                 List list = (ArrayList) second;
                 KeyedItemGroup group = (KeyedItemGroup) third;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 // The action runs once for each item in list beyond the group's count; a negative
                 // count runs it zero times.
                 int count = list.size() - group.items().size();
@@ -349,7 +354,7 @@ public final class DispatchAction implements Supplier {
             case 23: {
                 ProfileRepository profile = (ProfileRepository) second;
                 String text = (String) first;
-                CoroutineScope3 scope = (CoroutineScope3) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 WriteAction write = new WriteAction(14, text, scope);
                 ComposeUtils.launchAsyncDefault(CalendarState.viewModelScope(profile), null, null, new ProfileCoroutine(profile, write, null, 25), 3);
                 // The dismiss happens right after launch, not after the write finishes.
@@ -418,7 +423,7 @@ public final class DispatchAction implements Supplier {
             default: {
                 String path = (String) second;
                 String mimeType = (String) third;
-                Supplier action = (Supplier) first;
+                Function0 action = (Function0) first;
                 // The getClass() call throws NullPointerException on a null MIME type before any
                 // work is done.
                 mimeType.getClass();
@@ -499,7 +504,7 @@ public final class DispatchAction implements Supplier {
     /**
      * Always kind 13: the callback gets the table if one is set, then the action runs.
      */
-    public DispatchAction(Supplier first, Function1 second, ValueSetter third) {
+    public DispatchAction(Function0 first, Function1 second, ValueSetter third) {
         this.kind = 13;
         this.first = first;
         this.third = third;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -9,6 +15,8 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import vallano.Adapter;
 import vallano.School;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -61,19 +69,21 @@ public final class DispatchLambda implements Function3 {
                 // Bits 2 and 4 (mask 6) carry change info for the first argument. When neither is
                 // set it is computed here, with 4 meaning changed and 2 meaning unchanged.
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Mask 19 covers bits 1, 2 and 16. The body may be skipped only when the masked
                 // value is exactly 18: first argument unchanged, bit 16 set and bit 1 clear. For
                 // example, 18 can skip but 22 (changed) runs.
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     BorderModifierElement fill = Sizes.fillMaxSize;
-                    Modifier2 boxModifier = ModifierFactory.applyBorder(fill, scope);
+                    Modifier boxModifier = ModifierFactory.applyBorder(fill, scope);
                     MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Typography.boxAlignment, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-                    Modifier2 modifier = Layout2.materializeModifier(impl, boxModifier);
+                    Modifier modifier = Layout2.materializeModifier(impl, boxModifier);
                     ColorSchemes.Companion.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startNode();
@@ -129,6 +139,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 card.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Mask 17 covers bits 1 and 16, so only a masked value of 16 allows skipping. The
                 // scope's own change state is not consulted in this branch.
@@ -136,11 +147,11 @@ public final class DispatchLambda implements Function3 {
                     float horizontal = AppThemeLocals.getTypography(impl).spacing;
                     float vertical = AppThemeLocals.getTypography(impl).spacing;
                     IdentityModifier identityModifier2 = IdentityModifier.INSTANCE;
-                    Modifier2 cardPadding = ModifierFactory.paddingHorizontalVertical(identityModifier2, horizontal, vertical);
+                    Modifier cardPadding = ModifierFactory.paddingHorizontalVertical(identityModifier2, horizontal, vertical);
                     ColumnPolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-                    Modifier2 modifier = Layout2.materializeModifier(impl, cardPadding);
+                    Modifier modifier = Layout2.materializeModifier(impl, cardPadding);
                     ColorSchemes.Companion.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startNode();
@@ -164,7 +175,7 @@ public final class DispatchLambda implements Function3 {
                     RowPolicy titleRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
                     int titleHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = impl.currentCompositionLocalScope();
-                    Modifier2 titleModifier = Layout2.materializeModifier(impl, identityModifier2);
+                    Modifier titleModifier = Layout2.materializeModifier(impl, identityModifier2);
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -195,7 +206,7 @@ public final class DispatchLambda implements Function3 {
                     RowPolicy maintainerRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
                     int maintainerHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap maintainerLocalMap = impl.currentCompositionLocalScope();
-                    Modifier2 maintainerModifier = Layout2.materializeModifier(impl, identityModifier2);
+                    Modifier maintainerModifier = Layout2.materializeModifier(impl, identityModifier2);
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -235,6 +246,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean invalid = impl.changedInstance(screenModel);
@@ -246,7 +258,7 @@ public final class DispatchLambda implements Function3 {
                         impl.updateValue(autoValue);
                     }
                     Function0 onAdd = (Function0) (ReferenceFunction) autoValue;
-                    Modifier2 fieldModifier = ModifierFactory.paddingSymmetric(Sizes.fillMaxWidth(identityModifier, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier fieldModifier = ModifierFactory.paddingSymmetric(Sizes.fillMaxWidth(identityModifier, 1.0f), 0.0f, 16.0f, 1);
                     CornerSize shape = Shapes.rounded;
                     PaddingValues contentPadding = TextFieldDefaults.contentPadding;
                     FloatUtil.textField(onAdd, fieldModifier, false, shape, TextFieldDefaults.colors(AppThemeLocals.getColors(impl).accent, ColorValue.DefaultColor, 0L, 0L, impl, 12), null, null, null, FloatUtil.defaultShape, impl, 805306416, 484);
@@ -261,6 +273,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 surface.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ChartRenderer.draw(ComposeUtils4.stringResource((StringResourceItem) TokenRegistry.ksToken2.getValue(), impl), null, 0L, colors.rowTitle, TextDecor.medium, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262062);
@@ -276,8 +289,10 @@ public final class DispatchLambda implements Function3 {
                 int dirty = ((Integer) thirdArg).intValue();
                 item.getClass();
                 if ((dirty & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     dirty |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // Only the first argument's change bits (mask 14, i.e. bits 2, 4 and 8) are
@@ -362,6 +377,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 column.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ButtonRow.show(row, null, null, null, null, false, null, impl, 1572912);
@@ -376,6 +392,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 column.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ComposeUtils4.stringResource((StringResourceItem) ScheduleStrings.todayTitle.getValue(), impl);
@@ -415,8 +432,10 @@ public final class DispatchLambda implements Function3 {
                     // Bit 8 chooses the comparison: clear uses changed(firstArg), set uses
                     // changedInstance(firstArg). Either way the result sets 4 when changed and 2
                     // when unchanged.
+                    composer = RuntimeComposerShim.wrap(composer);
                     dirty |= !((dirty & 8) == 0 ? ((ComposerImpl) composer).changed(firstArg) : ((ComposerImpl) composer).changedInstance(firstArg)) ? 2 : 4;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     impl.composeMovableContent(holder, impl.currentCompositionLocalScope(), firstArg, false);
@@ -444,8 +463,10 @@ public final class DispatchLambda implements Function3 {
                 int intValue = ((Integer) thirdArg).intValue();
                 card.getClass();
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(card) ? 4 : 2;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The chip is stretched to the column's width through matchWidth.
@@ -461,6 +482,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 row.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     StringResourceItem label;
@@ -487,8 +509,10 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(entry) ? 4 : 2;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The entry content is wrapped as a keyed composable lambda and handed to the
@@ -505,8 +529,10 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(entry) ? 4 : 2;
                 }
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Object key = entry.contentKey;
@@ -552,13 +578,14 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 card.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 rowPadding = ModifierFactory.paddingHorizontalVertical(identityModifier, AppThemeLocals.getTypography(impl).spacing, AppThemeLocals.getTypography(impl).spacing);
+                    Modifier rowPadding = ModifierFactory.paddingHorizontalVertical(identityModifier, AppThemeLocals.getTypography(impl).spacing, AppThemeLocals.getTypography(impl).spacing);
                     RowPolicy rowPolicy = ModifierCache.remember(arrangement, Typography.rowAlignment, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-                    Modifier2 modifier = Layout2.materializeModifier(impl, rowPadding);
+                    Modifier modifier = Layout2.materializeModifier(impl, rowPadding);
                     ColorSchemes.Companion.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startNode();
@@ -586,7 +613,7 @@ public final class DispatchLambda implements Function3 {
                     ColumnPolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = impl.currentCompositionLocalScope();
-                    Modifier2 columnModifier = Layout2.materializeModifier(impl, weight);
+                    Modifier columnModifier = Layout2.materializeModifier(impl, weight);
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -638,9 +665,10 @@ public final class DispatchLambda implements Function3 {
             // cast.
             case 19: {
                 CursorState handler = (CursorState) obj;
-                Modifier2 modifier = (Modifier2) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 Composer composer = (Composer) secondArg;
                 ((Integer) thirdArg).getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1980580247);
                 Density density = (Density) impl.consume(DensityLocals.current);
@@ -669,7 +697,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 Function1 onDensity = (Function1) densityAction;
                 SizeValue unsetSize = ThresholdDefaults.unsetSize;
-                Modifier2 result = Layout2.withCallbacks(modifier, new SelectorRow(onStart, onDensity, 1));
+                Modifier result = Layout2.withCallbacks(modifier, new SelectorRow(onStart, onDensity, 1));
                 impl.endGroup(false);
                 return result;
             }
@@ -679,6 +707,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String label = ComposeUtils4.stringResource((StringResourceItem) ScreenStrings.exportAction.getValue(), impl);
@@ -704,6 +733,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The course count is passed as a decimal string; for example, 12 courses
@@ -721,17 +751,18 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 row.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon box is 40 square, clipped to the rounded shape, then filled with
                     // the outline color. Clipping comes before the background so the fill follows
                     // the rounded corners.
-                    Modifier2 iconBox = DigitTables.background(ModifierFactory.clip(Sizes.size(ModifierFactory.paddingEdges(leadingResolver.resolve(identityModifier, Typography.indicatorAlignment), 0.0f, 14.0f, 0.0f, 0.0f, 13), 40.0f), Shapes.rounded),
+                    Modifier iconBox = DigitTables.background(ModifierFactory.clip(Sizes.size(ModifierFactory.paddingEdges(leadingResolver.resolve(identityModifier, Typography.indicatorAlignment), 0.0f, 14.0f, 0.0f, 0.0f, 13), 40.0f), Shapes.rounded),
                             AppThemeLocals.getColors(impl).outline, ComposeUtils3.SharedPool);
                     MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Typography.boxAlignment, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-                    Modifier2 modifier = Layout2.materializeModifier(impl, iconBox);
+                    Modifier modifier = Layout2.materializeModifier(impl, iconBox);
                     ColorSchemes.Companion.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startNode();
@@ -762,6 +793,7 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 box.getClass();
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ChartRenderer.draw(config.confirmText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -783,8 +815,10 @@ public final class DispatchLambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         if ((intValue & 6) == 0) {
+            composer = RuntimeComposerShim.wrap(composer);
             intValue |= ((ComposerImpl) composer).changed(entry) ? 4 : 2;
         }
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Object key = entry.contentKey;

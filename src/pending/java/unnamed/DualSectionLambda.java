@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two composables. The constructor picks mode, and mode decides how the four Object
@@ -48,6 +55,7 @@ public final class DualSectionLambda implements Function3 {
                 // Body is skipped only when bit 0x10 is set and bit 0x01 is clear. The low bit is
                 // also passed as the force flag.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The itemCount > 0 term keeps an empty list with an empty selection from
@@ -64,7 +72,7 @@ public final class DualSectionLambda implements Function3 {
                         remembered = new SelectionHandler(itemCount, valueSetter, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SwitchKt.Switch(allSelected, (Supplier) remembered, ComposableLambdas.composableLambda(2145513164, new TitleContent(label1, 6), composerImpl), null, false, null, null, null, null, composerImpl, 384);
+                    SwitchKt.Switch(allSelected, (Function0) remembered, ComposableLambdas.composableLambda(2145513164, new TitleContent(label1, 6), composerImpl), null, false, null, null, null, null, composerImpl, 384);
                     // True when the selection is non-empty and holds only odd numbers
                     boolean allOdd = !((Collection) (Set) valueSetter.getValue()).isEmpty();
                     if (allOdd) {
@@ -86,7 +94,7 @@ public final class DualSectionLambda implements Function3 {
                         remembered2 = new SelectionHandler(itemCount, valueSetter, 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    SwitchKt.Switch(allOdd, (Supplier) remembered2, ComposableLambdas.composableLambda(-2034738493, new TitleContent(label2, 7), composerImpl), null, false, null, null, null, null, composerImpl, 384);
+                    SwitchKt.Switch(allOdd, (Function0) remembered2, ComposableLambdas.composableLambda(-2034738493, new TitleContent(label2, 7), composerImpl), null, false, null, null, null, null, composerImpl, 384);
                     // True when the selection is non-empty and holds only even numbers
                     boolean allEven = !((Collection) (Set) valueSetter.getValue()).isEmpty();
                     if (allEven) {
@@ -108,7 +116,7 @@ public final class DualSectionLambda implements Function3 {
                         remembered3 = new SelectionHandler(itemCount, valueSetter, 2);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    SwitchKt.Switch(allEven, (Supplier) remembered3, ComposableLambdas.composableLambda(-1932261500, new TitleContent(label3, 8), composerImpl), null, false, null, null, null, null, composerImpl, 384);
+                    SwitchKt.Switch(allEven, (Function0) remembered3, ComposableLambdas.composableLambda(-1932261500, new TitleContent(label3, 8), composerImpl), null, false, null, null, null, null, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -124,16 +132,17 @@ public final class DualSectionLambda implements Function3 {
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same skip rule as mode 0: skip only when 0x10 is set and 0x01 is clear.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     Modifier modifier = Modifier.EMPTY;
-                    Modifier2 columnModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                    Modifier columnModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     HorizontalAlignment alignment = Typography.horizontalAlignment;
                     MeasurePolicy measurePolicy = ConstraintSets.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = Layout2.materializeModifier(composerImpl, columnModifier);
+                    Modifier materialized = Layout2.materializeModifier(composerImpl, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     // Start the layout node, then create it on first insertion or reuse the
@@ -155,7 +164,7 @@ public final class DualSectionLambda implements Function3 {
                     String heading = Updater.stringResource((StringResourceRef) StringResources.sectionTitle.getValue(), composerImpl);
                     Chart textStyle = Chart.copy(((ContentColor) composerImpl.consume(LocalContentColor.current)).textStyle, 0L, AppThemeLocals.getElevations(composerImpl).textColor, Style.medium, null, 0L, null, 0L, null, null, 16777209);
                     ChartRenderer.text(heading, ModifierFactory.padding(modifier, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
-                    Modifier2 gridModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    Modifier gridModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                     // Grid columns have a fixed 60 width, with 8 spacing both ways and 16
                     // horizontal content padding.
                     FixedSize cells = new FixedSize(60.0F);

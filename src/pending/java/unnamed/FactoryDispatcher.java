@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -36,6 +39,7 @@ public final class FactoryDispatcher implements qw1 {
         wh5 unit = wh5.a;
         switch (factoryIndex) {
             case 0: {
+                firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
                 int number = (Integer) secondParameter;
                 // changed is true unless the two low bits equal 2: number 2 or 6 gives false, and
@@ -46,12 +50,12 @@ public final class FactoryDispatcher implements qw1 {
                 // When V reports false, nothing below is built and Y runs instead.
                 if (composerImpl.V(bit, changed)) {
                     cn1 m = lm4.c;
-                    x13 policy = g30.c(jz3.l, false);
+                    MeasurePolicy policy = g30.c(jz3.l, false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for T =
                     // 0x100000002 the result is 3.
                     int bits = Long.hashCode(composerImpl.T);
                     yp3 locals = composerImpl.l();
-                    h53 modifier = je.K(composerImpl, m);
+                    Modifier modifier = je.K(composerImpl, m);
                     jk0.c.getClass();
                     il0 key = ik0.b;
                     // The sequence here is h0, then k or q0 depending on S, then the zg4 writes,
@@ -81,6 +85,7 @@ public final class FactoryDispatcher implements qw1 {
             // secondParameter is only checked, never used. Casting null succeeds, but getClass
             // then throws NullPointerException, so a null still fails.
             case 1: {
+                firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
                 ((Integer) secondParameter).getClass();
                 ue.a(composer, hp0.N(1));
@@ -88,6 +93,7 @@ public final class FactoryDispatcher implements qw1 {
             }
             // Same shape as case 1, but it draws AppNavigation.showAppContent.
             case 2: {
+                firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
                 ((Integer) secondParameter).getClass();
                 AppNavigation.showAppContent(composer, hp0.N(1));

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientBrushDrawer implements cw1 {
+public final class GradientBrushDrawer implements Function1 {
 
     public final float strokeWidth;
     public final long color;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 paints two gradient layers; any other kind sets a ViewSizeUpdater from scale and level.

@@ -20,6 +20,7 @@ public final class IconPainter implements Lambda3 {
         switch (this.variant) {
             case 0:
                 RowContent rowContent = (RowContent) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 rowContent.getClass();
@@ -79,6 +80,7 @@ public final class IconPainter implements Lambda3 {
             // secondary text.
             default:
                 RowContent rowContent2 = (RowContent) scopeArg;
+                composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 rowContent2.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.model.CourseImportExport;
 
@@ -17,9 +22,9 @@ public abstract class ImportDialogs {
     public static final void ShowImportDialog(
             boolean hasError,
             String errorMessage,
-            cw1 onDismiss,
-            cw1 onImport,
-            h53 modifier,
+            Function1 onDismiss,
+            Function1 onImport,
+            Modifier modifier,
             rk0 composer,
             int changed, int defaults) {
         kx1 composerImpl = (kx1) composer;
@@ -44,7 +49,7 @@ public abstract class ImportDialogs {
         // The modifier group is always forced to 0x6000.
         int dirtyAll = dirtyWithMessage | (composerImpl.h(onDismiss) ? 256 : 128)
                 | (composerImpl.h(onImport) ? 2048 : 1024) | 0x6000;
-        h53 usedModifier;
+        Modifier usedModifier;
         // 9362 is 0x2492, so this branch is skipped only when bit 0 is clear and every masked
         // group holds its lower flag. Example: 2 | 16 | 128 | 1024 | 0x6000 = 0x6492, and 0x6492 &
         // 0x2493 = 0x2492, so the else branch runs. The forced 0x6000 masks to 0x2000 and never
@@ -98,11 +103,11 @@ public abstract class ImportDialogs {
             a93 pendingImportState = (a93) rememberedValue5;
 
             // Outer column
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             yp3 locals = composerImpl.l();
-            e53 base = e53.b;
-            h53 columnModifier = je.K(composerImpl, base);
+            Modifier base = e53.b;
+            Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             composerImpl.h0();
@@ -125,11 +130,11 @@ public abstract class ImportDialogs {
             zg4.u(composerImpl, setModifier, columnModifier);
 
             // Mode selector row
-            h53 rowBase = lm4.c(base, 1.0F);
-            q64 rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
+            Modifier rowBase = lm4.c(base, 1.0F);
+            MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             yp3 rowLocals = composerImpl.l();
-            h53 rowModifier = je.K(composerImpl, rowBase);
+            Modifier rowModifier = je.K(composerImpl, rowBase);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -180,7 +185,7 @@ public abstract class ImportDialogs {
                 rememberedValue7 = new ImportLambda(2, modeState);
                 composerImpl.n0(rememberedValue7);
             }
-            pj5.J((aw1) rememberedValue7, weight, enabled, null, newTableColors, null, null, null, pj5.x,
+            pj5.J((Function0) rememberedValue7, weight, enabled, null, newTableColors, null, null, null, pj5.x,
                     composerImpl, 805306374, 488);
             if (!(1.0F > 0.0)) {
                 ub2.a("invalid weight; must be greater than zero");
@@ -214,7 +219,7 @@ public abstract class ImportDialogs {
                 rememberedValue8 = new ImportLambda(4, modeState);
                 composerImpl.n0(rememberedValue8);
             }
-            pj5.J((aw1) rememberedValue8, weight2, enabled, null, existingTableColors, null, null, null, pj5.y,
+            pj5.J((Function0) rememberedValue8, weight2, enabled, null, existingTableColors, null, null, null, pj5.y,
                     composerImpl, 805306374, 488);
             // q(true) closes the mode selector row opened above.
             composerImpl.q(true);
@@ -232,19 +237,19 @@ public abstract class ImportDialogs {
                 }
                 // Import into an existing table
                 composerImpl.e0(-1654002190);
-                h53 fillWidth = lm4.c(base, 1.0F);
+                Modifier fillWidth = lm4.c(base, 1.0F);
                 Object rememberedValue10 = composerImpl.Q();
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new ImportLambda(5, showPickerState);
                     composerImpl.n0(rememberedValue10);
                 }
                 xi0 pickerContent = mf5.E(1473514802, new StateContentLambda(2, selectedTableState), composerImpl);
-                pj5.M((aw1) rememberedValue10, fillWidth, enabled, null, null, null, null, pickerContent,
+                pj5.M((Function0) rememberedValue10, fillWidth, enabled, null, null, null, null, pickerContent,
                         composerImpl, 805306422, 504);
                 ph4.d(composerImpl, lm4.d(base, 8.0F));
                 // Import stays disabled until a table is selected and while hasError is true.
                 boolean importEnabled = (CourseTable) selectedTableState.getValue() != null && !hasError;
-                h53 fillWidth2 = lm4.c(base, 1.0F);
+                Modifier fillWidth2 = lm4.c(base, 1.0F);
                 Object rememberedValue11 = composerImpl.Q();
                 if (rememberedValue11 == empty) {
                     // Created once and captures only the selected-table and pending-import states,
@@ -253,7 +258,7 @@ public abstract class ImportDialogs {
                     composerImpl.n0(rememberedValue11);
                 }
                 xi0 importContent = mf5.E(1096361264, new ImportButtonContent(1, hasError), composerImpl);
-                pj5.J((aw1) rememberedValue11, fillWidth2, importEnabled, null, null, null, null, null,
+                pj5.J((Function0) rememberedValue11, fillWidth2, importEnabled, null, null, null, null, null,
                         importContent, composerImpl, 805306422, 504);
                 composerImpl.q(false);
             } else {
@@ -261,17 +266,17 @@ public abstract class ImportDialogs {
                 composerImpl.e0(-1655344335);
                 String name = (String) nameState.getValue();
                 String label = zg4.v((fu4) StringsLocal.tableName.getValue(), composerImpl);
-                h53 fillWidth = lm4.c(base, 1.0F);
+                Modifier fillWidth = lm4.c(base, 1.0F);
                 Object rememberedValue12 = composerImpl.Q();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new StateUpdateLambda(21, nameState);
                     composerImpl.n0(rememberedValue12);
                 }
-                so5.E(name, (cw1) rememberedValue12, fillWidth, label, null, true, 0, 0, false,
+                so5.E(name, (Function1) rememberedValue12, fillWidth, label, null, true, 0, 0, false,
                         null, null, null, false, null, null, null, composerImpl,
                         197040, 0, 131024);
                 ph4.d(composerImpl, lm4.d(base, 8.0F));
-                h53 fillWidth2 = lm4.c(base, 1.0F);
+                Modifier fillWidth2 = lm4.c(base, 1.0F);
                 // The action is rebuilt only when the onDismiss group holds 256. Otherwise the
                 // stored action, with the onDismiss it captured earlier, is reused.
                 boolean callbackChanged = (dirtyAll & 0x380) == 256;
@@ -280,7 +285,7 @@ public abstract class ImportDialogs {
                     rememberedValue13 = new CallbackStateAction(onDismiss, nameState, 2);
                     composerImpl.n0(rememberedValue13);
                 }
-                pj5.J((aw1) rememberedValue13, fillWidth2, enabled, null, null, null, null, null,
+                pj5.J((Function0) rememberedValue13, fillWidth2, enabled, null, null, null, null, null,
                         mf5.E(148440263, new ImportButtonContent(0, hasError), composerImpl), composerImpl,
                         805306416, 504);
                 composerImpl.q(false);
@@ -302,7 +307,7 @@ public abstract class ImportDialogs {
                     rememberedValue15 = new StatePairCallback(selectedTableState, showPickerState, 2);
                     composerImpl.n0(rememberedValue15);
                 }
-                ButtonKt.SelectTableDialog(pickerTitle, (aw1) rememberedValue14, (cw1) rememberedValue15, null,
+                ButtonKt.SelectTableDialog(pickerTitle, (Function0) rememberedValue14, (Function1) rememberedValue15, null,
                         composerImpl, 432);
                 composerImpl.q(false);
             } else {
@@ -330,7 +335,7 @@ public abstract class ImportDialogs {
                     rememberedValue16 = new ImportLambda(3, pendingImportState);
                     composerImpl.n0(rememberedValue16);
                 }
-                aw1 dismissConfirm = (aw1) rememberedValue16;
+                Function0 dismissConfirm = (Function0) rememberedValue16;
                 String confirmTitle = zg4.v((fu4) Strings2.importTitle.getValue(), composerImpl);
                 String confirmMessage = zg4.w((fu4) Strings2.importMessage.getValue(),
                         new Object[]{tableName}, composerImpl);
@@ -346,7 +351,7 @@ public abstract class ImportDialogs {
                     composerImpl.n0(rememberedValue17);
                 }
                 ImportSection.ConfirmDialog(dismissConfirm, confirmTitle, confirmMessage, confirmText,
-                        (aw1) rememberedValue17, null, null, composerImpl, 6, 96);
+                        (Function0) rememberedValue17, null, null, composerImpl, 6, 96);
                 composerImpl.q(false);
             }
             usedModifier = base;
@@ -369,7 +374,7 @@ public abstract class ImportDialogs {
      */
     public static final void ImportCourseJsonItem(
             CourseImportExport.ImportCourseJsonModel importCourseJsonModel,
-            aw1 onDismiss, cw1 onConfirm, rk0 composer, int changed) {
+            Function0 onDismiss, Function1 onConfirm, rk0 composer, int changed) {
         kx1 composerImpl = (kx1) composer;
         composerImpl.f0(-1964490431);
         int dirty;
@@ -492,7 +497,7 @@ public abstract class ImportDialogs {
      */
     public static final void CourseTableImportContent(
             CourseImportExport.CourseTableImportModel courseTableImportModel,
-            h53 modifier, cw1 onCoursesChanged, rk0 composer, int changed) {
+            Modifier modifier, Function1 onCoursesChanged, rk0 composer, int changed) {
         kx1 composerImpl = (kx1) composer;
         composerImpl.f0(-709079227);
         // The modifier group is forced to 0x30. Masked with 0x93 that gives 0x10, which matches
@@ -504,7 +509,7 @@ public abstract class ImportDialogs {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onCoursesChanged) ? 256 : 128;
         }
-        h53 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.Q();
             el empty = pk0.a;
@@ -514,11 +519,11 @@ public abstract class ImportDialogs {
             }
             // A null index means no editor is open.
             a93 editingIndexState = (a93) rememberedValue;
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             yp3 locals = composerImpl.l();
-            e53 base = e53.b;
-            h53 columnModifier = je.K(composerImpl, base);
+            Modifier base = e53.b;
+            Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             composerImpl.h0();
@@ -538,7 +543,7 @@ public abstract class ImportDialogs {
                     ((ag5) composerImpl.j(cg5.a)).h, composerImpl, 0, 0,
                     131070);
             ph4.d(composerImpl, lm4.d(base, 8.0F));
-            h53 listModifier = lm4.d(lm4.c(base, 1.0F), 200.0F);
+            Modifier listModifier = lm4.d(lm4.c(base, 1.0F), 200.0F);
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.h(courseTableImportModel));
@@ -553,7 +558,7 @@ public abstract class ImportDialogs {
                 composerImpl.n0(rememberedValue3);
             }
             yq0.a(listModifier, null, null, null, null, null, false, null,
-                    (cw1) rememberedValue3, composerImpl, 6, 510);
+                    (Function1) rememberedValue3, composerImpl, 6, 510);
             composerImpl.q(true);
             Integer editingIndex = (Integer) editingIndexState.getValue();
             if (editingIndex == null) {
@@ -575,7 +580,7 @@ public abstract class ImportDialogs {
                         rememberedValue4 = new ImportLambda(1, editingIndexState);
                         composerImpl.n0(rememberedValue4);
                     }
-                    aw1 closeEditor = (aw1) rememberedValue4;
+                    Function0 closeEditor = (Function0) rememberedValue4;
                     // The index is part of the key, so the update callback always writes back to
                     // the course being edited.
                     boolean callbackChanged = (modelBits == 4
@@ -591,7 +596,7 @@ public abstract class ImportDialogs {
                     }
                     // closeEditor is created once and only touches editingIndexState.
                     ImportCourseJsonItem(importCourseJsonModel, closeEditor,
-                            (cw1) rememberedValue5, composerImpl,
+                            (Function1) rememberedValue5, composerImpl,
                             CourseImportExport.ImportCourseJsonModel.$stable | 0x30);
                     composerImpl.q(false);
                 } else {

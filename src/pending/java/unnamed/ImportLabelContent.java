@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class ImportLabelContent implements ComposeFunction2 {
+public final class ImportLabelContent implements Function2 {
   public final int kind;
 
   public final ImportSource source;
@@ -26,6 +29,7 @@ public final class ImportLabelContent implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 3) != 2;
         int force = 1 & flags;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(force, changed)) {
           // With a source, the label is its name followed by a fixed suffix. Without one, the
@@ -53,6 +57,7 @@ public final class ImportLabelContent implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 3) != 2;
         int force = 1 & flags;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl c2 = (ComposerImpl) composer;
         if (c2.shouldExecute(force, changed)) {
           if (source != null) {

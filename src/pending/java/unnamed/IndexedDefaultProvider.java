@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 import com.quatatro.data.model.CourseImportExport;
 
@@ -10,7 +14,7 @@ import kotlinx.datetime.DateTimeUnit;
  * Supplier whose result is picked by index. Callers depend on each number mapping to one fixed
  * default, so cases must not be renumbered or reordered.
  */
-public final class IndexedDefaultProvider implements Supplier {
+public final class IndexedDefaultProvider implements Function0 {
     public final int index;
 
     /**
@@ -99,7 +103,7 @@ public final class IndexedDefaultProvider implements Supplier {
                 // Subclasses and their serializers are matched by position: DayBased goes with
                 // DayBasedSerializer and MonthBased with MonthBasedSerializer. Both arrays must
                 // stay aligned.
-                return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
             case 27:
                 return StateFactory.mutable(new EditorValue(7, 0L, null));
             case 28:

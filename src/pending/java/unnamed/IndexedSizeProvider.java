@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 supplies minSize and any other index supplies maxSize, both as Float.
  */
-public final class IndexedSizeProvider implements Supplier {
+public final class IndexedSizeProvider implements Function0 {
     public final int idx;
     public final SizeOwner owner;
 

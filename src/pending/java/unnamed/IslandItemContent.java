@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable body with two variants. Variant 0 lays out label, mode icon, toggle and secondary
  * label according to the available shape. Any other variant wraps variant 0 in a full-width box
@@ -40,11 +46,13 @@ public final class IslandItemContent implements Function3 {
                 // When neither bit of mask 6 is set, the scope's change state is computed here: 4
                 // if it changed, 2 if not.
                 if ((changedFlags & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     changedFlags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 // The body is skipped only when the flags under mask 19 equal 18. In that case
                 // skipToGroupEnd keeps the previous output.
                 boolean shouldRun = (changedFlags & 19) != 18;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     // wider than tall: lay out as a row
@@ -64,12 +72,12 @@ public final class IslandItemContent implements Function3 {
                         // height falls to the narrow branch, because only a positive comparison
                         // counts as wide.
                         composerImpl.startReplaceGroup(111694472);
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                         // Row children are 16 units apart and centred vertically.
                         RowMeasurePolicy rowMeasurePolicy = ModifierCache.remember(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerVertically, composerImpl, 54);
                         int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, rowModifier);
+                        Modifier materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, rowModifier);
                         ColumnKeys columnKeys = NodeSetters.CONSTRUCTOR;
                         // Each reusable node is created when inserting and reused otherwise. The
                         // setters then run in a fixed order: measure policy, locals, key hash,
@@ -102,7 +110,7 @@ public final class IslandItemContent implements Function3 {
                         PainterResult columnMeasurePolicy = PainterFactory.create(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                         int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
+                        Modifier materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(columnKeys);
@@ -141,11 +149,11 @@ public final class IslandItemContent implements Function3 {
                         // Narrow layout: label on top, a row with icon and toggle in the middle,
                         // secondary label below, all centred horizontally.
                         composerImpl.startReplaceGroup(112945446);
-                        Modifier2 columnModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                         PainterResult columnMeasurePolicy = PainterFactory.create(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerHorizontally, composerImpl, 54);
                         int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, columnModifier);
+                        Modifier materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, columnModifier);
                         ColumnKeys columnKeys = NodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -168,7 +176,7 @@ public final class IslandItemContent implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy = ModifierCache.remember(Arrangements.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
                         int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
+                        Modifier materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(columnKeys);
@@ -235,6 +243,7 @@ public final class IslandItemContent implements Function3 {
                 int changedFlags2 = (Integer) obj3;
                 // The same skip rule as above, here under mask 17 compared to 16.
                 boolean shouldRun2 = (changedFlags2 & 17) != 16;
+                composer2 = RuntimeComposerShim.wrap(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedFlags2 & 1, shouldRun2)) {
                     BoxLayouts.boxWithConstraints(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), null,

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ItemRenderer implements ContentFunction {
     public final List items;
@@ -24,18 +28,23 @@ public final class ItemRenderer implements ContentFunction {
         // When the caller left bits 6 unset, the change state of coords is worked out here: 4 if
         // it changed, 2 if not.
         if ((flags & 6) == 0) {
+            composer2 = RuntimeComposerShim.wrap(composer2);
             flags |= ((ComposerImpl) composer2).changed(coords) ? 4 : 2;
         }
         // Bits 48 play the same role for the index: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
+            composer2 = RuntimeComposerShim.wrap(composer2);
             flags |= ((ComposerImpl) composer2).changed(i) ? 32 : 16;
         }
         // Skips only when the masked flags equal 146 (bits 2, 16 and 128 set, bit 1 clear). Bit 1
         // is passed on as is.
+        composer2 = RuntimeComposerShim.wrap(composer2);
         if (!((ComposerImpl) composer2).shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer2 = RuntimeComposerShim.wrap(composer2);
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             DayPickerState state = (DayPickerState) this.items.get(i);
+            composer2 = RuntimeComposerShim.wrap(composer2);
             ((ComposerImpl) composer2).startReplaceableGroup(-1412164849);
             // The day index is lowered by one before it indexes labels. An index outside labels
             // gives null, which is shown as an empty label.
@@ -44,6 +53,7 @@ public final class ItemRenderer implements ContentFunction {
             String found = (String) CollectionsJoinKt.elementOrNull(index, list);
             String label = found == null ? "" : found;
             Function1 renderer = this.content;
+            composer2 = RuntimeComposerShim.wrap(composer2);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             boolean dirty = composerImpl.changed(renderer) | composerImpl.changed(state);
             Object dayCtx = composerImpl.rememberedValue();
@@ -53,7 +63,7 @@ public final class ItemRenderer implements ContentFunction {
                 dayCtx = new ItemLambda(1, renderer, state);
                 composerImpl.updateRememberedValue(dayCtx);
             }
-            Supplier renderDay = (Supplier) dayCtx;
+            Function0 renderDay = (Function0) dayCtx;
             ScheduleComposables.DayCell(state, label, this.itemWidth, renderDay, composerImpl, 0);
             composerImpl.endReplaceableGroup(false);
         }

@@ -37,6 +37,7 @@ public final class LambdaComposer implements TriFunction {
                 // Runs unless the low five bits equal exactly 16: flags 16 gives false, while 17
                 // or 0 gives true. shouldExecute makes the final call.
                 boolean shouldRun = (flags & 0x11) != 16;
+                composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(flags & 1, shouldRun)) {
                     UiModifier padded = Paddings.paddingAll(Sizes.FILL_WIDTH.then(spec.modifier), 4.0F);
@@ -82,6 +83,7 @@ public final class LambdaComposer implements TriFunction {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(forceFlag, shouldRun)) {
                     UiModifier padded = Paddings.paddingAll(emptyModifier, 12.0F);
@@ -194,6 +196,7 @@ public final class LambdaComposer implements TriFunction {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(forceFlag, shouldRun)) {
                     UiModifier padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 0.0F, 2);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
@@ -14,7 +17,7 @@ import kotlinx.datetime.LocalDate;
  * captured for that case. They must have the types the case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class LambdaContentSwitch implements ComposeFunction2 {
+public final class LambdaContentSwitch implements Function2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -41,6 +44,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 0: {
                 PainterModifier shape = (PainterModifier) obj3;
                 LegendPalette palette = (LegendPalette) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 BoxAlignment boxAlignment = Alignments.boxContent;
@@ -51,11 +55,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                 int force = flags & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRecompose(force, changed)) {
-                    Modifier2 cardModifier = ColorFactory.height(ColorFactory.fillWidth(identityModifier, 1.0F), 168.0F);
+                    Modifier cardModifier = ColorFactory.height(ColorFactory.fillWidth(identityModifier, 1.0F), 168.0F);
                     LayoutPolicy cardPolicy = BoxLayouts.policy(boxAlignment, false);
                     int cardKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap cardLocals = composerImpl.currentLocals();
-                    Modifier2 cardMaterialized = Layout2.materialize(composerImpl, cardModifier);
+                    Modifier cardMaterialized = Layout2.materialize(composerImpl, cardModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;
                     // Every startNode here is later matched by an endGroup(true). The node is
@@ -83,11 +87,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     BorderModifierElement fillSize = ColorFactory.fillSize;
                     // The clipped box fills the card and clips to shape. The padded legend column
                     // is its only content.
-                    Modifier2 clippedModifier = ScheduleCard.clip(fillSize, shape);
+                    Modifier clippedModifier = ScheduleCard.clip(fillSize, shape);
                     LayoutPolicy clippedPolicy = BoxLayouts.policy(boxAlignment, false);
                     int clippedKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap clippedLocals = composerImpl.currentLocals();
-                    Modifier2 clippedMaterialized = Layout2.materialize(composerImpl, clippedModifier);
+                    Modifier clippedMaterialized = Layout2.materialize(composerImpl, clippedModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -98,11 +102,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     ComposeLogic.set(composerImpl, localsSetter, clippedLocals);
                     NodeUpdates.setKeyHash(clippedKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                     ComposeLogic.set(composerImpl, modifierSetter, clippedMaterialized);
-                    Modifier2 legendModifier = ModifierFactory.padding(fillSize, 10.0F);
+                    Modifier legendModifier = ModifierFactory.padding(fillSize, 10.0F);
                     PainterResult legendPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), Alignments.columnContent, composerImpl, 6);
                     int legendKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap legendLocals = composerImpl.currentLocals();
-                    Modifier2 legendMaterialized = Layout2.materialize(composerImpl, legendModifier);
+                    Modifier legendMaterialized = Layout2.materialize(composerImpl, legendModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -143,11 +147,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     // The overlay sits at overlayCorner, inset 14 horizontally and 12 vertically.
                     // Its surface matches the overlay's size, and the chip row inside adds its own
                     // 12 by 7 padding.
-                    Modifier2 overlayModifier = ModifierFactory.paddingXY(boxScope.align(identityModifier, overlayCorner), 14.0F, 12.0F);
+                    Modifier overlayModifier = ModifierFactory.paddingXY(boxScope.align(identityModifier, overlayCorner), 14.0F, 12.0F);
                     LayoutPolicy overlayPolicy = BoxLayouts.policy(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap overlayLocals = composerImpl.currentLocals();
-                    Modifier2 overlayMaterialized = Layout2.materialize(composerImpl, overlayModifier);
+                    Modifier overlayMaterialized = Layout2.materialize(composerImpl, overlayModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory overlayFactory = ColumnKeys.nodeFactory;
                     composerImpl.startNode();
@@ -168,11 +172,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     NodeSetter overlayModifierSetter = ColumnKeys.modifierSetter;
                     ComposeLogic.set(composerImpl, overlayModifierSetter, overlayMaterialized);
                     SurfaceDefaults.surface(boxScope.matchParentSize(identityModifier), shape, ThemeAccess.colors(composerImpl).panelColor, palette.surfaceColor, false, 10.0F, false, null, null, null, composerImpl, 196608, 976);
-                    Modifier2 chipsModifier = ModifierFactory.paddingXY(identityModifier, 12.0F, 7.0F);
+                    Modifier chipsModifier = ModifierFactory.paddingXY(identityModifier, 12.0F, 7.0F);
                     RowPolicy chipsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(4)), Alignments.rowContent, composerImpl, 54);
                     int chipsKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap chipsLocals = composerImpl.currentLocals();
-                    Modifier2 chipsMaterialized = Layout2.materialize(composerImpl, chipsModifier);
+                    Modifier chipsMaterialized = Layout2.materialize(composerImpl, chipsModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(overlayFactory);
@@ -191,11 +195,11 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     composerImpl.endGroup(true);
                     // The badge is 44 square, placed at badgeCorner after 14 of padding. Its icon
                     // is 20 square and tinted with palette.iconTint.
-                    Modifier2 badgeModifier = ColorFactory.size(ModifierFactory.padding(boxScope.align(identityModifier, Alignments.badgeCorner), 14.0F), 44.0F);
+                    Modifier badgeModifier = ColorFactory.size(ModifierFactory.padding(boxScope.align(identityModifier, Alignments.badgeCorner), 14.0F), 44.0F);
                     LayoutPolicy badgePolicy = BoxLayouts.policy(Alignments.badgeContent, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap badgeLocals = composerImpl.currentLocals();
-                    Modifier2 badgeMaterialized = Layout2.materialize(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = Layout2.materialize(composerImpl, badgeModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(overlayFactory);
@@ -239,6 +243,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 2: {
                 BarSpec barSpec = (BarSpec) obj3;
                 Callback0 action = (Callback0) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -255,6 +260,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 3: {
                 AppThemePreset preset = (AppThemePreset) obj3;
                 Callback1 onSelect = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ThemeComponents.presetOption(preset, onSelect, composer, ChangedFlags.update(1));
@@ -263,6 +269,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 4: {
                 AppThemeMode mode = (AppThemeMode) obj3;
                 Callback1 onSelect = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ThemeComponents.modeOption(mode, onSelect, composer, ChangedFlags.update(1));
@@ -271,6 +278,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 5: {
                 String label = (String) obj3;
                 ComposableContent content = (ComposableContent) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 CollectionUtils.labeledSection(label, content, composer, ChangedFlags.update(49));
@@ -279,6 +287,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 6: {
                 ComposableContent content = (ComposableContent) obj3;
                 ScopeHolder scope = (ScopeHolder) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -308,6 +317,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 8: {
                 PickerContent picker = (PickerContent) obj3;
                 PickerState state = (PickerState) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 picker.render(state, composer, ChangedFlags.update(1));
@@ -316,6 +326,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 9: {
                 PreferenceRepository repository = (PreferenceRepository) obj3;
                 StateHolder scheduleState = (CapturedValue) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2 ? true : defaultFalse;
@@ -341,6 +352,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 10: {
                 SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) obj3;
                 CapturedValue dialogVisible = (CapturedValue) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -375,6 +387,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 11: {
                 CourseList courses = (CourseList) obj3;
                 CapturedValue selectionMode = (CapturedValue) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -401,8 +414,9 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                 return unit;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) obj3;
+                Modifier modifier = (Modifier) obj3;
                 Callback1 onChange = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 SelectionHeader.header(modifier, onChange, composer, ChangedFlags.update(7));
@@ -411,6 +425,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 13: {
                 Callback0 action = (Callback0) obj3;
                 StateHolder zoneState = (StateHolder) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -420,7 +435,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     PainterResult columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = Layout2.materialize(composerImpl, identityModifier);
+                    Modifier materialized = Layout2.materialize(composerImpl, identityModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;
                     composerImpl.startNode();
@@ -442,7 +457,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
                     // colors come from localColors, which is consumed twice.
                     if (((ZoneState) zoneState.getValue()).loading) {
                         composerImpl.startGroup(-1192425585);
-                        Modifier2 barModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
+                        Modifier barModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
                         LocalKey localColors = PainterDelegate.localColors;
                         ProgressBars.linear(barModifier, ((ColorTokensHolder) composerImpl.consume(localColors)).indicatorColor, ((ColorTokensHolder) composerImpl.consume(localColors)).trackColor, 0, 0.0F, composerImpl, 6, 24);
                         composerImpl.endGroup(false);
@@ -475,6 +490,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 15: {
                 EventSpec spec = (EventSpec) obj3;
                 EventTarget target = (EventTarget) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 spec.render(target, composer, ChangedFlags.update(1));
@@ -483,6 +499,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 16: {
                 EffectContent effect = (EffectContent) obj3;
                 EffectTarget target = (EffectTarget) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 effect.render(target, composer, ChangedFlags.update(1));
@@ -491,6 +508,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 17: {
                 MenuDataSource source = (MenuDataSource) obj3;
                 TextMenuState menuState = (TextMenuState) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -517,6 +535,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 18: {
                 TextMenuState menuState = (TextMenuState) obj3;
                 ContextMenuData menuData = (ContextMenuData) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ContextMenus.menu(menuState, menuData, composer, ChangedFlags.update(1));
@@ -562,6 +581,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 21: {
                 OptionItem option = (OptionItem) obj3;
                 Callback1 onChange = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 AppUtils.optionRow(option, onChange, composer, ChangedFlags.update(1));
@@ -590,6 +610,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 23: {
                 ItemContentFactory factory = (ItemContentFactory) obj3;
                 CachedItem item = (CachedItem) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -644,6 +665,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 25: {
                 ComposableContent content = (ComposableContent) obj3;
                 LayoutItemScope scope = (LayoutItemScope) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -660,6 +682,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 26: {
                 ComposableContent tabs = (ComposableContent) obj3;
                 ComposableContent indicator = (ComposableContent) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 TabComposables.TabIndicator(tabs, indicator, composer, ChangedFlags.update(55));
@@ -668,17 +691,18 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 27: {
                 StartScreen current = (StartScreen) obj3;
                 Callback1 onSelect = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRecompose(force, changed)) {
-                    Modifier2 fillModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
+                    Modifier fillModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
                     PainterResult columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = Layout2.materialize(composerImpl, fillModifier);
+                    Modifier materialized = Layout2.materialize(composerImpl, fillModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;
                     composerImpl.startNode();
@@ -722,6 +746,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             case 28: {
                 Set set = (Set) obj3;
                 Callback0 action = (Callback0) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ScheduleComposeHelpers.filterChips(set, action, composer, ChangedFlags.update(1));
@@ -730,6 +755,7 @@ public final class LambdaContentSwitch implements ComposeFunction2 {
             default: {
                 String value = (String) obj3;
                 Callback1 onValueChange = (Callback1) obj2;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

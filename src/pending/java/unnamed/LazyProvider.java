@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import okio.FileSystem;
+import kotlin.Unit;
 
 import android.os.StatFs;
 
@@ -14,7 +17,7 @@ import java.time.temporal.ChronoField;
 /**
  * Supplier whose id chooses what invoke builds. Most ids build a new object on every call.
  */
-public final class LazyProvider implements Supplier {
+public final class LazyProvider implements Function0 {
     public final int id;
 
     public LazyProvider(int id) {

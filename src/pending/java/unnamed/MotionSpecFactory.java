@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ import java.util.Map;
  * Builds the enter/exit transition pair between the initial entry scope.a() and the target entry
  * scope.c(). Motion type 0 has its own specs, and every other value shares the default branch.
  */
-public final class MotionSpecFactory implements cw1 {
+public final class MotionSpecFactory implements Function1 {
     public final int motionType;
     public final boolean enabled;
     public final ga3 springSpec;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.model.AppSettingsModel;
 
 /**
  * A coroutine block that writes the motion speed into the preferences it receives as its scope.
  */
-public final class MotionSpeedEmitter extends iy4 implements ComposeFunction2 {
+public final class MotionSpeedEmitter extends iy4 implements Function2 {
     public final k63 $motionSpeed;
     public Object scope;
 

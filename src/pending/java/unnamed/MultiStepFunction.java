@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.db.main.TimeSlot;
 
@@ -6,7 +7,7 @@ import com.quatatro.data.db.main.TimeSlot;
  * One class serves several two-argument functions; kind picks the branch, and any kind above 6
  * falls to the default branch.
  */
-public final class MultiStepFunction implements ComposeFunction2 {
+public final class MultiStepFunction implements Function2 {
     public final int kind;
     public MultiStepFunction(int arity) {
         this.kind = arity;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Notification;
 import android.content.Context;
@@ -134,7 +138,7 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 SheetState bottomSheetState = (SheetState) this.first;
-                CoroutineScope3 coroutineScope = (CoroutineScope3) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 StateAnimator stateAnimator = (StateAnimator) this.third;
                 Function0 supplier2 = (Function0) this.fourth;
                 // From Expanded, with a PartiallyExpanded anchor present, the animator and a sheet

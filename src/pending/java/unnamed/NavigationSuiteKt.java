@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.quatatro.Destination;
 
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public abstract class NavigationSuiteKt {
      * changed1 and defaults follow the composer's convention: per slot, 2 means same, 4 different
      * and 6 static, and bit 0 forces execution.
      */
-    public static final void NavigationSuite(Destination destination, Lambda1 onNavigate, Modifier2 modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier2 contentModifier, Lambda1 content, Alignment2 contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
+    public static final void NavigationSuite(Destination destination, Lambda1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Lambda1 content, Alignment2 contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
         HorizontalAlignment centerHorizontally = Typography.CENTER_HORIZONTALLY;
         ShapeModel rectangle = ModifierFactory2.RECTANGLE;
         BoxAlignment topStart = Typography.TOP_START;
@@ -80,7 +82,7 @@ public abstract class NavigationSuiteKt {
         } else {
             changed4 = changed1;
         }
-        Modifier2 contentModifier2;
+        Modifier contentModifier2;
         Color2 courseColor2;
         Lambda1 content2;
         // The body is skipped only when bit 0 is clear and every slot checked by the 0x12492493
@@ -179,15 +181,15 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(false);
             }
             InsetsPadding safeAreaInsets = ScheduleCard.safeAreaPadding(composer);
-            Modifier2 mod = CircleColor.FILL_MAX_SIZE;
-            Modifier2 rootModifier = modifier.then(mod);
+            Modifier mod = CircleColor.FILL_MAX_SIZE;
+            Modifier rootModifier = modifier.then(mod);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             // Standard node emission: create a node on first insertion or reuse the existing one,
             // then apply policy, locals, key hash and modifier in this order. The same sequence
             // repeats for every node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
-            Modifier2 rootMaterialized = ComposeUtilsKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposeUtilsKt.materialize(composer, rootModifier);
             ComposeDefaults.COMPANION.getClass();
             EmptyKey constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -215,7 +217,7 @@ public abstract class NavigationSuiteKt {
                 RowPolicy railRowPolicy = ModifierCache.rowPolicy(Arrangements.START, Typography.TOP, composer, 0);
                 int railRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap railRowLocals = composer.currentLocalMap();
-                Modifier2 railRowMaterialized = ComposeUtilsKt.materialize(composer, mod);
+                Modifier railRowMaterialized = ComposeUtilsKt.materialize(composer, mod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -228,13 +230,13 @@ public abstract class NavigationSuiteKt {
                 ComposeLogic.set(composer, setModifier, railRowMaterialized);
                 // The rail is 80dp wide and fills the height. Its background is dropped in
                 // landscape.
-                Modifier2 railBackground = DigitTables.background(CircleColor.width(CircleColor.FILL_MAX_HEIGHT, 80.0F), isLandscape ? Color2.TRANSPARENT : barContainer, rectangle);
+                Modifier railBackground = DigitTables.background(CircleColor.width(CircleColor.FILL_MAX_HEIGHT, 80.0F), isLandscape ? Color2.TRANSPARENT : barContainer, rectangle);
                 AppTheme.dimensions(composer).getClass();
-                Modifier2 railPadded = ModifierFactory.paddingDefaults(railBackground, 0.0F, 12.0F, 1);
+                Modifier railPadded = ModifierFactory.paddingDefaults(railBackground, 0.0F, 12.0F, 1);
                 ColumnPolicy railColumnPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, false, new SpacingAlignment(5)), centerHorizontally, composer, 54);
                 int railColumnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap railColumnLocals = composer.currentLocalMap();
-                Modifier2 railColumnMaterialized = ComposeUtilsKt.materialize(composer, railPadded);
+                Modifier railColumnMaterialized = ComposeUtilsKt.materialize(composer, railPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -256,7 +258,7 @@ public abstract class NavigationSuiteKt {
                     long bgColor = selected ? selectedBg : Color2.TRANSPARENT;
                     MotionSpec bgSpec = motion.spec;
                     StateHolder bgState = ColorAnimations.animateColor(bgColor, ModifierFactory.tween(bgSpec.durationMillis, 2, bgSpec.easing), "railItemBg", composer, 384, 8);
-                    Modifier2 itemBackground = DigitTables.background(ModifierFactory.clip(ModifierFactory.paddingDefaults(CircleColor.fillMaxWidth(contentModifier2, 1.0F), 8.0F, 0.0F, 2), AppTheme.shapes(composer).itemShape), ((Color2) bgState.getValue()).value, rectangle);
+                    Modifier itemBackground = DigitTables.background(ModifierFactory.clip(ModifierFactory.paddingDefaults(CircleColor.fillMaxWidth(contentModifier2, 1.0F), 8.0F, 0.0F, 2), AppTheme.shapes(composer).itemShape), ((Color2) bgState.getValue()).value, rectangle);
                     Object source = composer.rememberedValue();
                     if (source == empty) {
                         source = Helpers.rememberInteractionSource(composer);
@@ -270,11 +272,11 @@ public abstract class NavigationSuiteKt {
                         onClick = new NavClickAction(3, onNavigate, item, selected);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 itemModifier = ModifierFactory.paddingDefaults(ScheduleCard.clickable(itemBackground, ref, null, false, null, (Action0) onClick, 28), 0.0F, 8.0F, 1);
+                    Modifier itemModifier = ModifierFactory.paddingDefaults(ScheduleCard.clickable(itemBackground, ref, null, false, null, (Action0) onClick, 28), 0.0F, 8.0F, 1);
                     ColumnPolicy itemPolicy = PainterFactory.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap itemLocals = composer.currentLocalMap();
-                    Modifier2 itemMaterialized = ComposeUtilsKt.materialize(composer, itemModifier);
+                    Modifier itemMaterialized = ComposeUtilsKt.materialize(composer, itemModifier);
                     ComposeDefaults.COMPANION.getClass();
                     EmptyKey itemConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -303,11 +305,11 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(true);
                 // Weight 1 with fill gives the content all width left beside the rail, inset by
                 // the safe area.
-                Modifier2 contentBox = ScheduleCard.padding(new Weight(1.0F, true), safeAreaInsets);
+                Modifier contentBox = ScheduleCard.padding(new Weight(1.0F, true), safeAreaInsets);
                 LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
-                Modifier2 contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
+                Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 ComposeDefaults.COMPANION.getClass();
                 EmptyKey contentConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -422,11 +424,11 @@ public abstract class NavigationSuiteKt {
                 StateHolder navBarHide = FloatAnimations.animateFloat(((Boolean) barHidden.getValue()).booleanValue() ? 1.0F : 0.0F, tween, "navBarHide", composer, 3072, 20);
                 // The scroll connection sits on the outer full-size box, so nested scrolling in
                 // the content reaches it.
-                Modifier2 scrollModifier = AppThemeLocalsKt.nestedScroll(mod, hideConnection, null);
+                Modifier scrollModifier = AppThemeLocalsKt.nestedScroll(mod, hideConnection, null);
                 LayoutPolicy scrollPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int scrollHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scrollLocals = composer.currentLocalMap();
-                Modifier2 scrollMaterialized = ComposeUtilsKt.materialize(composer, scrollModifier);
+                Modifier scrollMaterialized = ComposeUtilsKt.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -437,7 +439,7 @@ public abstract class NavigationSuiteKt {
                 ComposeLogic.set(composer, setLocals, scrollLocals);
                 Helpers.setKeyHash(scrollHash, composer, setKeyHash, composer, updateKeyHash);
                 ComposeLogic.set(composer, setModifier, scrollMaterialized);
-                Modifier2 contentBase;
+                Modifier contentBase;
                 // A floating bar lets the content draw beneath it as the blur source, so the
                 // content is not padded. A docked bar pads the content by the safe area instead.
                 if (pad) {
@@ -445,11 +447,11 @@ public abstract class NavigationSuiteKt {
                 } else {
                     contentBase = ScheduleCard.padding(contentModifier2, safeAreaInsets);
                 }
-                Modifier2 contentBox = mod.then(contentBase);
+                Modifier contentBox = mod.then(contentBase);
                 LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
-                Modifier2 contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
+                Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -464,7 +466,7 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(true);
                 BoxAlignment bottomCenter = Typography.BOTTOM_CENTER;
                 // The bar is aligned to the bottom centre of the outer box and spans its width.
-                Modifier2 barAligned = CircleColor.fillMaxWidth(BoxScopeImpl.INSTANCE.align(contentModifier2, bottomCenter), 1.0F);
+                Modifier barAligned = CircleColor.fillMaxWidth(BoxScopeImpl.INSTANCE.align(contentModifier2, bottomCenter), 1.0F);
                 // The offset layer is rebuilt whenever the animation state or the bar height in px
                 // changes.
                 boolean offsetChanged = composer.changed(navBarHide) | composer.changedFloat(barHeightPx);
@@ -473,14 +475,14 @@ public abstract class NavigationSuiteKt {
                     offsetLayer = new BarOffsetLayer(barHeightPx, navBarHide, 1);
                     composer.updateRememberedValue(offsetLayer);
                 }
-                Modifier2 barLayer = LayerModifiers.raise(DigitTables.graphicsLayer(barAligned, (Lambda1) offsetLayer));
+                Modifier barLayer = LayerModifiers.raise(DigitTables.graphicsLayer(barAligned, (Lambda1) offsetLayer));
                 AppTheme.dimensions(composer).getClass();
                 AppTheme.dimensions(composer).getClass();
-                Modifier2 barPadded = ModifierFactory.padding(barLayer, 16.0F, 12.0F);
+                Modifier barPadded = ModifierFactory.padding(barLayer, 16.0F, 12.0F);
                 LayoutPolicy barPolicy = BoxPolicies.boxPolicy(Typography.CENTER, false);
                 int barHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barLocals = composer.currentLocalMap();
-                Modifier2 barMaterialized = ComposeUtilsKt.materialize(composer, barPadded);
+                Modifier barMaterialized = ComposeUtilsKt.materialize(composer, barPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -557,11 +559,11 @@ public abstract class NavigationSuiteKt {
             } else {
                 composer.startReplaceGroup(1297527655);
                 // With no navigation chrome, the content only receives the safe-area padding.
-                Modifier2 contentBox = ScheduleCard.padding(mod, safeAreaInsets);
+                Modifier contentBox = ScheduleCard.padding(mod, safeAreaInsets);
                 LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
-                Modifier2 contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
+                Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -680,12 +682,12 @@ public abstract class NavigationSuiteKt {
 
             // The glass background uses selectedContainer as its container colour and
             // containerSize as its flag. NavigationSuite passes barContainer and isLandscape here.
-            Modifier2 glass = SegmentedStyle.glassBackground(baseModifier, blurState, AppTheme.shapes(composer).itemShape, selectedContainer, containerSize, 0.0F, composer, (changed2 >> 27) & 14 | ((changed2 << 3) & 112) | ((changed2 >> 3) & 7168) | ((changed2 >> 12) & 57344), 48);
-            Modifier2 glassPadded = ModifierFactory.padding(glass, 10.0F, 7.0F);
+            Modifier glass = SegmentedStyle.glassBackground(baseModifier, blurState, AppTheme.shapes(composer).itemShape, selectedContainer, containerSize, 0.0F, composer, (changed2 >> 27) & 14 | ((changed2 << 3) & 112) | ((changed2 >> 3) & 7168) | ((changed2 >> 12) & 57344), 48);
+            Modifier glassPadded = ModifierFactory.padding(glass, 10.0F, 7.0F);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(Typography.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
-            Modifier2 rootMaterialized = ComposeUtilsKt.materialize(composer, glassPadded);
+            Modifier rootMaterialized = ComposeUtilsKt.materialize(composer, glassPadded);
             ComposeDefaults.COMPANION.getClass();
             EmptyKey constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -714,17 +716,17 @@ public abstract class NavigationSuiteKt {
                 composer.startReplaceGroup(793333624);
                 BoxAlignment centerStart = Typography.CENTER_START;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Modifier2 aligned = boxScope.align(baseModifier, centerStart);
+                Modifier aligned = boxScope.align(baseModifier, centerStart);
                 float start = ((DpValue) indicatorLeft.getValue()).value;
                 float top = 0.0F;
                 // Only the horizontal offset is set; the mask 2 leaves the vertical offset
                 // defaulted.
-                Modifier2 offset = Offsets.offset(aligned, start, top, 2);
+                Modifier offset = Offsets.offset(aligned, start, top, 2);
                 float width = ((DpValue) indicatorWidth.getValue()).value;
-                Modifier2 sized = CircleColor.width(offset, width);
+                Modifier sized = CircleColor.width(offset, width);
                 AppTheme.dimensions(composer).getClass();
                 // The indicator is 48dp tall, clipped to the item shape.
-                Modifier2 indicator = DigitTables.background(ModifierFactory.clip(CircleColor.height(sized, 48.0F), AppTheme.shapes(composer).itemShape), ((Color2) indicatorColor.getValue()).value, ModifierFactory2.RECTANGLE);
+                Modifier indicator = DigitTables.background(ModifierFactory.clip(CircleColor.height(sized, 48.0F), AppTheme.shapes(composer).itemShape), ((Color2) indicatorColor.getValue()).value, ModifierFactory2.RECTANGLE);
                 BoxPolicies.emptyBox(indicator, composer, 0);
                 composer.endGroup(false);
             }
@@ -732,7 +734,7 @@ public abstract class NavigationSuiteKt {
             RowPolicy rowPolicy = ModifierCache.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(4)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeUtilsKt.materialize(composer, baseModifier);
+            Modifier rowMaterialized = ComposeUtilsKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -761,9 +763,9 @@ public abstract class NavigationSuiteKt {
                 boolean selected = index == selectedIndex;
                 long itemColor = selected ? selectedContent : disabledContent;
                 StateHolder contentColor = ColorAnimations.animateColor(itemColor, ModifierFactory.tween(durationMillis, 2, easing), "tabItemColor", composer, 384, 8);
-                Modifier2 clipped = ModifierFactory.clip(baseModifier, AppTheme.shapes(composer).itemShape);
+                Modifier clipped = ModifierFactory.clip(baseModifier, AppTheme.shapes(composer).itemShape);
                 AppTheme.dimensions(composer).getClass();
-                Modifier2 minHeight = CircleColor.heightIn(clipped, 48.0F, 0.0F, 2);
+                Modifier minHeight = CircleColor.heightIn(clipped, 48.0F, 0.0F, 2);
                 // The recorder is rebuilt when its index changes, so bounds are stored under the
                 // right key.
                 boolean indexChanged = composer.changedInt(index);
@@ -772,7 +774,7 @@ public abstract class NavigationSuiteKt {
                     recorder = new BoundsRecorder(positions, index, 0);
                     composer.updateRememberedValue(recorder);
                 }
-                Modifier2 positioned = BoxLayout.onPositioned(minHeight, (Lambda1) recorder);
+                Modifier positioned = BoxLayout.onPositioned(minHeight, (Lambda1) recorder);
                 Object source = composer.rememberedValue();
                 if (source == empty) {
                     source = Helpers.rememberInteractionSource(composer);
@@ -787,11 +789,11 @@ public abstract class NavigationSuiteKt {
                     onClick = new TabClickAction(0, windowSizeClass, content, tab, selected);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 tabModifier = ModifierFactory.padding(DraggableItem.selectable(positioned, selected, ref, null, true, role, (Action0) onClick), 10.0F, 6.0F);
+                Modifier tabModifier = ModifierFactory.padding(DraggableItem.selectable(positioned, selected, ref, null, true, role, (Action0) onClick), 10.0F, 6.0F);
                 RowPolicy tabPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocalMap();
-                Modifier2 tabMaterialized = ComposeUtilsKt.materialize(composer, tabModifier);
+                Modifier tabMaterialized = ComposeUtilsKt.materialize(composer, tabModifier);
                 ComposeDefaults.COMPANION.getClass();
                 EmptyKey tabConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();

@@ -1,11 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one call's arguments so the same render can run again on recomposition.
  */
-public final class RecomposeLambda extends LambdaBase implements ComposeFunction2 {
+public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ItemColors $colors;
     public final ItemShape $shape;
     public final String $label;
@@ -13,7 +18,7 @@ public final class RecomposeLambda extends LambdaBase implements ComposeFunction
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeLambda(boolean enabled, Modifier2 modifier, ItemColors colors, ItemShape shape, String label, Alignment2 textStyle, int changed, int defaults) {
+    public RecomposeLambda(boolean enabled, Modifier modifier, ItemColors colors, ItemShape shape, String label, Alignment2 textStyle, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$modifier = modifier;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.quatatro.data.model.AppSettingsModel;
 
@@ -6,7 +11,7 @@ import com.quatatro.data.model.AppSettingsModel;
  * Writes the reduce-motion preference into the given PreferencesEditor; the value is fixed at
  * construction.
  */
-public final class ReduceMotionSetting extends SuspendLambda implements ComposeFunction2 {
+public final class ReduceMotionSetting extends SuspendLambda implements Function2 {
     public Object scope;
     public final boolean enabled;
 

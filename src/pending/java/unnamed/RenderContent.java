@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: when recomposed, it calls Throwables.renderContent again with the arguments
@@ -12,7 +18,7 @@ public final class RenderContent implements Function2 {
     public final int index;
     public final boolean selected;
     public final Function0 onClick;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final long offset;
     public final int flags;
     public final long startTime;
@@ -21,7 +27,7 @@ public final class RenderContent implements Function2 {
     public final String label;
     public final int changed;
 
-    public RenderContent(ScheduleGridStyleComposed model, List entries, int index, boolean selected, Function0 onClick, Modifier2 colors, long offset, int flags, long startTime, long endTime, Integer color, String label, int changed) {
+    public RenderContent(ScheduleGridStyleComposed model, List entries, int index, boolean selected, Function0 onClick, Modifier colors, long offset, int flags, long startTime, long endTime, Integer color, String label, int changed) {
         this.model = model;
         this.entries = entries;
         this.index = index;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.ScheduleEvent;
 import com.quatatro.data.model.AppSettingsModel;
@@ -14,6 +18,7 @@ import org.koin.core.scope.Scope;
 
 import vallano.Adapter;
 import vallano.School;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance replays one composable call, picked by kind. first and second hold that call's two
@@ -21,7 +26,7 @@ import vallano.School;
  * argument instead. The casts in a case must match what the constructor stored for that kind, or
  * invoke throws ClassCastException.
  */
-public final class ReplayDispatcher implements ComposeFunction2 {
+public final class ReplayDispatcher implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -31,7 +36,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
      * This constructor always records kind 8, whatever kind is passed. So it only builds the
      * colour-swatch replay, where changed travels as showColorSwatches' first argument.
      */
-    public ReplayDispatcher(int changed, List first, Supplier second, int kind) {
+    public ReplayDispatcher(int changed, List first, Function0 second, int kind) {
         this.kind = 8;
         this.changed = changed;
         this.first = first;
@@ -69,7 +74,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Supplier canCreateBackup = (Supplier) first;
+                Function0 canCreateBackup = (Function0) first;
                 BackupContext hasMultipleProfiles = (BackupContext) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -85,7 +90,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 5: {
                 Painter state = (Painter) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
+                Function2 content = (Function2) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 Chip.PainterContent(state, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -93,7 +98,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 6: {
                 Painter[] painters = (Painter[]) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
+                Function2 content = (Function2) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 Chip.PainterArrayContent(painters, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -109,7 +114,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 8: {
                 List<DualColor> colors = (List<DualColor>) first;
-                Supplier isCustom = (Supplier) second;
+                Function0 isCustom = (Function0) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // In this kind changed is the selected index, not change bits, so the mask passed
@@ -118,8 +123,8 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Supplier isExpanded = (Supplier) first;
-                ComposeFunction2 onToggle = (ComposeFunction2) second;
+                Function0 isExpanded = (Function0) first;
+                Function2 onToggle = (Function2) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SectionHeader.render(isExpanded, onToggle, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -135,7 +140,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 11: {
                 KoinApplication koinApplication = (KoinApplication) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
+                Function2 content = (Function2) second;
                 Composer $composer = (Composer) arg1;
                 // Kinds 11 and 12 pass changed and the raw incoming mask straight through to Koin,
                 // and return whatever Koin returns rather than Unit.INSTANCE.
@@ -143,7 +148,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 12: {
                 Scope scope = (Scope) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
+                Function2 content = (Function2) second;
                 return KoinScopeKt.a(scope, content, changed, (Composer) arg1, (Integer) arg2);
             }
             case 13: {
@@ -157,6 +162,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 14: {
                 SlotContent slot = (SlotContent) first;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 ComposerImpl $composer = (ComposerImpl) arg1;
                 int $changed = (Integer) arg2;
                 // The body runs when the low bit forces it or when (mask & 3) != 2, meaning the
@@ -177,7 +183,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Supplier active = (Supplier) first;
+                Function0 active = (Function0) first;
                 AutoControlSession session = (AutoControlSession) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -192,7 +198,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Supplier items = (Supplier) first;
+                Function0 items = (Function0) first;
                 Border border = (Border) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -210,6 +216,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             case 20: {
                 var eventList = (EventList) first;
                 var state = (EventItem) second;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 var $composer = (ComposerImpl) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -231,6 +238,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             case 21: {
                 var items = (List) first;
                 var onIndexChanged = (Function1) second;
+                arg1 = RuntimeComposerShim.wrap(arg1);
                 var $composer = (ComposerImpl) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -315,7 +323,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                                 it = new ClickListener(colorIndex, 1, onIndexChanged);
                                 $composer.updateRememberedValue(it);
                             }
-                            SettingsSections.drawColorItem(item, selected, (Supplier) it, $composer, DualColor.$stable);
+                            SettingsSections.drawColorItem(item, selected, (Function0) it, $composer, DualColor.$stable);
                             columnIndex = nextColumnIndex;
                         }
                         $composer.endGroup(false);
@@ -355,7 +363,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
             }
             case 25: {
                 ScheduleEvent schedEvent = (ScheduleEvent) first;
-                ComposeFunction2 onClick = (ComposeFunction2) second;
+                Function2 onClick = (Function2) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ScheduleUi.eventRow(schedEvent, onClick, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -369,7 +377,7 @@ public final class ReplayDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                var model = (Supplier) first;
+                var model = (Function0) first;
                 var viewModel = (CourseTableViewModel2) second;
                 var $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();

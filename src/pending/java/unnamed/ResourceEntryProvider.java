@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -6,7 +7,7 @@ import java.util.Set;
  * Supplies one string resource per id. Each resource has four variants of the same strings file:
  * English, zh with region CN, zh with region TW, and the default with no qualifiers.
  */
-public final class ResourceEntryProvider implements Supplier {
+public final class ResourceEntryProvider implements Function0 {
     /**
      * Selects the switch branch in invoke. It is fixed at construction, so an instance always
      * yields the same key.

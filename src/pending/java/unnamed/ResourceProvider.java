@@ -54,47 +54,47 @@ public final class ResourceProvider implements Factory {
                 // Types 11–28 and the default each describe one drawable. Each holds exactly one
                 // file entry with default qualifiers, and both long arguments are -1. The id after
                 // "drawable:" matches the file name without its extension.
-                return new ThemeLocals("drawable:account_circle_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/account_circle_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:account_circle_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/account_circle_24px.xml", -1L, -1L)));
             case 12:
-                return new ThemeLocals("drawable:delete_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/delete_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:delete_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/delete_24px.xml", -1L, -1L)));
             case 13:
-                return new ThemeLocals("drawable:account_circle_filled_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/account_circle_filled_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:account_circle_filled_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/account_circle_filled_24px.xml", -1L, -1L)));
             case 14:
-                return new ThemeLocals("drawable:desktop_windows_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/desktop_windows_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:desktop_windows_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/desktop_windows_24px.xml", -1L, -1L)));
             case 15:
-                return new ThemeLocals("drawable:developer_mode_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/developer_mode_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:developer_mode_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/developer_mode_24px.xml", -1L, -1L)));
             case 16:
-                return new ThemeLocals("drawable:double_arrow_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/double_arrow_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:double_arrow_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/double_arrow_24px.xml", -1L, -1L)));
             case 17:
-                return new ThemeLocals("drawable:download_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/download_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:download_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/download_24px.xml", -1L, -1L)));
             case 18:
-                return new ThemeLocals("drawable:edit_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/edit_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:edit_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/edit_24px.xml", -1L, -1L)));
             case 19:
-                return new ThemeLocals("drawable:email_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/email_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:email_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/email_24px.xml", -1L, -1L)));
             case 20:
-                return new ThemeLocals("drawable:favorite_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/favorite_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:favorite_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/favorite_24px.xml", -1L, -1L)));
             case 21:
-                return new ThemeLocals("drawable:filter_list_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/filter_list_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:filter_list_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/filter_list_24px.xml", -1L, -1L)));
             case 22:
-                return new ThemeLocals("drawable:build_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/build_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:build_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/build_24px.xml", -1L, -1L)));
             case 23:
-                return new ThemeLocals("drawable:home_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/home_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:home_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/home_24px.xml", -1L, -1L)));
             case 24:
                 // This is the one drawable stored as .webp rather than .xml. Its path must keep
                 // that extension.
-                return new ThemeLocals("drawable:ic_launcher_foreground", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/ic_launcher_foreground.webp", -1L, -1L)));
+                return new DrawableResourceItem("drawable:ic_launcher_foreground", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/ic_launcher_foreground.webp", -1L, -1L)));
             case 25:
-                return new ThemeLocals("drawable:add_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/add_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:add_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/add_24px.xml", -1L, -1L)));
             case 26:
-                return new ThemeLocals("drawable:image_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/image_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:image_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/image_24px.xml", -1L, -1L)));
             case 27:
-                return new ThemeLocals("drawable:info_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/info_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:info_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/info_24px.xml", -1L, -1L)));
             case 28:
-                return new ThemeLocals("drawable:language_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/language_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:language_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/language_24px.xml", -1L, -1L)));
             // Catches 29 and any other unlisted value, including negatives. An out-of-range type
             // therefore yields the link icon instead of an error.
             default:
-                return new ThemeLocals("drawable:link_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/link_24px.xml", -1L, -1L)));
+                return new DrawableResourceItem("drawable:link_24px", Reflection.singletonList(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/drawable/link_24px.xml", -1L, -1L)));
         }
     }
 }

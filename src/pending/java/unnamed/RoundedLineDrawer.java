@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class RoundedLineDrawer implements aw1 {
+public final class RoundedLineDrawer implements Function0 {
     public final Paint paint;
     public final Canvas canvas;
     public final long sizeRaw;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.db.main.ScheduleCategory;
 
@@ -9,7 +13,7 @@ import kotlinx.datetime.LocalDate;
  * other value checks and submits a time range. What each captured slot holds depends on
  * stateIndex.
  */
-public final class ScheduleActionTask implements Supplier {
+public final class ScheduleActionTask implements Function0 {
     public final int stateIndex;
     public final Object first;
     public final Object second;
@@ -97,7 +101,7 @@ public final class ScheduleActionTask implements Supplier {
                 final EventItem endHourState = (EventItem) captured6;
                 final EventItem endMinuteState = (EventItem) captured7;
                 final SyncAction syncAction = (SyncAction) captured8;
-                final Supplier setSubmittingFalse = (Supplier) captured9;
+                final Function0 setSubmittingFalse = (Function0) captured9;
 
                 final IntStateHolder startHour = (IntStateHolder) startHourState;
                 // Both ends become minutes since midnight for the comparison, e.g. 9:30 gives 570

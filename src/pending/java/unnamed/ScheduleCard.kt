@@ -1,6 +1,9 @@
 package unnamed
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 import android.graphics.Bitmap
+import androidx.compose.ui.Modifier as Modifier2
 import android.view.KeyEvent
 
 import com.quatatro.data.model.AppSettingsModel

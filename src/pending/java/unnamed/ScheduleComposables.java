@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,6 +23,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the schedule screen. Every composable here follows one pattern. It folds the
@@ -29,6 +38,7 @@ public abstract class ScheduleComposables {
      */
     public static final void CategoryRow(ScheduleCategory category, boolean selected, Function0 onClick, Composer composer,
             int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1112325312);
         int dirty = changed | (impl.changedInt(category.ordinal()) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
@@ -126,6 +136,7 @@ public abstract class ScheduleComposables {
     public static final void EventList(DayState state, float bottomInset, Function0 onAdd, Function1 onSelectDate,
             Function0 onPrevious, Function0 onNext, Function0 onMenuAction, Function0 onMonthClick, Function1 onItemClick,
             Function1 onItemAction, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1738080594);
         // onAdd, onMonthClick and onItemClick are not compared here, so their fields carry only
@@ -289,6 +300,7 @@ public abstract class ScheduleComposables {
      */
     public static final void DayPanel(LocalDate date, BottomSheetState sheetState, Function0 onDismiss, SaveCallback onSave,
             Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2026752922);
         int dirty = changed | (impl.changedInstance(date) ? 4 : 2) | (impl.changed(sheetState) ? 32 : 16)
@@ -470,6 +482,7 @@ public abstract class ScheduleComposables {
      */
     public static final void DateHeaderRow(DayState state, boolean expanded, Function0 onToggleExpanded, Function1 onDateSelected,
             Function1 onMonthStep, Function0 onMonthClick, Function0 onMenuSelected, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1819676350);
         int dirty0 = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedBoolean(expanded) ? 32 : 16)
@@ -783,6 +796,7 @@ public abstract class ScheduleComposables {
 
     public static final void WeekDayRow(List days, LocalDate selectedDate, List weekdayNames, Function1 onDayClick,
             Modifier modifier, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467195068);
         // 0x6000 marks modifier as static, so it is never compared. When the body runs, the plain
@@ -815,6 +829,7 @@ public abstract class ScheduleComposables {
      */
     public static final void DayCell(DayPickerState day, String weekdayLabel, float width, Function0 onClick, Composer composer,
             int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(569936236);
         int dirty = changed | (impl.changed(day) ? 4 : 2) | (impl.changed(weekdayLabel) ? 32 : 16)
@@ -899,6 +914,7 @@ public abstract class ScheduleComposables {
      */
     public static final void DateDetailsHeader(String leadingLabel, LocalDate date, List weekdayNames, String actionLabel,
             String note, Function0 onDateClick, Function0 onAction, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1465268832);
         int dirty0 = (impl.changed(leadingLabel) ? 4 : 2) | changed | (impl.changedInstance(date) ? 32 : 16)
@@ -1006,6 +1022,7 @@ public abstract class ScheduleComposables {
     public static final void DateSummary(DayState state, List weekdayNames, Function0 onAdd, Modifier modifier,
             Composer composer, int changed) {
         Shape rectangle = DrawModifiers.RECTANGLE;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1283701284);
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changed(weekdayNames) ? 32 : 16)
@@ -1131,6 +1148,7 @@ public abstract class ScheduleComposables {
      */
     public static final void EventRow(ScheduleItem item, LocalDate day, LocalDate today, int nowMinutes, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1499803668);
         int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(day) ? 32 : 16)
@@ -1362,6 +1380,7 @@ public abstract class ScheduleComposables {
      * Any other value gets the generic label.
      */
     public static final void StatusCount(int status, int count, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(901622267);
         int dirty = changed | (impl.changedInt(status) ? 4 : 2) | (impl.changedInt(count) ? 32 : 16);
@@ -1441,6 +1460,7 @@ public abstract class ScheduleComposables {
      * the same precedence as DayCell.
      */
     public static final void CompactDayCell(DayPickerState day, Function1 onClick, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(734968902);
         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
@@ -1529,6 +1549,7 @@ public abstract class ScheduleComposables {
     public static final void WeekGrid(List days, int firstDayOfWeek, List weekdayNames, Function1 onDayClick, Function1 onSwipe,
             Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-730186362);
         int dirty = changed | (impl.changed(days) ? 4 : 2) | (impl.changedInt(firstDayOfWeek) ? 32 : 16)
@@ -1681,6 +1702,7 @@ public abstract class ScheduleComposables {
      */
     public static final void StatusChip(String text, boolean selected, boolean highlighted, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1690712576);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
@@ -1738,6 +1760,7 @@ public abstract class ScheduleComposables {
      */
     public static final void TimeRangePicker(int year, int month, LocalDate today, BottomSheetState sheetState, Function0 onDismiss,
             Function2 onMonthSelected, Composer composer, int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(965858908);
         int dirty = changed | (impl.changedInt(year) ? 4 : 2) | (impl.changedInt(month) ? 32 : 16)
@@ -1778,6 +1801,7 @@ public abstract class ScheduleComposables {
         // here, before any composition work.
         onNavigate.getClass();
         onBack.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(938230670);
         int dirty;
@@ -1965,6 +1989,7 @@ public abstract class ScheduleComposables {
      */
     public static final void TimePickerDialog(String title, String time, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2084562599);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(time) ? 32 : 16)
@@ -2059,6 +2084,7 @@ public abstract class ScheduleComposables {
      */
     public static final String categoryLabel(String key, Composer composer) {
         ScheduleCategory category = ScheduleCategory.Companion.fromKey(key);
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         switch (category) {
             case TODO: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.quatatro.Destination;
 import com.quatatro.data.db.main.Course;
 import com.quatatro.data.db.main.CourseWithWeeks;
@@ -20,6 +25,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable functions for the schedule screen. Each one opens a restart group with a fixed
@@ -38,10 +45,11 @@ public abstract class ScheduleComposables2 {
             boolean isScrolling,
             NavigationCallbacks nav,
             Factory onAddCourse,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(891210078);
         // Each parameter gets its own 3-bit slot in dirty. The value 4 in a slot (shifted) means
@@ -75,11 +83,11 @@ public abstract class ScheduleComposables2 {
                 deco = new OffsetLayerLambda(scrollOffset, blurPx, 1);
                 composer3.updateRememberedValue(deco);
             }
-            Modifier2 modifier2 = LayerModifiers.graphicsLayer(modifier, (ValueCallback) deco);
+            Modifier modifier2 = LayerModifiers.graphicsLayer(modifier, (ValueCallback) deco);
             BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-            Modifier2 modifierChained = ComposeHelpers.materializeModifier(composer3, modifier2);
+            Modifier modifierChained = ComposeHelpers.materializeModifier(composer3, modifier2);
 
             // Emit the Box layout node
             ComposeNodeConstructor fun = ComposeNodeCompanion.constructor;
@@ -138,6 +146,7 @@ public abstract class ScheduleComposables2 {
             Composer composer,
             int $changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(2102204770);
         int dirty = $changed | (composer3.changed(courses) ? 4 : 2)
@@ -215,6 +224,7 @@ public abstract class ScheduleComposables2 {
             Composer composer,
             int $changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(1634563172);
         int dirty = $changed | (composer3.changed(cellData) ? 4 : 2)
@@ -268,7 +278,7 @@ public abstract class ScheduleComposables2 {
             float alpha = cellData.dimmed ? 0.5F : 1.0F;
             RoundedShape shape = Shapes.roundedCorner(style.cornerRadius);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 shadow;
+            Modifier shadow;
             // Both branches open their own replace group, even the one that emits nothing. This
             // keeps the slots after this point aligned when the preset switches.
             if (soft) {
@@ -316,7 +326,7 @@ public abstract class ScheduleComposables2 {
                     LayoutHelpers.tween(duration, 2, themeState.animationEasing), "listBlockEntrance", composer3, 3072, 20);
             // The entrance offset is in dp and is converted to px for the graphics layer.
             float offsetPx = ((Density) composer3.consume(UiLocals.LocalDensity)).toPx(themeState.entranceOffsetDp);
-            Modifier2 sized = SizeModifiers.fillMaxWidth(base, 1.0F).then(shadow);
+            Modifier sized = SizeModifiers.fillMaxWidth(base, 1.0F).then(shadow);
             // The layer lambda captures state, alpha, offset and the progress holder. Any change
             // to these rebuilds it.
             boolean layerChanged = composer3.changedInstance(state) | composer3.changed(progress) | composer3.changed(alpha)
@@ -329,10 +339,10 @@ public abstract class ScheduleComposables2 {
             // The order matters here. The graphics layer wraps the clip and background, so alpha
             // and offset move the whole card, and the background is painted inside the rounded
             // shape.
-            Modifier2 card = LayerModifiers.background(
+            Modifier card = LayerModifiers.background(
                     LayoutHelpers.clip(LayerModifiers.graphicsLayer(sized, (ValueCallback) layer), shape),
                     background, DrawHelpers.RECTANGLE_SHAPE).then(base);
-            Modifier2 highlight;
+            Modifier highlight;
             if (soft) {
                 composer3.startReplaceGroup(-1142720103);
                 highlight = SoftStyle.softHighlight(base, shape, false, composer3, 6, 2);
@@ -343,13 +353,13 @@ public abstract class ScheduleComposables2 {
                 highlight = base;
             }
             // The click handling is applied outermost, after the card and the highlight.
-            Modifier2 clickable = Clickables.combinedClick(card.then(highlight), onLongClick, onClick);
+            Modifier clickable = Clickables.combinedClick(card.then(highlight), onLongClick, onClick);
 
             // Outer Box node
             BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeHelpers.materializeModifier(composer3, clickable);
+            Modifier boxModifier = ComposeHelpers.materializeModifier(composer3, clickable);
             ComposeNodeConstructor fun = ComposeNodeCompanion.constructor;
             composer3.startReusableNode();
             if (composer3.inserting) {
@@ -370,11 +380,11 @@ public abstract class ScheduleComposables2 {
             ComposeLogic.set(composer3, modifierFun, boxModifier);
 
             // Inner Column node
-            Modifier2 padded = LayoutHelpers.padding(base, 12.0F, 10.0F, 12.0F, 10.0F);
+            Modifier padded = LayoutHelpers.padding(base, 12.0F, 10.0F, 12.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer3, 0);
             int columnHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeHelpers.materializeModifier(composer3, padded);
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composer3, padded);
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(fun);
@@ -406,7 +416,7 @@ public abstract class ScheduleComposables2 {
                 // 0.15).
                 if (index > 0) {
                     composer3.startReplaceGroup(-91478827);
-                    Modifier2 dividerModifier = LayoutHelpers.paddingSymmetric(base, 0.0F, 6.0F, 1);
+                    Modifier dividerModifier = LayoutHelpers.paddingSymmetric(base, 0.0F, 6.0F, 1);
                     float thickness = soft ? 0.5F : 1.0F;
                     Dividers.horizontalDivider(dividerModifier, thickness,
                             ColorValue.copy(textColor, soft ? 0.1F : 0.15F, 0.0F, 0.0F, 0.0F, 14), composer3, 6, 0);
@@ -541,10 +551,11 @@ public abstract class ScheduleComposables2 {
 
     public static final void drawWeekPager(
             PagerStateHolder pagerState,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(554445235);
         int dirty = (composer3.changed(pagerState) ? 4 : 2) | $changed;
@@ -625,6 +636,7 @@ public abstract class ScheduleComposables2 {
             Composer composer,
             int $changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(921246583);
         int dirty;
@@ -652,12 +664,12 @@ public abstract class ScheduleComposables2 {
                 dirtyAfterDefaults = dirty & ~0x380;
                 viewModel = scheduleViewModel;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer3);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer3);
                 if (owner == null) {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer3, 0);
                 viewModel = (CourseScheduleViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(CourseScheduleViewModel.class),
                         owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,6 +15,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScheduleComposables3 {
 
@@ -21,7 +31,7 @@ public abstract class ScheduleComposables3 {
         // 9363 masks the four slot flags plus bit 0. Equality with 9362 means all four are
         // unchanged and no forced run is requested.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            final Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 96.0f);
+            final Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 96.0f);
             SurfaceShape cardShape = ((ShapeSet) $composer2.consume(ShapeLocals.localShapes)).medium;
             int textBits = $dirty & 14;
             // (dirty & 7168) == 2048 means onClick changed. The click action is rebuilt on that or
@@ -33,7 +43,7 @@ public abstract class ScheduleComposables3 {
                 onClickCapture = new CourseCardClick(onClick, text, 2);
                 $composer2.updateRememberedValue(onClickCapture);
             }
-            Supplier onClickAction = (Supplier) onClickCapture;
+            Function0 onClickAction = (Function0) onClickCapture;
             // The long-click action is keyed on text only. A new onLongClick with the same text
             // keeps the earlier action.
             boolean invalidationKey2 = textBits == 4;
@@ -42,20 +52,20 @@ public abstract class ScheduleComposables3 {
                 onLongClickCapture = new CourseCardClick(onLongClick, text, 3);
                 $composer2.updateRememberedValue(onLongClickCapture);
             }
-            Supplier onLongClickAction = (Supplier) onLongClickCapture;
+            Function0 onLongClickAction = (Function0) onLongClickCapture;
             // Shifting by 6 moves isEditable's 0x180 slot into the callee's first slot (0x6).
             ComposeUtils.showCard(isEditable, onClickAction, cardModifier, onLongClickAction, null, cardShape, ComposableLambdas.rememberComposableLambda(-333450790, new CourseCardContent(index, text, isEditable), $composer2), $composer2, (($dirty >> 6) & 14) | 1573248, 16);
         } else {
             $composer2.skipToGroupEnd();
         }
-        KeyType ssb = $composer2.endRestartGroup();
+        RestartScope ssb = $composer2.endRestartGroup();
         if (ssb != null) {
             // On invalidation this restarts the call with the same arguments and original bits.
             ssb.updateScope = new CourseCardRestart(text, index, isEditable, onClick, onLongClick, $changed);
         }
     }
 
-    public static final void ShowPersonnelList(final Function1 onNavigateBack, final Supplier onNavigateToTerminalList, ListViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void ShowPersonnelList(final Function1 onNavigateBack, final Function0 onNavigateToTerminalList, ListViewModel viewModel, Composer $composer, final int $changed) {
         onNavigateBack.getClass();
         onNavigateToTerminalList.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -104,7 +114,7 @@ public abstract class ScheduleComposables3 {
                 obj = Layout2.rememberCoroutineScope($composer2);
                 $composer2.updateRememberedValue(obj);
             }
-            CoroutineScope3 scope = (CoroutineScope3) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             PainterModifier dismissModifier = ScheduleCard.rememberState($composer2);
             Object obj3 = $composer2.rememberedValue();
             if (obj3 == obj2) {
@@ -129,7 +139,7 @@ public abstract class ScheduleComposables3 {
                 obj6 = new RefreshLambda(controller, isRefreshing, 1);
                 $composer2.updateRememberedValue(obj6);
             }
-            Supplier onRefresh = (Supplier) obj6;
+            Function0 onRefresh = (Function0) obj6;
             ScreenScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-1590290781, new TopBarContent(controller, isRefreshing, onNavigateToTerminalList, onRefresh, uiState2, pendingItems), $composer2), null, null, ComposableLambdas.rememberComposableLambda(1530082022, new ScreenRenderer(scope, onNavigateBack, dismissModifier, isRefreshing, 8), $composer2), 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1829748142, new ScreenContentLambda(1, uiState2, dismissModifier, onNavigateBack, controller, isRefreshing), $composer2), $composer2, 805330992, 493);
             // The dialog appears only while pendingItems holds a list. The two replace-group keys
             // keep each branch's slots separate.
@@ -145,7 +155,7 @@ public abstract class ScheduleComposables3 {
                     obj7 = new DismissDialogLambda(26, pendingItems);
                     $composer2.updateRememberedValue(obj7);
                 }
-                Supplier showLastUpdateTime = (Supplier) obj7;
+                Function0 showLastUpdateTime = (Function0) obj7;
                 String title = ComposeUtils4.stringResource((StringResourceItem) ListStrings.dialogTitle.getValue(), $composer2);
                 // The message is formatted with the number of pending items.
                 String message = ComposeUtils4.formatStringResource((StringResourceItem) ListStrings.dialogMessage.getValue(), new Object[]{perms.size()}, $composer2);
@@ -163,14 +173,14 @@ public abstract class ScheduleComposables3 {
                     $composer2.updateRememberedValue(confirmAction);
                     obj8 = confirmAction;
                 }
-                ComposeUtils.showSectionCard(showLastUpdateTime, title, message, confirmText, (Supplier) obj8, null, null, $composer2, 6, 96);
+                ComposeUtils.showSectionCard(showLastUpdateTime, title, message, confirmText, (Function0) obj8, null, null, $composer2, 6, 96);
                 $composer2.end(false);
             }
         } else {
             $composer2.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        KeyType ssb = $composer2.endRestartGroup();
+        RestartScope ssb = $composer2.endRestartGroup();
         if (ssb != null) {
             ssb.updateScope = new ListScreenRestart(onNavigateBack, onNavigateToTerminalList, viewModel2, $changed, 9);
         }
@@ -183,7 +193,7 @@ public abstract class ScheduleComposables3 {
         return (Boolean) state.getValue();
     }
 
-    public static final void ShowWarningBanner(Modifier2 modifier, final Function1 onNavigateToMcpGuide, Composer $composer, final int $changed) {
+    public static final void ShowWarningBanner(Modifier modifier, final Function1 onNavigateToMcpGuide, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(826150985);
         // Only the callback's slot is computed. The modifier's slot relies on the caller's bits.
@@ -191,11 +201,11 @@ public abstract class ScheduleComposables3 {
         // Skipped only when the callback is unchanged and no forced run is requested.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppThemeLocals.getTypography($composer2).getClass();
-            Modifier2 paddedModifier = LayoutKit.padding(modifier, 20.0f, 8.0f);
+            Modifier paddedModifier = LayoutKit.padding(modifier, 20.0f, 8.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Layout2.materializeModifier($composer2, paddedModifier);
+            Modifier materialized = Layout2.materializeModifier($composer2, paddedModifier);
             UiNodes.Companion.getClass();
             NodeFactory factory = ColumnKeys.constructor;
             $composer2.startReusableNode();
@@ -224,7 +234,7 @@ public abstract class ScheduleComposables3 {
                 onInfoClick = new BannerClick(5, onNavigateToMcpGuide);
                 $composer2.updateRememberedValue(onInfoClick);
             }
-            Supplier infoAction = (Supplier) onInfoClick;
+            Function0 infoAction = (Function0) onInfoClick;
             BannerItems.item(infoTitle, infoSubtitle, infoIcon, BannerLevel.INFO, null, 0.0f, infoAction, null, $composer2, 3072);
             float spacerHeight = AppThemeLocals.getTypography($composer2).spacing;
             Spacers.spacer($composer2, SizeModifiers.height(Alignment2.INSTANCE, spacerHeight));
@@ -238,14 +248,14 @@ public abstract class ScheduleComposables3 {
                 onDangerClick = new BannerClick(6, onNavigateToMcpGuide);
                 $composer2.updateRememberedValue(onDangerClick);
             }
-            Supplier dangerAction = (Supplier) onDangerClick;
+            Function0 dangerAction = (Function0) onDangerClick;
             BannerItems.item(dangerTitle, dangerSubtitle, dangerIcon, BannerLevel.DANGER, null, 0.0f, dangerAction, null, $composer2, 3072);
             // Closes the reusable node group opened above.
             $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
         }
-        KeyType ssb = $composer2.endRestartGroup();
+        RestartScope ssb = $composer2.endRestartGroup();
         if (ssb != null) {
             ssb.updateScope = new LambdaContentSwitch(modifier, onNavigateToMcpGuide, $changed, 12);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import androidx.compose.ui.Modifier as Modifier2
 import android.text.InputFilter
 import android.view.DragEvent
 import androidx.sqlite.SQLiteStatement

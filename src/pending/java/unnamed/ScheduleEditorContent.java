@@ -62,6 +62,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnReceiver scope = (ColumnReceiver) scopeArg;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         ComposerHandle handle = (ComposerHandle) composerArg;
         // Bit 0 of flags is passed on as the execute flag, and the masked test sets "changed".
         // When shouldCompose returns false, skipGroup keeps the previous output.

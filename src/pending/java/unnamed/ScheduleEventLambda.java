@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.db.main.ScheduleEvent;
+import androidx.compose.runtime.Composer;
 
 // Lambda that forwards its invocation to ScheduleUi.eventListItem
 public final class ScheduleEventLambda implements Function2 {

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.Destination;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared three-argument composable body whose behaviour is picked by caseIndex. Cases 0 to 2 lay
@@ -41,17 +49,18 @@ public final class ScheduleEventsLambda implements Function3 {
                 // changed = 17 or changed = 0 gives true.
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When V returns false, none of the body runs and skipToGroupEnd is called
                 // instead. The same pattern appears in every case.
                 if (impl.V(flags, isNotSkipping)) {
                     // fillMaxWidth is applied first, so widthIn caps the filled width at 640. This
                     // lets the column stretch on narrow screens but not beyond that limit.
-                    Modifier2 sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    bh0 painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
+                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     yp3 locals = impl.l();
-                    Modifier2 contentModifier = Layout2.materialize(impl, sizedModifier);
+                    Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startReusableNode();
@@ -88,13 +97,14 @@ public final class ScheduleEventsLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
-                    Modifier2 sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    bh0 painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
+                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     yp3 locals = impl.l();
-                    Modifier2 contentModifier = Layout2.materialize(impl, sizedModifier);
+                    Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startReusableNode();
@@ -125,13 +135,14 @@ public final class ScheduleEventsLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
-                    Modifier2 sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    bh0 painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
+                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     yp3 locals = impl.l();
-                    Modifier2 contentModifier = Layout2.materialize(impl, sizedModifier);
+                    Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
                     impl.startReusableNode();
@@ -161,6 +172,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
                     // An empty entries list emits no rows and leaves the container empty.
@@ -276,6 +288,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
                     Iterator iterator = model.entries.iterator();
@@ -356,6 +369,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
                 int flags = changed & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
                     Iterator iterator = model.entries.iterator();

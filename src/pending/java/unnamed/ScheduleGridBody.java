@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.model.ScheduleGridStyle;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.Composer;
 
 // 课表网格主体的重组入口, 把捕获的参数转交给 ScheduleUi.scheduleGrid
 public final class ScheduleGridBody implements Function2 {
@@ -25,7 +29,7 @@ public final class ScheduleGridBody implements Function2 {
 
     public final Transform2 scaleAnim;
 
-    public final Supplier onSectionClick;
+    public final Function0 onSectionClick;
 
     public final Function1 onWeekSelected;
 
@@ -52,7 +56,7 @@ public final class ScheduleGridBody implements Function2 {
             String backgroundImagePath,
             String title,
             Transform2 scaleAnim,
-            Supplier onSectionClick,
+            Function0 onSectionClick,
             Function1 onWeekSelected,
             Function2 content,
             Function2 overlayContent,

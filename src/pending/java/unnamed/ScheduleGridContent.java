@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda for the schedule grid, taking the box scope, the composer and packed
@@ -17,9 +25,9 @@ public final class ScheduleGridContent implements Function3 {
     public final int columns;
     public final boolean visible;
     public final Function1 itemContent;
-    public final Supplier itemCount;
+    public final Function0 itemCount;
 
-    public ScheduleGridContent(Supplier supplier, Function1 onItemContent, PainterDelegate listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableBlock scope, long timeMillis) {
+    public ScheduleGridContent(Function0 supplier, Function1 onItemContent, PainterDelegate listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableBlock scope, long timeMillis) {
         this.itemCount = supplier;
         this.itemContent = onItemContent;
         this.listState = listState;
@@ -87,7 +95,7 @@ public final class ScheduleGridContent implements Function3 {
                 takeSnapshot = Layout2.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(takeSnapshot);
             }
-            CoroutineScope3 scope2 = (CoroutineScope3) takeSnapshot;
+            CoroutineScope scope2 = (CoroutineScope) takeSnapshot;
             FeatureSettings settings = (FeatureSettings) $composer.consume(SettingsLocals.localFeatureSettings);
             boolean useBlurEffect = !settings.disabled && settings.isEnabled(Feature.GLASS_FLOATING);
             boolean invalidationKey = $composer.changed(this.itemCount);
@@ -137,7 +145,7 @@ public final class ScheduleGridContent implements Function3 {
                 $composer.updateRememberedValue(pointerInputHandler);
             }
             // Header strip is 64 high and full width, offset by the derived grid state.
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(Alignment2.INSTANCE, (Function1) pointerInputHandler), 64.0f), 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(Alignment2.INSTANCE, (Function1) pointerInputHandler), 64.0f), 1.0f);
             float spacing = this.spacing;
             boolean minIntervalPxInvalidationKey = $composer.changed(spacing);
             Object grid = $composer.rememberedValue();
@@ -158,13 +166,13 @@ public final class ScheduleGridContent implements Function3 {
                 progressHolder = new ConstantLambda(13);
                 $composer.updateRememberedValue(progressHolder);
             }
-            Supplier dismissProgress = (Supplier) progressHolder;
+            Function0 dismissProgress = (Function0) progressHolder;
             Object directionHolder = $composer.rememberedValue();
             if (directionHolder == obj) {
                 directionHolder = new ConstantLambda(14);
                 $composer.updateRememberedValue(directionHolder);
             }
-            Supplier dismissDirection = (Supplier) directionHolder;
+            Function0 dismissDirection = (Function0) directionHolder;
             long j = this.containerColor;
             boolean edgeColorInvalidationKey = $composer.changed(j);
             Object dismissRefraction = $composer.rememberedValue();
@@ -185,11 +193,11 @@ public final class ScheduleGridContent implements Function3 {
                 bgEdgeProvider = new ScrollHandlerSupplier(scrollHandler2, 4);
                 $composer.updateRememberedValue(bgEdgeProvider);
             }
-            GridBackground background = backgroundProvider.create((Supplier) bgEdgeProvider);
+            GridBackground background = backgroundProvider.create((Function0) bgEdgeProvider);
             PainterModifier density2 = this.density;
             long timeMillis = this.timeMillis;
             BackgroundBox.render(background, ComposableLambdas.rememberComposableLambda(-624419318, new GridBodyContent(density2, gridState2, listState, shape, spacing, scrollHandler2, j, wheelHandler$delegate2, timeMillis, this.columns, this.scope), $composer), $composer, 56);
-            Modifier2 weekdayModifier = LayoutKit.paddingWithDefaults(Alignment2.INSTANCE, 4.0f, 0.0f, 2);
+            Modifier weekdayModifier = LayoutKit.paddingWithDefaults(Alignment2.INSTANCE, 4.0f, 0.0f, 2);
             // The cell offset depends on direction, handler, column width and grid state, so a
             // change in any of them recreates it.
             boolean weekdayInvalidationKey = $composer.changed(isLtr) | $composer.changedInstance(scrollHandler2) | $composer.changed(colWidth) | $composer.changed(gridState2);
@@ -201,7 +209,7 @@ public final class ScheduleGridContent implements Function3 {
             Function1 cellPositionProvider = (Function1) gridState3;
             // Each weekday cell is 56 high and 1/columns of the width, e.g. about 14.3% with 7
             // columns.
-            Modifier2 dismissBg = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(weekdayModifier, cellPositionProvider), 56.0f), 1.0f / this.columns);
+            Modifier dismissBg = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(weekdayModifier, cellPositionProvider), 56.0f), 1.0f / this.columns);
             density2.getClass();
             boolean invalidationKey2 = $composer.changed(listState) | $composer.changed(density2);
             Object bgRenderer = $composer.rememberedValue();
@@ -231,21 +239,21 @@ public final class ScheduleGridContent implements Function3 {
                 cellLongClick = new ScrollHandlerSupplier(scrollHandler2, 5);
                 $composer.updateRememberedValue(cellLongClick);
             }
-            Supplier bottomEdgeTriggerDelta = (Supplier) cellLongClick;
+            Function0 bottomEdgeTriggerDelta = (Function0) cellLongClick;
             boolean bottomEdgeResolverInvalidationKey = $composer.changedInstance(scrollHandler2);
             Object bottomEdgeResolver = $composer.rememberedValue();
             if (bottomEdgeResolverInvalidationKey || bottomEdgeResolver == obj) {
                 bottomEdgeResolver = new ScrollHandlerSupplier(scrollHandler2, 6);
                 $composer.updateRememberedValue(bottomEdgeResolver);
             }
-            Supplier leftEdgeResolver = (Supplier) bottomEdgeResolver;
+            Function0 leftEdgeResolver = (Function0) bottomEdgeResolver;
             boolean rightEdgeResolverInvalidationKey = $composer.changedInstance(scrollHandler2);
             Object rightEdgeResolver = $composer.rememberedValue();
             if (rightEdgeResolverInvalidationKey || rightEdgeResolver == obj) {
                 rightEdgeResolver = new ScrollHandlerSupplier(scrollHandler2, 2);
                 $composer.updateRememberedValue(rightEdgeResolver);
             }
-            Supplier visibilityResolver = (Supplier) rightEdgeResolver;
+            Function0 visibilityResolver = (Function0) rightEdgeResolver;
             boolean emptyMessageInvalidationKey = $composer.changedInstance(scrollHandler2) | $composer.changed(this.visible);
             boolean z2 = this.visible;
             Object emptyMessage = $composer.rememberedValue();

@@ -35,6 +35,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
+        obj2 = RuntimeComposerShim.wrap(obj2);
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         VerticalAlign rowAlign = AlignmentValues.rowAlign;

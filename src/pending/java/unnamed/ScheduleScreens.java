@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.db.main.TimeSlot;
 import com.quatatro.data.db.main.TimeSlotScheme;
 import com.quatatro.data.model.AppThemePreset;
@@ -16,7 +22,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class ScheduleScreens {
-    public static final void ActionRow(int scheduleCount, cw1 onAddScheduleClick, int courseCount, cw1 onAddCourseClick,
+    public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
             rk0 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so null callbacks are
         // rejected before any composer call.
@@ -37,12 +43,12 @@ public abstract class ScheduleScreens {
             String scheduleSubText = zg4.v((fu4) rt4.Y.getValue(), comp);
             String courseText = zg4.v((fu4) et4.J.getValue(), comp);
             String courseSubText = zg4.v((fu4) rt4.W.getValue(), comp);
-            e53 modifier = e53.b;
-            h53 fillWidth = lm4.c(modifier, 1.0F);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            Modifier modifier = e53.b;
+            Modifier fillWidth = lm4.c(modifier, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, fillWidth);
+            Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the column node
@@ -103,7 +109,7 @@ public abstract class ScheduleScreens {
         return new LocalTime(seconds / 3600, seconds % 3600 / 60, 0, 0);
     }
 
-    public static final void ScheduleInfoSection(boolean isEditMode, cw1 onEnterEditMode, rk0 composer, int changed) {
+    public static final void ScheduleInfoSection(boolean isEditMode, Function1 onEnterEditMode, rk0 composer, int changed) {
         onEnterEditMode.getClass();
         kx1 comp = (kx1) composer;
         comp.f0(-1451780029);
@@ -115,12 +121,12 @@ public abstract class ScheduleScreens {
             String firstLabel = zg4.v((fu4) ms4.w0.getValue(), comp);
             String secondLabel = zg4.v((fu4) rs4.Z.getValue(), comp);
             io colors = ws.a(comp);
-            e53 modifier = e53.b;
-            h53 fillWidth = lm4.c(modifier, 1.0F);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            Modifier modifier = e53.b;
+            Modifier fillWidth = lm4.c(modifier, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, fillWidth);
+            Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the column node
@@ -151,7 +157,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void MonthDayPickerRow(String label, int month, int day, List months, List days,
-            String monthLabel, String dayLabel, cw1 onMonthSelected, cw1 onDaySelected, rk0 composer, int changed) {
+            String monthLabel, String dayLabel, Function1 onMonthSelected, Function1 onDaySelected, rk0 composer, int changed) {
         kx1 comp = (kx1) composer;
         comp.f0(-1096098937);
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.d(month) ? 32 : 16) | (comp.d(day) ? 256 : 128)
@@ -161,13 +167,13 @@ public abstract class ScheduleScreens {
         // pattern without bit 0. onMonthSelected and onDaySelected add no check of their own, so
         // their groups hold only what changed carries.
         if (comp.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            e53 modifier = e53.b;
-            h53 fillWidth = lm4.c(modifier, 1.0F);
-            m10 rowAlignment = jz3.r;
-            q64 rowPolicy = p64.a(yt.a, rowAlignment, comp, 48);
+            Modifier modifier = e53.b;
+            Modifier fillWidth = lm4.c(modifier, 1.0F);
+            Alignment.Vertical rowAlignment = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(yt.a, rowAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             yp3 rowLocals = comp.l();
-            h53 rowMaterialized = je.K(comp, fillWidth);
+            Modifier rowMaterialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the row node
@@ -199,10 +205,10 @@ public abstract class ScheduleScreens {
             }
             om2 monthWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             tt top = yt.c;
-            bh0 monthPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy monthPolicy = zg0.a(top, columnAlignment, comp, 48);
             int monthHash = Long.hashCode(comp.T);
             yp3 monthLocals = comp.l();
-            h53 monthMaterialized = je.K(comp, monthWeight);
+            Modifier monthMaterialized = je.K(comp, monthWeight);
             // emit the month column node
             comp.h0();
             if (comp.S) {
@@ -229,7 +235,7 @@ public abstract class ScheduleScreens {
                 cachedMonthSelect = new g9(16, onMonthSelected);
                 comp.n0(cachedMonthSelect);
             }
-            aq0.h(months, selectedMonth, (cw1) cachedMonthSelect, lm4.c(modifier, 1.0F), 0.0F, 0, 0L, 0.0F, comp,
+            aq0.h(months, selectedMonth, (Function1) cachedMonthSelect, lm4.c(modifier, 1.0F), 0.0F, 0, 0L, 0.0F, comp,
                     dirty >> 9 & 0xe | 0xc00, 496);
             // This closes the month column. The day column and the outer row are closed at the
             // end, so every h0 above has exactly one matching q(true).
@@ -238,10 +244,10 @@ public abstract class ScheduleScreens {
                 ub2.a("invalid weight; must be greater than zero");
             }
             om2 dayWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            bh0 dayPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy dayPolicy = zg0.a(top, columnAlignment, comp, 48);
             int dayHash = Long.hashCode(comp.T);
             yp3 dayLocals = comp.l();
-            h53 dayMaterialized = je.K(comp, dayWeight);
+            Modifier dayMaterialized = je.K(comp, dayWeight);
             // emit the day column node
             comp.h0();
             if (comp.S) {
@@ -261,7 +267,7 @@ public abstract class ScheduleScreens {
                 cachedDaySelect = new g9(17, onDaySelected);
                 comp.n0(cachedDaySelect);
             }
-            aq0.h(days, selectedDay, (cw1) cachedDaySelect, lm4.c(modifier, 1.0F), 0.0F, 0, 0L, 0.0F, comp,
+            aq0.h(days, selectedDay, (Function1) cachedDaySelect, lm4.c(modifier, 1.0F), 0.0F, 0, 0L, 0.0F, comp,
                     dirty >> 12 & 0xe | 0xc00, 496);
             comp.q(true);
             comp.q(true);
@@ -275,7 +281,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void LabeledToggle(String label, String desc, cw1 checked, h53 modifier, rk0 composer,
+    public static final void LabeledToggle(String label, String desc, Function1 checked, Modifier modifier, rk0 composer,
             int changed) {
         kx1 comp = (kx1) composer;
         comp.f0(-1647342638);
@@ -290,11 +296,11 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedFocus);
             }
             a93 isFocused = (a93) cachedFocus;
-            h53 padded = k34.r(modifier, 16.0F, 14.0F);
-            bh0 columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), jz3.t, comp, 6);
+            Modifier padded = k34.r(modifier, 16.0F, 14.0F);
+            MeasurePolicy columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), jz3.t, comp, 6);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, padded);
+            Modifier materialized = je.K(comp, padded);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the column node
@@ -323,13 +329,13 @@ public abstract class ScheduleScreens {
             // isFocused starts as false.
             long textColor = ((Boolean) isFocused.getValue()).booleanValue() ? colors.i : colors.f;
             w65 fieldStyle = new w65(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 16646104);
-            h53 fillWidth = lm4.c(e53.b, 1.0F);
+            Modifier fillWidth = lm4.c(e53.b, 1.0F);
             Object cachedFocusChange = comp.Q();
             if (cachedFocusChange == empty) {
                 cachedFocusChange = new d03(13, isFocused);
                 comp.n0(cachedFocusChange);
             }
-            h53 fieldModifier = a51.Q(fillWidth, (cw1) cachedFocusChange);
+            Modifier fieldModifier = a51.Q(fillWidth, (Function1) cachedFocusChange);
             // Shifting by 3 puts desc's group at bits 1 to 3 and checked's group at bits 4 to 6,
             // the slots of the first two arguments of n00.b: 32 >> 3 = 4 and 256 >> 3 = 32.
             int shifted = dirty >> 3;
@@ -345,7 +351,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void ScheduleBottomBar(int changed, rk0 composer, aw1 onDismiss, cw1 onConfirm) {
+    public static final void ScheduleBottomBar(int changed, rk0 composer, Function0 onDismiss, Function1 onConfirm) {
         onDismiss.getClass();
         onConfirm.getClass();
         kx1 comp = (kx1) composer;
@@ -379,7 +385,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void ScheduleSettingsScreen(aw1 onNavigateBack, String scheduleId, CourseTableScope viewModel,
+    public static final void ScheduleSettingsScreen(Function0 onNavigateBack, String scheduleId, CourseTableScope viewModel,
             rk0 composer, int changed) {
         onNavigateBack.getClass();
         kx1 comp = (kx1) composer;
@@ -529,7 +535,7 @@ public abstract class ScheduleScreens {
                 comp.n0(backAction);
                 cachedBack = backAction;
             }
-            aw1 onBack = (aw1) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             cb3 backDispatcher = lp0.d0(ya3.a, null, comp, 6, 6);
             boolean onBackChanged = comp.f(onBack);
             Object cachedBackHandler = comp.Q();
@@ -540,7 +546,7 @@ public abstract class ScheduleScreens {
                 cachedBackHandler = new c6(26, onBack);
                 comp.n0(cachedBackHandler);
             }
-            ar0.i(backDispatcher, true, null, (aw1) cachedBackHandler, comp, 48);
+            ar0.i(backDispatcher, true, null, (Function0) cachedBackHandler, comp, 48);
             Object cachedSecondaryDialog = comp.Q();
             if (cachedSecondaryDialog == empty) {
                 cachedSecondaryDialog = sv1.i(Boolean.FALSE);
@@ -554,11 +560,11 @@ public abstract class ScheduleScreens {
             }
             a93 secondarySelection = (a93) cachedSecondarySelection;
             h22 listState = pr0.P(comp);
-            h53 rootModifier = pr0.G(lm4.c, listState);
-            x13 boxPolicy = g30.c(jz3.h, false);
+            Modifier rootModifier = pr0.G(lm4.c, listState);
+            MeasurePolicy boxPolicy = g30.c(jz3.h, false);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, rootModifier);
+            Modifier materialized = je.K(comp, rootModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the root box node
@@ -599,7 +605,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void SchemeEditorDialog(String dialogTitle, TimeSlotScheme scheme, aw1 onDismiss, qw1 onSave,
+    public static final void SchemeEditorDialog(String dialogTitle, TimeSlotScheme scheme, Function0 onDismiss, qw1 onSave,
             rk0 composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
@@ -761,8 +767,8 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void SelectionDialog(String title, List options, List selected, cw1 onToggle, aw1 onDismiss,
-            cw1 onConfirm, cw1 onRestoreDefault, rk0 composer, int changed) {
+    public static final void SelectionDialog(String title, List options, List selected, Function1 onToggle, Function0 onDismiss,
+            Function1 onConfirm, Function1 onRestoreDefault, rk0 composer, int changed) {
         options.getClass();
         selected.getClass();
         onToggle.getClass();
@@ -799,12 +805,12 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedEntered);
             }
             a93 dialogEntered = (a93) cachedEntered;
-            e53 modifier = e53.b;
-            h53 fillWidth = lm4.c(modifier, 1.0F);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            Modifier modifier = e53.b;
+            Modifier fillWidth = lm4.c(modifier, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, fillWidth);
+            Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the column node
@@ -836,7 +842,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void ThemedCard(int changed, rk0 composer, aw1 onClick) {
+    public static final void ThemedCard(int changed, rk0 composer, Function0 onClick) {
         kx1 comp = (kx1) composer;
         comp.f0(-1008618222);
         int dirty = changed | (comp.h(onClick) ? 4 : 2);
@@ -859,8 +865,8 @@ public abstract class ScheduleScreens {
                 shape = ws.b(comp).a;
                 comp.q(false);
             }
-            e53 modifier = e53.b;
-            h53 cardSurface;
+            Modifier modifier = e53.b;
+            Modifier cardSurface;
             // Under SOFT the surface is built through op4.f with 6.0F. Every other preset clips to
             // the shape, fills with colors.c and adds a 0.5F border in colors.e.
             if (soft) {
@@ -870,11 +876,11 @@ public abstract class ScheduleScreens {
                 comp.q(false);
             } else {
                 comp.e0(-153665767);
-                h53 clipped = k34.i(modifier, shape);
+                Modifier clipped = k34.i(modifier, shape);
                 long background = colors.c;
                 long borderColor = colors.e;
-                h53 filled = l75.l(clipped, background, my5.L);
-                h53 bordered;
+                Modifier filled = l75.l(clipped, background, my5.L);
+                Modifier bordered;
                 // Under CLAUDE the border goes on the plain modifier; for any other preset nt2.b
                 // is applied first.
                 if (claude) {
@@ -891,12 +897,12 @@ public abstract class ScheduleScreens {
             }
             // The surface is chained after the full-width modifier and before ji3.s with onClick.
             // The 16.0F and 14.0F values from k34.r are applied last.
-            h53 cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).d(cardSurface), false, null, null, onClick, 15),
+            Modifier cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).d(cardSurface), false, null, null, onClick, 15),
                     16.0F, 14.0F);
-            x13 boxPolicy = g30.c(jz3.l, false);
+            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int keyHash = Long.hashCode(comp.T);
             yp3 locals = comp.l();
-            h53 materialized = je.K(comp, cardModifier);
+            Modifier materialized = je.K(comp, cardModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the box node
@@ -927,7 +933,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void TimeRangeEditor(List timeSlots, int index, String start, String end, String name,
-            boolean allowOverride, aw1 onDelete, sw1 onTimeChange, rk0 composer, int changed) {
+            boolean allowOverride, Function0 onDelete, sw1 onTimeChange, rk0 composer, int changed) {
         // start and end must be non-null. The getClass() calls reject null here, before any
         // parsing happens.
         timeSlots.getClass();
@@ -1052,14 +1058,14 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedRange);
             }
             er4 rangeState = (er4) cachedRange;
-            e53 modifier = e53.b;
-            h53 rootModifier = r13.z(lm4.c(modifier, 1.0F));
+            Modifier modifier = e53.b;
+            Modifier rootModifier = r13.z(lm4.c(modifier, 1.0F));
             l10 columnAlignment = jz3.u;
             tt top = yt.c;
-            bh0 rootPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy rootPolicy = zg0.a(top, columnAlignment, comp, 48);
             int rootHash = Long.hashCode(comp.T);
             yp3 rootLocals = comp.l();
-            h53 rootMaterialized = je.K(comp, rootModifier);
+            Modifier rootMaterialized = je.K(comp, rootModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             // emit the root column node
@@ -1080,11 +1086,11 @@ public abstract class ScheduleScreens {
             zg4.q(comp, applyHash);
             qj setModifier = ik0.d;
             zg4.u(comp, setModifier, rootMaterialized);
-            h53 headerModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 16.0F);
-            bh0 headerPolicy = zg0.a(top, columnAlignment, comp, 48);
+            Modifier headerModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 16.0F);
+            MeasurePolicy headerPolicy = zg0.a(top, columnAlignment, comp, 48);
             int headerHash = Long.hashCode(comp.T);
             yp3 headerLocals = comp.l();
-            h53 headerMaterialized = je.K(comp, headerModifier);
+            Modifier headerMaterialized = je.K(comp, headerModifier);
             // emit the header column node
             comp.h0();
             if (comp.S) {
@@ -1104,25 +1110,25 @@ public abstract class ScheduleScreens {
             comp.q(true);
             String nameValue = (String) nameState.getValue();
             String nameLabel = zg4.v((fu4) it4.l.getValue(), comp);
-            h53 nameModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 8.0F);
+            Modifier nameModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 8.0F);
             Object cachedNameChange = comp.Q();
             if (cachedNameChange == empty) {
                 cachedNameChange = new d03(10, nameState);
                 comp.n0(cachedNameChange);
             }
-            so5.E(nameValue, (cw1) cachedNameChange, nameModifier, nameLabel, null, true, 0, 0, false, null, null,
+            so5.E(nameValue, (Function1) cachedNameChange, nameModifier, nameLabel, null, true, 0, 0, false, null, null,
                     null, false, null, mf5.E(-83118936, new wq(13, nameState), comp), null, comp, 197040, 196608,
                     98256);
             ph4.d(comp, lm4.d(modifier, 8.0F));
-            h53 labelsFill = lm4.c(modifier, 1.0F);
+            Modifier labelsFill = lm4.c(modifier, 1.0F);
             ws.c(comp).getClass();
-            h53 labelsRowModifier = k34.s(labelsFill, 20.0F, 0.0F, 2);
-            m10 labelsAlignment = jz3.s;
+            Modifier labelsRowModifier = k34.s(labelsFill, 20.0F, 0.0F, 2);
+            Alignment.Vertical labelsAlignment = jz3.s;
             ut spaceBetween = yt.e;
-            q64 labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
+            MeasurePolicy labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
             int labelsRowHash = Long.hashCode(comp.T);
             yp3 labelsRowLocals = comp.l();
-            h53 labelsRowMaterialized = je.K(comp, labelsRowModifier);
+            Modifier labelsRowMaterialized = je.K(comp, labelsRowModifier);
             // emit the labels row node
             comp.h0();
             if (comp.S) {
@@ -1135,12 +1141,12 @@ public abstract class ScheduleScreens {
             dk3.u(labelsRowHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, labelsRowMaterialized);
             s64 rowScope = s64.a;
-            h53 startLabelsModifier = rowScope.a(modifier, 1.0F, true);
-            m10 topAlignment = jz3.q;
-            q64 startLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
+            Modifier startLabelsModifier = rowScope.a(modifier, 1.0F, true);
+            Alignment.Vertical topAlignment = jz3.q;
+            MeasurePolicy startLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
             int startLabelsHash = Long.hashCode(comp.T);
             yp3 startLabelsLocals = comp.l();
-            h53 startLabelsMaterialized = je.K(comp, startLabelsModifier);
+            Modifier startLabelsMaterialized = je.K(comp, startLabelsModifier);
             // emit the start labels row node
             comp.h0();
             if (comp.S) {
@@ -1152,11 +1158,11 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, startLabelsLocals);
             dk3.u(startLabelsHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, startLabelsMaterialized);
-            h53 startHourColumnModifier = rowScope.a(modifier, 1.0F, true);
-            bh0 startHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            Modifier startHourColumnModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy startHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int startHourColumnHash = Long.hashCode(comp.T);
             yp3 startHourColumnLocals = comp.l();
-            h53 startHourColumnMaterialized = je.K(comp, startHourColumnModifier);
+            Modifier startHourColumnMaterialized = je.K(comp, startHourColumnModifier);
             // emit the start hour label column node
             comp.h0();
             if (comp.S) {
@@ -1174,11 +1180,11 @@ public abstract class ScheduleScreens {
                     131070);
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
-            h53 startMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
-            bh0 startMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            Modifier startMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy startMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int startMinuteColumnHash = Long.hashCode(comp.T);
             yp3 startMinuteColumnLocals = comp.l();
-            h53 startMinuteColumnMaterialized = je.K(comp, startMinuteColumnModifier);
+            Modifier startMinuteColumnMaterialized = je.K(comp, startMinuteColumnModifier);
             // emit the start minute label column node
             comp.h0();
             if (comp.S) {
@@ -1196,11 +1202,11 @@ public abstract class ScheduleScreens {
             comp.q(true);
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
-            h53 endLabelsModifier = rowScope.a(modifier, 1.0F, true);
-            q64 endLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
+            Modifier endLabelsModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy endLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
             int endLabelsHash = Long.hashCode(comp.T);
             yp3 endLabelsLocals = comp.l();
-            h53 endLabelsMaterialized = je.K(comp, endLabelsModifier);
+            Modifier endLabelsMaterialized = je.K(comp, endLabelsModifier);
             // emit the end labels row node
             comp.h0();
             if (comp.S) {
@@ -1212,11 +1218,11 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, endLabelsLocals);
             dk3.u(endLabelsHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, endLabelsMaterialized);
-            h53 endHourColumnModifier = rowScope.a(modifier, 1.0F, true);
-            bh0 endHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            Modifier endHourColumnModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy endHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int endHourColumnHash = Long.hashCode(comp.T);
             yp3 endHourColumnLocals = comp.l();
-            h53 endHourColumnMaterialized = je.K(comp, endHourColumnModifier);
+            Modifier endHourColumnMaterialized = je.K(comp, endHourColumnModifier);
             // emit the end hour label column node
             comp.h0();
             if (comp.S) {
@@ -1234,11 +1240,11 @@ public abstract class ScheduleScreens {
                     131070);
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
-            h53 endMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
-            bh0 endMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            Modifier endMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy endMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int endMinuteColumnHash = Long.hashCode(comp.T);
             yp3 endMinuteColumnLocals = comp.l();
-            h53 endMinuteColumnMaterialized = je.K(comp, endMinuteColumnModifier);
+            Modifier endMinuteColumnMaterialized = je.K(comp, endMinuteColumnModifier);
             // emit the end minute label column node
             comp.h0();
             if (comp.S) {
@@ -1257,14 +1263,14 @@ public abstract class ScheduleScreens {
             // row and the labels row must all be closed at this point.
             zu1.t(comp, true, true, true);
             ph4.d(comp, lm4.d(modifier, 4.0F));
-            h53 pickersFill = lm4.c(modifier, 1.0F);
+            Modifier pickersFill = lm4.c(modifier, 1.0F);
             ws.c(comp).getClass();
-            h53 pickersRowModifier = k34.s(pickersFill, 20.0F, 0.0F, 2);
-            m10 centerAlignment = jz3.r;
-            q64 pickersRowPolicy = p64.a(spaceBetween, centerAlignment, comp, 54);
+            Modifier pickersRowModifier = k34.s(pickersFill, 20.0F, 0.0F, 2);
+            Alignment.Vertical centerAlignment = jz3.r;
+            MeasurePolicy pickersRowPolicy = p64.a(spaceBetween, centerAlignment, comp, 54);
             int pickersRowHash = Long.hashCode(comp.T);
             yp3 pickersRowLocals = comp.l();
-            h53 pickersRowMaterialized = je.K(comp, pickersRowModifier);
+            Modifier pickersRowMaterialized = je.K(comp, pickersRowModifier);
             // emit the pickers row node
             comp.h0();
             if (comp.S) {
@@ -1276,12 +1282,12 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, pickersRowLocals);
             dk3.u(pickersRowHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, pickersRowMaterialized);
-            h53 startPickerModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier startPickerModifier = rowScope.a(modifier, 1.0F, true);
             el start2 = yt.a;
-            q64 startPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
+            MeasurePolicy startPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int startPickerHash = Long.hashCode(comp.T);
             yp3 startPickerLocals = comp.l();
-            h53 startPickerMaterialized = je.K(comp, startPickerModifier);
+            Modifier startPickerMaterialized = je.K(comp, startPickerModifier);
             // emit the start time picker row node
             comp.h0();
             if (comp.S) {
@@ -1299,7 +1305,7 @@ public abstract class ScheduleScreens {
                 cachedStartHourSelect = new u8(13, startHourState);
                 comp.n0(cachedStartHourSelect);
             }
-            aq0.h(hours, startHourText, (cw1) cachedStartHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
+            aq0.h(hours, startHourText, (Function1) cachedStartHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
             w65 startSeparatorStyle = ib0.F(comp).h;
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
@@ -1310,16 +1316,16 @@ public abstract class ScheduleScreens {
                 cachedStartMinuteSelect = new u8(14, startMinuteState);
                 comp.n0(cachedStartMinuteSelect);
             }
-            aq0.h(minutes, startMinuteText, (cw1) cachedStartMinuteSelect,
+            aq0.h(minutes, startMinuteText, (Function1) cachedStartMinuteSelect,
                     rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true), 0.0F, 0, 0L, 0.0F, comp, 384, 496);
             comp.q(true);
             c65.b("-", k34.s(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ib0.F(comp).h, comp, 54, 0, 131068);
-            h53 endPickerModifier = rowScope.a(modifier, 1.0F, true);
-            q64 endPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
+            Modifier endPickerModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy endPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int endPickerHash = Long.hashCode(comp.T);
             yp3 endPickerLocals = comp.l();
-            h53 endPickerMaterialized = je.K(comp, endPickerModifier);
+            Modifier endPickerMaterialized = je.K(comp, endPickerModifier);
             // emit the end time picker row node
             comp.h0();
             if (comp.S) {
@@ -1337,7 +1343,7 @@ public abstract class ScheduleScreens {
                 cachedEndHourSelect = new u8(15, endHourState);
                 comp.n0(cachedEndHourSelect);
             }
-            aq0.h(hours, endHourText, (cw1) cachedEndHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
+            aq0.h(hours, endHourText, (Function1) cachedEndHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
             w65 endSeparatorStyle = ib0.F(comp).h;
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
@@ -1348,7 +1354,7 @@ public abstract class ScheduleScreens {
                 cachedEndMinuteSelect = new u8(16, endMinuteState);
                 comp.n0(cachedEndMinuteSelect);
             }
-            aq0.h(minutes, endMinuteText, (cw1) cachedEndMinuteSelect,
+            aq0.h(minutes, endMinuteText, (Function1) cachedEndMinuteSelect,
                     rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true), 0.0F, 0, 0L, 0.0F, comp, 384, 496);
             comp.q(true);
             comp.q(true);
@@ -1368,7 +1374,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void TimeSlotItem(TimeSlot slot, aw1 onClick, aw1 onDelete, rk0 composer, int changed) {
+    public static final void TimeSlotItem(TimeSlot slot, Function0 onClick, Function0 onDelete, rk0 composer, int changed) {
         slot.getClass();
         onClick.getClass();
         onDelete.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.quatatro.data.model.schedule_style.BorderTypeProto;
@@ -41,11 +44,11 @@ public abstract class ScheduleStyleComposables {
             optionArray[2] = new ColorPair(dashedType, dashedLabel);
             List options = CollectionUtils.listOf(optionArray);
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Modifier2 columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, columnModifier);
+            Modifier materialized = Layout2.materialize(composer, columnModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             // A node is created only while inserting, i.e. on first composition; afterwards the
@@ -116,7 +119,7 @@ public abstract class ScheduleStyleComposables {
      * Row showing a label with a colour swatch, or a dimmed hint when color is null. Tapping the
      * row opens a bottom sheet; bit 0x10 of defaults makes sheetProperties optional.
      */
-    public static final void LabeledSettingRow(String label, ColorValue color, ValueCallback onColorChange, Supplier onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSettingRow(String label, ColorValue color, ValueCallback onColorChange, Function0 onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(1674247219);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
@@ -148,7 +151,7 @@ public abstract class ScheduleStyleComposables {
             ValueSetter showSheet = (ValueSetter) rememberedFlag;
             ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Modifier2 clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
+            Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
             Object openSheet = composer.rememberedValue();
             if (openSheet == empty) {
                 // No keys are needed because the lambda only captures showSheet, which is itself
@@ -156,12 +159,12 @@ public abstract class ScheduleStyleComposables {
                 openSheet = new SwitchLambda3(5, showSheet);
                 composer.updateRememberedValue(openSheet);
             }
-            Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.clickable(clipped, false, null, null, (Supplier) openSheet, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.clickable(clipped, false, null, null, (Function0) openSheet, 15), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -182,7 +185,7 @@ public abstract class ScheduleStyleComposables {
                 // The two branches use separate group keys, so switching between swatch and hint
                 // replaces the slot contents rather than reusing them.
                 composer.startReplaceGroup(-237914224);
-                Modifier2 swatch = CircleColor.size(modifier, 28.0F);
+                Modifier swatch = CircleColor.size(modifier, 28.0F);
                 RoundShape circle = RoundShapes.CIRCLE;
                 // The swatch is a 28-unit circle filled with the colour and ringed by a 1-unit
                 // outline at 20% alpha.
@@ -212,7 +215,7 @@ public abstract class ScheduleStyleComposables {
                 } else {
                     sheetFlag = showSheet;
                 }
-                ComposeUtils.bottomSheet(sheet, (Supplier) dismiss, null, sheetState, ComposeLambda.create(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
+                ComposeUtils.bottomSheet(sheet, (Function0) dismiss, null, sheetState, ComposeLambda.create(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
                         dirtyAll >> 12 & 0xe | 0x6030, 4);
                 composer.end(false);
             } else {
@@ -249,13 +252,13 @@ public abstract class ScheduleStyleComposables {
                 textColor = ColorValue.BLACK;
             }
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Modifier2 cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
+            Modifier cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, cardModifier);
+            Modifier materialized = Layout2.materialize(composer, cardModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -277,11 +280,11 @@ public abstract class ScheduleStyleComposables {
             ChartRenderer.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).emphasisStyle, composer, dirty & 0xe, 0,
                     131066);
             Spacers.spacer(composer, CircleColor.height(modifier, 16.0F));
-            Modifier2 rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
+            Modifier rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = Layout2.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -313,7 +316,7 @@ public abstract class ScheduleStyleComposables {
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
-                Modifier2 itemMaterialized = Layout2.materialize(composer, modifier);
+                Modifier itemMaterialized = Layout2.materialize(composer, modifier);
                 NodeConstructor itemConstructor = ColumnKeys.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -327,7 +330,7 @@ public abstract class ScheduleStyleComposables {
                 ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, itemHashValue);
                 ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
                 ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, itemMaterialized);
-                Modifier2 swatchModifier = TextLayoutStyles.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), RoundShapes.CIRCLE), swatchColor, rectangle);
+                Modifier swatchModifier = TextLayoutStyles.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), RoundShapes.CIRCLE), swatchColor, rectangle);
                 // The click handler is rebuilt whenever this slot's position index differs from
                 // the one remembered.
                 boolean indexChanged = composer.changedInt(index);
@@ -336,7 +339,7 @@ public abstract class ScheduleStyleComposables {
                     onClick = new BlockHandler(index, 3, onColorSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                BoxHelper.box(ScheduleCard.clickable(swatchModifier, false, null, null, (Supplier) onClick, 15), composer, 0);
+                BoxHelper.box(ScheduleCard.clickable(swatchModifier, false, null, null, (Function0) onClick, 15), composer, 0);
                 String numberText = String.valueOf(number);
                 TextAppearance smallStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).smallStyle;
                 long numberColor = ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
@@ -465,7 +468,7 @@ public abstract class ScheduleStyleComposables {
             BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, fillMaxSize);
+            Modifier materialized = Layout2.materialize(composer, fillMaxSize);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -513,7 +516,7 @@ public abstract class ScheduleStyleComposables {
             FlingHandler fling = (FlingHandler) rememberedFling;
             // The scroll overlay shares scrollPosition with gridState, so drags handled here move
             // the grid. It is the last child of the box and so lies over the grid.
-            Modifier2 scrollModifier = ComposeLogic.scrollable(fillMaxSize, dragState, ScrollAxis.Vertical, true, false, fling, null, 128);
+            Modifier scrollModifier = ComposeLogic.scrollable(fillMaxSize, dragState, ScrollAxis.Vertical, true, false, fling, null, 128);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                 rememberedHandler = PointerHandlers.CONSUME_ALL;
@@ -535,7 +538,7 @@ public abstract class ScheduleStyleComposables {
      * Settings form for the schedule style. Each control reads one field of style and reports
      * changes through a handler built around viewModel.
      */
-    public static final void ScheduleStyleEditor(ScheduleStyle style, ScheduleSettingsViewModel viewModel, Supplier onPickBackground, Modifier2 modifier, boolean scrollable, UiComposer composerRef, int changed) {
+    public static final void ScheduleStyleEditor(ScheduleStyle style, ScheduleSettingsViewModel viewModel, Function0 onPickBackground, Modifier modifier, boolean scrollable, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1264503224);
         int dirty = changed | (composer.changedInstance(style) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickBackground) ? 256 : 128);
@@ -556,7 +559,7 @@ public abstract class ScheduleStyleComposables {
                     rememberedDismiss = new SwitchLambda3(7, showResetDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Supplier onDismiss = (Supplier) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 String dialogTitle = ComposeUtils4.resolveString((TextResource) StringKeys2.RESET_TITLE.getValue(), composer);
                 String dialogMessage = ComposeUtils4.resolveString((TextResource) StringKeys2.RESET_MESSAGE.getValue(), composer);
                 String confirmText = ComposeUtils4.resolveString((TextResource) ColorTokens.CONFIRM.getValue(), composer);
@@ -568,20 +571,20 @@ public abstract class ScheduleStyleComposables {
                     rememberedConfirm = new ConfirmAction(viewModel, showResetDialog, 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Supplier onConfirm = (Supplier) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 String cancelText = ComposeUtils4.resolveString((TextResource) ColorTokens.CANCEL.getValue(), composer);
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new SwitchLambda3(9, showResetDialog);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                ComposeUtils.showSectionCard(onDismiss, dialogTitle, dialogMessage, confirmText, onConfirm, cancelText, (Supplier) rememberedCancel, composer, 1572870, 0);
+                ComposeUtils.showSectionCard(onDismiss, dialogTitle, dialogMessage, confirmText, onConfirm, cancelText, (Function0) rememberedCancel, composer, 1572870, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(343513722);
                 composer.end(false);
             }
-            Modifier2 outerModifier;
+            Modifier outerModifier;
             // The scroll position is remembered inside this group, so it starts over when
             // scrollable goes false and then true again.
             if (scrollable) {
@@ -594,12 +597,12 @@ public abstract class ScheduleStyleComposables {
                 outerModifier = modifier;
             }
             ThemeLocals.spacing(composer);
-            Modifier2 paddedModifier = ModifierFactory.padding(outerModifier, 20.0F);
+            Modifier paddedModifier = ModifierFactory.padding(outerModifier, 20.0F);
             float itemSpacing = ThemeLocals.spacing(composer).itemSpacing;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, paddedModifier);
+            Modifier materialized = Layout2.materialize(composer, paddedModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -618,9 +621,9 @@ public abstract class ScheduleStyleComposables {
                 rememberedResetClick = new SwitchLambda3(10, showResetDialog);
                 composer.updateRememberedValue(rememberedResetClick);
             }
-            Supplier onResetClick = (Supplier) rememberedResetClick;
+            Function0 onResetClick = (Function0) rememberedResetClick;
             IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-            Modifier2 buttonModifier = CircleColor.fillMaxWidth(baseModifier, 1.0F);
+            Modifier buttonModifier = CircleColor.fillMaxWidth(baseModifier, 1.0F);
             PaddingHelper.outlinedButton(onResetClick, buttonModifier, false, null, ButtonStyles.buttonColors(ThemeLocals.colors(composer).accent, composer),
                     CollectionUtils.borderStroke(1.0F, ColorValue.copy(ThemeLocals.colors(composer).accent, 0.5F, 0.0F, 0.0F, 0.0F, 14)), null, Helpers2.BUTTON_LABEL, composer, 805306422, 428);
             ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.GENERAL_SECTION.getValue(), composer), null, composer, 0, 2);
@@ -637,7 +640,7 @@ public abstract class ScheduleStyleComposables {
             // dirty >> 3 & 0x70 moves the onPickBackground slot (bits 7-9) into bits 4-6, the slot
             // of onPick in SettingsRowWithSubtitle; e.g. 0x100 >> 3 = 0x20. The imagePath and
             // onClear slots stay 0, so the row compares those itself.
-            SettingsRowWithSubtitle(backgroundImage, onPickBackground, (Supplier) rememberedClear, composer, dirty >> 3 & 0x70);
+            SettingsRowWithSubtitle(backgroundImage, onPickBackground, (Function0) rememberedClear, composer, dirty >> 3 & 0x70);
             String timeModeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.TIME_24H_MODE.getValue(), composer);
             boolean is24Hour = style.scheduleMode == ScheduleModeProto.TIME_24H_MODE;
             int timeModeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -847,7 +850,7 @@ public abstract class ScheduleStyleComposables {
      * defaulted step (bit 8) becomes 1.0 and a defaulted onValueChangeFinished (bit 0x10) becomes
      * null.
      */
-    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Supplier onValueChangeFinished, ValueCallback onValueChange, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Function0 onValueChangeFinished, ValueCallback onValueChange, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1131184699);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
@@ -859,7 +862,7 @@ public abstract class ScheduleStyleComposables {
         }
         int finishedDefault = defaults & 0x10;
         int dirtyWithFinished;
-        Supplier finished;
+        Function0 finished;
         if (finishedDefault != 0) {
             dirtyWithFinished = dirty | 0x6000;
             finished = onValueChangeFinished;
@@ -870,7 +873,7 @@ public abstract class ScheduleStyleComposables {
         // onValueChange is compared only when the caller left bits 0x30000 clear; otherwise the
         // caller's flags for that slot are used as they are.
         int dirtyAll = (0x30000 & changed) == 0 ? dirtyWithFinished | (composer.changedInstance(onValueChange) ? 131072 : 65536) : dirtyWithFinished;
-        Supplier finishedForScope;
+        Function0 finishedForScope;
         // Mask 0x12493 checks bit 0 and the low bit of all six slots; 74898 means every slot reads
         // unchanged, so the whole body is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -905,7 +908,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedSteps);
             }
             int steps = ((Number) rememberedSteps).intValue();
-            Supplier finishedCallback;
+            Function0 finishedCallback;
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-809055408);
                 Object rememberedText = composer.rememberedValue();
@@ -923,7 +926,7 @@ public abstract class ScheduleStyleComposables {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ValueSetter textState;
-                ComposeUtils.showSliderTrack((Supplier) rememberedDismiss, ComposeLambda.create(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
+                ComposeUtils.showSliderTrack((Function0) rememberedDismiss, ComposeLambda.create(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
                         ComposeLambda.create(-1304072075, new ActionCallback(label, 24), composer), ComposeLambda.create(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -936,7 +939,7 @@ public abstract class ScheduleStyleComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Modifier2 materialized = Layout2.materialize(composer, modifier);
+            Modifier materialized = Layout2.materialize(composer, modifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -955,11 +958,11 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.initNodeValue(composer, attach);
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeUtils4.setNodeValue(composer, setModifier, materialized);
-            Modifier2 rowModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = Layout2.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -973,17 +976,17 @@ public abstract class ScheduleStyleComposables {
             StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
             ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, dirtyAll & 0xe, 0,
                     131070);
-            Modifier2 valueChip = ModifierFactory.clip(modifier, ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeSmall);
+            Modifier valueChip = ModifierFactory.clip(modifier, ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeSmall);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new SwitchLambda3(12, showDialog);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier2 chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Supplier) rememberedOpen, 15), 4.0F, 2.0F);
+            Modifier chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Function0) rememberedOpen, 15), 4.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = Layout2.materialize(composer, chipModifier);
+            Modifier boxMaterialized = Layout2.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1007,7 +1010,7 @@ public abstract class ScheduleStyleComposables {
             // 0..0.5 with step 1 gives (int)0.5 - 1 = -1; such values are clamped to 0 before
             // reaching the slider.
             int sliderSteps = steps > 0 ? steps : 0;
-            Modifier2 sliderModifier = CircleColor.height(modifier, 32.0F);
+            Modifier sliderModifier = CircleColor.height(modifier, 32.0F);
             // The finished wrapper is rebuilt only when its slot reads 16384 (changed). A
             // defaulted callback carries 0x6000 and never rebuilds it, so the wrapper made on
             // first composition keeps the null.
@@ -1019,7 +1022,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedFinished = new Factory2(25, finishedForScope = finishedCallback);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            SliderCore.slider(value, onValueChange, sliderModifier, false, (Supplier) rememberedFinished, null, null, sliderSteps, ComposeLambda.create(271099731, new ColorValueLambda(themeColors, 1), composer), Helpers2.SLIDER_THUMB, range, composer,
+            SliderCore.slider(value, onValueChange, sliderModifier, false, (Function0) rememberedFinished, null, null, sliderSteps, ComposeLambda.create(271099731, new ColorValueLambda(themeColors, 1), composer), Helpers2.SLIDER_THUMB, range, composer,
                     dirtyAll >> 3 & 0xe | 0x36000180 | dirtyAll >> 12 & 0x70, dirtyAll >> 6 & 0xe);
             composer.end(true);
         } else {
@@ -1061,7 +1064,7 @@ public abstract class ScheduleStyleComposables {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         int notChanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowBase = CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
+            Modifier rowBase = CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
             // The row's toggle handler captures checked, so it is rebuilt whenever checked or the
             // callback slot reads changed.
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : notChanged);
@@ -1070,12 +1073,12 @@ public abstract class ScheduleStyleComposables {
                 rememberedToggle = new LambdaHolder(2, onCheckedChange, checked);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Modifier2 rowModifier = ScheduleCard.clickable(rowBase, false, null, null, (Supplier) rememberedToggle, 15);
+            Modifier rowModifier = ScheduleCard.clickable(rowBase, false, null, null, (Function0) rememberedToggle, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1109,7 +1112,7 @@ public abstract class ScheduleStyleComposables {
      * Background image row with a status line and chevron; both onPick and onClear are attached
      * through longClickable.
      */
-    public static final void SettingsRowWithSubtitle(String imagePath, Supplier onPick, Supplier onClear, UiComposer composerRef, int changed) {
+    public static final void SettingsRowWithSubtitle(String imagePath, Function0 onPick, Function0 onClear, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-814199715);
         int dirty;
@@ -1130,12 +1133,12 @@ public abstract class ScheduleStyleComposables {
             // The status depends only on whether the path is non-empty, not on whether the image
             // can be loaded.
             int hasImage = imagePath.length() > 0 ? 1 : 0;
-            Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.longClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium), onClear, onPick), 0.0F, 12.0F, 1);
+            Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.longClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium), onClear, onPick), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = Layout2.materialize(composer, rowModifier);
+            Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1158,7 +1161,7 @@ public abstract class ScheduleStyleComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = Layout2.materialize(composer, weight);
+            Modifier columnMaterialized = Layout2.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

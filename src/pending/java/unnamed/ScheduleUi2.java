@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.List;
@@ -17,7 +23,7 @@ public abstract class ScheduleUi2 {
      * Card shown when there is no semester: warning icon, title and hint. The whole card calls
      * onClick.
      */
-    public static final void TitleBlock(int changed, rk0 composer, aw1 onClick) {
+    public static final void TitleBlock(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(682513048);
         // onClick's field sits in bits 0 to 2. It holds 4 when impl.h(onClick) is true and 2 when
@@ -28,17 +34,17 @@ public abstract class ScheduleUi2 {
         // is, bit 0 is clear and onClick's field took its false value.
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 shaped = k34.i(lm4.c(base, 1.0F), AppThemeLocals.getShapes(impl).card);
+            Modifier base = e53.b;
+            Modifier shaped = k34.i(lm4.c(base, 1.0F), AppThemeLocals.getShapes(impl).card);
             long outline = colors.outline;
-            h53 modifier = k34.r(ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15), 16.0F,
+            Modifier modifier = k34.r(ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15), 16.0F,
                     24.0F);
             l10 alignment = jz3.u;
-            bh0 policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             // Emit the layout node: measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -86,15 +92,15 @@ public abstract class ScheduleUi2 {
         impl.f0(320440809);
         if (impl.V(changed & 1, changed != 0)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+            Modifier base = e53.b;
+            Modifier modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.chipBackground, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -135,14 +141,14 @@ public abstract class ScheduleUi2 {
         impl.f0(204699384);
         if (impl.V(changed & 1, changed != 0)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 modifier = k34.s(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+            Modifier base = e53.b;
+            Modifier modifier = k34.s(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.emphasisContainer, my5.L), 10.0F, 0.0F, 2);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -175,7 +181,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void DateRangeCard(Semester semester, aw1 onClick, aw1 onMore, aw1 onLongClick, rk0 composer,
+    public static final void DateRangeCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, rk0 composer,
             int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-933860849);
@@ -218,8 +224,8 @@ public abstract class ScheduleUi2 {
      * semester is passed to ar0.b with motion.contentSwitchMillis and the label "coupleSwipePage".
      * The page content closes over title and the four callbacks.
      */
-    public static final void CoupleSwipePage(Semester semester, String title, cw1 onOpen, cw1 onRename, cw1 onSelect,
-            cw1 onDelete, rk0 composer, int changed) {
+    public static final void CoupleSwipePage(Semester semester, String title, Function1 onOpen, Function1 onRename, Function1 onSelect,
+            Function1 onDelete, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1326465005);
         int dirty = changed | (impl.h(semester) ? 4 : 2) | (impl.f(title) ? 32 : 16) | (impl.h(onOpen) ? 256 : 128)
@@ -240,8 +246,8 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void ThemedCard(Semester semester, Integer weekCount, Integer currentWeek, aw1 onClick,
-            aw1 onMore, aw1 onLongClick, rk0 composer, int changed) {
+    public static final void ThemedCard(Semester semester, Integer weekCount, Integer currentWeek, Function0 onClick,
+            Function0 onMore, Function0 onLongClick, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-1316369818);
         int dirty;
@@ -265,7 +271,7 @@ public abstract class ScheduleUi2 {
         int fullDirty = (0x30000 & changed) == 0 ? dirty | (impl.h(onLongClick) ? 131072 : 65536) : dirty;
         if (impl.V(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            h53 modifier = lm4.c(e53.b, 1.0F);
+            Modifier modifier = lm4.c(e53.b, 1.0F);
             // The color is always passed, so CardContainer's color default is off, and the SOFT
             // preset swaps in softCard.
             long cardColor = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.SOFT ? colors.softCard
@@ -287,7 +293,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void HighlightedRow(String label, l92 icon, boolean selected, aw1 onClick, h53 modifier,
+    public static final void HighlightedRow(String label, l92 icon, boolean selected, Function0 onClick, Modifier modifier,
             rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-185558958);
@@ -297,13 +303,13 @@ public abstract class ScheduleUi2 {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             // selected swaps both the icon tint and the label color to emphasis.
             long contentColor = selected ? colors.emphasis : colors.textPrimary;
-            h53 rowModifier = ji3.s(pj5.P(k34.i(lm4.d(modifier, 36.0F), AppThemeLocals.getShapes(impl).button), 1.0F,
+            Modifier rowModifier = ji3.s(pj5.P(k34.i(lm4.d(modifier, 36.0F), AppThemeLocals.getShapes(impl).button), 1.0F,
                     colors.outline, AppThemeLocals.getShapes(impl).button), false, null, null, onClick, 15);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(yt.d, alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, rowModifier);
+            Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -318,7 +324,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            e53 base = e53.b;
+            Modifier base = e53.b;
             // icon's field shifted down 3 fills b82.a's first slot, so 32 becomes 4. The label
             // passes its field unchanged.
             b82.a(icon, null, lm4.j(base, 14.0F), contentColor, impl, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -340,20 +346,20 @@ public abstract class ScheduleUi2 {
      * Accent row: the accentContainer fill and accent text are fixed, and onClick fires on the
      * whole row.
      */
-    public static final void InfoItem(String label, l92 icon, aw1 onClick, h53 modifier, rk0 composer, int changed) {
+    public static final void InfoItem(String label, l92 icon, Function0 onClick, Modifier modifier, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-82731741);
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16) | (impl.h(onClick) ? 256 : 128)
                 | (impl.f(modifier) ? 2048 : 1024);
         if (impl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            h53 rowModifier = ji3.s(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
+            Modifier rowModifier = ji3.s(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
                     colors.accentContainer, my5.L), false, null, null, onClick, 15);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(yt.d, alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, rowModifier);
+            Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -369,7 +375,7 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
             long accent = colors.accent;
-            e53 base = e53.b;
+            Modifier base = e53.b;
             b82.a(icon, null, lm4.j(base, 16.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             w65 style = w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
@@ -389,7 +395,7 @@ public abstract class ScheduleUi2 {
      * Same layout as InfoItem, but on sg0.a's surface color with an outline border, and with icon
      * and text in textPrimary instead of accent.
      */
-    public static final void InfoItemAccent(String label, l92 icon, aw1 onClick, h53 modifier, rk0 composer,
+    public static final void InfoItemAccent(String label, l92 icon, Function0 onClick, Modifier modifier, rk0 composer,
             int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-986553759);
@@ -397,14 +403,14 @@ public abstract class ScheduleUi2 {
                 | (impl.f(modifier) ? 2048 : 1024);
         if (impl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            h53 rowModifier = ji3.s(pj5.P(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
+            Modifier rowModifier = ji3.s(pj5.P(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
                     ((qg0) impl.j(sg0.a)).f, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
                     false, null, null, onClick, 15);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(yt.d, alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, rowModifier);
+            Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -420,7 +426,7 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
             long textPrimary = colors.textPrimary;
-            e53 base = e53.b;
+            Modifier base = e53.b;
             b82.a(icon, null, lm4.j(base, 16.0F), textPrimary, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             w65 style = w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
@@ -436,7 +442,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void TeacherCard(Semester semester, aw1 onClick, aw1 onMore, aw1 onLongClick, aw1 onAction,
+    public static final void TeacherCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, Function0 onAction,
             rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-60415685);
@@ -448,7 +454,7 @@ public abstract class ScheduleUi2 {
             // semester.entity must be non-null here, because its name is read for the message.
             String message = zg4.w((fu4) ScheduleUi2Strings.switchedToFormat.getValue(),
                     new Object[]{semester.entity.getName()}, impl);
-            h53 modifier = lm4.c(e53.b, 1.0F);
+            Modifier modifier = lm4.c(e53.b, 1.0F);
             // The tap handler is rebuilt when impl.f(message) is true or onClick's field equals
             // 32. Otherwise the stored SwitchedThunk is reused. A renamed semester changes the
             // message, which rebuilds the handler.
@@ -460,7 +466,7 @@ public abstract class ScheduleUi2 {
             }
             // onLongClick's field (bits 9 to 11) shifted up 3 lands in CardContainer's bits 12 to
             // 14, so 2048 becomes 16384. defaults 6 keeps color null and selected false.
-            CardContainer(modifier, null, false, (aw1) remembered, onLongClick,
+            CardContainer(modifier, null, false, (Function0) remembered, onLongClick,
                     mf5.E(2023070341, new ContentLambda(colors, semester, onMore, onAction, 0), impl), impl,
                     dirty << 3 & 0xe000 | 0x30006, 6);
         } else {
@@ -478,15 +484,15 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16) | (impl.e(tint) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+            Modifier base = e53.b;
+            Modifier modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.chipBackground, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -522,8 +528,8 @@ public abstract class ScheduleUi2 {
      * TabIndicator per semester. The front page gets open, rename, select and delete; the back
      * page gets edit dates, duplicate, share and select.
      */
-    public static final void WeekList(YearGroup group, cw1 onOpen, cw1 onRename, cw1 onSelect, cw1 onDelete,
-            cw1 onEditDates, cw1 onDuplicate, cw1 onShare, rk0 composer, int changed) {
+    public static final void WeekList(YearGroup group, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete,
+            Function1 onEditDates, Function1 onDuplicate, Function1 onShare, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1344731866);
         // Eight fields; 0x492493 and 4793490 (0x492492) apply the same all-false test as the
@@ -534,12 +540,12 @@ public abstract class ScheduleUi2 {
                 | (impl.h(onShare) ? 8388608 : 4194304);
         if (impl.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 modifier = lm4.c(base, 1.0F);
-            bh0 columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), jz3.t, impl, 6);
+            Modifier base = e53.b;
+            Modifier modifier = lm4.c(base, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), jz3.t, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -559,12 +565,12 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, setFlags);
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
-            h53 headerModifier = lm4.c(base, 1.0F);
-            m10 alignment = jz3.r;
-            q64 rowPolicy = p64.a(yt.a, alignment, impl, 48);
+            Modifier headerModifier = lm4.c(base, 1.0F);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             yp3 rowLocals = impl.l();
-            h53 rowMaterialized = je.K(impl, headerModifier);
+            Modifier rowMaterialized = je.K(impl, headerModifier);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -630,7 +636,7 @@ public abstract class ScheduleUi2 {
      * viewModel is reused. Otherwise the view model is resolved through Koin against the current
      * ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(aw1 onBack, cw1 onOpen, CourseTableViewModel3 viewModel, rk0 composer,
+    public static final void SettingsScreen(Function0 onBack, Function1 onOpen, CourseTableViewModel3 viewModel, rk0 composer,
             int changed) {
         // Dereferences onBack, so a null onBack fails here with NullPointerException before
         // anything is emitted.
@@ -765,21 +771,21 @@ public abstract class ScheduleUi2 {
     /**
      * Button row that calls onClick to add a semester; its outline shadow matches TitleBlock.
      */
-    public static final void EmptyState(int changed, rk0 composer, aw1 onClick) {
+    public static final void EmptyState(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(-2139459023);
         int dirty = changed | (impl.h(onClick) ? 4 : 2);
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 shaped = k34.i(lm4.d(lm4.c(base, 1.0F), 44.0F), m64.b(14.0F));
+            Modifier base = e53.b;
+            Modifier shaped = k34.i(lm4.d(lm4.c(base, 1.0F), 44.0F), m64.b(14.0F));
             long outline = colors.outline;
-            h53 modifier = ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(yt.d, alignment, impl, 54);
+            Modifier modifier = ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -813,7 +819,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void ScrollableSheet(aw1 onFirst, aw1 onSecond, aw1 onThird, rk0 composer, int changed) {
+    public static final void ScrollableSheet(Function0 onFirst, Function0 onSecond, Function0 onThird, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-16805952);
         int dirty = (impl.h(onFirst) ? 4 : 2) | changed | (impl.h(onSecond) ? 32 : 16) | (impl.h(onThird) ? 256 : 128);
@@ -835,7 +841,7 @@ public abstract class ScheduleUi2 {
      * Header with a section label, then a title row with an action button calling onAction, then a
      * summary row with the highlighted week count and, when isCurrent is true, a current chip.
      */
-    public static final void PeriodHeader(int weekCount, boolean isCurrent, aw1 onAction, rk0 composer, int changed) {
+    public static final void PeriodHeader(int weekCount, boolean isCurrent, Function0 onAction, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1163522067);
         int dirty = changed | (impl.d(weekCount) ? 4 : 2) | (impl.g(isCurrent) ? 32 : 16)
@@ -843,12 +849,12 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             String actionDescription = zg4.v((fu4) ManageStrings.actionDescription.getValue(), impl);
-            e53 base = e53.b;
-            h53 modifier = lm4.c(base, 1.0F);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            Modifier base = e53.b;
+            Modifier modifier = lm4.c(base, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -878,12 +884,12 @@ public abstract class ScheduleUi2 {
             c65.b(sectionLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     impl, 0, 0, 131066);
             ph4.d(impl, lm4.d(base, 6.0F));
-            h53 rowModifier = lm4.c(base, 1.0F);
-            m10 alignment = jz3.r;
-            q64 rowPolicy = p64.a(yt.a, alignment, impl, 48);
+            Modifier rowModifier = lm4.c(base, 1.0F);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             yp3 rowLocals = impl.l();
-            h53 rowMaterialized = je.K(impl, rowModifier);
+            Modifier rowMaterialized = je.K(impl, rowModifier);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -900,12 +906,12 @@ public abstract class ScheduleUi2 {
             long textPrimary = colors.textPrimary;
             c65.b(listTitle, new om2(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     impl, 0, 0, 131064);
-            h53 buttonModifier = ji3.s(l75.l(k34.i(lm4.j(base, 44.0F), m64.b(14.0F)), colors.accentContainer, my5.L),
+            Modifier buttonModifier = ji3.s(l75.l(k34.i(lm4.j(base, 44.0F), m64.b(14.0F)), colors.accentContainer, my5.L),
                     false, null, null, onAction, 15);
-            x13 boxPolicy = g30.c(jz3.l, false);
+            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int boxHash = Long.hashCode(impl.T);
             yp3 boxLocals = impl.l();
-            h53 boxMaterialized = je.K(impl, buttonModifier);
+            Modifier boxMaterialized = je.K(impl, buttonModifier);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -922,10 +928,10 @@ public abstract class ScheduleUi2 {
             impl.q(true);
             impl.q(true);
             ph4.d(impl, lm4.d(base, 10.0F));
-            q64 summaryPolicy = p64.a(new wt(8.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy summaryPolicy = p64.a(new wt(8.0F, true, new oj1(4)), alignment, impl, 54);
             int summaryHash = Long.hashCode(impl.T);
             yp3 summaryLocals = impl.l();
-            h53 summaryMaterialized = je.K(impl, base);
+            Modifier summaryMaterialized = je.K(impl, base);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -996,9 +1002,9 @@ public abstract class ScheduleUi2 {
      * Lazy list of the whole screen. The item lambda is stored and rebuilt only when `invalid` is
      * nonzero or nothing is stored yet.
      */
-    public static final void MenuSection(MenuItem state, boolean editing, aw1 onAddSemester, aw1 onImport,
-            aw1 onExport, aw1 onOpenSettings, cw1 onOpen, cw1 onRename, cw1 onSelect, cw1 onDelete, cw1 onEditDates,
-            cw1 onDuplicate, cw1 onShare, aw1 onDismiss, aw1 onRefresh, rk0 composer, int changed) {
+    public static final void MenuSection(MenuItem state, boolean editing, Function0 onAddSemester, Function0 onImport,
+            Function0 onExport, Function0 onOpenSettings, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete, Function1 onEditDates,
+            Function1 onDuplicate, Function1 onShare, Function0 onDismiss, Function0 onRefresh, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-1690830014);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.g(editing) ? 32 : 16) | (impl.h(onExport) ? 16384 : 8192)
@@ -1010,7 +1016,7 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             cn1 fillWidth = lm4.c;
             AppThemeLocals.getDimensions(impl).getClass();
-            h53 modifier = k34.s(fillWidth, 20.0F, 0.0F, 2);
+            Modifier modifier = k34.s(fillWidth, 20.0F, 0.0F, 2);
             vl3 contentPadding = k34.e(0.0F, 8.0F, 0.0F, 32.0F, 5);
             wt arrangement = new wt(24.0F, true, new oj1(4));
             // Each term tests one field against its true value (4, 32, 16384, and so on) across
@@ -1028,7 +1034,7 @@ public abstract class ScheduleUi2 {
                 impl.n0(content);
                 remembered = content;
             }
-            yq0.a(modifier, null, contentPadding, arrangement, null, null, false, null, (cw1) remembered, impl, 24960,
+            yq0.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, impl, 24960,
                     490);
         } else {
             impl.Y();
@@ -1045,7 +1051,7 @@ public abstract class ScheduleUi2 {
      * for arguments: 2 turns color into null, 4 forces selected to false, and 8 turns onClick into
      * null. Shape, surface and border then follow the theme preset: CLAUDE, SOFT, or any other.
      */
-    public static final void CardContainer(h53 modifier, ig0 color, boolean selected, aw1 onClick, aw1 onLongClick,
+    public static final void CardContainer(Modifier modifier, ig0 color, boolean selected, Function0 onClick, Function0 onLongClick,
             xi0 content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
         impl.f0(1574266167);
@@ -1075,7 +1081,7 @@ public abstract class ScheduleUi2 {
             dirty |= impl.g(selected) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        aw1 clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -1163,9 +1169,9 @@ public abstract class ScheduleUi2 {
             }
             er4 borderColor = yl4.a(borderTarget, k34.G(config.motion.colorChangeMillis, 6, null), "semesterCardBorder",
                     impl, 384, 8);
-            e53 base = e53.b;
+            Modifier base = e53.b;
             // The card surface depends on the active theme preset.
-            h53 surface;
+            Modifier surface;
             // SOFT builds its own shadow and surface, and gets no border further down. The other
             // presets use elevation 1 for CLAUDE and 2 otherwise, with the palette shadow color.
             if (soft != 0) {
@@ -1181,8 +1187,8 @@ public abstract class ScheduleUi2 {
                 surface = l75.l(k34.i(kj4.w(base, elevation, shape, false, shadowColor = colors.shadow, shadowColor),
                         shape), background, my5.L);
             }
-            h53 withSurface = modifier.d(surface);
-            h53 clicks;
+            Modifier withSurface = modifier.d(surface);
+            Modifier clicks;
             // With a long-click handler, both gestures go through ji3.v and the tap handler is
             // wrapped in ModifierLambda. That wrapper is rebuilt only when onClick's field equals
             // 2048 or nothing is stored yet. Without a long-click handler, ji3.s is used only when
@@ -1195,7 +1201,7 @@ public abstract class ScheduleUi2 {
                     remembered = new ModifierLambda(13, clickAction);
                     impl.n0(remembered);
                 }
-                clicks = ji3.v(base, onLongClick, (aw1) remembered);
+                clicks = ji3.v(base, onLongClick, (Function0) remembered);
                 impl.q(false);
             } else if (clickAction != null) {
                 impl.e0(1041364851);
@@ -1208,8 +1214,8 @@ public abstract class ScheduleUi2 {
             }
             // Modifiers chain in this order: caller modifier, then surface, then click handling,
             // then border.
-            h53 withClicks = withSurface.d(clicks);
-            h53 border;
+            Modifier withClicks = withSurface.d(clicks);
+            Modifier border;
             // Border precedence: SOFT never draws a border, even when selected. Selected cards get
             // a 1.0 border in the animated color, CLAUDE cards a 0.5 border, and all others
             // SurfaceDefaults.themedBorder.
@@ -1230,11 +1236,11 @@ public abstract class ScheduleUi2 {
                 border = SurfaceDefaults.themedBorder(base, shape, impl);
                 impl.q(false);
             }
-            h53 cardModifier = withClicks.d(border);
-            bh0 policy = zg0.a(yt.c, jz3.t, impl, 0);
+            Modifier cardModifier = withClicks.d(border);
+            MeasurePolicy policy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, cardModifier);
+            Modifier materialized = je.K(impl, cardModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -1272,12 +1278,12 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(icon) ? 4 : 2) | (impl.f(label) ? 32 : 16);
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            e53 base = e53.b;
-            h53 materialized = je.K(impl, base);
+            Modifier base = e53.b;
+            Modifier materialized = je.K(impl, base);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -1309,7 +1315,7 @@ public abstract class ScheduleUi2 {
     }
 
     public static final void DetailRow(l92 icon, long iconBackground, long iconTint, String title, String subtitle,
-            aw1 onClick, rk0 composer, int changed) {
+            Function0 onClick, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-1798227123);
         int dirty = changed | (impl.f(icon) ? 4 : 2) | (impl.e(iconBackground) ? 32 : 16)
@@ -1320,17 +1326,17 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             l64 shape = AppThemeLocals.getShapes(impl).button;
-            e53 base = e53.b;
-            h53 shaped = k34.i(lm4.c(base, 1.0F), shape);
+            Modifier base = e53.b;
+            Modifier shaped = k34.i(lm4.c(base, 1.0F), shape);
             long rowBackground = colors.rowBackground;
             wd0 rectangle = my5.L;
-            h53 modifier = k34.q(ji3.s(pj5.P(l75.l(shaped, rowBackground, rectangle), 0.5F, colors.outline, shape),
+            Modifier modifier = k34.q(ji3.s(pj5.P(l75.l(shaped, rowBackground, rectangle), 0.5F, colors.outline, shape),
                     false, null, null, onClick, 15), 14.0F);
-            m10 alignment = jz3.r;
-            q64 rowPolicy = p64.a(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -1350,11 +1356,11 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, setFlags);
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
-            h53 iconBox = l75.l(k34.i(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
-            x13 boxPolicy = g30.c(jz3.l, false);
+            Modifier iconBox = l75.l(k34.i(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
+            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int boxHash = Long.hashCode(impl.T);
             yp3 boxLocals = impl.l();
-            h53 boxMaterialized = je.K(impl, iconBox);
+            Modifier boxMaterialized = je.K(impl, iconBox);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1370,10 +1376,10 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 18.0F), iconTint, impl, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             impl.q(true);
             om2 weighted = new om2(1.0F, true);
-            bh0 textPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy textPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int textHash = Long.hashCode(impl.T);
             yp3 textLocals = impl.l();
-            h53 textMaterialized = je.K(impl, weighted);
+            Modifier textMaterialized = je.K(impl, weighted);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1494,13 +1500,13 @@ public abstract class ScheduleUi2 {
                 impl.n0(pageCount);
             }
             // The pager starts on page 0, the front content.
-            om3 pager = qm3.b(0, impl, (aw1) pageCount);
-            e53 base = e53.b;
-            h53 modifier = lm4.c(base, 1.0F);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            om3 pager = qm3.b(0, impl, (Function0) pageCount);
+            Modifier base = e53.b;
+            Modifier modifier = lm4.c(base, 1.0F);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -1520,14 +1526,14 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, setFlags);
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
-            h53 pagerModifier = lm4.c(base, 1.0F);
+            Modifier pagerModifier = lm4.c(base, 1.0F);
             jr0.e(0, 48, 16380, null, null, mf5.E(-303041222, new TabContentLambda(1, front, back), impl), impl,
                     pagerModifier, null, null, pager, null, null, null, false);
-            h53 dotsModifier = k34.u(lm4.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            q64 rowPolicy = p64.a(yt.d, jz3.r, impl, 54);
+            Modifier dotsModifier = k34.u(lm4.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = p64.a(yt.d, jz3.r, impl, 54);
             int rowHash = Long.hashCode(impl.T);
             yp3 rowLocals = impl.l();
-            h53 rowMaterialized = je.K(impl, dotsModifier);
+            Modifier rowMaterialized = je.K(impl, dotsModifier);
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1574,17 +1580,17 @@ public abstract class ScheduleUi2 {
      * Value over label in a column. Each text takes its own field, so value uses bits 0 to 2 and
      * label is shifted down 3.
      */
-    public static final void LabeledValue(String value, String label, h53 modifier, rk0 composer, int changed) {
+    public static final void LabeledValue(String value, String label, Modifier modifier, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-117660443);
         int dirty = changed | (impl.f(value) ? 4 : 2) | (impl.f(label) ? 32 : 16) | (impl.f(modifier) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             l10 alignment = jz3.u;
-            bh0 policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();
@@ -1625,14 +1631,14 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16);
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            e53 base = e53.b;
-            h53 modifier = k34.s(l75.l(k34.i(lm4.d(base, 28.0F), AppThemeLocals.getShapes(impl).chip),
+            Modifier base = e53.b;
+            Modifier modifier = k34.s(l75.l(k34.i(lm4.d(base, 28.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.highlight, my5.L), 12.0F, 0.0F, 2);
-            m10 alignment = jz3.r;
-            q64 policy = p64.a(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
+            Alignment.Vertical alignment = jz3.r;
+            MeasurePolicy policy = p64.a(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, modifier);
+            Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             impl.h0();

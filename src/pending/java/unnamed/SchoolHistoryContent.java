@@ -37,6 +37,7 @@ public final class SchoolHistoryContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = RuntimeComposerShim.wrap(obj);
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the saved flags is forced on before they pass through

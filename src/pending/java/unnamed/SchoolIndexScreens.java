@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.quatatro.data.model.CategoryLastSchool;
 import com.quatatro.data.model.SchoolHistoryModel;
 
@@ -272,12 +275,12 @@ public abstract class SchoolIndexScreens {
             // The view model is resolved from Koin unless bit 0 is set and the stored defaults are
             // still valid. Any viewModel argument is replaced on that path.
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     oj1.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // Resolution goes through the owner's ViewModelStore, so recompositions under the
                 // same owner get the same instance.

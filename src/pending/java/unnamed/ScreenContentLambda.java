@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.quatatro.data.model.AppSettingsModel;
 import com.quatatro.data.model.AppThemeMode;
@@ -35,7 +41,7 @@ public final class ScreenContentLambda implements rw1 {
      * holder, deleteDialogVisible to handler and onClose to extra, mirroring the reads in
      * listActions.
      */
-    public ScreenContentLambda(cp4 selectedItems, er4 items, a93 selectionMode, a93 deleteDialogVisible, aw1 onClose) {
+    public ScreenContentLambda(cp4 selectedItems, er4 items, a93 selectionMode, a93 deleteDialogVisible, Function0 onClose) {
         kind = 8;
         this.input = selectedItems;
         this.source = items;
@@ -53,8 +59,9 @@ public final class ScreenContentLambda implements rw1 {
         LocalDate selectedDate = (LocalDate) this.input;
         dq2 listState = (dq2) this.handler;
         List counts = (List) this.extra;
-        cw1 onDayClick = (cw1) this.holder;
+        Function1 onDayClick = (Function1) this.holder;
         n30 constraints = (n30) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
@@ -106,7 +113,7 @@ public final class ScreenContentLambda implements rw1 {
                 composerImpl.n0(listEffect);
             }
             je.i(composerImpl, (qw1) listEffect, listState);
-            h53 rowModifier = lm4.c(e53.b, 1.0F);
+            Modifier rowModifier = lm4.c(e53.b, 1.0F);
             vl3 contentPadding = k34.d(sidePadding, 0.0F, 2);
             // The row content is rebuilt if dates, counts, the cell width or the click callback
             // changes. Because cellWidth comes from the constraints, a new width alone is enough
@@ -117,7 +124,7 @@ public final class ScreenContentLambda implements rw1 {
                 content = new WeekGridContent(dates, counts, cellWidth, onDayClick);
                 composerImpl.n0(content);
             }
-            yq0.b(rowModifier, listState, contentPadding, null, null, null, false, null, (cw1) content, composerImpl, 6, 504);
+            yq0.b(rowModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 6, 504);
         } else {
             composerImpl.Y();
         }
@@ -135,6 +142,7 @@ public final class ScreenContentLambda implements rw1 {
         er4 selectedIds = (er4) this.extra;
         a93 deleteDialogVisible = (a93) this.holder;
         r64 rowScope = (r64) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -168,7 +176,7 @@ public final class ScreenContentLambda implements rw1 {
                     composerImpl.n0(reference);
                     selectAll = reference;
                 }
-                aw1 onSelectAll = (aw1) (oi2) selectAll;
+                Function0 onSelectAll = (Function0) (oi2) selectAll;
                 boolean hasItems = size > 0;
                 aw5.l(onSelectAll, null, hasItems, null, null, mf5.E(-1925517913, new ThemedScreenContent(0, allSelected), composerImpl), composerImpl, 1572864, 58);
                 Object showDelete = composerImpl.Q();
@@ -178,7 +186,7 @@ public final class ScreenContentLambda implements rw1 {
                     showDelete = new CallbackLambda(24, deleteDialogVisible);
                     composerImpl.n0(showDelete);
                 }
-                aw1 onDelete = (aw1) showDelete;
+                Function0 onDelete = (Function0) showDelete;
                 boolean hasSelection = selectedCount > 0;
                 // Delete is enabled only while at least one id is selected.
                 aw5.l(onDelete, null, hasSelection, null, null, mf5.h, composerImpl, 1572870, 58);
@@ -196,7 +204,7 @@ public final class ScreenContentLambda implements rw1 {
             }
             // The mode toggle stays enabled with an empty list when selection mode is already on,
             // so the mode can still be left after the last item goes.
-            aw5.l((aw1) (oi2) toggleMode, null, !((List) items.getValue()).isEmpty() || (Boolean) selectionMode.getValue(), null, null,
+            aw5.l((Function0) (oi2) toggleMode, null, !((List) items.getValue()).isEmpty() || (Boolean) selectionMode.getValue(), null, null,
                     mf5.E(718272140, new ComposeWrap(selectionMode, 2), composerImpl), composerImpl, 1572864, 58);
         } else {
             composerImpl.Y();
@@ -213,8 +221,9 @@ public final class ScreenContentLambda implements rw1 {
         er4 items = (er4) this.source;
         a93 selectionMode = (a93) this.holder;
         a93 deleteDialogVisible = (a93) this.handler;
-        aw1 onClose = (aw1) this.extra;
+        Function0 onClose = (Function0) this.extra;
         r64 rowScope = (r64) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -242,7 +251,7 @@ public final class ScreenContentLambda implements rw1 {
                     selectAll = new SelectAllAction(1, selectedItems, items, allSelected);
                     composerImpl.n0(selectAll);
                 }
-                aw1 onSelectAll = (aw1) selectAll;
+                Function0 onSelectAll = (Function0) selectAll;
                 boolean hasItems = size > 0;
                 aw5.l(onSelectAll, null, hasItems, null, null, mf5.E(-318890168, new ThemedScreenContent(1, allSelected), composerImpl), composerImpl, 1572864, 58);
                 composerImpl.q(false);
@@ -261,7 +270,7 @@ public final class ScreenContentLambda implements rw1 {
                     delete = new ToolbarAction(selectedItems, deleteDialogVisible, 0);
                     composerImpl.n0(delete);
                 }
-                aw5.l((aw1) delete, null, !selectedItems.isEmpty(), null, null, pj5.t, composerImpl, 1572870, 58);
+                aw5.l((Function0) delete, null, !selectedItems.isEmpty(), null, null, pj5.t, composerImpl, 1572870, 58);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(2059164033);
@@ -274,7 +283,7 @@ public final class ScreenContentLambda implements rw1 {
                 close = new ScreenAction(onClose, selectionMode, 3);
                 composerImpl.n0(close);
             }
-            aw5.l((aw1) close, null, false, null, null, mf5.E(-566288765, new WrapAction(8, selectionMode), composerImpl), composerImpl, 1572870, 62);
+            aw5.l((Function0) close, null, false, null, null, mf5.E(-566288765, new WrapAction(8, selectionMode), composerImpl), composerImpl, 1572870, 62);
         } else {
             composerImpl.Y();
         }
@@ -290,8 +299,9 @@ public final class ScreenContentLambda implements rw1 {
         cr2 itemDimensions = (cr2) this.input;
         gr2 itemColors = (gr2) this.handler;
         er2 itemTextStyles = (er2) this.extra;
-        cw1 onLibraryClick = (cw1) this.holder;
+        Function1 onLibraryClick = (Function1) this.holder;
         Library library = (Library) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         library.getClass();
@@ -319,8 +329,8 @@ public final class ScreenContentLambda implements rw1 {
                 // The box padding comes from the item dimensions, so the entry's own padding is
                 // not repeated here.
                 tl3 contentPadding = itemDimensions.b.f;
-                h53 boxModifier = k34.p(e53.b, contentPadding);
-                x13 boxPolicy = g30.c(jz3.h, false);
+                Modifier boxModifier = k34.p(e53.b, contentPadding);
+                MeasurePolicy boxPolicy = g30.c(jz3.h, false);
                 // Layout node sequence repeated throughout this file. First the key hash, local
                 // map and materialized modifier are read. Then h0() is called, followed by
                 // k(nodeFactory) or q0() depending on S. Finally the measure policy, local map,
@@ -328,7 +338,7 @@ public final class ScreenContentLambda implements rw1 {
                 // later q(true), and those pairs must stay balanced when content is moved.
                 int keyHash = Long.hashCode(composerImpl.T);
                 yp3 localMap = composerImpl.l();
-                h53 materialized = je.K(composerImpl, boxModifier);
+                Modifier materialized = je.K(composerImpl, boxModifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;
                 composerImpl.h0();
@@ -359,12 +369,13 @@ public final class ScreenContentLambda implements rw1 {
      * and label. Any other semester gets open, edit and delete actions bound to that semester.
      */
     private final Object semesterItem(Object scope, Object composerArg, Object changedArg) {
-        cw1 onAdd = (cw1) this.source;
+        Function1 onAdd = (Function1) this.source;
         String label = (String) this.input;
-        cw1 onOpen = (cw1) this.handler;
-        cw1 onEdit = (cw1) this.extra;
-        cw1 onDelete = (cw1) this.holder;
+        Function1 onOpen = (Function1) this.handler;
+        Function1 onEdit = (Function1) this.extra;
+        Function1 onDelete = (Function1) this.holder;
         Semester semester = (Semester) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -389,7 +400,7 @@ public final class ScreenContentLambda implements rw1 {
                     addAction = new ItemAction(onAdd, label, 4);
                     composerImpl.n0(addAction);
                 }
-                SemesterCards.AddCard(0, composerImpl, (aw1) addAction);
+                SemesterCards.AddCard(0, composerImpl, (Function0) addAction);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(250370748);
@@ -404,14 +415,14 @@ public final class ScreenContentLambda implements rw1 {
                     openAction = new CardAction(onOpen, semester, 5);
                     composerImpl.n0(openAction);
                 }
-                aw1 onOpenClick = (aw1) openAction;
+                Function0 onOpenClick = (Function0) openAction;
                 boolean editKeysChanged = composerImpl.f(onEdit) | (semesterFlags == 4 || (changed & 8) != 0 && composerImpl.h(semester));
                 Object editAction = composerImpl.Q();
                 if (editKeysChanged || editAction == empty) {
                     editAction = new CardAction(onEdit, semester, 6);
                     composerImpl.n0(editAction);
                 }
-                aw1 onEditClick = (aw1) editAction;
+                Function0 onEditClick = (Function0) editAction;
                 // Written in negated form, but this equals the test used for the open and edit
                 // keys. instanceFlag is only its true arm.
                 boolean deleteKeysChanged = composerImpl.f(onDelete) | (semesterFlags != 4 && ((changed & 8) == 0 || !composerImpl.h(semester)) ? false : instanceFlag);
@@ -422,7 +433,7 @@ public final class ScreenContentLambda implements rw1 {
                 }
                 // The flags passed on keep semester's bits 1 to 3 and always set bit 3, e.g.
                 // semesterFlags 4 gives 12.
-                SemesterCards.SemesterCard(semester, onOpenClick, onEditClick, (aw1) deleteAction, composerImpl, 8 | semesterFlags);
+                SemesterCards.SemesterCard(semester, onOpenClick, onEditClick, (Function0) deleteAction, composerImpl, 8 | semesterFlags);
                 composerImpl.q(false);
             }
         } else {
@@ -440,8 +451,9 @@ public final class ScreenContentLambda implements rw1 {
         Iterable schools = (List) this.input;
         qw1 onSchoolSelected = (qw1) this.handler;
         AdapterCategory category = (AdapterCategory) this.extra;
-        cw1 onShowAll = (cw1) this.holder;
+        Function1 onShowAll = (Function1) this.holder;
         vn2 itemScope = (vn2) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -472,13 +484,13 @@ public final class ScreenContentLambda implements rw1 {
             // guards the school passed to the card.
             if (found != null) {
                 composerImpl.e0(-1776973133);
-                e53 modifier = e53.b;
-                h53 columnModifier = k34.u(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                Modifier modifier = e53.b;
+                Modifier columnModifier = k34.u(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                 // Outer column. Its node is closed by the second q(true) below, after the divider.
-                bh0 columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+                MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 yp3 localMap = composerImpl.l();
-                h53 materialized = je.K(composerImpl, columnModifier);
+                Modifier materialized = je.K(composerImpl, columnModifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;
                 composerImpl.h0();
@@ -505,11 +517,11 @@ public final class ScreenContentLambda implements rw1 {
                         48, 0, 131064);
                 // Box holding the card and the show-all button. It is closed by the first q(true)
                 // below.
-                h53 boxModifier = lm4.c(modifier, 1.0F);
-                x13 boxPolicy = g30.c(jz3.h, false);
+                Modifier boxModifier = lm4.c(modifier, 1.0F);
+                MeasurePolicy boxPolicy = g30.c(jz3.h, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 yp3 boxLocalMap = composerImpl.l();
-                h53 boxMaterialized = je.K(composerImpl, boxModifier);
+                Modifier boxMaterialized = je.K(composerImpl, boxModifier);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -529,14 +541,14 @@ public final class ScreenContentLambda implements rw1 {
                     selectAction = new SchoolCallback(onSchoolSelected, category, 1);
                     composerImpl.n0(selectAction);
                 }
-                SchoolIndexScreens.SchoolCard(school, (cw1) selectAction, composerImpl, School.$stable);
+                SchoolIndexScreens.SchoolCard(school, (Function1) selectAction, composerImpl, School.$stable);
                 boolean showAllChanged = composerImpl.f(onShowAll) | composerImpl.d(category.ordinal());
                 Object showAllAction = composerImpl.Q();
                 if (showAllChanged || showAllAction == empty) {
                     showAllAction = new SwitchedThunk(22, onShowAll, category);
                     composerImpl.n0(showAllAction);
                 }
-                aw1 onShowAllClick = (aw1) showAllAction;
+                Function0 onShowAllClick = (Function0) showAllAction;
                 n10 topEnd = jz3.m;
                 aw5.l(onShowAllClick, k34.u(l30.a.a(modifier, topEnd), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, je.q, composerImpl, 1572864, 60);
                 composerImpl.q(true);
@@ -561,11 +573,12 @@ public final class ScreenContentLambda implements rw1 {
      */
     private final Object colorPickerSheet(Object scope, Object composerArg, Object changedArg) {
         ig0 selectedColor = (ig0) this.source;
-        cw1 onColorSelected = (cw1) this.input;
+        Function1 onColorSelected = (Function1) this.input;
         String title = (String) this.handler;
-        aw1 onDismiss = (aw1) this.extra;
+        Function0 onDismiss = (Function0) this.extra;
         a93 sheetVisible = (a93) this.holder;
         ch0 columnScope = (ch0) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -573,12 +586,12 @@ public final class ScreenContentLambda implements rw1 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            e53 modifier = e53.b;
-            h53 columnModifier = k34.t(lm4.c(modifier, 1.0F), 24.0F, 8.0F, 24.0F, 40.0F);
-            bh0 columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), jz3.t, composerImpl, 6);
+            Modifier modifier = e53.b;
+            Modifier columnModifier = k34.t(lm4.c(modifier, 1.0F), 24.0F, 8.0F, 24.0F, 40.0F);
+            MeasurePolicy columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), jz3.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             yp3 localMap = composerImpl.l();
-            h53 materialized = je.K(composerImpl, columnModifier);
+            Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             composerImpl.h0();
@@ -598,14 +611,14 @@ public final class ScreenContentLambda implements rw1 {
             zg4.q(composerImpl, applyKeyHash);
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materialized);
-            h53 rowModifier = lm4.c(modifier, 1.0F);
-            m10 centerVertically = jz3.r;
+            Modifier rowModifier = lm4.c(modifier, 1.0F);
+            Alignment.Vertical centerVertically = jz3.r;
             // This row is closed by the q(true) that follows the dismiss button. The picker after
             // it belongs to the outer column.
-            q64 rowPolicy = p64.a(yt.f, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = p64.a(yt.f, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             yp3 rowLocalMap = composerImpl.l();
-            h53 rowMaterialized = je.K(composerImpl, rowModifier);
+            Modifier rowMaterialized = je.K(composerImpl, rowModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -626,7 +639,7 @@ public final class ScreenContentLambda implements rw1 {
                 dismissAction = new ScreenAction(onDismiss, sheetVisible, 4);
                 composerImpl.n0(dismissAction);
             }
-            pj5.N((aw1) dismissAction, null, false, null, null, null, r13.l, composerImpl, 805306368, 510);
+            pj5.N((Function0) dismissAction, null, false, null, null, null, r13.l, composerImpl, 805306368, 510);
             composerImpl.q(true);
             long color;
             // Without a selected colour, the picker starts from the colour read through sg0.a.
@@ -654,11 +667,12 @@ public final class ScreenContentLambda implements rw1 {
      */
     private final Object previewHeader(Object scope, Object composerArg, Object changedArg) {
         ScheduleUi actions = (ScheduleUi) this.source;
-        aw1 onAction = (aw1) this.input;
+        Function0 onAction = (Function0) this.input;
         String title = (String) this.handler;
         WeeklyScheduleUiState uiState = (WeeklyScheduleUiState) this.extra;
         TodoRowHolder rowHolder = (TodoRowHolder) this.holder;
         vn2 itemScope = (vn2) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -666,14 +680,14 @@ public final class ScreenContentLambda implements rw1 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            e53 modifier = e53.b;
+            Modifier modifier = e53.b;
             ph4.d(composerImpl, lm4.d(modifier, 4.0F));
-            h53 rowModifier = lm4.c(modifier, 1.0F);
-            m10 centerVertically = jz3.r;
-            q64 rowPolicy = p64.a(yt.a, centerVertically, composerImpl, 48);
+            Modifier rowModifier = lm4.c(modifier, 1.0F);
+            Alignment.Vertical centerVertically = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(yt.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             yp3 localMap = composerImpl.l();
-            h53 materialized = je.K(composerImpl, rowModifier);
+            Modifier materialized = je.K(composerImpl, rowModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             composerImpl.h0();
@@ -694,10 +708,10 @@ public final class ScreenContentLambda implements rw1 {
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materialized);
             om2 weight = new om2(1.0F, true);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             yp3 columnLocalMap = composerImpl.l();
-            h53 columnMaterialized = je.K(composerImpl, weight);
+            Modifier columnMaterialized = je.K(composerImpl, weight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -731,6 +745,7 @@ public final class ScreenContentLambda implements rw1 {
         fu4 firstLabel = (fu4) this.extra;
         fu4 secondLabel = (fu4) this.holder;
         ch0 columnScope = (ch0) scope;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -741,12 +756,12 @@ public final class ScreenContentLambda implements rw1 {
             // The same spacing value is used for both the horizontal and vertical padding.
             float horizontalPadding = ws.c(composerImpl).c;
             float verticalPadding = ws.c(composerImpl).c;
-            e53 modifier = e53.b;
-            h53 columnModifier = k34.r(modifier, horizontalPadding, verticalPadding);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            Modifier modifier = e53.b;
+            Modifier columnModifier = k34.r(modifier, horizontalPadding, verticalPadding);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             yp3 localMap = composerImpl.l();
-            h53 materialized = je.K(composerImpl, columnModifier);
+            Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             composerImpl.h0();
@@ -762,7 +777,7 @@ public final class ScreenContentLambda implements rw1 {
             zg4.q(composerImpl, ik0.h);
             zg4.u(composerImpl, ik0.d, materialized);
             c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ag5) composerImpl.j(cg5.a)).g, composerImpl, 0, 0, 131070);
-            h53 listModifier = lm4.e(lm4.c(modifier, 1.0F), 0.0F, 250.0F, 1);
+            Modifier listModifier = lm4.e(lm4.c(modifier, 1.0F), 0.0F, 250.0F, 1);
             // The list content is rebuilt when entries changes or when currentValue or either
             // label changes.
             boolean listChanged = composerImpl.h(entries) | composerImpl.f(currentValue) | composerImpl.f(firstLabel) | composerImpl.f(secondLabel);
@@ -771,7 +786,7 @@ public final class ScreenContentLambda implements rw1 {
                 listContent = new SwitchFunction(18, entries, currentValue, firstLabel, secondLabel, false);
                 composerImpl.n0(listContent);
             }
-            yq0.a(listModifier, null, null, null, null, null, false, null, (cw1) listContent, composerImpl, 6, 510);
+            yq0.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 6, 510);
             composerImpl.q(true);
         } else {
             composerImpl.Y();
@@ -788,7 +803,7 @@ public final class ScreenContentLambda implements rw1 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         tt top = yt.c;
-        e53 modifier = e53.b;
+        Modifier modifier = e53.b;
         wh5 unit = wh5.a;
         el empty = pk0.a;
         Object extra = this.extra;
@@ -806,6 +821,7 @@ public final class ScreenContentLambda implements rw1 {
                     SettingsController controller = (SettingsController) extra;
                     a93 presetState = (a93) holder;
                     tl3 padding = (tl3) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -817,12 +833,12 @@ public final class ScreenContentLambda implements rw1 {
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         // Theme settings body. The preview and divider come first, and the section
                         // of pickers is placed inside the scrolling column below them.
-                        h53 contentModifier = k34.p(modifier, padding).d(lm4.c);
+                        Modifier contentModifier = k34.p(modifier, padding).d(lm4.c);
                         l10 start = jz3.t;
-                        bh0 columnPolicy = zg0.a(top, start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         yp3 localMap = composerImpl.l();
-                        h53 materialized = je.K(composerImpl, contentModifier);
+                        Modifier materialized = je.K(composerImpl, contentModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
                         composerImpl.h0();
@@ -846,11 +862,11 @@ public final class ScreenContentLambda implements rw1 {
                         // values.
                         ThemeComponents.ThemePreview((AppThemeLocals) previewState.getValue(), (PreviewColors) colorsState.getValue(), 0.2F, composerImpl, 456, 0);
                         ib0.b(null, 0.5F, ws.a(composerImpl).e, composerImpl, 48, 1);
-                        h53 scrollModifier = k34.I(lm4.c(modifier, 1.0F).d(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
-                        bh0 scrollPolicy = zg0.a(top, start, composerImpl, 0);
+                        Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).d(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
+                        MeasurePolicy scrollPolicy = zg0.a(top, start, composerImpl, 0);
                         int scrollHash = Long.hashCode(composerImpl.T);
                         yp3 scrollLocalMap = composerImpl.l();
-                        h53 scrollMaterialized = je.K(composerImpl, scrollModifier);
+                        Modifier scrollMaterialized = je.K(composerImpl, scrollModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -861,11 +877,11 @@ public final class ScreenContentLambda implements rw1 {
                         zg4.u(composerImpl, setLocalMap, scrollLocalMap);
                         Helpers.updateKeyHash(scrollHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         zg4.u(composerImpl, setModifier, scrollMaterialized);
-                        h53 sectionModifier = k34.q(lm4.c(modifier, 1.0F), 16.0F);
-                        bh0 sectionPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), start, composerImpl, 6);
+                        Modifier sectionModifier = k34.q(lm4.c(modifier, 1.0F), 16.0F);
+                        MeasurePolicy sectionPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), start, composerImpl, 6);
                         int sectionHash = Long.hashCode(composerImpl.T);
                         yp3 sectionLocalMap = composerImpl.l();
-                        h53 sectionMaterialized = je.K(composerImpl, sectionModifier);
+                        Modifier sectionMaterialized = je.K(composerImpl, sectionModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -891,7 +907,7 @@ public final class ScreenContentLambda implements rw1 {
                             presetCallback = new SwitchAction(4, model, presetState);
                             composerImpl.n0(presetCallback);
                         }
-                        ThemeComponents.ThemePresetPicker(themePreset, (cw1) presetCallback, composerImpl, 0);
+                        ThemeComponents.ThemePresetPicker(themePreset, (Function1) presetCallback, composerImpl, 0);
                         ib0.b(k34.s(modifier, 0.0F, 8.0F, 1), 0.5F, ws.a(composerImpl).e, composerImpl, 54, 0);
                         ThemeComponents.SectionTitle(zg4.v((fu4) StringsB.themeModeTitle.getValue(), composerImpl), composerImpl, 0);
                         AppThemeMode themeMode = model.getThemeMode();
@@ -903,7 +919,7 @@ public final class ScreenContentLambda implements rw1 {
                             modeCallback = new PainterModifier(controller, 3);
                             composerImpl.n0(modeCallback);
                         }
-                        ThemeComponents.ThemeModePicker(themeMode, (cw1) modeCallback, composerImpl, 0);
+                        ThemeComponents.ThemeModePicker(themeMode, (Function1) modeCallback, composerImpl, 0);
                         // Closes all three nodes opened in this body: the outer column, the
                         // scrolling column and the section column.
                         Modifier2Util.endGroups(composerImpl, true, true, true);
@@ -917,11 +933,12 @@ public final class ScreenContentLambda implements rw1 {
                     // List screen with a header, then either an empty message or a two-column grid
                     // with 16 padding and 8 spacing.
                     dl2 scrollConnection = (dl2) input;
-                    cw1 onAction = (cw1) handler;
+                    Function1 onAction = (Function1) handler;
                     er4 items = (er4) source;
                     cp4 selectedItems = (cp4) extra;
                     a93 dialogState = (a93) holder;
                     tl3 padding = (tl3) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -934,11 +951,11 @@ public final class ScreenContentLambda implements rw1 {
                         cn1 fillMaxSize = lm4.c;
                         // scrollConnection is applied to the whole column, so the header shares it
                         // with the grid.
-                        h53 columnModifier = ji3.E(k34.p(fillMaxSize, padding), scrollConnection);
-                        bh0 columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = ji3.E(k34.p(fillMaxSize, padding), scrollConnection);
+                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         yp3 localMap = composerImpl.l();
-                        h53 materialized = je.K(composerImpl, columnModifier);
+                        Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
                         composerImpl.h0();
@@ -973,7 +990,7 @@ public final class ScreenContentLambda implements rw1 {
                                 gridContent = new SwitchFunction((Object) items, (Object) selectedItems, (Object) onAction, dialogState, 5);
                                 composerImpl.n0(gridContent);
                             }
-                            ar0.g(columns, fillMaxSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (cw1) gridContent, composerImpl, 1772592, 916);
+                            ar0.g(columns, fillMaxSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composerImpl, 1772592, 916);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -990,8 +1007,9 @@ public final class ScreenContentLambda implements rw1 {
                     of filePicker = (of) handler;
                     er4 fileState = (er4) source;
                     String targetId = (String) extra;
-                    cw1 onImported = (cw1) holder;
+                    Function1 onImported = (Function1) holder;
                     tl3 padding = (tl3) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1001,11 +1019,11 @@ public final class ScreenContentLambda implements rw1 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        h53 columnModifier = k34.I(k34.q(k34.p(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
-                        bh0 columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = k34.I(k34.q(k34.p(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
+                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         yp3 localMap = composerImpl.l();
-                        h53 materialized = je.K(composerImpl, columnModifier);
+                        Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
                         composerImpl.h0();
@@ -1029,19 +1047,19 @@ public final class ScreenContentLambda implements rw1 {
                         zf1 typographyLocal = cg5.a;
                         w65 hintStyle = ((ag5) composerImpl.j(typographyLocal)).l;
                         c65.b(hint, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
-                        e53 baseModifier = e53.b;
+                        Modifier baseModifier = e53.b;
                         ph4.d(composerImpl, lm4.d(baseModifier, 12.0F));
                         // The pick button is disabled while loading, so a new pick cannot begin
                         // mid-parse.
                         boolean pickEnabled = !((FileState) fileState.getValue()).loading;
-                        h53 buttonModifier = lm4.c(baseModifier, 1.0F);
+                        Modifier buttonModifier = lm4.c(baseModifier, 1.0F);
                         boolean pickChanged = composerImpl.h(viewModel) | composerImpl.h(filePicker);
                         Object pickAction = composerImpl.Q();
                         if (pickChanged || pickAction == empty) {
                             pickAction = new IndexedAction(27, viewModel, filePicker);
                             composerImpl.n0(pickAction);
                         }
-                        pj5.J((aw1) pickAction, buttonModifier, pickEnabled, null, null, null, null, null, r13.e, composerImpl, 805306416, 504);
+                        pj5.J((Function0) pickAction, buttonModifier, pickEnabled, null, null, null, null, null, r13.e, composerImpl, 805306416, 504);
                         String fileName = ((FileState) fileState.getValue()).fileName;
                         if (fileName == null) {
                             composerImpl.e0(801860445);
@@ -1080,11 +1098,11 @@ public final class ScreenContentLambda implements rw1 {
                         // loading row while nothing has been parsed yet
                         if (((FileState) fileState.getValue()).loading && ((FileState) fileState.getValue()).importModel == null) {
                             Helpers.startSpacedGroup(composerImpl, 802808209, baseModifier, 16.0F, composerImpl);
-                            h53 rowModifier = lm4.c(baseModifier, 1.0F);
-                            q64 rowPolicy = p64.a(yt.a, jz3.q, composerImpl, 0);
+                            Modifier rowModifier = lm4.c(baseModifier, 1.0F);
+                            MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.T);
                             yp3 rowLocalMap = composerImpl.l();
-                            h53 rowMaterialized = je.K(composerImpl, rowModifier);
+                            Modifier rowMaterialized = je.K(composerImpl, rowModifier);
                             composerImpl.h0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
@@ -1121,7 +1139,7 @@ public final class ScreenContentLambda implements rw1 {
                                 composerImpl.n0(reference);
                                 coursesCallback = reference;
                             }
-                            ImportDialogs.CoursePreview(importModel, null, (cw1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
+                            ImportDialogs.CoursePreview(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composerImpl, lm4.d(baseModifier, 16.0F));
                             boolean loading = ((FileState) fileState.getValue()).loading;
                             // A null file name gives an empty default name. For example,
@@ -1137,14 +1155,14 @@ public final class ScreenContentLambda implements rw1 {
                                 confirmAction = new ImportActionLambda(viewModel, targetId, onImported, 1);
                                 composerImpl.n0(confirmAction);
                             }
-                            cw1 onConfirm = (cw1) confirmAction;
+                            Function1 onConfirm = (Function1) confirmAction;
                             boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
                             Object secondAction = composerImpl.Q();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new ImportActionLambda(viewModel, targetId, onImported, 2);
                                 composerImpl.n0(secondAction);
                             }
-                            ImportDialogs.ImportActions(loading, defaultName, onConfirm, (cw1) secondAction, null, composerImpl, 0, 16);
+                            ImportDialogs.ImportActions(loading, defaultName, onConfirm, (Function1) secondAction, null, composerImpl, 0, 16);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -1164,6 +1182,7 @@ public final class ScreenContentLambda implements rw1 {
                     a93 secondaryState = (a93) handler;
                     a93 dialogState = (a93) extra;
                     tl3 padding = (tl3) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1174,10 +1193,10 @@ public final class ScreenContentLambda implements rw1 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         er localValue = (er) composerImpl.j(gr.l);
-                        h53 paddedModifier = k34.p(lm4.c, padding);
+                        Modifier paddedModifier = k34.p(lm4.c, padding);
                         // The result is discarded. Only the spacing read below is used.
                         ws.c(composerImpl).getClass();
-                        h53 listModifier = k34.s(paddedModifier, 20.0F, 0.0F, 2);
+                        Modifier listModifier = k34.s(paddedModifier, 20.0F, 0.0F, 2);
                         float spacing = ws.c(composerImpl).a;
                         wt arrangement = new wt(spacing, true, new oj1(4));
                         boolean contentChanged = composerImpl.f(primaryState) | composerImpl.h(items) | composerImpl.h(repository) | composerImpl.h(localValue);
@@ -1186,7 +1205,7 @@ public final class ScreenContentLambda implements rw1 {
                             content = new CardCallbackLambda(secondaryState, repository, items, primaryState, dialogState, localValue);
                             composerImpl.n0(content);
                         }
-                        yq0.a(listModifier, null, null, arrangement, null, null, false, null, (cw1) content, composerImpl, 0, 494);
+                        yq0.a(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composerImpl, 0, 494);
                     } else {
                         composerImpl.Y();
                     }
@@ -1200,8 +1219,9 @@ public final class ScreenContentLambda implements rw1 {
                     FileHolder viewModel = (FileHolder) handler;
                     er4 fileState = (er4) source;
                     String targetId = (String) extra;
-                    cw1 onImported = (cw1) holder;
+                    Function1 onImported = (Function1) holder;
                     tl3 padding = (tl3) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1211,11 +1231,11 @@ public final class ScreenContentLambda implements rw1 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        h53 columnModifier = k34.q(k34.p(lm4.c, padding), 16.0F);
-                        bh0 columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = k34.q(k34.p(lm4.c, padding), 16.0F);
+                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         yp3 localMap = composerImpl.l();
-                        h53 materialized = je.K(composerImpl, columnModifier);
+                        Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
                         composerImpl.h0();
@@ -1265,14 +1285,14 @@ public final class ScreenContentLambda implements rw1 {
                         }
                         oi2 onInputChange = (oi2) inputCallback;
                         String placeholder = zg4.v((fu4) StringsD.inputPlaceholder.getValue(), composerImpl);
-                        h53 fieldModifier = lm4.d(lm4.c(modifier, 1.0F), 150.0F);
-                        so5.E(inputText, (cw1) onInputChange, fieldModifier, placeholder, null, false, 0, 8, false, null, null, null, false, null, null, null,
+                        Modifier fieldModifier = lm4.d(lm4.c(modifier, 1.0F), 150.0F);
+                        so5.E(inputText, (Function1) onInputChange, fieldModifier, placeholder, null, false, 0, 8, false, null, null, null, false, null, null, null,
                                 composerImpl, 12583296, 0, 130928);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
-                        q64 rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
+                        MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
                         yp3 rowLocalMap = composerImpl.l();
-                        h53 rowMaterialized = je.K(composerImpl, modifier);
+                        Modifier rowMaterialized = je.K(composerImpl, modifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -1293,7 +1313,7 @@ public final class ScreenContentLambda implements rw1 {
                         }
                         // Start is disabled while loading, which keeps a second parse from being
                         // started.
-                        pj5.J((aw1) startAction, null, !((FileState) fileState.getValue()).loading, null, null, null, null, null, l75.m, composerImpl,
+                        pj5.J((Function0) startAction, null, !((FileState) fileState.getValue()).loading, null, null, null, null, null, l75.m, composerImpl,
                                 805306368, 506);
                         // The spinner and error text share the row with the start button. The
                         // q(true) after them closes that row, so the message, preview and actions
@@ -1341,7 +1361,7 @@ public final class ScreenContentLambda implements rw1 {
                                         "updateParsedCourses(Ljava/util/List;)V");
                                 composerImpl.n0(coursesCallback);
                             }
-                            ImportDialogs.CoursePreview(importModel, null, (cw1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
+                            ImportDialogs.CoursePreview(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composerImpl, lm4.d(modifier, 16.0F));
                             boolean loading = ((FileState) fileState.getValue()).loading;
                             boolean confirmChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
@@ -1352,7 +1372,7 @@ public final class ScreenContentLambda implements rw1 {
                                 confirmAction = new ImportActionLambda(viewModel, targetId, onImported, 10);
                                 composerImpl.n0(confirmAction);
                             }
-                            cw1 onConfirm = (cw1) confirmAction;
+                            Function1 onConfirm = (Function1) confirmAction;
                             boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
                             Object secondAction = composerImpl.Q();
                             if (secondChanged || secondAction == empty) {
@@ -1361,7 +1381,7 @@ public final class ScreenContentLambda implements rw1 {
                             }
                             // Unlike the file import, no default name is passed, since there is no
                             // file to take it from.
-                            ImportDialogs.ImportActions(loading, null, onConfirm, (cw1) secondAction, null, composerImpl, 0, 18);
+                            ImportDialogs.ImportActions(loading, null, onConfirm, (Function1) secondAction, null, composerImpl, 0, 18);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -1380,6 +1400,7 @@ public final class ScreenContentLambda implements rw1 {
                     String secondValue = (String) extra;
                     a93 dialogState = (a93) holder;
                     r64 rowScope = (r64) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -1394,7 +1415,7 @@ public final class ScreenContentLambda implements rw1 {
                                 dialogAction = new ClickHandlerLambda(4, dialogState);
                                 composerImpl.n0(dialogAction);
                             }
-                            aw5.l((aw1) dialogAction, null, false, null, null, pj5.n, composerImpl, 1572870, 62);
+                            aw5.l((Function0) dialogAction, null, false, null, null, pj5.n, composerImpl, 1572870, 62);
                             composerImpl.q(false);
                         } else {
                             composerImpl.e0(1626952313);
@@ -1408,7 +1429,7 @@ public final class ScreenContentLambda implements rw1 {
                             saveAction = new MultiTaskRunner(firstValue, controller, secondValue, screenState);
                             composerImpl.n0(saveAction);
                         }
-                        aw5.l((aw1) saveAction, null, false, null, null, pj5.o, composerImpl, 1572864, 62);
+                        aw5.l((Function0) saveAction, null, false, null, null, pj5.o, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.Y();
                     }
@@ -1441,6 +1462,7 @@ public final class ScreenContentLambda implements rw1 {
                     a93 startPickerState = (a93) handler;
                     a93 endPickerState = (a93) extra;
                     vn2 itemScope = (vn2) scope;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1448,11 +1470,11 @@ public final class ScreenContentLambda implements rw1 {
                     int skipFlag = changed & 1;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(skipFlag, shouldRun)) {
-                        h53 rowModifier = lm4.c(modifier, 1.0F);
-                        q64 rowPolicy = p64.a(yt.g, jz3.q, composerImpl, 6);
+                        Modifier rowModifier = lm4.c(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = p64.a(yt.g, jz3.q, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         yp3 localMap = composerImpl.l();
-                        h53 materialized = je.K(composerImpl, rowModifier);
+                        Modifier materialized = je.K(composerImpl, rowModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
                         composerImpl.h0();
@@ -1475,7 +1497,7 @@ public final class ScreenContentLambda implements rw1 {
                             startAction = new DatePickerToggle(0, startPickerState);
                             composerImpl.n0(startAction);
                         }
-                        DatePickers.DateField(startLabel, startDate, (aw1) startAction, composerImpl, 384);
+                        DatePickers.DateField(startLabel, startDate, (Function0) startAction, composerImpl, 384);
                         // Start and end are read separately from the same range state, so each
                         // field shows the latest value on every run.
                         LocalDate endDate = ((DateRange) dateRangeState.getValue()).end;
@@ -1484,7 +1506,7 @@ public final class ScreenContentLambda implements rw1 {
                             endAction = new DatePickerToggle(1, endPickerState);
                             composerImpl.n0(endAction);
                         }
-                        DatePickers.DateField(endLabel, endDate, (aw1) endAction, composerImpl, 384);
+                        DatePickers.DateField(endLabel, endDate, (Function0) endAction, composerImpl, 384);
                         composerImpl.q(true);
                     } else {
                         composerImpl.Y();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.model.CourseImportExport;
 import com.quatatro.data.model.DualColor;
 
@@ -44,7 +49,7 @@ public final class ScreenContentLambda2 implements rw1 {
      * Variant 3. The three a93 arguments after `state` are cast back as er4 in the branch, which
      * works only because a93 is assignable to er4.
      */
-    public ScreenContentLambda2(dl2 first, a93 state, a93 second, a93 third, a93 fourth, hv0 fifth, cw1 sixth) {
+    public ScreenContentLambda2(dl2 first, a93 state, a93 second, a93 third, a93 fourth, hv0 fifth, Function1 sixth) {
         variant = 3;
         this.first = first;
         this.state = state;
@@ -89,7 +94,7 @@ public final class ScreenContentLambda2 implements rw1 {
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
      * sits in `fifth` and the result callback in `sixth`.
      */
-    public ScreenContentLambda2(String first, ImportState second, of third, List fourth, a93 state, String fifth, cw1 sixth) {
+    public ScreenContentLambda2(String first, ImportState second, of third, List fourth, a93 state, String fifth, Function1 sixth) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -126,6 +131,7 @@ public final class ScreenContentLambda2 implements rw1 {
                     a93 fifthState = (a93) fifth;
                     a93 sixthState = (a93) sixth;
                     tl3 innerPadding = (tl3) paddingArg;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     // Unboxing a null `changedArg` throws NullPointerException.
                     int changed = (Integer) changedArg;
@@ -140,9 +146,9 @@ public final class ScreenContentLambda2 implements rw1 {
                     int forceBit = changed & 1;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(forceBit, shouldRun)) {
-                        h53 modifier = r13.x(k34.p(lm4.c, innerPadding));
+                        Modifier modifier = r13.x(k34.p(lm4.c, innerPadding));
                         AppTheme.spacing(composer);
-                        h53 paddedModifier = k34.s(modifier, 20.0F, 0.0F, 2);
+                        Modifier paddedModifier = k34.s(modifier, 20.0F, 0.0F, 2);
                         wt arrangement = new wt(8.0F, true, new oj1(4));
                         vl3 contentPadding = k34.e(0.0F, 0.0F, 0.0F, 24.0F, 7);
                         er4 capturedState = this.state;
@@ -157,7 +163,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                     fifthState, sixthState);
                             composer.n0(content);
                         }
-                        yq0.a(paddedModifier, null, contentPadding, arrangement, null, null, false, null, (cw1) content,
+                        yq0.a(paddedModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24960, 490);
                     } else {
                         // The skip path builds nothing and returns `unit` like the run path.
@@ -174,6 +180,7 @@ public final class ScreenContentLambda2 implements rw1 {
                     a93 thirdState = (a93) third;
                     a93 fourthState = (a93) fourth;
                     tl3 innerPadding = (tl3) paddingArg;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -183,11 +190,11 @@ public final class ScreenContentLambda2 implements rw1 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
-                        h53 modifier = pr0.G(k34.p(lm4.c, innerPadding), connection);
-                        x13 measurePolicy = g30.c(jz3.h, false);
+                        Modifier modifier = pr0.G(k34.p(lm4.c, innerPadding), connection);
+                        MeasurePolicy measurePolicy = g30.c(jz3.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         yp3 localMap = composer.l();
-                        h53 materialized = je.K(composer, modifier);
+                        Modifier materialized = je.K(composer, modifier);
                         il0 constructor = ik0.b;
                         // Every layout block in this class follows the same pattern. It calls
                         // `h0`, then exactly one of `k(constructor)` or `q0()` depending on
@@ -223,7 +230,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                 secondAction = new ActionHandler(22, secondState);
                                 composer.n0(secondAction);
                             }
-                            aw1 secondStateAction = (aw1) secondAction;
+                            Function0 secondStateAction = (Function0) secondAction;
                             // Each CalendarState method reference is recreated when
                             // `calendarState` changes, so the callbacks always target the current
                             // instance.
@@ -234,7 +241,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                         "selectDate(Lkotlinx/datetime/LocalDate;)V", 0, 5);
                                 composer.n0(selectDate);
                             }
-                            cw1 onSelectDate = (cw1) selectDate;
+                            Function1 onSelectDate = (Function1) selectDate;
                             boolean previousChanged = composer.h(calendarState);
                             Object previousMonth = composer.Q();
                             if (previousChanged || previousMonth == empty) {
@@ -242,7 +249,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                         "previousMonth", "previousMonth()V", 0, 1);
                                 composer.n0(previousMonth);
                             }
-                            aw1 onPreviousMonth = (aw1) previousMonth;
+                            Function0 onPreviousMonth = (Function0) previousMonth;
                             boolean nextChanged = composer.h(calendarState);
                             Object nextMonth = composer.Q();
                             if (nextChanged || nextMonth == empty) {
@@ -250,7 +257,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                         "nextMonth()V", 0, 2);
                                 composer.n0(nextMonth);
                             }
-                            aw1 onNextMonth = (aw1) nextMonth;
+                            Function0 onNextMonth = (Function0) nextMonth;
                             boolean todayChanged = composer.h(calendarState);
                             Object goToToday = composer.Q();
                             if (todayChanged || goToToday == empty) {
@@ -258,7 +265,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                         "goToToday()V", 0, 3);
                                 composer.n0(goToToday);
                             }
-                            aw1 onGoToToday = (aw1) goToToday;
+                            Function0 onGoToToday = (Function0) goToToday;
                             // Like `secondAction`, this and the next handler have no change check.
                             // They stay bound to the states captured on the first pass.
                             Object thirdAction = composer.Q();
@@ -266,13 +273,13 @@ public final class ScreenContentLambda2 implements rw1 {
                                 thirdAction = new ActionHandler(23, thirdState);
                                 composer.n0(thirdAction);
                             }
-                            aw1 thirdStateAction = (aw1) thirdAction;
+                            Function0 thirdStateAction = (Function0) thirdAction;
                             Object fourthAction = composer.Q();
                             if (fourthAction == empty) {
                                 fourthAction = new CapturedLambda(0, fourthState);
                                 composer.n0(fourthAction);
                             }
-                            cw1 fourthStateAction = (cw1) fourthAction;
+                            Function1 fourthStateAction = (Function1) fourthAction;
                             boolean toggleChanged = composer.h(calendarState);
                             Object toggleEntryDone = composer.Q();
                             if (toggleChanged || toggleEntryDone == empty) {
@@ -285,7 +292,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             // `innerPadding`, which only feeds the modifier.
                             ScheduleComposables.scheduleContent(uiState, paddingValue, secondStateAction, onSelectDate,
                                     onPreviousMonth, onNextMonth, onGoToToday, thirdStateAction, fourthStateAction,
-                                    (cw1) toggleEntryDone, composer, 113246600);
+                                    (Function1) toggleEntryDone, composer, 113246600);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -303,6 +310,7 @@ public final class ScreenContentLambda2 implements rw1 {
                     y73 selection = (y73) sixth;
                     a93 fourthState = (a93) fourth;
                     tl3 innerPadding = (tl3) paddingArg;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -311,17 +319,17 @@ public final class ScreenContentLambda2 implements rw1 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
-                        e53 base = e53.b;
-                        h53 scrollModifier = k34.I(k34.p(base, innerPadding).d(lm4.c), k34.z(composer), false, 14);
+                        Modifier base = e53.b;
+                        Modifier scrollModifier = k34.I(k34.p(base, innerPadding).d(lm4.c), k34.z(composer), false, 14);
                         AppTheme.spacing(composer);
-                        h53 paddedModifier = k34.q(scrollModifier, 20.0F);
+                        Modifier paddedModifier = k34.q(scrollModifier, 20.0F);
                         float spacing = AppTheme.spacing(composer).medium;
                         // Column spacing is the theme's medium spacing, read on every pass; the
                         // 20.0F side padding is fixed.
-                        bh0 columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), jz3.t, composer, 0);
+                        MeasurePolicy columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), jz3.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         yp3 localMap = composer.l();
-                        h53 materialized = je.K(composer, paddedModifier);
+                        Modifier materialized = je.K(composer, paddedModifier);
                         il0 constructor = ik0.b;
                         composer.h0();
                         if (composer.S) {
@@ -341,7 +349,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             secondAction = new IconLambda(20, secondState);
                             composer.n0(secondAction);
                         }
-                        pj5.M((aw1) secondAction, lm4.c(base, 1.0F), false, null, null, null, null, l75.e, composer,
+                        pj5.M((Function0) secondAction, lm4.c(base, 1.0F), false, null, null, null, null, l75.e, composer,
                                 805306422, 508);
                         ComposeUtils.sectionHeader(zg4.v((fu4) mt4.D.getValue(), composer), null, composer, 0, 2);
                         String lightTitle = zg4.v((fu4) rt4.q.getValue(), composer);
@@ -367,7 +375,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             lightPick = new PaletteColorLambda(thirdState, selection, fourthState, 0);
                             composer.n0(lightPick);
                         }
-                        ScheduleStyleComposables.paletteRow(lightTitle, lightDefault, false, lightColors, (cw1) lightPick,
+                        ScheduleStyleComposables.paletteRow(lightTitle, lightDefault, false, lightColors, (Function1) lightPick,
                                 composer, 24960);
                         String darkTitle = zg4.v((fu4) rt4.m.getValue(), composer);
                         long darkDefault = sg0.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1).I;
@@ -390,7 +398,7 @@ public final class ScreenContentLambda2 implements rw1 {
                         }
                         // The third argument is true for the dark row and false for the light row
                         // above.
-                        ScheduleStyleComposables.paletteRow(darkTitle, darkDefault, true, darkColors, (cw1) darkPick,
+                        ScheduleStyleComposables.paletteRow(darkTitle, darkDefault, true, darkColors, (Function1) darkPick,
                                 composer, 24960);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
                         ComposeUtils.sectionHeader(zg4.v((fu4) mt4.E.getValue(), composer), null, composer, 0, 2);
@@ -405,7 +413,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             accentChange = new ColorChangeLambda(viewModel, 0);
                             composer.n0(accentChange);
                         }
-                        cw1 onAccentChange = (cw1) accentChange;
+                        Function1 onAccentChange = (Function1) accentChange;
                         boolean accentResetChanged = composer.h(viewModel);
                         Object accentReset = composer.Q();
                         if (accentResetChanged || accentReset == empty) {
@@ -414,7 +422,7 @@ public final class ScreenContentLambda2 implements rw1 {
                         }
                         // Only the last colour row, highlight, receives `connection`; the accent
                         // row passes null there.
-                        ScheduleStyleComposables.colorRow(accentTitle, accentColor, onAccentChange, (aw1) accentReset,
+                        ScheduleStyleComposables.colorRow(accentTitle, accentColor, onAccentChange, (Function0) accentReset,
                                 null, composer, 0, 16);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
                         ComposeUtils.sectionHeader(zg4.v((fu4) mt4.G.getValue(), composer), null, composer, 0, 2);
@@ -426,7 +434,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             highlightChange = new ColorChangeLambda(viewModel, 1);
                             composer.n0(highlightChange);
                         }
-                        cw1 onHighlightChange = (cw1) highlightChange;
+                        Function1 onHighlightChange = (Function1) highlightChange;
                         boolean highlightResetChanged = composer.h(viewModel);
                         Object highlightReset = composer.Q();
                         if (highlightResetChanged || highlightReset == empty) {
@@ -434,7 +442,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             composer.n0(highlightReset);
                         }
                         ScheduleStyleComposables.colorRow(highlightTitle, highlightColor, onHighlightChange,
-                                (aw1) highlightReset, connection, composer, 0, 0);
+                                (Function0) highlightReset, connection, composer, 0, 0);
                         composer.q(true);
                     } else {
                         composer.Y();
@@ -448,8 +456,9 @@ public final class ScreenContentLambda2 implements rw1 {
                     er4 thirdValue = (er4) third;
                     er4 fourthValue = (er4) fourth;
                     hv0 scope = (hv0) fifth;
-                    cw1 onAction = (cw1) sixth;
+                    Function1 onAction = (Function1) sixth;
                     tl3 innerPadding = (tl3) paddingArg;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -459,7 +468,7 @@ public final class ScreenContentLambda2 implements rw1 {
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
                         w02 columns = new w02(2);
-                        h53 modifier = ji3.E(k34.p(lm4.c, innerPadding), gridState);
+                        Modifier modifier = ji3.E(k34.p(lm4.c, innerPadding), gridState);
                         vl3 contentPadding = new vl3(16.0F, 16.0F, 16.0F, 16.0F);
                         // The two spacings are equal but are passed to `ar0.g` in reverse order,
                         // `secondSpacing` first.
@@ -477,7 +486,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             composer.n0(content);
                         }
                         ar0.g(columns, modifier, null, contentPadding, secondSpacing, firstSpacing, null, false, null,
-                                (cw1) content, composer, 1772544, 916);
+                                (Function1) content, composer, 1772544, 916);
                     } else {
                         composer.Y();
                     }
@@ -490,8 +499,9 @@ public final class ScreenContentLambda2 implements rw1 {
                     of picker = (of) third;
                     List options = (List) fourth;
                     String importKey = (String) fifth;
-                    cw1 onResult = (cw1) sixth;
+                    Function1 onResult = (Function1) sixth;
                     tl3 innerPadding = (tl3) paddingArg;
+                    composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -501,11 +511,11 @@ public final class ScreenContentLambda2 implements rw1 {
                     int forceBit = changed & 1;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(forceBit, shouldRun)) {
-                        h53 modifier = k34.I(k34.q(k34.p(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
-                        bh0 columnPolicy = zg0.a(yt.c, jz3.t, composer, 0);
+                        Modifier modifier = k34.I(k34.q(k34.p(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
+                        MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         yp3 localMap = composer.l();
-                        h53 materialized = je.K(composer, modifier);
+                        Modifier materialized = je.K(composer, modifier);
                         il0 constructor = ik0.b;
                         composer.h0();
                         if (composer.S) {
@@ -528,18 +538,18 @@ public final class ScreenContentLambda2 implements rw1 {
                         w65 titleStyle = ((ag5) composer.j(typographyLocal)).l;
                         c65.b(title, null, AppTheme.colors(composer).title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
-                        e53 base = e53.b;
+                        Modifier base = e53.b;
                         ph4.d(composer, lm4.d(base, 12.0F));
                         // The pick button is disabled while the state reports `loading`.
                         boolean enabled = !((TextImportUiState) state.getValue()).loading;
-                        h53 fullWidth = lm4.c(base, 1.0F);
+                        Modifier fullWidth = lm4.c(base, 1.0F);
                         boolean pickChanged = composer.h(importState) | composer.h(picker) | composer.h(options);
                         Object pickAction = composer.Q();
                         if (pickChanged || pickAction == empty) {
                             pickAction = new ImportPickLambda(importState, picker, options, 0);
                             composer.n0(pickAction);
                         }
-                        pj5.J((aw1) pickAction, fullWidth, enabled, null, null, null, null, null, ji3.i, composer,
+                        pj5.J((Function0) pickAction, fullWidth, enabled, null, null, null, null, null, ji3.i, composer,
                                 805306416, 504);
                         String fileName = ((TextImportUiState) state.getValue()).fileName;
                         // A null file name shows no file label; the branch still opens and closes
@@ -583,11 +593,11 @@ public final class ScreenContentLambda2 implements rw1 {
                         if (((TextImportUiState) state.getValue()).loading
                                 && ((TextImportUiState) state.getValue()).parsedModel == null) {
                             dk3.w(composer, -433223896, base, 16.0F, composer);
-                            h53 rowModifier = lm4.c(base, 1.0F);
-                            q64 rowPolicy = p64.a(yt.a, jz3.q, composer, 0);
+                            Modifier rowModifier = lm4.c(base, 1.0F);
+                            MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             yp3 rowLocalMap = composer.l();
-                            h53 rowMaterialized = je.K(composer, rowModifier);
+                            Modifier rowMaterialized = je.K(composer, rowModifier);
                             composer.h0();
                             // The row reuses the constructor and setters from the enclosing column
                             // and applies the same update order.
@@ -630,7 +640,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                         "updateParsedCourses", "updateParsedCourses(Ljava/util/List;)V");
                                 composer.n0(updateCourses);
                             }
-                            ImportDialogs.coursePreview(parsedModel, null, (cw1) updateCourses, composer,
+                            ImportDialogs.coursePreview(parsedModel, null, (Function1) updateCourses, composer,
                                     CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composer, lm4.d(base, 16.0F));
                             boolean loading = ((TextImportUiState) state.getValue()).loading;
@@ -647,7 +657,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                 firstConfirm = new ImportConfirmLambda(importState, importKey, onResult, 6);
                                 composer.n0(firstConfirm);
                             }
-                            cw1 onFirstConfirm = (cw1) firstConfirm;
+                            Function1 onFirstConfirm = (Function1) firstConfirm;
                             boolean secondConfirmChanged = composer.h(importState) | composer.f(importKey)
                                     | composer.f(onResult);
                             Object secondConfirm = composer.Q();
@@ -655,7 +665,7 @@ public final class ScreenContentLambda2 implements rw1 {
                                 secondConfirm = new ImportConfirmLambda(importState, importKey, onResult, 7);
                                 composer.n0(secondConfirm);
                             }
-                            ImportDialogs.importActions(loading, extension, onFirstConfirm, (cw1) secondConfirm, null,
+                            ImportDialogs.importActions(loading, extension, onFirstConfirm, (Function1) secondConfirm, null,
                                     composer, 0, 16);
                             composer.q(false);
                         }

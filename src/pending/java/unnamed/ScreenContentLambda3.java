@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
 import com.quatatro.data.db.main.Course;
@@ -13,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared three-argument content lambda; {@code caseIndex} selects which block runs.
@@ -59,6 +68,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // the force flag.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute declines, the else branch skips to the end of the group, so what was
         // written on the last run is kept.
@@ -206,6 +216,7 @@ public final class ScreenContentLambda3 implements Function3 {
         animatedScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             SectionHeader.show(ComposeLogic.string((StringResourceItem) CommonStrings.PANEL_TITLE.getValue(), composerImpl), null,
@@ -248,6 +259,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // When bits 1 and 2 carry no flag for the padding yet, the composer is asked:
                     // 4 marks the padding changed, 2 marks it unchanged.
                     if ((changed & 6) == 0) {
+                        composer = RuntimeComposerShim.wrap(composer);
                         changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     // Bits 0, 1 and 4 take part here. Skipping needs unchanged padding (2)
@@ -256,6 +268,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // & 0x13 == 16, so the body runs.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         IdentityModifier modifierBase = IdentityModifier.INSTANCE;
@@ -445,6 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         ColorScheme.surface(ColorFactory.FILL_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -465,10 +479,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
+                        composer = RuntimeComposerShim.wrap(composer);
                         changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // Scrolling uses the scroll state captured from outside rather than one
@@ -516,6 +532,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String value = (String) label.getValue();
@@ -551,6 +568,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String firstTitle = ComposeLogic.string((StringResourceItem) ActionStrings.FIRST_OPTION.getValue(), composerImpl);
@@ -612,6 +630,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // Both table actions depend on the same three inputs. The | keeps all
@@ -658,6 +677,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         float horizontal = AppThemeLocals.spacing(composerImpl).screenPadding;
@@ -748,10 +768,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
+                        composer = RuntimeComposerShim.wrap(composer);
                         changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         Modifier padded = ModifierFactory.padWith(base, padding);
@@ -811,6 +833,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         ScheduleUi2.actions(firstAction, secondAction, thirdAction, composerImpl, 0);
@@ -832,6 +855,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     flowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // One checkbox per weekday, 1 through 7.
@@ -878,6 +902,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         SuccessViews.header(success.title, success.summary, firstLabel, secondLabel, composerImpl, 0);
@@ -897,6 +922,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
+                    composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         SuccessViews.body(success.items, onItem, listState, composerImpl, 0);

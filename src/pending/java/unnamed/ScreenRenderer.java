@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.quatatro.data.db.main.CourseTable;
@@ -22,7 +28,7 @@ public final class ScreenRenderer implements qw1 {
     /**
      * Always kind 12. Each parameter lands in the field that case 12 casts back to the same type.
      */
-    public ScreenRenderer(aw1 captured1, h53 captured4, HeaderStyle captured2,
+    public ScreenRenderer(Function0 captured1, Modifier captured4, HeaderStyle captured2,
                           HeaderContent captured3, int unused) {
         this.kind = 12;
         this.captured1 = captured1;
@@ -38,7 +44,7 @@ public final class ScreenRenderer implements qw1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         float weightOne = 1.0f;
-        e53 companion = e53.b;
+        Modifier companion = e53.b;
         el cached = pk0.a;
         wh5 unit = wh5.a;
 
@@ -46,8 +52,9 @@ public final class ScreenRenderer implements qw1 {
             case 0: {
                 ScheduleData scheduleData = (ScheduleData) this.captured2;
                 List metrics = (List) this.captured3;
-                aw1 onToggleZone = (aw1) this.captured1;
-                h53 toggleQueue = (h53) this.captured4;
+                Function0 onToggleZone = (Function0) this.captured1;
+                Modifier toggleQueue = (Modifier) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.DateSummary(scheduleData, metrics, onToggleZone, toggleQueue,
@@ -58,8 +65,9 @@ public final class ScreenRenderer implements qw1 {
             case 1: {
                 LocalDate date = (LocalDate) this.captured2;
                 NavigationCallbacks navCallbacks = (NavigationCallbacks) this.captured3;
-                aw1 onDismiss = (aw1) this.captured1;
+                Function0 onDismiss = (Function0) this.captured1;
                 ww1 dayContent = (ww1) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.DayPanel(date, navCallbacks, onDismiss, dayContent,
@@ -68,10 +76,11 @@ public final class ScreenRenderer implements qw1 {
             }
 
             case 2: {
-                cw1 task = (cw1) this.captured2;
-                aw1 onDismiss = (aw1) this.captured1;
+                Function1 task = (Function1) this.captured2;
+                Function0 onDismiss = (Function0) this.captured1;
                 y73 startPicker = (y73) this.captured3;
                 y73 endPicker = (y73) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
@@ -92,7 +101,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(outerCache);
                     }
 
-                    aw1 confirmCallback = (aw1) outerCache;
+                    Function0 confirmCallback = (Function0) outerCache;
                     String confirmLabel = zg4.v((fu4) ColorTokens.confirmText.getValue(), block);
 
                     so5.y(
@@ -121,20 +130,21 @@ public final class ScreenRenderer implements qw1 {
                 List endKey = (List) this.captured2;
                 y73 startDelta = (y73) this.captured1;
                 y73 endDelta = (y73) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
                 kx1 block = (kx1) composer;
                 if (block.V(i & 1, (i & 3) != 2)) {
-                    h53 m = lm4.c(companion, 1.0f);
-                    m10 alignment = jz3.r;
-                    q64 rowMeasure = p64.a(yt.a, alignment, block, 0x30);
+                    Modifier m = lm4.c(companion, 1.0f);
+                    Alignment.Vertical alignment = jz3.r;
+                    MeasurePolicy rowMeasure = p64.a(yt.a, alignment, block, 0x30);
 
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(block.T);
                     yp3 localMap = block.l();
-                    h53 modifier = je.K(block, m);
+                    Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
                     il0 factory = ik0.b;
@@ -164,7 +174,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(startCache);
                     }
 
-                    cw1 startCallback = (cw1) startCache;
+                    Function1 startCallback = (Function1) startCache;
                     if (!(1.0f > 0.0)) {
                         ub2.a("invalid weight; must be greater than zero");
                     }
@@ -184,7 +194,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(endCache);
                     }
 
-                    cw1 endCallback = (cw1) endCache;
+                    Function1 endCallback = (Function1) endCache;
                     if (!(1.0f > 0.0)) {
                         ub2.a("invalid weight; must be greater than zero");
                     }
@@ -201,8 +211,9 @@ public final class ScreenRenderer implements qw1 {
             case 4: {
                 String headerTitle = (String) this.captured2;
                 String confirmLabel = (String) this.captured3;
-                aw1 onDismiss = (aw1) this.captured1;
-                cw1 timeCallback = (cw1) this.captured4;
+                Function0 onDismiss = (Function0) this.captured1;
+                Function1 timeCallback = (Function1) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.TimePickerDialog(headerTitle, confirmLabel, onDismiss, timeCallback,
@@ -228,9 +239,10 @@ public final class ScreenRenderer implements qw1 {
 
             case 6: {
                 TabState tabState = (TabState) this.captured2;
-                aw1 onDismiss = (aw1) this.captured1;
+                Function0 onDismiss = (Function0) this.captured1;
                 sw1 contentFn = (sw1) this.captured3;
-                aw1 onConfirm = (aw1) this.captured4;
+                Function0 onConfirm = (Function0) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
 
@@ -240,10 +252,11 @@ public final class ScreenRenderer implements qw1 {
             }
 
             case 7: {
-                h53 container = (h53) this.captured4;
+                Modifier container = (Modifier) this.captured4;
                 a93 state = (a93) this.captured2;
                 xi0 content = (xi0) this.captured3;
                 Container overlay = (Container) this.captured1;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
@@ -255,12 +268,12 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(semanticsKey);
                     }
 
-                    h53 customContainer = bf2.u(container, (cw1) semanticsKey);
-                    x13 boxMeasure = g30.c(jz3.h, true);
+                    Modifier customContainer = bf2.u(container, (Function1) semanticsKey);
+                    MeasurePolicy boxMeasure = g30.c(jz3.h, true);
 
                     int compoundKey = Long.hashCode(block.T);
                     yp3 localMap = block.l();
-                    h53 modifier = je.K(block, customContainer);
+                    Modifier modifier = je.K(block, customContainer);
 
                     jk0.c.getClass();
                     il0 factory = ik0.b;
@@ -288,7 +301,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(localCache);
                     }
 
-                    overlay.show(6, block, (aw1) localCache);
+                    overlay.show(6, block, (Function0) localCache);
 
                     block.q(true);
                 } else {
@@ -299,9 +312,10 @@ public final class ScreenRenderer implements qw1 {
 
             case 8: {
                 or0 parentScope = (or0) this.captured2;
-                cw1 onIconTap = (cw1) this.captured3;
+                Function1 onIconTap = (Function1) this.captured3;
                 CourseListState state = (CourseListState) this.captured1;
                 a93 applyState = (a93) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
@@ -320,7 +334,7 @@ public final class ScreenRenderer implements qw1 {
                             block.n0(currentCallback);
                         }
 
-                        cf2.e((aw1) currentCallback, h92.b((bf1) ThemeDefaults.current.getValue(), block),
+                        cf2.e((Function0) currentCallback, h92.b((bf1) ThemeDefaults.current.getValue(), block),
                                 zg4.v((fu4) ColorTokens.rowLabel.getValue(), block), null, state, block, 0);
                         block.q(false);
                     } else {
@@ -334,22 +348,23 @@ public final class ScreenRenderer implements qw1 {
             }
 
             case 9: {
-                cw1 coordYAction = (cw1) this.captured2;
-                aw1 guidedSync = (aw1) this.captured1;
+                Function1 coordYAction = (Function1) this.captured2;
+                Function0 guidedSync = (Function0) this.captured1;
                 a93 branchState = (a93) this.captured3;
                 a93 tableState = (a93) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
                 kx1 block = (kx1) composer;
                 if (block.V(i & 1, (i & 3) != 2)) {
-                    h53 m = lm4.c(companion, 1.0f);
-                    m10 alignment = jz3.r;
-                    q64 rowMeasure = p64.a(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
+                    Modifier m = lm4.c(companion, 1.0f);
+                    Alignment.Vertical alignment = jz3.r;
+                    MeasurePolicy rowMeasure = p64.a(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
 
                     int compoundKey = Long.hashCode(block.T);
                     yp3 localMap = block.l();
-                    h53 modifier = je.K(block, m);
+                    Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
                     il0 factory = ik0.b;
@@ -375,11 +390,11 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(branchCache);
                     }
 
-                    aw1 guidedBranch = (aw1) branchCache;
+                    Function0 guidedBranch = (Function0) branchCache;
 
                     ws.c(block).getClass();
 
-                    h53 chip = lm4.j(companion, 48.0f);
+                    Modifier chip = lm4.j(companion, 48.0f);
                     long colorsSurface = ws.a(block).j;
 
                     zf1 loc = sg0.a;
@@ -420,7 +435,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(actionItem);
                     }
 
-                    aw1 vibeAction = (aw1) actionItem;
+                    Function0 vibeAction = (Function0) actionItem;
                     so5.y(title, vibeAction, button, subtitle, guidedSync, guideEnabled, false, block, 0, 64);
 
                     block.q(true);
@@ -433,8 +448,9 @@ public final class ScreenRenderer implements qw1 {
             case 10: {
                 ToggleState toggle = (ToggleState) this.captured2;
                 Context ctx = (Context) this.captured3;
-                cw1 onToggle = (cw1) this.captured1;
+                Function1 onToggle = (Function1) this.captured1;
                 a93 onConfirm = (a93) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
@@ -450,7 +466,7 @@ public final class ScreenRenderer implements qw1 {
                         block.n0(actionCache);
                     }
 
-                    so5.D(remember, (cw1) actionCache, null, false, block, 0, 12);
+                    so5.D(remember, (Function1) actionCache, null, false, block, 0, 12);
                 } else {
                     block.Y();
                 }
@@ -483,10 +499,11 @@ public final class ScreenRenderer implements qw1 {
             }
 
             case 12: {
-                aw1 card = (aw1) this.captured1;
-                h53 colorBox = (h53) this.captured4;
+                Function0 card = (Function0) this.captured1;
+                Modifier colorBox = (Modifier) this.captured4;
                 HeaderStyle contentColor = (HeaderStyle) this.captured2;
                 HeaderContent contentFn = (HeaderContent) this.captured3;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 SectionHeader.show(card, colorBox, contentColor, contentFn, composer, hp0.N(1));
@@ -498,6 +515,7 @@ public final class ScreenRenderer implements qw1 {
                 rj4 shapes = (rj4) this.captured3;
                 ag5 typography = (ag5) this.captured1;
                 xi0 content = (xi0) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 q13.b(colorScheme, shapes, typography, content, composer, hp0.N(1));
@@ -506,9 +524,10 @@ public final class ScreenRenderer implements qw1 {
 
             case 14: {
                 String title = (String) this.captured2;
-                cw1 onConfirm = (cw1) this.captured3;
-                aw1 onDismiss = (aw1) this.captured1;
-                aw1 content = (aw1) this.captured4;
+                Function1 onConfirm = (Function1) this.captured3;
+                Function0 onDismiss = (Function0) this.captured1;
+                Function0 content = (Function0) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposeHelpers.InputDialog(title, onConfirm, onDismiss, content, composer, hp0.N(1));
@@ -518,8 +537,9 @@ public final class ScreenRenderer implements qw1 {
             case 15: {
                 String title = (String) this.captured2;
                 String subtitle = (String) this.captured3;
-                cw1 onCheckedChange = (cw1) this.captured1;
-                h53 modifier = (h53) this.captured4;
+                Function1 onCheckedChange = (Function1) this.captured1;
+                Modifier modifier = (Modifier) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 SettingRows.SettingRow(title, subtitle, onCheckedChange, modifier, composer, hp0.N(1));
@@ -544,8 +564,9 @@ public final class ScreenRenderer implements qw1 {
             case 17: {
                 List title = (List) this.captured3;
                 qw1 content = (qw1) this.captured2;
-                cw1 modifier = (cw1) this.captured1;
+                Function1 modifier = (Function1) this.captured1;
                 ScheduleTheme theme = (ScheduleTheme) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleUi.ScheduleList(title, content, modifier, theme, composer, hp0.N(1));
@@ -558,7 +579,7 @@ public final class ScreenRenderer implements qw1 {
                 CourseImportController libraryEngine = (CourseImportController) this.captured1;
                 ActionHolder showSheet = (ActionHolder) this.captured4;
                 String action = (String) p1;
-                aw1 reference = (aw1) p2;
+                Function0 reference = (Function0) p2;
 
                 // getClass on a null action or reference throws NullPointerException here, before
                 // any payload is built.
@@ -589,9 +610,10 @@ public final class ScreenRenderer implements qw1 {
 
             case 19: {
                 NavArgs state = (NavArgs) this.captured2;
-                cw1 modifier = (cw1) this.captured3;
+                Function1 modifier = (Function1) this.captured3;
                 CourseTableState scope = (CourseTableState) this.captured4;
-                aw1 action = (aw1) this.captured1;
+                Function0 action = (Function0) this.captured1;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 Category.showCategory(state, modifier, scope, action, composer, hp0.N(1));
@@ -600,10 +622,11 @@ public final class ScreenRenderer implements qw1 {
 
             // Reached for any kind outside 0 to 19, not only 20.
             default: {
-                cw1 onDone = (cw1) this.captured2;
+                Function1 onDone = (Function1) this.captured2;
                 er4 targetStep = (a93) this.captured3;
                 a93 nodeInfo = (a93) this.captured1;
                 er4 displayText = (a93) this.captured4;
+                p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
 
@@ -627,10 +650,10 @@ public final class ScreenRenderer implements qw1 {
                             block.n0(target);
                         }
 
-                        cw1 step = (cw1) target;
+                        Function1 step = (Function1) target;
                         sj2 spec = new sj2(step, null, 61);
 
-                        h53 m = k34.s(lm4.c(companion, 1.0f), 0.0f, 4.0f, 1);
+                        Modifier m = k34.s(lm4.c(companion, 1.0f), 0.0f, 4.0f, 1);
 
                         // Created once over nodeInfo and never rebuilt, unlike the CaptureLambda
                         // above.
@@ -640,7 +663,7 @@ public final class ScreenRenderer implements qw1 {
                             block.n0(errCache);
                         }
 
-                        cw1 updateValue = (cw1) errCache;
+                        Function1 updateValue = (Function1) errCache;
                         so5.E(value, updateValue, m, null, label, true, 0, 0, false, style, spec, null, false, null, null, null, block, 197040, 6, 127944);
 
                         block.q(false);
@@ -662,8 +685,8 @@ public final class ScreenRenderer implements qw1 {
     /**
      * Always kind 6, with fields set to match the casts in case 6.
      */
-    public ScreenRenderer(TabState captured2, aw1 captured1, sw1 captured3,
-                          aw1 captured4, int unused) {
+    public ScreenRenderer(TabState captured2, Function0 captured1, sw1 captured3,
+                          Function0 captured4, int unused) {
         this.kind = 6;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -675,7 +698,7 @@ public final class ScreenRenderer implements qw1 {
      * Argument order differs from the field numbering. The first argument goes to captured2 and
      * the second to captured1. The kind is supplied by the caller.
      */
-    public ScreenRenderer(cw1 captured2, aw1 captured1, a93 captured3,
+    public ScreenRenderer(Function1 captured2, Function0 captured1, a93 captured3,
                           a93 captured4, int kind) {
         this.kind = kind;
         this.captured2 = captured2;
@@ -687,7 +710,7 @@ public final class ScreenRenderer implements qw1 {
     /**
      * Always kind 7. The container comes first but is stored in captured4.
      */
-    public ScreenRenderer(h53 captured4, a93 captured2,
+    public ScreenRenderer(Modifier captured4, a93 captured2,
                           xi0 captured3, Container captured1) {
         this.kind = 7;
         this.captured4 = captured4;
@@ -696,8 +719,8 @@ public final class ScreenRenderer implements qw1 {
         this.captured1 = captured1;
     }
 
-    public ScreenRenderer(NavArgs captured2, cw1 captured3, CourseTableState captured4,
-                          aw1 captured1, int unused) {
+    public ScreenRenderer(NavArgs captured2, Function1 captured3, CourseTableState captured4,
+                          Function0 captured1, int unused) {
         this.kind = 19;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -730,7 +753,7 @@ public final class ScreenRenderer implements qw1 {
         this.captured4 = captured4;
     }
 
-    public ScreenRenderer(List captured3, qw1 captured2, cw1 captured1,
+    public ScreenRenderer(List captured3, qw1 captured2, Function1 captured1,
                           ScheduleTheme captured4, int unused) {
         this.kind = 17;
         this.captured3 = captured3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -27,6 +31,7 @@ public final class SegmentedBarContent implements sw1 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         vn2 scope = (vn2) obj;
         int index = ((Number) obj2).intValue();
+        obj3 = RuntimeComposerShim.wrap(obj3);
         rk0 composer = (rk0) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
@@ -90,8 +95,8 @@ public final class SegmentedBarContent implements sw1 {
             }
             long fontSize = ((z65) style.f).a;
             long textColor = ((ig0) style.g).a;
-            e53 modifier = e53.b;
-            h53 sized = lm4.c(lm4.d(modifier, this.itemHeight), 1.0f);
+            Modifier modifier = e53.b;
+            Modifier sized = lm4.c(lm4.d(modifier, this.itemHeight), 1.0f);
             // Uses | rather than || so every comparison call runs on each pass.
             boolean invalid = composerImpl.g(selected) | composerImpl.f(this.label) | composerImpl.f(this.description)
                     | composerImpl.h(item);
@@ -102,11 +107,11 @@ public final class SegmentedBarContent implements sw1 {
                 semantics = new ClickHandler(selected, this.label, this.description, item);
                 composerImpl.n0(semantics);
             }
-            h53 withSemantics = sf4.b(sized, false, (cw1) semantics);
-            x13 measurePolicy = g30.c(jz3.l, false);
+            Modifier withSemantics = sf4.b(sized, false, (Function1) semantics);
+            MeasurePolicy measurePolicy = g30.c(jz3.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             yp3 localMap = composerImpl.l();
-            h53 materialized = je.K(composerImpl, withSemantics);
+            Modifier materialized = je.K(composerImpl, withSemantics);
             jk0.c.getClass();
             il0 factory = ik0.b;
             composerImpl.h0();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SegmentedStyle {
     public static final long defaultColor = je.c(4278917675L);
 
@@ -7,7 +10,7 @@ public abstract class SegmentedStyle {
      * Composable builder for the segmented surface modifier. The group opened by e0 must be closed
      * by q(false) on every return path.
      */
-    public static final h53 createSurface(h53 $this$createSegmentedSurface,
+    public static final Modifier createSurface(Modifier $this$createSegmentedSurface,
             h22 interactionSource,
 
             mj4 shape, long containerColor, boolean selected,
@@ -45,7 +48,7 @@ public abstract class SegmentedStyle {
         long borderBase = ig0.b;
         long colorStrokeWidth = ig0.b(borderBase,
                 depthAlpha, 0.0F, 0.0F, 0.0F, 14);
-        h53 modifier = k34.i(
+        Modifier modifier = k34.i(
                 pj5.P(
                         $this$createSegmentedSurface, 1.0f, colorStrokeWidth, shape),
                 shape);
@@ -71,7 +74,7 @@ public abstract class SegmentedStyle {
             $composer.n0(rememberedTint);
         }
         $this$createSegmentedSurface = mf5.y(modifier,
-                interactionSource, (cw1) rememberedTint);
+                interactionSource, (Function1) rememberedTint);
         // The border painter is keyed only on the four highlight alphas.
         boolean changedStyle = $composer.c(highlightAlpha) |
                 $composer.c(highlightMidAlpha) | $composer.c(highlightEdgeAlpha) | $composer.c(highlightTailAlpha);
@@ -84,7 +87,7 @@ public abstract class SegmentedStyle {
             $composer.n0(rememberedStyle);
         }
         $this$createSegmentedSurface = my5.j($this$createSegmentedSurface,
-                (cw1) rememberedStyle);
+                (Function1) rememberedStyle);
 
         long shadowBase = ig0.d;
         // Inner shadow stops scale shadowAlpha and shadowSoftAlpha. In light theme they are 0.18,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two bodies, chosen by classId: 0 draws two settings items; any other value
@@ -6,13 +11,13 @@ package unnamed;
  */
 public final class SelectorRow implements rw1 {
     public final int classId;
-    public final cw1 handler;
-    public final aw1 provider;
+    public final Function1 handler;
+    public final Function0 provider;
 
     /**
      * i selects the branch in invoke; only 0 is handled separately.
      */
-    public SelectorRow(aw1 provider, cw1 handler, int i) {
+    public SelectorRow(Function0 provider, Function1 handler, int i) {
         this.classId = i;
         this.provider = provider;
         this.handler = handler;
@@ -23,9 +28,10 @@ public final class SelectorRow implements rw1 {
         int i = this.classId;
         wh5 unit = wh5.a;
         el empty = pk0.a;
-        cw1 function1 = this.handler;
+        Function1 function1 = this.handler;
         switch (i) {
             case 0:
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int intValue = (Integer) obj3;
                 // False only when bit 16 is set and bit 1 is clear, e.g. 16 gives false and 17
@@ -35,7 +41,7 @@ public final class SelectorRow implements rw1 {
                 if (composerImpl.V(intValue & 1, shouldExecute)) {
                     String resolve = zg4.v((fu4) ResourceIdsA.Title.getValue(), composerImpl);
                     String resolve2 = zg4.v((fu4) ResourceIdsB.Subtitle.getValue(), composerImpl);
-                    aw1 supplier = this.provider;
+                    Function0 supplier = this.provider;
                     // The first item uses provider directly as its click action.
                     SettingsSections.item(resolve, resolve2, null, null, null, 0.0f, supplier, null, composerImpl, 0, 380);
                     SettingsSections.separator(composerImpl, 0);
@@ -49,12 +55,13 @@ public final class SelectorRow implements rw1 {
                         rememberedValue = new SelectionLambda(9, function1);
                         composerImpl.n0(rememberedValue);
                     }
-                    SettingsSections.item(resolve3, resolve4, null, null, null, 0.0f, (aw1) rememberedValue, null, composerImpl, 0, 380);
+                    SettingsSections.item(resolve3, resolve4, null, null, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 0, 380);
                 } else {
                     composerImpl.Y();
                 }
                 return unit;
             default:
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer2 = (rk0) obj2;
                 ((Number) obj3).intValue();
                 kx1 composerImpl2 = (kx1) composer2;
@@ -63,7 +70,7 @@ public final class SelectorRow implements rw1 {
                 // The state is built from provider once and not rebuilt, even if provider changes
                 // later.
                 if (rememberedValue2 == empty) {
-                    aw1 supplier2 = this.provider;
+                    Function0 supplier2 = this.provider;
                     rememberedValue2 = zo4.b(supplier2);
                     composerImpl2.n0(rememberedValue2);
                 }
@@ -88,7 +95,7 @@ public final class SelectorRow implements rw1 {
                     rememberedValue4 = new CoroutineTasks(stateValue, animator, null, 16);
                     composerImpl2.n0(rememberedValue4);
                 }
-                je.i(composerImpl2, (ComposeFunction2) rememberedValue4, unit);
+                je.i(composerImpl2, (Function2) rememberedValue4, unit);
                 sl animationState = animator.c;
                 boolean changed2 = composerImpl2.f(animationState);
                 Object rememberedValue5 = composerImpl2.Q();
@@ -98,7 +105,7 @@ public final class SelectorRow implements rw1 {
                 }
                 // handler receives a lambda over the animation state and returns the modifier;
                 // q(false) below must pair with the e0 above.
-                h53 materializeModifier = (h53) function1.invoke((aw1) rememberedValue5);
+                Modifier materializeModifier = (Modifier) function1.invoke((Function0) rememberedValue5);
                 composerImpl2.q(false);
                 return materializeModifier;
         }

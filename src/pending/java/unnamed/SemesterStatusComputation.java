@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.quatatro.data.db.main.CourseTableConfig;
 import com.quatatro.data.model.AppSettingsModel;

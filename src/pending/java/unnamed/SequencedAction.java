@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several import steps, chosen by kind. Kinds 1, 6 and 10 call transformJson, and

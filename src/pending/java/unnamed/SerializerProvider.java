@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
 
@@ -12,7 +15,7 @@ import kotlinx.datetime.DateTimeUnit;
  * Supplier of lazily built values, chosen by kind. Each instance always returns the value for the
  * kind it was constructed with.
  */
-public final class SerializerProvider implements Supplier {
+public final class SerializerProvider implements Function0 {
     public final int kind;
 
     public SerializerProvider(int i) {
@@ -38,7 +41,7 @@ public final class SerializerProvider implements Supplier {
                 // without the other pairs a DateTimeUnit subclass with the wrong serializer.
                 KClassRef[] subclasses = {Reflect.classOf(DateTimeUnit.DayBased.class), Reflect.classOf(DateTimeUnit.MonthBased.class), Reflect.classOf(DateTimeUnit.TimeBased.class)};
                 TypeSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
-                return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit", g, subclasses, serializers);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", g, subclasses, serializers);
             case 4:
                 Descriptor[] typeParameters = new Descriptor[0];
                 DescriptorImpl descriptor;
@@ -68,51 +71,51 @@ public final class SerializerProvider implements Supplier {
                 // Each Destination object is encoded as a singleton whose serial name is its fully
                 // qualified name. Renaming the string changes how the object is identified in
                 // encoded form.
-                return new SingletonSerializer("com.quatatro.Destination.AnimationSettings", Destination.AnimationSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.AnimationSettings", Destination.AnimationSettings.INSTANCE, new Annotation[0]);
             case 8:
-                return new SingletonSerializer("com.quatatro.Destination.AppearanceSettings", Destination.AppearanceSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.AppearanceSettings", Destination.AppearanceSettings.INSTANCE, new Annotation[0]);
             case 9:
-                return new SingletonSerializer("com.quatatro.Destination.BackupAndRestore", Destination.BackupAndRestore.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.BackupAndRestore", Destination.BackupAndRestore.INSTANCE, new Annotation[0]);
             case 10:
-                return new SingletonSerializer("com.quatatro.Destination.CoupleScheduleSettings", Destination.CoupleScheduleSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.CoupleScheduleSettings", Destination.CoupleScheduleSettings.INSTANCE, new Annotation[0]);
             case 11:
-                return new SingletonSerializer("com.quatatro.Destination.CourseColorSettings", Destination.CourseColorSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.CourseColorSettings", Destination.CourseColorSettings.INSTANCE, new Annotation[0]);
             case 12:
-                return new SingletonSerializer("com.quatatro.Destination.CourseManagementList", Destination.CourseManagementList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.CourseManagementList", Destination.CourseManagementList.INSTANCE, new Annotation[0]);
             case 13:
-                return new SingletonSerializer("com.quatatro.Destination.CourseSchedule", Destination.CourseSchedule.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.CourseSchedule", Destination.CourseSchedule.INSTANCE, new Annotation[0]);
             case 14:
-                return new SingletonSerializer("com.quatatro.Destination.CourseTableConversion", Destination.CourseTableConversion.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.CourseTableConversion", Destination.CourseTableConversion.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("com.quatatro.Destination.ExcelImport", Destination.ExcelImport.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.ExcelImport", Destination.ExcelImport.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("com.quatatro.Destination.FileImportHub", Destination.FileImportHub.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.FileImportHub", Destination.FileImportHub.INSTANCE, new Annotation[0]);
             case 17:
-                return new SingletonSerializer("com.quatatro.Destination.GlassBlurSettings", Destination.GlassBlurSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.GlassBlurSettings", Destination.GlassBlurSettings.INSTANCE, new Annotation[0]);
             case 18:
-                return new SingletonSerializer("com.quatatro.Destination.JsonFileImport", Destination.JsonFileImport.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.JsonFileImport", Destination.JsonFileImport.INSTANCE, new Annotation[0]);
             case 19:
-                return new SingletonSerializer("com.quatatro.Destination.LanguageSettings", Destination.LanguageSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.LanguageSettings", Destination.LanguageSettings.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("com.quatatro.Destination.ManageCourseTables", Destination.ManageCourseTables.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.ManageCourseTables", Destination.ManageCourseTables.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("com.quatatro.Destination.MoreOptions", Destination.MoreOptions.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.MoreOptions", Destination.MoreOptions.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("com.quatatro.Destination.NextCardSettings", Destination.NextCardSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.NextCardSettings", Destination.NextCardSettings.INSTANCE, new Annotation[0]);
             case 23:
-                return new SingletonSerializer("com.quatatro.Destination.NotificationSettings", Destination.NotificationSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.NotificationSettings", Destination.NotificationSettings.INSTANCE, new Annotation[0]);
             case 24:
-                return new SingletonSerializer("com.quatatro.Destination.OpenSourceLicenses", Destination.OpenSourceLicenses.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.OpenSourceLicenses", Destination.OpenSourceLicenses.INSTANCE, new Annotation[0]);
             case 25:
-                return new SingletonSerializer("com.quatatro.Destination.PersonalizedDisplay", Destination.PersonalizedDisplay.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.PersonalizedDisplay", Destination.PersonalizedDisplay.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("com.quatatro.Destination.ProfileInfo", Destination.ProfileInfo.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.ProfileInfo", Destination.ProfileInfo.INSTANCE, new Annotation[0]);
             case 27:
-                return new SingletonSerializer("com.quatatro.Destination.QuickDelete", Destination.QuickDelete.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.QuickDelete", Destination.QuickDelete.INSTANCE, new Annotation[0]);
             case 28:
-                return new SingletonSerializer("com.quatatro.Destination.Schedule", Destination.Schedule.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.Schedule", Destination.Schedule.INSTANCE, new Annotation[0]);
             default:
-                return new SingletonSerializer("com.quatatro.Destination.ScheduleStyleSettings", Destination.ScheduleStyleSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.ScheduleStyleSettings", Destination.ScheduleStyleSettings.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -36,7 +42,7 @@ public final class SettingsSectionContent implements rw1 {
      * and onAction the first key. onClear holds the second label, date the second callback and
      * selectedIndex the second key.
      */
-    public SettingsSectionContent(String onDismiss, int index, cw1 onConfirm, String onAction, String onClear, int weekIndex, cw1 date, String selectedIndex) {
+    public SettingsSectionContent(String onDismiss, int index, Function1 onConfirm, String onAction, String onClear, int weekIndex, Function1 date, String selectedIndex) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.index = index;
@@ -63,6 +69,7 @@ public final class SettingsSectionContent implements rw1 {
                 Integer selectedWeekIndex = (Integer) this.selectedIndex;
                 a93 clearState = (a93) this.onClear;
                 ch0 columnScope = (ch0) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -80,7 +87,7 @@ public final class SettingsSectionContent implements rw1 {
                         dateClick = new ActionCallback2(28, dismissState);
                         composerImpl.n0(dateClick);
                     }
-                    SettingsSections.settingsItem(dateTitle, dateSummary, null, null, null, 0.0f, (aw1) dateClick,
+                    SettingsSections.settingsItem(dateTitle, dateSummary, null, null, null, 0.0f, (Function0) dateClick,
                             mf5.E(370100777, new DateContent(1, selectedDate), composerImpl), composerImpl, 113246208, 124);
                     // Dividers go between the four rows, none after the last.
                     SettingsSections.itemDivider(composerImpl, 0);
@@ -91,7 +98,7 @@ public final class SettingsSectionContent implements rw1 {
                         indexClick = new ActionCallback2(29, confirmState);
                         composerImpl.n0(indexClick);
                     }
-                    SettingsSections.settingsItem(indexTitle, indexSummary, null, null, null, 0.0f, (aw1) indexClick,
+                    SettingsSections.settingsItem(indexTitle, indexSummary, null, null, null, 0.0f, (Function0) indexClick,
                             mf5.E(-1856293998, new NumberContent(this.index, 1), composerImpl), composerImpl, 113246208, 124);
                     SettingsSections.itemDivider(composerImpl, 0);
                     String selectionTitle = zg4.v((fu4) ExtraStrings.selectionTitle.getValue(), composerImpl);
@@ -102,7 +109,7 @@ public final class SettingsSectionContent implements rw1 {
                         composerImpl.n0(selectionClick);
                     }
                     // This row is given both the selected date and the selected week index.
-                    SettingsSections.settingsItem(selectionTitle, selectionSummary, null, null, null, 0.0f, (aw1) selectionClick,
+                    SettingsSections.settingsItem(selectionTitle, selectionSummary, null, null, null, 0.0f, (Function0) selectionClick,
                             mf5.E(-435503695, new DateNumberContent(7, selectedDate, selectedWeekIndex), composerImpl), composerImpl,
                             113246208, 124);
                     SettingsSections.itemDivider(composerImpl, 0);
@@ -113,7 +120,7 @@ public final class SettingsSectionContent implements rw1 {
                         weekClick = new StateAction(2, clearState);
                         composerImpl.n0(weekClick);
                     }
-                    SettingsSections.settingsItem(weekTitle, weekSummary, null, null, null, 0.0f, (aw1) weekClick,
+                    SettingsSections.settingsItem(weekTitle, weekSummary, null, null, null, 0.0f, (Function0) weekClick,
                             mf5.E(985286608, new NumberContent(this.weekIndex, 2), composerImpl), composerImpl, 113246208, 124);
                 } else {
                     // Skip path when nothing changed.
@@ -123,12 +130,13 @@ public final class SettingsSectionContent implements rw1 {
             }
             default: {
                 String firstLabel = (String) this.onDismiss;
-                cw1 firstChange = (cw1) this.onConfirm;
+                Function1 firstChange = (Function1) this.onConfirm;
                 String firstKey = (String) this.onAction;
                 String secondLabel = (String) this.onClear;
-                cw1 secondChange = (cw1) this.date;
+                Function1 secondChange = (Function1) this.date;
                 String secondKey = (String) this.selectedIndex;
                 ch0 scope = (ch0) obj;
+                obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -136,13 +144,13 @@ public final class SettingsSectionContent implements rw1 {
                 kx1 composerImpl = (kx1) composer;
                 // Same 17-mask rule as mode 0.
                 if (composerImpl.V(changed & 1, changedParams)) {
-                    e53 modifier = e53.b;
-                    h53 rowModifier = k34.s(lm4.c(modifier, 1.0f), 0.0f, 4.0f, 1);
-                    m10 alignment = jz3.r;
-                    q64 measurePolicy = p64.a(yt.a, alignment, composerImpl, 48);
+                    Modifier modifier = e53.b;
+                    Modifier rowModifier = k34.s(lm4.c(modifier, 1.0f), 0.0f, 4.0f, 1);
+                    Alignment.Vertical alignment = jz3.r;
+                    MeasurePolicy measurePolicy = p64.a(yt.a, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     yp3 localMap = composerImpl.l();
-                    h53 materialized = je.K(composerImpl, rowModifier);
+                    Modifier materialized = je.K(composerImpl, rowModifier);
                     jk0.c.getClass();
                     il0 factory = ik0.b;
                     // The node opened here is closed by q(true) below.
@@ -168,7 +176,7 @@ public final class SettingsSectionContent implements rw1 {
                         firstHandler = new FieldChangeHandler(firstChange, firstKey, 0);
                         composerImpl.n0(firstHandler);
                     }
-                    cw1 firstCallback = (cw1) firstHandler;
+                    Function1 firstCallback = (Function1) firstHandler;
                     if (!(1.0f > 0.0)) {
                         ub2.a("invalid weight; must be greater than zero");
                     }
@@ -185,7 +193,7 @@ public final class SettingsSectionContent implements rw1 {
                         secondHandler = new FieldChangeHandler(secondChange, secondKey, 1);
                         composerImpl.n0(secondHandler);
                     }
-                    cw1 secondCallback = (cw1) secondHandler;
+                    Function1 secondCallback = (Function1) secondHandler;
                     if (!(1.0f > 0.0)) {
                         ub2.a("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.Destination;
 import com.quatatro.data.db.main.CourseTableConfig;
 import com.quatatro.data.model.AppThemePreset;
@@ -21,7 +27,7 @@ import org.koin.viewmodel.GetViewModelKt;
  */
 public abstract class SettingsSections {
 
-    public static final void showTitledItems(String title, int selectedIndex, List options, aw1 onDismiss, cw1 onSelect, rk0 composer, int changed) {
+    public static final void showTitledItems(String title, int selectedIndex, List options, Function0 onDismiss, Function1 onSelect, rk0 composer, int changed) {
         title.getClass();
         options.getClass();
         onDismiss.getClass();
@@ -84,7 +90,7 @@ public abstract class SettingsSections {
                 borderAlpha = 0.6F;
             }
             long borderColor = ig0.b(borderBase, borderAlpha, 0.0F, 0.0F, 0.0F, 14);
-            h53 sized = lm4.j(e53.b, 28.0F);
+            Modifier sized = lm4.j(e53.b, 28.0F);
             l64 circle = m64.a;
             g30.a(pj5.P(l75.l(k34.i(sized, circle), fillColor, my5.L), 1.5F, borderColor, circle), impl, 0);
         } else {
@@ -98,7 +104,7 @@ public abstract class SettingsSections {
         scope.d = update;
     }
 
-    public static final void drawColorItem(DualColor dualColor, boolean selected, aw1 onClick, rk0 composer, int changed) {
+    public static final void drawColorItem(DualColor dualColor, boolean selected, Function0 onClick, rk0 composer, int changed) {
         dualColor.getClass();
         onClick.getClass();
         kx1 impl = (kx1) composer;
@@ -121,10 +127,10 @@ public abstract class SettingsSections {
             // The check mark uses the shade opposite to the fill so it stays visible on either
             // theme.
             long checkTint = darkTheme ? dualColor.getLight_0d7_KjU() : dualColor.getDark_0d7_KjU();
-            e53 modifierCompanion = e53.b;
-            h53 sized = lm4.j(modifierCompanion, 48.0F);
+            Modifier modifierCompanion = e53.b;
+            Modifier sized = lm4.j(modifierCompanion, 48.0F);
             zf1 localShapes = sj4.a;
-            h53 background = l75.l(k34.i(sized, ((rj4) impl.j(localShapes)).b), fillColor, my5.L);
+            Modifier background = l75.l(k34.i(sized, ((rj4) impl.j(localShapes)).b), fillColor, my5.L);
             float borderWidth;
             // A selected item is marked by a 3-wide border in the colour read from sg0.a. An
             // unselected item gets a 1-wide border in the dark shade at half alpha, whichever
@@ -144,7 +150,7 @@ public abstract class SettingsSections {
                 impl.q(false);
                 borderColor = ig0.b(dualColor.getDark_0d7_KjU(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             }
-            h53 bordered = pj5.P(background, borderWidth, borderColor, ((rj4) impl.j(localShapes)).b);
+            Modifier bordered = pj5.P(background, borderWidth, borderColor, ((rj4) impl.j(localShapes)).b);
             // 256 in the onClick slot means its comparison returned true. Only then, or when
             // impl.Q() gives pk0.a, is a new click wrapper stored; otherwise the stored one is
             // reused.
@@ -154,11 +160,11 @@ public abstract class SettingsSections {
                 remembered = new c6(22, onClick);
                 impl.n0(remembered);
             }
-            h53 clickable = ji3.s(bordered, false, null, null, (aw1) remembered, 15);
-            x13 measurePolicy = g30.c(jz3.l, false);
+            Modifier clickable = ji3.s(bordered, false, null, null, (Function0) remembered, 15);
+            MeasurePolicy measurePolicy = g30.c(jz3.l, false);
             int hashCode = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 materialized = je.K(impl, clickable);
+            Modifier materialized = je.K(impl, clickable);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             impl.h0();
@@ -193,7 +199,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showFirstDayOfWeekDialog(int selectedDay, aw1 onDismiss, cw1 onSelect, rk0 composer, int changed) {
+    public static final void showFirstDayOfWeekDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, rk0 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         kx1 impl = (kx1) composer;
@@ -250,7 +256,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showNumberChoiceDialog(int maxValue, Integer current, aw1 onDismiss, cw1 onSelect, rk0 composer, int changed) {
+    public static final void showNumberChoiceDialog(int maxValue, Integer current, Function0 onDismiss, Function1 onSelect, rk0 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         kx1 impl = (kx1) composer;
@@ -308,7 +314,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showRangeSelector(String title, rd2 range, int selected, aw1 onDismiss, cw1 onConfirm, rk0 composer, int changed) {
+    public static final void showRangeSelector(String title, rd2 range, int selected, Function0 onDismiss, Function1 onConfirm, rk0 composer, int changed) {
         title.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -332,7 +338,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showContentBox(h53 modifier, xi0 content, rk0 composer, int changed, int defaults) {
+    public static final void showContentBox(Modifier modifier, xi0 content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
         impl.f0(1163146633);
         // Bit 0 of defaults means modifier was omitted. Its slot then gets 6, both bits, which
@@ -375,7 +381,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showLabeledItem(String title, String subtitle, l92 icon, SizeUnit iconStyle, h53 modifier, float verticalPadding, aw1 onClick, qw1 trailing, rk0 composer, int changed) {
+    public static final void showLabeledItem(String title, String subtitle, l92 icon, SizeUnit iconStyle, Modifier modifier, float verticalPadding, Function0 onClick, qw1 trailing, rk0 composer, int changed) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(726383065);
@@ -383,7 +389,7 @@ public abstract class SettingsSections {
         // those parameters never influence the mask check below.
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.f(subtitle) ? 32 : 16) | (impl.f(icon) ? 256 : 128) | 0x1b6000
                 | (impl.h(onClick) ? 8388608 : 4194304) | 0x6000000;
-        h53 currentModifier;
+        Modifier currentModifier;
         qw1 currentTrailing;
         if (impl.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             xi0 defaultTrailing = bf2.y;
@@ -394,7 +400,7 @@ public abstract class SettingsSections {
             // The copied style is built but not used
             w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
-            e53 modifierCompanion = e53.b;
+            Modifier modifierCompanion = e53.b;
             so5.w(lm4.c(modifierCompanion, 1.0F), null, null, 0, null, mf5.E(309251272, new pi4(title, subtitle, icon, iconStyle, 10.0F, onClick), impl), impl,
                     196608, 30);
             // On this path the passed modifier, verticalPadding and trailing are not used. The row
@@ -413,7 +419,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showSettingsItem(String title, String subtitle, l92 arrowIcon, l92 icon, SizeUnit iconStyle, float verticalPadding, aw1 onClick, qw1 trailing, rk0 composer, int changed, int defaults) {
+    public static final void showSettingsItem(String title, String subtitle, l92 arrowIcon, l92 icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, qw1 trailing, rk0 composer, int changed, int defaults) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(-1768332655);
@@ -463,7 +469,7 @@ public abstract class SettingsSections {
             dirty |= impl.c(verticalPadding) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
-        aw1 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
             currentOnClick = onClick;
@@ -543,8 +549,8 @@ public abstract class SettingsSections {
             bt1 weight = claude ? bt1.k : bt1.l;
             w65 titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
-            e53 modifierCompanion = e53.b;
-            h53 fillWidth = lm4.c(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = e53.b;
+            Modifier fillWidth = lm4.c(modifierCompanion, 1.0F);
             float minHeight;
             if (claude) {
                 impl.e0(1439399731);
@@ -555,7 +561,7 @@ public abstract class SettingsSections {
                 minHeight = AppThemeLocals.dimensions(impl).listItemMinHeight;
                 impl.q(false);
             }
-            h53 sized = lm4.b(fillWidth, 0.0F, minHeight, 1);
+            Modifier sized = lm4.b(fillWidth, 0.0F, minHeight, 1);
             // The row is clickable only when an onClick survives the defaults. With none, the
             // wrapper is still built around null.
             boolean clickEnabled = currentOnClick != null;
@@ -567,12 +573,12 @@ public abstract class SettingsSections {
                 remembered = new c6(23, currentOnClick);
                 impl.n0(remembered);
             }
-            h53 rowModifier = k34.s(ji3.s(sized, clickEnabled, null, null, (aw1) remembered, 14), 0.0F, verticalPadding, 1);
-            m10 verticalAlignment = jz3.r;
-            q64 rowPolicy = p64.a(yt.f, verticalAlignment, impl, 54);
+            Modifier rowModifier = k34.s(ji3.s(sized, clickEnabled, null, null, (Function0) remembered, 14), 0.0F, verticalPadding, 1);
+            Alignment.Vertical verticalAlignment = jz3.r;
+            MeasurePolicy rowPolicy = p64.a(yt.f, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             yp3 locals = impl.l();
-            h53 rowMaterialized = je.K(impl, rowModifier);
+            Modifier rowMaterialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
             impl.h0();
@@ -594,7 +600,7 @@ public abstract class SettingsSections {
             zg4.u(impl, setModifier, rowMaterialized);
             if (currentIcon != null) {
                 impl.e0(-309403070);
-                h53 iconPadding = k34.u(modifierCompanion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier iconPadding = k34.u(modifierCompanion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 // Shifting right by 9 moves the icon slot to bits 1-3 and the iconStyle slot to
                 // bits 4-6. So 0xe and 0x70 hand their bits on as the first two slots of so5.M,
                 // which takes currentIcon and currentIconStyle first. For example, icon bit 0x800
@@ -606,11 +612,11 @@ public abstract class SettingsSections {
                 impl.e0(-309238739);
                 impl.q(false);
             }
-            h53 columnModifier = k34.u(new om2(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            bh0 columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            Modifier columnModifier = k34.u(new om2(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int columnHashCode = Long.hashCode(impl.T);
             yp3 columnLocals = impl.l();
-            h53 columnMaterialized = je.K(impl, columnModifier);
+            Modifier columnMaterialized = je.K(impl, columnModifier);
             impl.h0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -650,7 +656,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showCourseSettingsScreen(cw1 onNavigate, aw1 onBack, ScheduleViewModel viewModel, rk0 composer, int changed) {
+    public static final void showCourseSettingsScreen(Function1 onNavigate, Function0 onBack, ScheduleViewModel viewModel, rk0 composer, int changed) {
         onNavigate.getClass();
         onBack.getClass();
         kx1 impl = (kx1) composer;
@@ -778,7 +784,7 @@ public abstract class SettingsSections {
                 remembered = new g9(11, onNavigate);
                 impl.n0(remembered);
             }
-            NavigationSuiteKt.scaffold(settings, (cw1) remembered, null, false, false, null, null, null,
+            NavigationSuiteKt.scaffold(settings, (Function1) remembered, null, false, false, null, null, null,
                     mf5.E(826883326, new ji4(claude, soft, scrollBehavior, ios, screenState, translucentBackground, background, uiState, nickname, profileLine, onNavigate, sectionList), impl), impl, 6, 48, 2044);
         } else {
             impl.Y();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content first, then an overlay chosen by the style ordinal: 0 adds nothing, 1 a radial

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.quatatro.data.api.date.ApiResponse;
 import com.quatatro.data.api.date.ApiResponseCompanion;

@@ -16,6 +16,7 @@ public final class SizedRowContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are only type-checked; the value 439 goes through ChangedFlags.update

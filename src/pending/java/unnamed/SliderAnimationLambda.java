@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderAnimationLambda extends SuspendBlock implements UnaryFunction {
     public final SliderController state;
     public final float offset;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public SliderAnimationLambda(SliderController sliderState, float f, CoroutineScope3 animationScope, ContinuationHandle continuation) {
+    public SliderAnimationLambda(SliderController sliderState, float f, CoroutineScope animationScope, ContinuationHandle continuation) {
         super(1, continuation);
         this.state = sliderState;
         this.offset = f;
@@ -36,7 +37,7 @@ public final class SliderAnimationLambda extends SuspendBlock implements UnaryFu
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope3 coroutineScope;
+        CoroutineScope coroutineScope;
         CoroutineHelpers.throwOnFailure(result);
         SliderController controller = this.state;
         coroutineScope = controller.coroutineScope;
@@ -55,7 +56,7 @@ public final class SliderAnimationLambda extends SuspendBlock implements UnaryFu
         float target = ((Number) ScheduleComposeHelpers.coerceComparable(new Float(this.offset), controller.valueRange)).floatValue();
         ComposeUtils.launchAsyncDefault(this.scope, null, null, new FloatAnimationCoroutine(controller, target, null, 0), 3);
         boolean z = ((Number) controller.flingVelocity.getValue()).floatValue() != 0.0f;
-        CoroutineScope3 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         if (z) {
             ComposeUtils.launchAsyncDefault(coroutineScope2, null, null, new SliderFlingLambda(controller, null, 0), 3);
         }

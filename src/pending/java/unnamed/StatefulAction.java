@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Paint;
 
@@ -23,7 +27,7 @@ public final class StatefulAction implements Function1 {
      * Slot order differs from parameter order. The default branch of invoke reads the key from
      * tertiary, the value from secondary and the reporter from quinary.
      */
-    public StatefulAction(String str, ConfigStore configStore, String str2, Supplier supplier, Reporter reporter) {
+    public StatefulAction(String str, ConfigStore configStore, String str2, Function0 supplier, Reporter reporter) {
         this.kind = 9;
         this.tertiary = str;
         this.primary = configStore;
@@ -331,7 +335,7 @@ public final class StatefulAction implements Function1 {
                 String str4 = (String) obj5;
                 ConfigStore configStore = (ConfigStore) obj7;
                 String str5 = (String) obj6;
-                Supplier supplier = (Supplier) obj8;
+                Function0 supplier = (Function0) obj8;
                 Reporter reporter = (Reporter) obj4;
                 String str6 = (String) obj;
                 // Surrounding double quotes are stripped first, so a quoted false also counts as

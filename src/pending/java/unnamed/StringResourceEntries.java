@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -6,7 +7,7 @@ import java.util.Set;
  * One instance stands for one string key, fixed by the index it was built with. Each key carries
  * four entries: en, zh with region CN, zh with region TW, and the default qualifiers.
  */
-public final class StringResourceEntries implements Supplier {
+public final class StringResourceEntries implements Function0 {
     /**
      * This is the only state the instance holds. It is final, so the key an instance resolves to
      * never changes.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 /* Lazily builds one string resource (with its per-locale file entries) selected by index. */
-public final class StringResourceFactory10 implements Supplier {
+public final class StringResourceFactory10 implements Function0 {
     /**
      * The only state. It is fixed at construction and picks the branch in invoke(), so one
      * instance always yields the same key. Values 0 to 28 reach a named case; every other value,

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Each selector value builds one string resource with its per-locale entries.
-public final class StringResourceFactory2 implements Supplier {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Fixed at construction. It alone decides which resource invoke builds, so one instance always
      * yields the same key.

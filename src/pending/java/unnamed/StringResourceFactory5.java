@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that builds one string resource description, picked by kind. The description lists
  * where the key's text lives in four files: English, Chinese with region CN, Chinese with region
  * TW, and the unqualified values directory.
  */
-public final class StringResourceFactory5 implements Supplier {
+public final class StringResourceFactory5 implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 select an explicit case. Any other value, including
      * negatives and 29 or above, reaches the default branch, so an out-of-range kind never fails

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Lazily builds string resources; each entry points at the byte range of the text
 // in the strings.commonMain.cvr file of every supported locale.
-public final class StringResourceFactory6 implements aw1 {
+public final class StringResourceFactory6 implements Function0 {
     /**
      * Selects which entry invoke() builds. It is fixed at construction, so every call on one
      * instance yields the same resource id.
@@ -62,7 +63,7 @@ public final class StringResourceFactory6 implements aw1 {
                 Set entries = nu.c0(files);
                 // The key is "string:" followed by the resource name. The same prefix is used in
                 // every case.
-                fu4 item = new fu4("string:theme_settings_title", entries);
+                fu4 item = new StringResourceItem("string:theme_settings_title", entries);
                 return item;
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54278L, 61L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_tweak_to_course", entries);
+                fu4 item = new StringResourceItem("string:title_tweak_to_course", entries);
                 return item;
             }
             case 2: {
@@ -96,7 +97,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54340L, 40L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_update_log", entries);
+                fu4 item = new StringResourceItem("string:title_update_log", entries);
                 return item;
             }
             case 3: {
@@ -112,7 +113,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54381L, 64L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_update_repo_screen", entries);
+                fu4 item = new StringResourceItem("string:title_update_repo_screen", entries);
                 return item;
             }
             case 4: {
@@ -129,7 +130,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54537L, 34L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_vacation", entries);
+                fu4 item = new StringResourceItem("string:title_vacation", entries);
                 return item;
             }
             case 5: {
@@ -145,7 +146,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54446L, 90L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_vacation_until_start", entries);
+                fu4 item = new StringResourceItem("string:title_vacation_until_start", entries);
                 return item;
             }
             case 6: {
@@ -161,7 +162,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 52459L, 28L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_agenda", entries);
+                fu4 item = new StringResourceItem("string:title_agenda", entries);
                 return item;
             }
             case 7: {
@@ -175,7 +176,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54572L, 53L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_error_empty_file", entries);
+                fu4 item = new StringResourceItem("string:tivm_error_empty_file", entries);
                 return item;
             }
             case 8: {
@@ -189,7 +190,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54626L, 70L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_error_empty_input", entries);
+                fu4 item = new StringResourceItem("string:tivm_error_empty_input", entries);
                 return item;
             }
             case 9: {
@@ -203,7 +204,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54697L, 63L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_error_not_utf8", entries);
+                fu4 item = new StringResourceItem("string:tivm_error_not_utf8", entries);
                 return item;
             }
             case 10: {
@@ -217,7 +218,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54761L, 58L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_error_parse_first", entries);
+                fu4 item = new StringResourceItem("string:tivm_error_parse_first", entries);
                 return item;
             }
             case 11: {
@@ -231,7 +232,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54820L, 63L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_error_table_name_empty", entries);
+                fu4 item = new StringResourceItem("string:tivm_error_table_name_empty", entries);
                 return item;
             }
             case 12: {
@@ -248,7 +249,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 51803L, 84L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:theme_style_desc", entries);
+                fu4 item = new StringResourceItem("string:theme_style_desc", entries);
                 return item;
             }
             case 13: {
@@ -262,7 +263,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54884L, 54L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_import_failed_fmt", entries);
+                fu4 item = new StringResourceItem("string:tivm_import_failed_fmt", entries);
                 return item;
             }
             case 14: {
@@ -276,7 +277,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 54939L, 86L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:tivm_json_parse_failed", entries);
+                fu4 item = new StringResourceItem("string:tivm_json_parse_failed", entries);
                 return item;
             }
             case 15: {
@@ -290,7 +291,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55026L, 67L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_add_table_success", entries);
+                fu4 item = new StringResourceItem("string:toast_add_table_success", entries);
                 return item;
             }
             case 16: {
@@ -304,7 +305,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55094L, 73L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_break_duration_non_negative", entries);
+                fu4 item = new StringResourceItem("string:toast_break_duration_non_negative", entries);
                 return item;
             }
             case 17: {
@@ -320,7 +321,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 52488L, 56L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_auto_switch_scheme", entries);
+                fu4 item = new StringResourceItem("string:title_auto_switch_scheme", entries);
                 return item;
             }
             case 18: {
@@ -336,7 +337,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55168L, 100L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_calendar_permission_denied", entries);
+                fu4 item = new StringResourceItem("string:toast_calendar_permission_denied", entries);
                 return item;
             }
             case 19: {
@@ -350,7 +351,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55269L, 81L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_class_duration_positive", entries);
+                fu4 item = new StringResourceItem("string:toast_class_duration_positive", entries);
                 return item;
             }
             case 20: {
@@ -364,7 +365,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55351L, 54L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_clear_failed", entries);
+                fu4 item = new StringResourceItem("string:toast_clear_failed", entries);
                 return item;
             }
             case 21: {
@@ -378,7 +379,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55406L, 67L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_clear_success", entries);
+                fu4 item = new StringResourceItem("string:toast_clear_success", entries);
                 return item;
             }
             case 22: {
@@ -392,7 +393,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55474L, 66L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_couple_create_failed", entries);
+                fu4 item = new StringResourceItem("string:toast_couple_create_failed", entries);
                 return item;
             }
             case 23: {
@@ -406,7 +407,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55541L, 56L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_couple_created", entries);
+                fu4 item = new StringResourceItem("string:toast_couple_created", entries);
                 return item;
             }
             case 24: {
@@ -422,7 +423,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 51888L, 43L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:theme_style_section", entries);
+                fu4 item = new StringResourceItem("string:theme_style_section", entries);
                 return item;
             }
             case 25: {
@@ -436,7 +437,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55598L, 94L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_couple_delete_failed", entries);
+                fu4 item = new StringResourceItem("string:toast_couple_delete_failed", entries);
                 return item;
             }
             case 26: {
@@ -450,7 +451,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55693L, 56L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_couple_deleted", entries);
+                fu4 item = new StringResourceItem("string:toast_couple_deleted", entries);
                 return item;
             }
             case 27: {
@@ -466,7 +467,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55750L, 44L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_couple_renamed", entries);
+                fu4 item = new StringResourceItem("string:toast_couple_renamed", entries);
                 return item;
             }
             case 28: {
@@ -482,7 +483,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 52545L, 47L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:title_contribution_list", entries);
+                fu4 item = new StringResourceItem("string:title_contribution_list", entries);
                 return item;
             }
             // This branch is both case 29 and the fallback for every index the cases above do not
@@ -501,7 +502,7 @@ public final class StringResourceFactory6 implements aw1 {
                 qh1 defaultQuals = qh1.f;
                 files[3] = new q34(defaultQuals, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 55795L, 83L);
                 Set entries = nu.c0(files);
-                fu4 item = new fu4("string:toast_custom_time_empty", entries);
+                fu4 item = new StringResourceItem("string:toast_custom_time_empty", entries);
                 return item;
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance stands for one string key, fixed by the int given at construction. invoke
  * describes that key for four files: English, zh-CN, zh-TW and the default values file. One class
  * serves 30 keys, and the variant number alone picks among them.
  */
-public final class StringResourceFactory7 implements Supplier {
+public final class StringResourceFactory7 implements Function0 {
     // Selects which string resource this factory builds.
     public final int variant;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the localized string resource entry selected by {@code classId}. */
 public final class StringResourceFactory8 implements Function0<Object> {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource item selected by {@link #entryIndex}, with one file entry per locale
  * (English, simplified Chinese, traditional Chinese and the default values).
  */
-public final class StringResourceFactory9 implements Supplier {
+public final class StringResourceFactory9 implements Function0 {
     /**
      * Chooses the branch taken in invoke(). It is final and set once, so a given instance always
      * returns the same resource key. Values outside 0 to 28 all fall to the default branch.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Builds the string resource item selected by index, with its per-locale file offsets.
-public final class StringResourceLoader implements Supplier {
+public final class StringResourceLoader implements Function0 {
    /**
     * The only state. It is fixed at construction, so every call to invoke on one instance yields
     * the same key.

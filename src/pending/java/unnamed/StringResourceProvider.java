@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entry (with its per-locale file offsets) selected by index.
-public final class StringResourceProvider implements Supplier {
+public final class StringResourceProvider implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 each select one named string entry in invoke. Any
      * other value, negative or 29 and above, falls to the default branch and yields

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that yields one string resource per index. The index-to-key mapping is positional and
@@ -6,7 +7,7 @@ package unnamed;
  * onward cover the agenda_, alarm_ and anim_ keys. Reordering or inserting cases silently changes
  * which key every existing index returns.
  */
-public final class StringResourceProvider3 implements Supplier {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Fixed at construction and never changed, so one instance always yields the same key.
      */

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
 // Builds the string resource entry selected by id: one resource item per locale
 // (en, zh-CN, zh-TW and the default), each pointing at an offset and length in its .cvr file.
-public final class StringResourceProvider4 implements Supplier {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Selects which string entry invoke builds. It is fixed at construction. Values 0 to 28 each
     * have their own case, and every other value falls through to the default branch.

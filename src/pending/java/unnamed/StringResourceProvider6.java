@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -6,7 +7,7 @@ import java.util.Set;
  * One instance per index. invoke() returns the descriptor for that index: a string key plus four
  * file entries, always in the order en, zh-CN, zh-TW, then the unqualified default.
  */
-public final class StringResourceProvider6 implements aw1 {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Fixed at construction. Each number stands for one string key, and the numbering is not
      * alphabetical: 6, 9, 18 and 20 hold time and title keys among the toast keys. Renumbering a

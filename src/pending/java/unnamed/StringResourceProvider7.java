@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource for the given index, with one entry per locale file
  * (qualifiers, file path, byte offset and length).
  */
-public final class StringResourceProvider7 implements Supplier {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * The only state. It is fixed at construction and alone decides which key invoke() returns, so
     * two instances with the same index produce the same key and entries.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance stands for one string resource, chosen by the id passed at construction. invoke
  * maps that id to a resource key and to the four locale entries where its text is stored. Ids 0
  * through 28 each have their own case, and every other int goes to the default branch.
  */
-public final class StringResourceSupplier implements Supplier {
+public final class StringResourceSupplier implements Function0 {
     /**
      * This is set only in the constructor and never changed afterwards, so a given instance always
      * yields the same key.

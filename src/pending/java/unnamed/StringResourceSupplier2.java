@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Each description pairs a key with the same four files, so a string can be resolved for English,
  * for zh with CN or with TW, or from the unqualified default folder.
  */
-public final class StringResourceSupplier2 implements aw1 {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Fixed for the life of the supplier, so every invoke on one instance returns the same key
      * with the same entries.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Lazily builds one of several string resources, chosen by classId.
-public final class StringResourceSupplier3 implements Supplier {
+public final class StringResourceSupplier3 implements Function0 {
    /**
     * Set once in the constructor and read only by invoke. No range check exists, so any int is
     * accepted and only the switch's default decides what an unknown id yields.

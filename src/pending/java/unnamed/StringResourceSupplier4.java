@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -6,7 +7,7 @@ import java.util.Set;
  * Each instance stands for one string resource, chosen by index. Every call to invoke builds a new
  * StringResourceItem with new entry objects, because nothing is cached here.
  */
-public final class StringResourceSupplier4 implements Supplier {
+public final class StringResourceSupplier4 implements Function0 {
    /**
     * Fixed at construction. Values 0 to 28 pick a named case, and every other int falls through to
     * the default branch.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 /** Builds the string resource item chosen by {@code classId}, with its per-locale file entries. */
-public final class StringResourceSupplier5 implements Supplier {
+public final class StringResourceSupplier5 implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always builds the same
      * string item. Which key a number selects is fixed by the cases below. Moving a case changes

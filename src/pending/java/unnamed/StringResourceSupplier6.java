@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /* Builds the string resource item for the given index, with its per-locale file entries. */
-public final class StringResourceSupplier6 implements Supplier {
+public final class StringResourceSupplier6 implements Function0 {
     /**
      * This selects which item invoke builds. It is final and set only in the constructor, so one
      * instance always yields the same key.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed integer index to one localized string resource description. Each description names
@@ -6,7 +7,7 @@ package unnamed;
  * region "TW", and DefaultQualifiers.INSTANCE. The mapping is positional and not alphabetical, so
  * renumbering or reordering cases changes which string an existing index yields.
  */
-public final class StringResourceSupplier7 implements Supplier {
+public final class StringResourceSupplier7 implements Function0 {
     // Selects which string resource invoke() builds
     public final int index;
 

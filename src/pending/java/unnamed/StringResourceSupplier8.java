@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Each index yields one string resource with its per-locale file offsets and lengths.
-public final class StringResourceSupplier8 implements Supplier {
+public final class StringResourceSupplier8 implements Function0 {
    /**
     * This is set once in the constructor and is the only input invoke reads. Values 0 to 28 pick a
     * named case; every other value gets the default branch.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that describes one string resource, picked by a fixed index. Every invoke builds a new
  * StringResourceItem holding the key and its location in each locale's file. The index is the only
  * state, so instances with the same index describe the same resource.
  */
-public final class StringResourceSwitch implements Supplier {
+public final class StringResourceSwitch implements Function0 {
     /**
      * 0 to 28 select a listed key, and any other value falls to the default branch. Being final,
      * it is fixed for the life of the instance.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource selected by {@code index}, listing where its text
  * lies in each locale's resource file.
  */
-public final class StringResourceTable implements Supplier {
+public final class StringResourceTable implements Function0 {
     /**
      * Selects which string resource invoke() builds. It is fixed at construction, so one instance
      * always yields the same key. Cases 0 through 28 name specific keys; every other value,

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SurfaceDefaults {
     public static final long defaultColor = Layout2.color(4278917675L);
@@ -14,10 +21,11 @@ public abstract class SurfaceDefaults {
      * above bit 0, in parameter order. 2 means unchanged, 4 changed and 6 omitted or fixed, each
      * shifted left by 3 per following parameter.
      */
-    public static final void surface(Modifier2 modifier, PainterDelegate backdrop, Owner shape, long color,
+    public static final void surface(Modifier modifier, PainterDelegate backdrop, Owner shape, long color,
             boolean selected, float surfaceElevation, boolean enabled, GlassRefractionSettings glassSettings,
             NavigationCallbacks callbacks, Function3 content, Composer composer, int changed, int defaults) {
         Shape alignment = Typography.TOP_START;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(7151474);
         int dirty;
@@ -65,7 +73,7 @@ public abstract class SurfaceDefaults {
             }
         }
         int allDirty = dirtyWithDefaults | 0x30000000;
-        ScopeUpdateScope scopeUpdateScope;
+        RestartScope scopeUpdateScope;
         RecomposeLambda updateBlock;
         boolean selectedValue;
         Function3 contentValue;
@@ -109,7 +117,7 @@ public abstract class SurfaceDefaults {
                 int contentFlags = dirtyMasked & 0xe | dirtyMasked >> 18 & 0x1c00;
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifierComposedModifier = Layout2.composedModifier(composerImpl, modifier);
+                Modifier modifierComposedModifier = Layout2.composedModifier(composerImpl, modifier);
                 EmptyKey emptyKey = ColumnKeys.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -172,7 +180,7 @@ public abstract class SurfaceDefaults {
                 composerImpl.startReplaceableGroup(-1697514225);
                 // Flags are forwarded as the callee's slots. The callbacks slot moves from
                 // 0xe000000 down to 0x70; the rest stay in place.
-                Modifier2 modifierSurface = SegmentedStyle.createSurface(modifier, callbacksValue, shape, color,
+                Modifier modifierSurface = SegmentedStyle.createSurface(modifier, callbacksValue, shape, color,
                         selected, surfaceElevation, composerImpl,
                         dirtyMasked & 0xe | dirtyMasked >> 21 & 0x70 | dirtyMasked & 0x380 | dirtyMasked & 0x1c00
                                 | dirtyMasked & 0xe000 | dirtyMasked & 0x70000,
@@ -181,7 +189,7 @@ public abstract class SurfaceDefaults {
                 MeasurePolicy measurePolicy = Box.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifierComposedModifier = Layout2.composedModifier(composerImpl, modifierSurface);
+                Modifier modifierComposedModifier = Layout2.composedModifier(composerImpl, modifierSurface);
                 EmptyKey emptyKey = ColumnKeys.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -228,7 +236,7 @@ public abstract class SurfaceDefaults {
                     emptyBlock = new IntProvider(11);
                     composerImpl.updateRememberedValue(emptyBlock);
                 }
-                Supplier emptySupplier = (Supplier) emptyBlock;
+                Function0 emptySupplier = (Function0) emptyBlock;
                 // 131072 is the changed marker in the surfaceElevation slot 0x70000.
                 int elevationChanged = (dirtyMasked & 0x70000) == 131072 ? 1 : 0;
                 Object elevationBlock = composerImpl.rememberedValue();
@@ -236,7 +244,7 @@ public abstract class SurfaceDefaults {
                     elevationBlock = new ElevationProvider(surfaceElevation);
                     composerImpl.updateRememberedValue(elevationBlock);
                 }
-                Supplier elevationSupplier = (Supplier) elevationBlock;
+                Function0 elevationSupplier = (Function0) elevationBlock;
                 // 2048 and 16384 are the changed markers for color and selected. Using | instead
                 // of || makes every changed() call run on each pass, keeping remembered slots in
                 // step.
@@ -263,7 +271,7 @@ public abstract class SurfaceDefaults {
                 long primary = tonalPalette.primary;
                 // Without a backdrop the theme primary is used for both colors, with a 1.0 border
                 // in white at alpha 0.1.
-                Modifier2 modifierClipped = LazyGridKeys.ownerScoped(
+                Modifier modifierClipped = LazyGridKeys.ownerScoped(
                         FloatUtil.border(SurfaceCore.surfaceModifier(modifier, surfaceElevation, shape, primary, primary, 4),
                                 1.0F, ColorValue.copy(ColorValue.PALETTE_WHITE, 0.1F, 0.0F, 0.0F, 0.0F, 14), shape),
                         shape);
@@ -278,12 +286,12 @@ public abstract class SurfaceDefaults {
                     selectedValue = selected;
                     composerImpl.updateRememberedValue(highlightBlock);
                 }
-                Modifier2 modifierDrawn = ComposeUtils3.modifyDrawBehind(modifierClipped, (Function1) highlightBlock);
+                Modifier modifierDrawn = ComposeUtils3.modifyDrawBehind(modifierClipped, (Function1) highlightBlock);
                 int contentFlags = dirtyMasked >> 18 & 0x1c00;
                 MeasurePolicy measurePolicy = Box.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifierComposedModifier = Layout2.composedModifier(composerImpl, modifierDrawn);
+                Modifier modifierComposedModifier = Layout2.composedModifier(composerImpl, modifierDrawn);
                 EmptyKey emptyKey = ColumnKeys.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -321,7 +329,8 @@ public abstract class SurfaceDefaults {
      * Draws a remembered gradient behind the modifier, then a four-stop black linear gradient
      * background in shape.
      */
-    public static final Modifier2 gradientBackground(Modifier2 modifier, Owner shape, Composer composer) {
+    public static final Modifier gradientBackground(Modifier modifier, Owner shape, Composer composer) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1572759376);
         boolean themeFlag = (Boolean) composerImpl.consume(AppThemeProvider.defaultsLocal);
@@ -339,7 +348,7 @@ public abstract class SurfaceDefaults {
             objRememberedValue = new GradientDrawFunction(startAlpha, endAlpha, 0);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        Modifier2 modifierModifyDrawBehind = ComposeUtils3.modifyDrawBehind(modifier, (Function1) objRememberedValue);
+        Modifier modifierModifyDrawBehind = ComposeUtils3.modifyDrawBehind(modifier, (Function1) objRememberedValue);
         long black = ColorValue.PALETTE_BLACK;
         ColorValue[] colors = new ColorValue[4];
         colors[0] = new ColorValue(ColorValue.copy(black, strongAlpha, 0.0F, 0.0F, 0.0F, 14));
@@ -349,7 +358,7 @@ public abstract class SurfaceDefaults {
         colors[2] = new ColorValue(ColorValue.copy(black, strongAlpha * 0.7F, 0.0F, 0.0F, 0.0F, 14));
         colors[3] = new ColorValue(ColorValue.copy(black, weakAlpha, 0.0F, 0.0F, 0.0F, 14));
         List list = CollectionUtils.toList(colors);
-        Modifier2 modifierBackground = FloatUtil.background(modifierModifyDrawBehind, 1.0f,
+        Modifier modifierBackground = FloatUtil.background(modifierModifyDrawBehind, 1.0f,
                 new LinearGradient2(list, null, 0L, 9187343241974906880L, 0), shape);
         composerImpl.end(false);
         return modifierBackground;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final PairedCourseTableCollector owner;

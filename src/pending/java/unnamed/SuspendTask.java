@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -13,7 +19,7 @@ import java.util.List;
  * One coroutine body serving eight unrelated tasks, chosen by caseId. The fields data, first and
  * second hold each task's captured values, and their types differ per case.
  */
-public final class SuspendTask extends SuspendLambda implements ComposeFunction2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int caseId;
     public Object data;
     public final Object first;
@@ -75,21 +81,21 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((SuspendTask) create((PropertyWriter) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -159,7 +165,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 // Case 3: a null callback makes this a no-op.
-                ComposeFunction2 callback = ((Holder) ((ValueSetter) this.second).getValue()).callback;
+                Function2 callback = ((Holder) ((ValueSetter) this.second).getValue()).callback;
                 if (callback != null) {
                     callback.invoke((byte[]) this.data, (String) this.first);
                 }
@@ -205,7 +211,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.data;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
                 TaskA taskA = (TaskA) this.first;
                 TaskB taskB = (TaskB) this.second;
                 SuspendBlockRunner firstRunner = new SuspendBlockRunner(taskA, taskB, null, 1);

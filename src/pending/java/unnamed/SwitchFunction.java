@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +24,7 @@ import vallano.School;
  * untyped, and each case casts them to its own types, so a constructor and the case it feeds must
  * agree on which field holds what.
  */
-public final class SwitchFunction implements cw1 {
+public final class SwitchFunction implements Function1 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -80,7 +81,7 @@ public final class SwitchFunction implements cw1 {
      * These four constructors differ only in which field each argument lands in. Switching one for
      * another silently changes what a case reads.
      */
-    public SwitchFunction(Object second, cw1 fourth, Object third, a93 first, int switchId) {
+    public SwitchFunction(Object second, Function1 fourth, Object third, a93 first, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.fourth = fourth;
@@ -88,7 +89,7 @@ public final class SwitchFunction implements cw1 {
         this.first = first;
     }
 
-    public SwitchFunction(Object first, Object second, cw1 fourth, Object third, int switchId) {
+    public SwitchFunction(Object first, Object second, Function1 fourth, Object third, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;
@@ -131,7 +132,7 @@ public final class SwitchFunction implements cw1 {
             case 0: {
                 er4 itemsState = (a93) first;
                 String primaryText = (String) second;
-                cw1 callback = (cw1) fourth;
+                Function1 callback = (Function1) fourth;
                 String secondaryText = (String) third;
                 sp2 listScope = (sp2) input;
 
@@ -151,8 +152,8 @@ public final class SwitchFunction implements cw1 {
             }
             case 1: {
                 DaySchedule schedule = (DaySchedule) first;
-                cw1 firstCallback = (cw1) fourth;
-                cw1 secondCallback = (cw1) second;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) second;
                 DateSelection dateSelection = (DateSelection) third;
                 sp2 listScope = (sp2) input;
 
@@ -234,7 +235,7 @@ public final class SwitchFunction implements cw1 {
             case 2: {
                 rw1 header = (rw1) first;
                 Iterable iterable = (List) second;
-                cw1 labelOf = (cw1) fourth;
+                Function1 labelOf = (Function1) fourth;
                 xi0 itemContent = (xi0) third;
                 sp2 listScope = (sp2) input;
 
@@ -299,7 +300,7 @@ public final class SwitchFunction implements cw1 {
             case 3: {
                 dk animatable = (dk) first;
                 sl endState = (sl) second;
-                cw1 block = (cw1) fourth;
+                Function1 block = (Function1) fourth;
                 d14 clampingNeeded = (d14) third;
                 kl scope = (kl) input;
 
@@ -363,7 +364,7 @@ public final class SwitchFunction implements cw1 {
                 a93 selection = (a93) first;
                 er4 itemsState = (er4) second;
                 GridContentState gridState = (GridContentState) third;
-                cw1 callback = (cw1) fourth;
+                Function1 callback = (Function1) fourth;
                 vm2 gridScope = (vm2) input;
 
                 gridScope.getClass();
@@ -402,7 +403,7 @@ public final class SwitchFunction implements cw1 {
                 // set. Nothing is written in that case.
                 if (uri == null || saved == null) {
                     FileSaveCallbacks callbacks = (FileSaveCallbacks) callbacksState.getValue();
-                    cw1 onResult = callbacks.onResult;
+                    Function1 onResult = callbacks.onResult;
                     if (onResult != null) {
                         onResult.invoke(Boolean.FALSE);
                     }
@@ -422,7 +423,7 @@ public final class SwitchFunction implements cw1 {
                 cz1 builder = (cz1) first;
                 mj4 shape = (mj4) second;
                 il2 direction = (il2) third;
-                cw1 block = (cw1) fourth;
+                Function1 block = (Function1) fourth;
                 m02 scope = (m02) input;
 
                 scope.getClass();
@@ -509,7 +510,7 @@ public final class SwitchFunction implements cw1 {
             }
             case 9: {
                 PainterDelegate painter = (PainterDelegate) second;
-                cw1 callback = (cw1) fourth;
+                Function1 callback = (Function1) fourth;
                 nz1 options = (nz1) third;
                 er4 state = (a93) first;
                 oe1 drawScope = (oe1) input;
@@ -744,7 +745,7 @@ public final class SwitchFunction implements cw1 {
             case 16: {
                 School school = (School) input;
                 CourseRepository3 repository = (CourseRepository3) second;
-                cw1 navigate = (cw1) fourth;
+                Function1 navigate = (Function1) fourth;
                 a93 dialogVisible = (a93) first;
                 er4 categoryState = (er4) third;
 

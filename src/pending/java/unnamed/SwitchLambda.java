@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every tag value, including any above 3, draws the same swatch with flags 6.
  */
-public final class SwitchLambda implements ComposeFunction2 {
+public final class SwitchLambda implements Function2 {
     public final int tag;
     public final ColorSwatch customValues;
 
@@ -24,6 +27,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 // Skip only when bit 2 is set and bit 1 is clear. The low bit is passed as the
                 // force flag.
                 boolean shouldRun = (changedFlags & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     CollectionUtils.swatch(colorSwatch, null, composerImpl, 6);
@@ -34,6 +38,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             case 1: {
                 boolean shouldRun = (changedFlags & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     CollectionUtils.swatch(colorSwatch, null, composerImpl, 6);
@@ -44,6 +49,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             case 2: {
                 boolean shouldRun = (changedFlags & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     CollectionUtils.swatch(colorSwatch, null, composerImpl, 6);
@@ -54,6 +60,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             case 3: {
                 boolean shouldRun = (changedFlags & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     CollectionUtils.swatch(colorSwatch, null, composerImpl, 6);
@@ -64,6 +71,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             default: {
                 boolean shouldRun = (changedFlags & 3) != 2;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     CollectionUtils.swatch(colorSwatch, null, composerImpl, 6);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -17,6 +26,9 @@ import kotlinx.datetime.LocalDate;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument function whose behaviour is picked by kind. Kinds 17–19 delegate to the private
@@ -93,6 +105,7 @@ public final class SwitchLambda2 implements Function3 {
         // 17 or 0 always run. Bit 0 is passed on separately.
         boolean needsRun = (intValue & 0x11) != 16;
         int flagBit = intValue & 1;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flagBit, needsRun)) {
             TextComposables.text(text, null, palette.color, 0L, FontWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262074);
@@ -110,9 +123,10 @@ public final class SwitchLambda2 implements Function3 {
     private final Object pointerModifier(Object arg1, Object arg2, Object arg3) {
         ScrollState scrollState = (ScrollState) this.first;
         MutableInteractionSource source = (MutableInteractionSource) this.second;
-        Modifier2 input = (Modifier2) arg1;
+        Modifier input = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-102778667);
         // The coroutine scope and the drag target have no keys. Each is created once per group
@@ -150,7 +164,7 @@ public final class SwitchLambda2 implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // pointerInput is keyed on source along with the handler built above.
-        Modifier2 result = PointerInputModifiers.pointerInput(IdentityModifier.INSTANCE, source, handler);
+        Modifier result = PointerInputModifiers.pointerInput(IdentityModifier.INSTANCE, source, handler);
         impl.endGroup(false);
         return result;
     }
@@ -183,6 +197,7 @@ public final class SwitchLambda2 implements Function3 {
                 // When bits 1 and 2 are both clear, the padding's state is unknown. The composer
                 // is asked, and the answer is recorded as 4 (changed) or 2 (same).
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // Skipping is possible only when the masked value is 18: bit 4 set, bit 0 clear,
@@ -190,16 +205,17 @@ public final class SwitchLambda2 implements Function3 {
                 // while 16|4 = 20 masks to 16 and runs.
                 boolean needsRun = (intValue & 0x13) != 18;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // padding(16) is applied after verticalScroll, so that inset lies inside the
                     // scrolling content. contentPadding and fill-max-size apply to the scroll
                     // container itself.
-                    Modifier2 contentModifier = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE), ModifierFactory.rememberScrollState(impl), false, 14), 16.0F);
+                    Modifier contentModifier = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE), ModifierFactory.rememberScrollState(impl), false, 14), 16.0F);
                     ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(4)), Typography.horizontalAlign, impl, 6);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(impl, contentModifier);
+                    Modifier materialized = ComposeUtilsKt.materializeModifier(impl, contentModifier);
                     ColorSchemes.companion.getClass();
                     EmptyKey constructor = ColumnKeys.CONSTRUCTOR;
                     // Emits the column node: inserting creates it, otherwise the existing node is
@@ -289,6 +305,7 @@ public final class SwitchLambda2 implements Function3 {
                 // on.
                 int needsRunInt = (intValue & 0x11) != 16 ? 1 : i;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRunInt != 0)) {
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 16.0F));
@@ -305,7 +322,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     FunctionRef nameChange = (FunctionRef) rememberedName;
                     String nameLabel = ComposeUtils4.stringResource((StringResourceItem) FieldLabels.courseNameLabel.getValue(), impl);
-                    Modifier2 nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SettingsSections.textField(name, (Function1) nameChange, nameModifier, nameLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
                     String credit = ((IntValued) state.getValue()).credit;
@@ -317,7 +334,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     FunctionRef creditChange = (FunctionRef) rememberedCredit;
                     String creditLabel = ComposeUtils4.stringResource((StringResourceItem) FieldLabels.creditLabel.getValue(), impl);
-                    Modifier2 creditModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier creditModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SettingsSections.textField(credit, (Function1) creditChange, creditModifier, creditLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
                     String method = ((IntValued) state.getValue()).assessmentMethod;
@@ -329,15 +346,15 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     FunctionRef methodChange = (FunctionRef) rememberedMethod;
                     String methodLabel = ComposeUtils4.stringResource((StringResourceItem) FieldLabels.assessmentMethodLabel.getValue(), impl);
-                    Modifier2 methodModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier methodModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SettingsSections.textField(method, (Function1) methodChange, methodModifier, methodLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment alignment = Typography.verticalAlign;
                     RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);
+                    Modifier materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);
                     ColorSchemes.companion.getClass();
                     EmptyKey constructor = ColumnKeys.CONSTRUCTOR;
                     // Row node: the label takes all leftover width via the weight, pushing the
@@ -384,6 +401,7 @@ public final class SwitchLambda2 implements Function3 {
                 scope.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // Throws on a null position before the label is drawn. The second value passed
@@ -404,6 +422,7 @@ public final class SwitchLambda2 implements Function3 {
                 column.getClass();
                 int needsRunInt = (intValue & 0x11) != 16 ? 1 : i;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRunInt != 0)) {
                     ComposableBlock content = SettingsSections.buttonContent;
@@ -429,6 +448,7 @@ public final class SwitchLambda2 implements Function3 {
                 scope.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // The captured second value is passed to content with a fresh change mask of
@@ -457,6 +477,7 @@ public final class SwitchLambda2 implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // Remembered without keys, so one collector instance lives as long as this
@@ -485,6 +506,7 @@ public final class SwitchLambda2 implements Function3 {
                 column.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The three items each read their own remembered slot. The second and third
                 // callbacks therefore need separate remember calls, even though both are keyed on
@@ -531,6 +553,7 @@ public final class SwitchLambda2 implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // arg1 is not read; the entry comes from the captured second value.
@@ -549,6 +572,7 @@ public final class SwitchLambda2 implements Function3 {
                 column.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     Iterator iterator = list.iterator();
@@ -612,6 +636,7 @@ public final class SwitchLambda2 implements Function3 {
                 itemScope.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // A null content still opens a group with its own key, so endGroup(false)
@@ -637,6 +662,7 @@ public final class SwitchLambda2 implements Function3 {
                 scope.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // Passes the entry count and whether current is non-null; z is true here.
@@ -653,10 +679,12 @@ public final class SwitchLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
                 }
                 int needsRunInt = (intValue & 0x13) != 18 ? 1 : i;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRunInt != 0)) {
                     // The icon follows arg1, whose change bit was recorded above in the same way
@@ -749,6 +777,7 @@ public final class SwitchLambda2 implements Function3 {
                 rowScope.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     // IntRange is inclusive, so exactly weeks 1 to 20 get chips, in order.
@@ -787,14 +816,15 @@ public final class SwitchLambda2 implements Function3 {
                 column.getClass();
                 boolean needsRun = (intValue & 0x11) != 16;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F);
                     VerticalAlignment alignment = Typography.verticalAlign;
                     RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);
+                    Modifier materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);
                     ColorSchemes.companion.getClass();
                     EmptyKey constructor = ColumnKeys.CONSTRUCTOR;
                     impl.startNode();
@@ -871,17 +901,19 @@ public final class SwitchLambda2 implements Function3 {
                     // Bit 8 chooses how school is compared: when it is clear, changed is used;
                     // when it is set, changedInstance is used. The outcome is recorded as 4 or 2,
                     // as in case 0.
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(school) : ((ComposerImpl) composer).changedInstance(school)) ? 4 : 2;
                 }
                 boolean needsRun = (intValue & 0x13) != 18;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
-                    Modifier2 boxModifier = ModifierFactory.paddingSymmetric(modifier, 8.0F, 2.0F);
+                    Modifier boxModifier = ModifierFactory.paddingSymmetric(modifier, 8.0F, 2.0F);
                     MeasurePolicy boxPolicy = BoxGroup.boxPolicy(Typography.boxAlign, false);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(impl, boxModifier);
+                    Modifier materialized = ComposeUtilsKt.materializeModifier(impl, boxModifier);
                     ColorSchemes.companion.getClass();
                     EmptyKey constructor = ColumnKeys.CONSTRUCTOR;
                     impl.startNode();
@@ -928,10 +960,12 @@ public final class SwitchLambda2 implements Function3 {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
+                    composer = RuntimeComposerShim.wrap(composer);
                     intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean needsRun = (intValue & 0x13) != 18;
                 int flagBit = intValue & 1;
+                composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     float progress = ((Number) collapseState.progress.current()).floatValue();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -289,7 +294,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 6: {
                 SheetController controller = (SheetController) left;
-                CoroutineScope3 scope = (CoroutineScope3) right;
+                CoroutineScope scope = (CoroutineScope) right;
                 // The sheet is expanded only from the partially expanded state. The call returns
                 // true either way.
                 boolean matches = (Boolean) controller.state.check.invoke(SheetValue.PartiallyExpanded);
@@ -392,7 +397,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 15: {
                 DateRange dateRange = (DateRange) left;
-                ComposeFunction2 callback = (ComposeFunction2) right;
+                Function2 callback = (Function2) right;
                 // Each bound is turned into a date in the system time zone.
                 Long startMillis = dateRange.getStart();
                 LocalDate startLocal = null;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -35,7 +39,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
  * Runs one of many small tasks picked by kind. The payload is cast to the type that kind expects,
  * so a mismatched kind and payload fails with ClassCastException only when invoke is called.
  */
-public final class TaskDispatcher implements Supplier {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -453,7 +457,7 @@ public final class TaskDispatcher implements Supplier {
                     return (ScreenState) payload;
                 }
                 case 8 -> {
-                    Supplier fn = ((ActionHost) payload).callback;
+                    Function0 fn = ((ActionHost) payload).callback;
                     // The callback is optional; TRUE is returned either way.
                     if (fn != null) {
                         fn.invoke();
@@ -560,7 +564,7 @@ public final class TaskDispatcher implements Supplier {
                     }
                 }
                 case 21 -> {
-                    return ContextUtils.wrap(((CoroutineScope3) payload).getCoroutineContext());
+                    return ContextUtils.wrap(((CoroutineScope) payload).getCoroutineContext());
                 }
                 case 22 -> {
                     View hostView = (View) ((ConnectionHost) payload).view;

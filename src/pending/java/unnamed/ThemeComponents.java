@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.data.model.AppSettingsModel;
 import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
@@ -10,6 +17,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Change masks use three bits per parameter after bit 0: 4 or 2 for the first (changed or
@@ -23,6 +31,7 @@ public abstract class ThemeComponents {
     public static final void ThemePresetPicker(AppThemePreset appThemePreset, Function1 function1, Composer composer, int i) {
         AppThemePreset selected = appThemePreset;
         Function1 onSelect = function1;
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-489225415);
         // The preset is compared by ordinal and onSelect by instance.
@@ -31,13 +40,13 @@ public abstract class ThemeComponents {
         // the only case that skips the body.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Modifier2 rowModifier = PaddingFactory.horizontalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+            Modifier rowModifier = PaddingFactory.horizontalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     PaddingFactory.rememberScrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ComposeSupport(4)), Alignments.top, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ColumnKeys.Constructor;
             // A row node is created only while inserting; otherwise the existing node is reused
             // and the setters below update it.
@@ -65,7 +74,7 @@ public abstract class ThemeComponents {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                Modifier2 tileModifier = ModifierFactory.size(modifier, 84.0F);
+                Modifier tileModifier = ModifierFactory.size(modifier, 84.0F);
                 CornerShape shape = ((ShapesHolder) composerImpl.consume(LocalShapes.shapes)).shape;
                 ColorSchemeLocal colorsLocal = ColorLocals.local;
                 long containerColor = ColorLocals.colorOf((ThemeColors) composerImpl.consume(colorsLocal), 1.0F);
@@ -98,6 +107,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemeLabelText(String str, Composer composer, int i) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-678150772);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
@@ -118,6 +128,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemeSheetContainer(int i, Composer composer, Function0 content, Function1 onDismiss) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1110629145);
         // content is compared only when the caller left its bits (mask 6) unset; otherwise the
@@ -140,6 +151,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemeIndicator(ScheduleGridStyleComposed scheduleGridStyleComposed, WeeklyScheduleUiState weeklyScheduleUiState, float f, Composer composer, int i, int i2) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1061986037);
         int i3 = (composerImpl.changedInstance(scheduleGridStyleComposed) ? 4 : 2) | i
@@ -174,7 +186,7 @@ public abstract class ThemeComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             IndicatorStyle style = (IndicatorStyle) rememberedValue;
-            Modifier2 modifier = ModifierFactory.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
+            Modifier modifier = ModifierFactory.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
             ThemeState.current(composerImpl);
             ThemeWidgets.cardContainer(PaddingFactory.symmetricPadding(modifier, 20.0F, 8.0F), null, null, 0, null,
                     ComposableLambdas.composableLambda(209783398,
@@ -193,6 +205,7 @@ public abstract class ThemeComponents {
      * Shows the modes in a segmented selector with localized labels in entry order.
      */
     public static final void ThemeModeSelector(AppThemeMode appThemeMode, Function1 function1, Composer composer, int i) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(382486526);
         int i2 = (composerImpl.changed(appThemeMode.ordinal()) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
@@ -247,6 +260,7 @@ public abstract class ThemeComponents {
      * once an image is picked.
      */
     public static final void ThemeSettingsScreen(Function0 content, SchedulePreviewViewModel schedulePreviewViewModel, Composer composer, int i) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1562857204);
         int i2;
@@ -358,6 +372,7 @@ public abstract class ThemeComponents {
      * Resolves both view models and asks for confirmation before a pending preset is applied.
      */
     public static final void ThemeSettingsPanel(Function0 content, ScheduleViewModel scheduleViewModel, SchedulePreviewViewModel schedulePreviewViewModel, Composer composer, int i) {
+        composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-656724040);
         int i2;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 colours content from LocalColors.contentColor; every other kind uses the theme tint.
  */
-public final class ThemedBoxRenderer implements ComposeFunction2 {
+public final class ThemedBoxRenderer implements Function2 {
     public final int kind;
     public final TextStyle theme;
 

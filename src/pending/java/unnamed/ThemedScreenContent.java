@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedScreenContent implements ComposeFunction2 {
+public final class ThemedScreenContent implements Function2 {
     public final int variant;
     public final boolean flag;
 
@@ -17,6 +18,7 @@ public final class ThemedScreenContent implements ComposeFunction2 {
         int i = this.variant;
         UnitValue result = UnitValue.INSTANCE;
         boolean z = this.flag;
+        obj = RuntimeComposerShim.wrap(obj);
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         switch (i) {

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.db.main.TimeSlot;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // 课程表时间列的节次格子
 // 选中时显示整点时间, 否则显示节次别名(或节号)与上下课时间
@@ -66,8 +69,10 @@ public final class TimeSlotCell implements ComposeFunction2 {
         // Asks the composer whether scope changed only when the caller left those bits unset. 4
         // marks changed and 2 marks unchanged.
         if ((flags & 6) == 0) {
+            composer2 = RuntimeComposerShim.wrap(composer2);
             flags |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
         }
+        composer2 = RuntimeComposerShim.wrap(composer2);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
 

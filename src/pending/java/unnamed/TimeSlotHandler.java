@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.TimeSlot;
 
@@ -12,12 +13,12 @@ import org.koin.plugin.module.dsl.ApplicationDSLExtKt;
  * Each switch case is its own handler type. The two constructors differ only in parameter order
  * and set the same fields.
  */
-public final class TimeSlotHandler implements cw1 {
+public final class TimeSlotHandler implements Function1 {
    public final int type;
-   public final cw1 callback;
+   public final Function1 callback;
    public final List items;
 
-   public TimeSlotHandler(cw1 callback, List items, int type) {
+   public TimeSlotHandler(Function1 callback, List items, int type) {
       this.type = type;
       this.callback = callback;
       this.items = items;
@@ -94,7 +95,7 @@ public final class TimeSlotHandler implements cw1 {
       }
    }
 
-   public TimeSlotHandler(List items, cw1 callback, int type) {
+   public TimeSlotHandler(List items, Function1 callback, int type) {
       this.type = type;
       this.items = items;
       this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two draw callbacks in one class, picked by $id: 0 caches an outline and 1 draws border lines.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TitledContentLambda implements cw1 {
+public final class TitledContentLambda implements Function1 {
 
     public final String title;
     public final boolean compact;

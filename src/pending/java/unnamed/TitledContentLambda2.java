@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
  * titled message with an icon.
@@ -25,16 +31,17 @@ public final class TitledContentLambda2 implements Function3 {
             al itemScope = (al) arg1;
             int intValue = ((Integer) arg3).intValue();
             itemScope.getClass();
+            arg2 = RuntimeComposerShim.wrap(arg2);
             kx1 composer = (kx1) arg2;
             // The low bits of the third argument decide whether the body runs. If it does not run,
             // the else branch calls Y instead.
             if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                e53 identityModifier = e53.b;
-                h53 modifier = l75.l(k34.i(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), m64.a), ws.a(composer).b, my5.L);
-                x13 policy = g30.c(jz3.l, false);
+                Modifier identityModifier = e53.b;
+                Modifier modifier = l75.l(k34.i(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), m64.a), ws.a(composer).b, my5.L);
+                MeasurePolicy policy = g30.c(jz3.l, false);
                 int keyHash = Long.hashCode(composer.T);
                 yp3 localMap = composer.l();
-                h53 composed = je.K(composer, modifier);
+                Modifier composed = je.K(composer, modifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;
                 // Emit the box node, then set its policy, locals, key and modifier
@@ -68,6 +75,7 @@ public final class TitledContentLambda2 implements Function3 {
         ch0 contentScope = (ch0) arg1;
         int intValue2 = ((Integer) arg3).intValue();
         contentScope.getClass();
+        arg2 = RuntimeComposerShim.wrap(arg2);
         kx1 composer2 = (kx1) arg2;
         if (composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
             String title = zg4.v((fu4) StringKeys.messageTitle.getValue(), composer2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
-public final class WeekDayHeaderBuilder implements cw1 {
+public final class WeekDayHeaderBuilder implements Function1 {
     public final List days;
     public final ArrayList dayOfWeekIndexes;
     public final int firstDayOfWeek;
@@ -16,10 +17,10 @@ public final class WeekDayHeaderBuilder implements cw1 {
     public final List notes;
     public final ScheduleGridStyleComposed theme;
     public final ScheduleColors colors;
-    public final cw1 onDayClick;
-    public final cw1 onDayLongClick;
+    public final Function1 onDayClick;
+    public final Function1 onDayLongClick;
 
-    public WeekDayHeaderBuilder(List days, ArrayList dayOfWeekIndexes, int firstDayOfWeek, LocalDate startDate, List headers, List notes, ScheduleGridStyleComposed theme, ScheduleColors colors, cw1 onDayClick, cw1 onDayLongClick) {
+    public WeekDayHeaderBuilder(List days, ArrayList dayOfWeekIndexes, int firstDayOfWeek, LocalDate startDate, List headers, List notes, ScheduleGridStyleComposed theme, ScheduleColors colors, Function1 onDayClick, Function1 onDayLongClick) {
         this.days = days;
         this.dayOfWeekIndexes = dayOfWeekIndexes;
         this.firstDayOfWeek = firstDayOfWeek;

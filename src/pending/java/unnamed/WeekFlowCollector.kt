@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseWithWeeks

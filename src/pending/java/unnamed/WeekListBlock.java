@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable item body for one week cell. Its arguments are scope, index, composer and changed
@@ -30,11 +33,13 @@ public final class WeekListBlock implements Function4 {
         // If the caller passed no change bits for scope, the composer is asked, and 4 (changed) or
         // 2 (unchanged) is recorded. Index does the same with 32 or 16 in the 0x30 bits.
         if ((intValue1 & 6) == 0) {
+            composerParam = RuntimeComposerShim.wrap(composerParam);
             flags = (((ComposerImpl) composerParam).changed(scope) ? 4 : 2) | intValue1;
         } else {
             flags = intValue1;
         }
         if ((intValue1 & 0x30) == 0) {
+            composerParam = RuntimeComposerShim.wrap(composerParam);
             flags |= ((ComposerImpl) composerParam).changedInt(intValue) ? 32 : 16;
         }
         boolean noChange = false;
@@ -42,6 +47,7 @@ public final class WeekListBlock implements Function4 {
         // decides together with the force bit.
         boolean shouldRun = (flags & 0x93) != 146;
         int forceBit = flags & 1;
+        composerParam = RuntimeComposerShim.wrap(composerParam);
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             WeekItem item = (WeekItem) this.items.get(intValue);
@@ -58,7 +64,7 @@ public final class WeekListBlock implements Function4 {
                 remembered = new WeekClickHandler(onClick, intValue, stateRef, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ClickableSurface.draw(scope, (Supplier) remembered, null,
+            ClickableSurface.draw(scope, (Function0) remembered, null,
                     ComposableLambdas.composableLambda(-811603530, new WeekCellContent(isSelected, item, this.timeKey), composer),
                     composer, flags & 0xe | 0xc00);
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.CourseWithWeeks;
 
@@ -24,8 +26,8 @@ public final class WeekPagerItem implements ContentFunction {
     public final StateValue $displayModeState;
     public final ValueSetter $hoverDayState;
     public final StateValue $cellHeightState;
-    public final CoroutineScope3 $courseEditorState;
-    public final cw1 $selectWeekAction;
+    public final CoroutineScope $courseEditorState;
+    public final Function1 $selectWeekAction;
     public final ColorSwatch $currentTimeLineColor;
     public final ValueSetter $blurState;
 
@@ -40,8 +42,8 @@ public final class WeekPagerItem implements ContentFunction {
                          StateValue displayModeState,
                          ValueSetter hoverDayState,
                          StateValue cellHeightState,
-                         CoroutineScope3 courseEditorState,
-                         cw1 selectWeekAction,
+                         CoroutineScope courseEditorState,
+                         Function1 selectWeekAction,
                          ColorSwatch currentTimeLineColor,
                          ValueSetter blurState) {
         this.$modifier = modifier;
@@ -69,6 +71,7 @@ public final class WeekPagerItem implements ContentFunction {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int pageOffset = (Integer) pageArg;
+        composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -204,7 +207,7 @@ public final class WeekPagerItem implements ContentFunction {
                     dayClickSlot = new ErrorCallback(20, this.$hoverDayState);
                     ((kx1) composer).n0(dayClickSlot);
                 }
-                cw1 onDayClick = (cw1) dayClickSlot;
+                Function1 onDayClick = (Function1) dayClickSlot;
 
                 // Rebuilt when the state holder or the view model instance changes.
                 boolean longClickKeysChanged = ((kx1) composer).f(this.$currentWeekState)
@@ -216,7 +219,7 @@ public final class WeekPagerItem implements ContentFunction {
                     dayLongClickSlot = new CourseSyncHandler(this.$viewModel, this.$currentWeekState, 0);
                     ((kx1) composer).n0(dayLongClickSlot);
                 }
-                cw1 onDayLongClick = (cw1) dayLongClickSlot;
+                Function1 onDayLongClick = (Function1) dayLongClickSlot;
 
                 ScheduleComposables2.drawWeekHeader(finalCourses, weekStart, timeSlots, showWeekend,
                         firstDayOfWeek, this.$modifier, this.$borderWidth,

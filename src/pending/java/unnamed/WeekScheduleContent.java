@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +18,7 @@ public final class WeekScheduleContent implements rw1 {
     public final AppSpacingTokens type;
     public final AppTypeTokens text;
     public final TonalPalette theme;
-    public final aw1 background;
+    public final Function0 background;
     public final y73 currentYm;
     public final List indices;
     public final int startWeekVal;
@@ -21,7 +26,7 @@ public final class WeekScheduleContent implements rw1 {
     public final LocalDate currentDate;
     public final qw1 onDateSelected;
 
-    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, aw1 background, y73 currentYm, List list, int i, int i2, LocalDate localDate, qw1 onDateSelected) {
+    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, Function0 background, y73 currentYm, List list, int i, int i2, LocalDate localDate, qw1 onDateSelected) {
         this.type = appSpacingTokens;
         this.text = appTypeTokens;
         this.theme = tonalPalette;
@@ -37,6 +42,7 @@ public final class WeekScheduleContent implements rw1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ch0 columnScope = (ch0) obj;
+        obj2 = RuntimeComposerShim.wrap(obj2);
         rk0 composerArg = (rk0) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
@@ -46,14 +52,14 @@ public final class WeekScheduleContent implements rw1 {
         int forceFlag = changed & 1;
         kx1 composer = (kx1) composerArg;
         if (composer.V(forceFlag, dirty)) {
-            e53 modifierCompanion = e53.b;
-            h53 modifierWeight = lm4.c(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = e53.b;
+            Modifier modifierWeight = lm4.c(modifierCompanion, 1.0F);
             this.type.getClass();
-            h53 headerModifier = k34.u(k34.s(modifierWeight, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            bh0 policy = zg0.a(yt.c, jz3.t, composer, 0);
+            Modifier headerModifier = k34.u(k34.s(modifierWeight, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy policy = zg0.a(yt.c, jz3.t, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             yp3 localMap = composer.l();
-            h53 modifier = je.K(composer, headerModifier);
+            Modifier modifier = je.K(composer, headerModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
             // Starts a layout node. It is created through the factory while the composer is
@@ -78,13 +84,13 @@ public final class WeekScheduleContent implements rw1 {
             qj setModifier = ik0.d;
             zg4.u(composer, setModifier, modifier);
             // Title row with the close button
-            h53 monthNavigation = k34.s(lm4.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-            m10 centerVertically = jz3.r;
+            Modifier monthNavigation = k34.s(lm4.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
+            Alignment.Vertical centerVertically = jz3.r;
             el start = yt.a;
-            q64 previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
+            MeasurePolicy previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             yp3 localMap2 = composer.l();
-            h53 modifier2 = je.K(composer, monthNavigation);
+            Modifier modifier2 = je.K(composer, monthNavigation);
             composer.h0();
             if (composer.S) {
                 composer.k(factory);
@@ -111,11 +117,11 @@ public final class WeekScheduleContent implements rw1 {
             // Closes the title row node opened by the h0 call above.
             composer.q(true);
             // Year row with previous and next buttons
-            h53 modifier3 = lm4.c(modifierCompanion, 1.0F);
-            q64 yearRowPolicy = p64.a(start, centerVertically, composer, 48);
+            Modifier modifier3 = lm4.c(modifierCompanion, 1.0F);
+            MeasurePolicy yearRowPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             yp3 localMap3 = composer.l();
-            h53 modifier4 = je.K(composer, modifier3);
+            Modifier modifier4 = je.K(composer, modifier3);
             composer.h0();
             if (composer.S) {
                 composer.k(factory);
@@ -135,7 +141,7 @@ public final class WeekScheduleContent implements rw1 {
                 previousMonthVisible = new AdjustFocusKt2(1, currentYm);
                 composer.n0(previousMonthVisible);
             }
-            aw5.l((aw1) previousMonthVisible, lm4.j(modifierCompanion, 40.0F), false, null, null, mf5.E(983118641, new DayColumn(themeColors, 1), composer), composer, 1572918, 60);
+            aw5.l((Function0) previousMonthVisible, lm4.j(modifierCompanion, 40.0F), false, null, null, mf5.E(983118641, new DayColumn(themeColors, 1), composer), composer, 1572918, 60);
             fu4 yearFormat = (fu4) TokenRegistry.yearFormat.getValue();
             Object[] formatArgs = new Object[1];
             on3 yearState = (on3) currentYm;
@@ -155,7 +161,7 @@ public final class WeekScheduleContent implements rw1 {
                 layoutDirection = new AdjustFocusKt2(2, currentYm);
                 composer.n0(layoutDirection);
             }
-            aw5.l((aw1) layoutDirection, lm4.j(modifierCompanion, 40.0F), false, null, null, mf5.E(513363112, new DayColumn(themeColors, 2), composer), composer, 1572918, 60);
+            aw5.l((Function0) layoutDirection, lm4.j(modifierCompanion, 40.0F), false, null, null, mf5.E(513363112, new DayColumn(themeColors, 2), composer), composer, 1572918, 60);
             composer.q(true);
             ph4.d(composer, lm4.d(modifierCompanion, 8.0F));
             // Opens a group that the q(false) after the row loop closes.
@@ -168,13 +174,13 @@ public final class WeekScheduleContent implements rw1 {
                     break;
                 }
                 int row = rowIterator.nextInt();
-                h53 modifierWeight2 = lm4.c(modifierCompanion, 1.0F);
+                Modifier modifierWeight2 = lm4.c(modifierCompanion, 1.0F);
                 // Cells in a row are spaced 8dp apart. Each cell gets weight 1, so the three cells
                 // share the row width equally.
-                q64 rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composer, 6);
+                MeasurePolicy rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.T);
                 yp3 localMap4 = composer.l();
-                h53 modifier5 = je.K(composer, modifierWeight2);
+                Modifier modifier5 = je.K(composer, modifierWeight2);
                 jk0.c.getClass();
                 il0 factory2 = ik0.b;
                 composer.h0();
@@ -232,7 +238,7 @@ public final class WeekScheduleContent implements rw1 {
                         link = new KeyboardToggleUtils3(function2, index, currentYm, 0);
                         composer.n0(link);
                     }
-                    ScheduleComposeHelpers.StatusChip(indices, startSelectedColor, endSelectedColor, (aw1) link, new om2(1.0F, true), composer, 0);
+                    ScheduleComposeHelpers.StatusChip(indices, startSelectedColor, endSelectedColor, (Function0) link, new om2(1.0F, true), composer, 0);
                 }
                 // Closes the column group, then the row node. An 8dp spacer follows every row,
                 // including the last one.

@@ -32,7 +32,7 @@ class WidgetCourseBuilder(
     private val skippedDates: Set<String>,
 ) {
     @OptIn(ExperimentalTime::class)
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Boolean {
         val startDateStr = config.semesterStartDate
         val totalWeeks = config.semesterTotalWeeks
         val firstDayOfWeek = config.firstDayOfWeek
@@ -61,7 +61,7 @@ class WidgetCourseBuilder(
 
         // 将开学日期向前回退到用户设置的"每周第一天"（如周一）
         val firstDow = DayOfWeek(firstDayOfWeek.coerceIn(1, 7))
-        var semesterWeekAligned = startDate
+        var semesterWeekAligned: LocalDate = startDate
         // One of any seven consecutive days matches, so this steps back at most six days.
         while (semesterWeekAligned.dayOfWeek != firstDow) {
             semesterWeekAligned = semesterWeekAligned.minus(1, DateTimeUnit.DAY)

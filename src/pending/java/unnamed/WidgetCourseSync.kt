@@ -1,6 +1,8 @@
 package unnamed
 
 import com.quatatro.data.db.main.CourseTableConfig
+import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.db.widget.WidgetAppSettings
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.CoroutineScope
@@ -86,10 +88,10 @@ class WidgetCourseSync(
                 WidgetCourseBuilder(
                     currentConfig,
                     this@WidgetCourseSync,
-                    currentSessions,
-                    currentCourses,
+                    currentSessions as List<TimeSlot>,
+                    currentCourses as List<CourseWithWeeks>,
                     skippedDates
-                )
+                )()
             }
 
             return builder
@@ -137,7 +139,7 @@ class WidgetCourseSync(
                         currentSessions,
                         currentCourses,
                         skippedDates
-                    )
+                    )()
                 }
             } else {
                 // 如果无法获取配置，发送空列表和默认设置

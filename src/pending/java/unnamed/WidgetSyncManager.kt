@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  */
 class WidgetSyncManager(
     private val database: WidgetDatabase,
-    private val courseDao: WidgetCourseDao,
+    val courseDao: WidgetCourseDao,
     private val settingsDao: WidgetAppSettingsDao
 ) {
     /**
@@ -27,10 +27,10 @@ class WidgetSyncManager(
     ) {
         // The transaction keeps readers from seeing cleared courses next to the old settings.
         database.withTransaction {
-            courseDao.clearAll()
-            courses.forEach { courseDao.insert(it) }
-            settingsDao.deleteAll()
-            settingsDao.insert(settings)
+            courseDao.deleteAll()
+            courseDao.insertAll(courses)
+            // The settings table holds the single row id 1, which REPLACE overwrites.
+            settingsDao.insertOrUpdate(settings)
         }
         syncChannel.trySend(Unit)
     }

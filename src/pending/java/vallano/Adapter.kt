@@ -3,7 +3,6 @@ package vallano
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import unnamed.ByteString
-import unnamed.DeprecatedBuilder
 import unnamed.EnumConstantNotFoundException
 import unnamed.FieldEncoding
 import unnamed.Label
@@ -77,7 +76,7 @@ class Adapter(
   /**
    * This always throws, so copy is the only way to derive a changed instance.
    */
-  @DeprecatedBuilder
+  @Deprecated("Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {

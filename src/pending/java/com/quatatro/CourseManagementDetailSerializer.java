@@ -1,12 +1,12 @@
 package com.quatatro;
+import kotlinx.serialization.KSerializer;
 
-import unnamed.ValueSerializer;
 
 public final class CourseManagementDetailSerializer {
     /**
      * Always returns the same static serializer instance for CourseManagementDetail.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Destination.CourseManagementDetail.$serializer.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ class MyApplication : Application() {
         }
 
         AppModule()
-        startKoinWith(listOf(module { })) {
+        startKoinWith(listOf(appModule)) {
             androidContext(this@MyApplication)
         }
     }

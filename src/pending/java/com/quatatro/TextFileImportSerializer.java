@@ -1,12 +1,12 @@
 package com.quatatro;
+import kotlinx.serialization.KSerializer;
 
-import unnamed.ValueSerializer;
 
 public final class TextFileImportSerializer {
     /**
      * Always returns the same static serializer instance for TextFileImport.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Destination.TextFileImport.$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.quatatro;
+import kotlinx.serialization.KSerializer;
 
-import unnamed.ValueSerializer;
 
 public final class TextImportFormatPageSerializer {
     /**
      * Always returns the same static serializer instance for TextImportFormatPage.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Destination.TextImportFormatPage.$serializer.INSTANCE;
     }
 }

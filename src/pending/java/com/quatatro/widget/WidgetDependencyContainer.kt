@@ -8,7 +8,7 @@ import unnamed.WidgetRepository
 /**
  * App Widget 侧的依赖容器，通过 Koin 延迟注入依赖。
  */
-private object WidgetDependencyContainer : KoinComponent {
+object WidgetDependencyContainer : KoinComponent {
     /**
      * Both values are resolved lazily from Koin on first access.
      */

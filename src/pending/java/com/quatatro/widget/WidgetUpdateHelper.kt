@@ -61,16 +61,16 @@ suspend fun updateAllWidgets(context: Context) {
                     id = c.id,
                     name = c.name,
                     position = c.position,
-                    startTime = c.startTime,
-                    endTime = c.endTime,
-                    color = c.colorInt,
-                    isSkipped = c.isSkipped,
+                    start_time = c.startTime,
+                    end_time = c.endTime,
+                    color_int = c.colorInt,
+                    is_skipped = c.isSkipped,
                     teacher = c.teacher,
                     date = c.date
                 )
             },
-            currentWeek = currentWeek,
-            styleConfig = currentStyle
+            current_week = currentWeek,
+            style = currentStyle
         )
         // 3. 获取 AppWidgetManager
         val appWidgetManager = AppWidgetManager.getInstance(context)

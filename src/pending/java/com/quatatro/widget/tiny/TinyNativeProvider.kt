@@ -8,7 +8,7 @@ import com.quatatro.widget.updateAllWidgets
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class TinyNativeProvider : AppWidgetProvider() {
+open class TinyNativeProvider : AppWidgetProvider() {
     private val scope = MainScope()
 
     /**

@@ -1,10 +1,28 @@
 package com.quatatro.data.db.main
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * Section and custom-time fields have no defaults, so callers must pass them, even as null;
  * isCustomTime defaults false.
  */
+@Entity(
+    tableName = "courses",
+    foreignKeys = [
+        ForeignKey(
+            entity = CourseTable::class,
+            parentColumns = ["id"],
+            childColumns = ["courseTableId"],
+            onDelete = ForeignKey.CASCADE
+        )
+    ],
+    indices = [Index(value = ["courseTableId"])]
+)
 data class Course(
+    @PrimaryKey
     val id: String,
     val courseTableId: String,
     val name: String,

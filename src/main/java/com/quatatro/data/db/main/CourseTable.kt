@@ -4,9 +4,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Rows are stored in course_table and keyed by the string id.
+ * Rows are stored in course_tables and keyed by the string id.
  */
-@Entity(tableName = "course_table")
+@Entity(tableName = "course_tables")
 data class CourseTable(
     @PrimaryKey val id: String,
     val name: String,

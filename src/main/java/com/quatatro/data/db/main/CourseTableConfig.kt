@@ -1,12 +1,25 @@
 package com.quatatro.data.db.main
 
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * 课表级别的配置
  */
-@Entity(tableName = "course_table_config")
+@Entity(
+    tableName = "course_table_config",
+    foreignKeys = [
+        ForeignKey(
+            entity = CourseTable::class,
+            parentColumns = ["id"],
+            childColumns = ["courseTableId"],
+            onDelete = ForeignKey.CASCADE
+        )
+    ],
+    indices = [Index(value = ["courseTableId"], unique = true)]
+)
 data class CourseTableConfig(
     @PrimaryKey val courseTableId: String,
     val showWeekends: Boolean = false,

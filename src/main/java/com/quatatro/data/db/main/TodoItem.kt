@@ -1,10 +1,12 @@
 package com.quatatro.data.db.main
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "todo_items"
+    tableName = "todo_items",
+    indices = [Index(value = ["date"])]
 )
 /**
  * The String primary key has no autoGenerate, so every caller must supply a unique id.

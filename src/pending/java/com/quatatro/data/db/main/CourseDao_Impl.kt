@@ -1,5 +1,6 @@
 package com.quatatro.data.db.main
 
+import androidx.room.EntityUpsertAdapter
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import unnamed.Database
@@ -9,8 +10,8 @@ import unnamed.RelationFetcher
 import unnamed.RelationMap
 import unnamed.RoomHelper
 import unnamed.StatementExecutor
-import unnamed.Switch
-import unnamed.Throwables
+import androidx.room.util.appendPlaceholders
+import unnamed.RoomColumns as Throwables
 import unnamed.TypeConverter
 import unnamed.createFlow
 
@@ -64,7 +65,7 @@ class CourseDao_Impl(
     val _inputSize: Int = courseIds.size
     // Placeholders are appended before the statement is prepared, so the SQL text differs for each
     // list size.
-    Switch.appendPlaceholders(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return RoomHelper.performSuspending(__db, false, true) { _connection ->
@@ -93,7 +94,7 @@ class CourseDao_Impl(
     _stringBuilder.append(
         "DELETE FROM courses WHERE courseTableId = ? AND isCrush = 0 AND name IN (")
     val _inputSize: Int = courseNames.size
-    Switch.appendPlaceholders(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return RoomHelper.performSuspending(__db, false, true) { _connection ->
@@ -345,7 +346,7 @@ class CourseDao_Impl(
     courseTableId: String,
     day: Int,
     weekNumber: Int,
-  ): Flow<CoursesWithWeeks> {
+  ): Flow<List<CoursesWithWeeks>> {
     // The EXISTS subquery filters by week without joining, so a course with several matching week
     // rows still appears once.
     val _sql: String = """
@@ -405,10 +406,9 @@ class CourseDao_Impl(
         // only decides which courses are returned.
         __fetchRelationshipcourseWeeksAscomQuatatroDataDbMainCourseWeek(_connection,
             _collectionCourseWeeks)
-        val _result: CoursesWithWeeks
-        // Only the first row is turned into a result, and any further matching courses are
-        // dropped. With the ORDER BY, that first row is the earliest course of the day.
-        if (_stmt.step()) {
+        val _result: MutableList<CoursesWithWeeks> = mutableListOf()
+        // Every matching course of the day, earliest first by the ORDER BY.
+        while (_stmt.step()) {
           val _tmpId: String = _stmt.getText(_columnIndexOfId)
           val _tmpCourseTableId: String = _stmt.getText(_columnIndexOfCourseTableId)
           val _tmpName: String = _stmt.getText(_columnIndexOfName)
@@ -432,11 +432,7 @@ class CourseDao_Impl(
           // throws IllegalStateException.
           val _tmpCourseWeeksCollection: MutableList<CourseWeek> =
               checkNotNull(_collectionCourseWeeks[_tmpKey_1])
-          _result = CoursesWithWeeks(_tmpCourse, _tmpCourseWeeksCollection)
-        } else {
-          // No matching course throws IllegalStateException inside the flow instead of emitting a
-          // value. Collectors must catch it or check for courses beforehand.
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type CoursesWithWeeks.")
+          _result.add(CoursesWithWeeks(_tmpCourse, _tmpCourseWeeksCollection))
         }
         _result
       } finally {
@@ -616,14 +612,13 @@ class CourseDao_Impl(
   }
 
   /**
-   * Crush counterpart of getCoursesWithWeeksByDayAndWeek. It has the same single-row result and
-   * throws the same way when nothing matches.
+   * Crush counterpart of getCoursesWithWeeksByDayAndWeek.
    */
   public override fun getCrushCoursesWithWeeksByDayAndWeek(
     courseTableId: String,
     day: Int,
     weekNumber: Int,
-  ): Flow<CoursesWithWeeks> {
+  ): Flow<List<CoursesWithWeeks>> {
     val _sql: String = """
         |
         |        SELECT * FROM courses
@@ -672,9 +667,8 @@ class CourseDao_Impl(
         _stmt.reset()
         __fetchRelationshipcourseWeeksAscomQuatatroDataDbMainCourseWeek(_connection,
             _collectionCourseWeeks)
-        val _result: CoursesWithWeeks
-        // Only the first crush course of the day is returned; later rows are ignored.
-        if (_stmt.step()) {
+        val _result: MutableList<CoursesWithWeeks> = mutableListOf()
+        while (_stmt.step()) {
           val _tmpId: String = _stmt.getText(_columnIndexOfId)
           val _tmpCourseTableId: String = _stmt.getText(_columnIndexOfCourseTableId)
           val _tmpName: String = _stmt.getText(_columnIndexOfName)
@@ -696,11 +690,7 @@ class CourseDao_Impl(
           val _tmpKey_1: String = _stmt.getText(_columnIndexOfId)
           val _tmpCourseWeeksCollection: MutableList<CourseWeek> =
               checkNotNull(_collectionCourseWeeks[_tmpKey_1])
-          _result = CoursesWithWeeks(_tmpCourse, _tmpCourseWeeksCollection)
-        } else {
-          // IllegalStateException is thrown inside the flow when the table has no crush course
-          // that day and week.
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type CoursesWithWeeks.")
+          _result.add(CoursesWithWeeks(_tmpCourse, _tmpCourseWeeksCollection))
         }
         _result
       } finally {
@@ -892,6 +882,15 @@ class CourseDao_Impl(
   }
 
   /**
+   * Inserts the course, or, when a row with its id exists, updates that row through the same
+   * adapters as insertAll and update.
+   */
+  public override suspend fun upsert(course: Course): Unit = RoomHelper.performSuspending(__db,
+      false, true) { _connection ->
+    EntityUpsertAdapter(this.__insertAdapterOfCourse, this.__updateAdapterOfCourse).upsert(_connection, course)
+  }
+
+  /**
    * Changes only colorInt. An unknown id updates nothing and does not throw.
    */
   public override suspend fun updateCourseColorById(courseId: String, newColorInt: Int): Unit {
@@ -915,7 +914,7 @@ class CourseDao_Impl(
    * Fills the lists already in _map with CourseWeek rows whose courseId is a map key. Keys with no
    * week rows keep their empty list, so callers still get a non-null list for every id.
    */
-  private suspend fun
+  private fun
       __fetchRelationshipcourseWeeksAscomQuatatroDataDbMainCourseWeek(_connection:
       SQLiteConnection, _map: RelationMap) {
     // Returns early on an empty map, so no IN clause is ever built without placeholders.
@@ -936,7 +935,7 @@ class CourseDao_Impl(
     _stringBuilder.append(
         "SELECT `courseId`, `weekNumber` FROM `course_weeks` WHERE `courseId` IN (")
     val _inputSize: Int = _map.size
-    Switch.appendPlaceholders(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     // One placeholder per key, bound in the map's key order, so the placeholder count and the bind

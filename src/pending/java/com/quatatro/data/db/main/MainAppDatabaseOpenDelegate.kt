@@ -17,7 +17,7 @@ internal class MainAppDatabaseOpenDelegate(
     version = 13,
     legacyIdentityHash = "6ee30e5019937da569c6c2d5f2036757"
 ) {
-    override suspend fun createAllTables(connection: SQLiteConnection) {
+    override fun createAllTables(connection: SQLiteConnection) {
         // pairedCourseTableId carries no foreign key. Deleting the paired table neither cascades
         // to this row nor clears the column.
         connection.execSQL(
@@ -100,7 +100,7 @@ internal class MainAppDatabaseOpenDelegate(
      * Only entity tables are dropped. SQLite removes each table's indices along with the table, so
      * no DROP INDEX is needed.
      */
-    override suspend fun dropAllTables(connection: SQLiteConnection) {
+    override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL(
             sql = "DROP TABLE IF EXISTS `course_tables`"
         )
@@ -127,20 +127,20 @@ internal class MainAppDatabaseOpenDelegate(
         )
     }
 
-    override suspend fun onCreate(connection: SQLiteConnection) {
+    override fun onCreate(connection: SQLiteConnection) {
     }
 
-    override suspend fun onOpen(connection: SQLiteConnection) {
+    override fun onOpen(connection: SQLiteConnection) {
         connection.execSQL(
             sql = "PRAGMA foreign_keys = ON"
         )
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
-    override suspend fun onPostMigrate(connection: SQLiteConnection) {
+    override fun onPostMigrate(connection: SQLiteConnection) {
     }
 
-    override suspend fun onPreMigrate(connection: SQLiteConnection) {
+    override fun onPreMigrate(connection: SQLiteConnection) {
         // Room's helper removes FTS sync triggers before migrations run.
         dropFtsSyncTriggers(connection)
     }
@@ -149,7 +149,7 @@ internal class MainAppDatabaseOpenDelegate(
      * Tables are checked in the same order they are created. The first mismatch returns a failure,
      * and later tables are not examined.
      */
-    override suspend fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+    override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         val tableInfoCourseTables: MutableMap<String, TableInfo.Column> = LinkedHashMap()
         // Column arguments are name, declared type, notNull, primary key position and default. The
         // position is 1-based, and 0 means the column is not part of the key.

@@ -2,10 +2,10 @@ package com.quatatro.data.db.main
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.dj1
-import unnamed.jr0
+import unnamed.RoomDbUtil as jr0
 import unnamed.li2
 import unnamed.po1
-import unnamed.pr0
+import unnamed.RoomFlowUtil as pr0
 import unnamed.wi1
 import unnamed.y54
 
@@ -350,12 +350,12 @@ class ScheduleEventDao_Impl(
         /**
          * Every column maps directly to String, Boolean or Long, so no converters are listed.
          */
-        public val requiredColumnConverters: List<li2>
+        public val requiredColumnConverters: List<li2<*>>
             get() {
                 return emptyList()
             }
 
-        public val requiredDaoReturnTypeConverters: List<li2>
+        public val requiredDaoReturnTypeConverters: List<li2<*>>
             get() {
                 return emptyList()
             }

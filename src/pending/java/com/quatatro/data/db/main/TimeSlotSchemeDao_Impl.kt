@@ -2,10 +2,10 @@ package com.quatatro.data.db.main
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.dj1
-import unnamed.jr0
+import unnamed.RoomDbUtil as jr0
 import unnamed.li2
 import unnamed.po1
-import unnamed.pr0
+import unnamed.RoomFlowUtil as pr0
 import unnamed.y54
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package com.quatatro.data.db.widget
 
-import androidx.room.AutoMigrationSpec
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.execSQL
@@ -36,24 +36,24 @@ internal class WidgetDatabase_Impl : WidgetDatabase() {
     // Schema version 3. The first hash must equal the value createAllTables writes into
     // room_master_table, or an existing file counts as a schema mismatch.
     val _openDelegate = object : RoomOpenDelegate(3, "6221a2a66e18f622760fe556b18faaf0", "1a515d381ab2965a9c33d98586cef2a0") {
-      public override suspend fun onPreMigrate(connection: SQLiteConnection): Unit {
+      public override fun onPreMigrate(connection: SQLiteConnection): Unit {
         // Neither table is FTS, so this finds no triggers to drop, matching the empty shadow-table
         // map below.
         dropFtsSyncTriggers(connection)
       }
 
-      public override suspend fun onCreate(connection: SQLiteConnection): Unit {
+      public override fun onCreate(connection: SQLiteConnection): Unit {
       }
 
-      public override suspend fun onOpen(connection: SQLiteConnection): Unit {
+      public override fun onOpen(connection: SQLiteConnection): Unit {
         // Runs on every open so observers are notified of writes to the two tables.
         internalInitInvalidationTracker(connection)
       }
 
-      public override suspend fun onPostMigrate(connection: SQLiteConnection): Unit {
+      public override fun onPostMigrate(connection: SQLiteConnection): Unit {
       }
 
-      public override suspend fun createAllTables(connection: SQLiteConnection): Unit {
+      public override fun createAllTables(connection: SQLiteConnection): Unit {
         // Column names, types and NOT NULL flags must match onValidateSchema exactly.
         // semesterStartDate is the only nullable column.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `widget_courses` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `teacher` TEXT NOT NULL, `position` TEXT NOT NULL, `startTime` TEXT NOT NULL, `endTime` TEXT NOT NULL, `isSkipped` INTEGER NOT NULL, `date` TEXT NOT NULL, `colorInt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
@@ -66,12 +66,12 @@ internal class WidgetDatabase_Impl : WidgetDatabase() {
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6221a2a66e18f622760fe556b18faaf0')")
       }
 
-      public override suspend fun dropAllTables(connection: SQLiteConnection): Unit {
+      public override fun dropAllTables(connection: SQLiteConnection): Unit {
         connection.execSQL("DROP TABLE IF EXISTS `widget_courses`")
         connection.execSQL("DROP TABLE IF EXISTS `widget_semester_start_date`")
       }
 
-      public override suspend fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         // In each Column, the boolean is NOT NULL and the number is the primary-key position. Here
         // id is 1 and the rest are 0.
         val _columnsWidgetCourses: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -133,18 +133,13 @@ internal class WidgetDatabase_Impl : WidgetDatabase() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "widget_courses", "widget_semester_start_date")
   }
 
-  public override suspend fun clearAllTables(): Unit {
+  public override fun clearAllTables(): Unit {
     val _tables = arrayOf("widget_courses", "widget_semester_start_date")
-    // Writing needs a non-read-only connection, so false is passed.
-    super.useConnection(false) { _connection ->
-      // The tables have no foreign keys, so each one is simply emptied
-      _tables.forEach { _table ->
-        _connection.execSQL("DELETE FROM `${_table}`")
-      }
-    }
+    // The tables have no foreign keys, so each one is simply emptied
+    super.performClear(false, *_tables)
   }
 
-  public override fun getRequiredColumnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+  protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     // Maps each DAO to the converters its columns need, so missing converters can be reported when
     // the database is built.
@@ -153,7 +148,7 @@ internal class WidgetDatabase_Impl : WidgetDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredDaoReturnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+  public fun getRequiredDaoReturnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     _typeConvertersMap.put(WidgetCourseDao::class, WidgetCourseDao_Impl.getRequiredDaoReturnTypeConverters())
     _typeConvertersMap.put(WidgetAppSettingsDao::class, WidgetAppSettingsDao_Impl.getRequiredDaoReturnTypeConverters())

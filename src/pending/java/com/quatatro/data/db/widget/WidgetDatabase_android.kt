@@ -21,3 +21,8 @@ fun createWidgetDatabase(appStorage: SettingsSource): WidgetDatabase {
         .setDriver(AndroidSQLiteDriver())
         .build()
 }
+
+/**
+ * The widget database for the SettingsSource bound in Koin.
+ */
+fun defaultWidgetDatabase(): WidgetDatabase = createWidgetDatabase(KoinPlatform.getKoin().get())

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLite;
 
@@ -131,7 +132,7 @@ public abstract class Helpers implements Transform2 {
         composer.end(toggle);
     }
 
-    public static void invokeAndSetInt(int slot, ComposeFunction2 view, ComposerImpl composer, boolean toggle) {
+    public static void invokeAndSetInt(int slot, Function2 view, ComposerImpl composer, boolean toggle) {
         view.invoke(composer, Integer.valueOf(slot));
         composer.end(toggle);
     }

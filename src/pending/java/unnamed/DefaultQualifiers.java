@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** The empty set: the qualifiers of a resource's default variant (values/, drawable/, files/). */
+public final class DefaultQualifiers extends AbstractSet<Object> {
+    public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
+    public static final DefaultQualifiers DEFAULT = INSTANCE;
+    public static final DefaultQualifiers DEFAULTS = INSTANCE;
+    public static final DefaultQualifiers EMPTY = INSTANCE;
+    public static final DefaultQualifiers EMPTY_SET = INSTANCE;
+
+    private DefaultQualifiers() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The string keys of StringResourceEntries under the name TokenSpecs uses; hands on to StringResourceEntries. */
+public final class PrimaryTokenDefaults implements Supplier {
+    public final int index;
+
+    public PrimaryTokenDefaults(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return new StringResourceEntries(index).invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The string keys of StringResourceSupplier5 under the name TokenSpecs uses; hands on to StringResourceSupplier5. */
+public final class QuaternaryTokenDefaults implements Supplier {
+    public final int index;
+
+    public QuaternaryTokenDefaults(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return new StringResourceSupplier5(index).invoke();
+    }
+}

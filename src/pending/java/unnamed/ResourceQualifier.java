@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource qualifier under the name some string tables use. */
+public interface ResourceQualifier extends Qualifier {
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quatatro.Destination
+import com.quatatro.data.model.AppSettingsModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** Whether the start destination is known yet, and which it is. */
+data class StartupState(val isReady: Boolean, val startDestination: Destination)
+
+/** The app-wide settings the theme is built from. */
+data class AppSettingsState(val settings: AppSettingsModel)
+
+/**
+ * The app root's view model. The start destination follows [ScheduleDestinationCoroutine]: the
+ * course schedule when a course table exists, else the semester settings.
+ */
+class AppViewModel(
+    courseRepository: CourseRepository,
+    settingsRepository: CourseSettingsRepository,
+) : ViewModel() {
+    private val startup = MutableStateFlow(StartupState(false, Destination.CourseSchedule))
+    val startupState: StateFlow<StartupState> = startup.asStateFlow()
+
+    val settingsState: StateFlow<AppSettingsState> = settingsRepository.stateHolder
+        .map { AppSettingsState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AppSettingsState(AppSettingsModel()))
+
+    init {
+        viewModelScope.launch {
+            ScheduleDestinationCoroutine(courseRepository) { startup.value = StartupState(true, it) }.run()
+        }
+    }
+}
+
+/** The app theme for [settings], as [AppThemeProvider.ProvideSettingsTheme] provides it. */
+@Composable
+fun AppTheme(settings: AppSettingsModel, content: @Composable () -> Unit) {
+    AppThemeProvider.ProvideSettingsTheme(
+        settings,
+        rememberComposableLambda(-1_570_402_331, true, content) as Alignment2,
+        currentComposer,
+        0
+    )
+}
+
+/** How a page enters and leaves: sliding sideways, or fading with a scale. */
+enum class NavTransitionType { SLIDE, FADE_SCALE }
+
+/** The parts of the app whose animation can be switched off. */
+enum class AnimationTarget { NAV_TRANSITION }
+
+class AnimationStyleSpec(val navTransition: NavTransitionType)
+
+class AnimationTiming(
+    val durationMillis: Int,
+    val easing: Easing,
+    val scaleFactor: Float,
+    val slideDistance: Dp,
+    val exitDurationMillis: Int,
+    val exitEasing: Easing,
+)
+
+class AnimationConfig(
+    val style: AnimationStyleSpec,
+    val timing: AnimationTiming,
+    private val disabledTargets: Set<AnimationTarget> = emptySet(),
+) {
+    fun isEnabled(target: AnimationTarget): Boolean = target !in disabledTargets
+}
+
+val LocalAnimationConfig = staticCompositionLocalOf {
+    AnimationConfig(
+        AnimationStyleSpec(NavTransitionType.SLIDE),
+        AnimationTiming(300, FastOutSlowInEasing, 0.92f, 30.dp, 200, LinearOutSlowInEasing)
+    )
+}
+
+/** A text import format, found by the id that a route carries. */
+enum class TextImportFormat(val id: String) {
+    TEXT("text");
+
+    companion object {
+        fun fromId(id: String): TextImportFormat = entries.firstOrNull { it.id == id } ?: TEXT
+    }
+}
+
+/** MainActivity's content: the app's navigation shell (FactoryDispatcher case 2). */
+object Layout2 {
+    @JvmField
+    val content: ComposableLambda = composableLambdaInstance(-985_533_309, false, FactoryDispatcher(2))
+}

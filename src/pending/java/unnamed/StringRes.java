@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A string key of the Compose resources under the name some screens use. */
+public interface StringRes extends StringResourceRef {
+}

@@ -1,0 +1,211 @@
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST", "FunctionName", "ObjectPropertyName")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Shims for the renamed Compose UI / foundation names that the lowered Java code calls. Each member
+// hands on to the real library API (Compose UI 1.12, foundation 1.12); value-class arguments and
+// results (Dp, Color, TextUnit) travel as the float/long that the lowered code holds.
+
+/** Updater.set and Updater.reconcile (Compose runtime), as the lowered node code calls them. */
+object zg4 {
+    @JvmStatic
+    fun u(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
+        Updater<Any?>(composer).set(value, setter as Function2<Any?, Any?, Unit>)
+    }
+
+    @JvmStatic
+    fun q(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
+    }
+}
+
+/** Modifier.Companion (the empty Modifier). */
+object e53 {
+    @JvmField val b: Modifier = Modifier
+}
+
+class IdentityModifier private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Modifier = Modifier
+        @JvmField val instance: Modifier = Modifier
+    }
+}
+
+/** Also Modifier.Companion, read as Alignment2.INSTANCE. */
+class Alignment2 private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Modifier = Modifier
+    }
+}
+
+/** Alignment.Companion's presets (TopStart..End, in the library's order). */
+object jz3 {
+    @JvmField val h: Alignment = Alignment.TopStart
+    @JvmField val i: Alignment = Alignment.TopCenter
+    @JvmField val j: Alignment = Alignment.TopEnd
+    @JvmField val k: Alignment = Alignment.CenterStart
+    @JvmField val l: Alignment = Alignment.Center
+    @JvmField val m: Alignment = Alignment.CenterEnd
+    @JvmField val n: Alignment = Alignment.BottomStart
+    @JvmField val o: Alignment = Alignment.BottomCenter
+    @JvmField val p: Alignment = Alignment.BottomEnd
+    @JvmField val q: Alignment.Vertical = Alignment.Top
+    @JvmField val r: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val s: Alignment.Vertical = Alignment.Bottom
+    @JvmField val t: Alignment.Horizontal = Alignment.Start
+    @JvmField val u: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val v: Alignment.Horizontal = Alignment.End
+}
+
+/** Arrangement's presets, in the library's order. */
+object yt {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+}
+
+/** Size modifiers (foundation-layout SizeKt); Dp arguments as float. */
+object lm4 {
+    @JvmField val c: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    @JvmStatic fun o(modifier: Modifier, maxWidth: Float): Modifier = modifier.widthIn(max = Dp(maxWidth))
+
+    /** defaultMinSize(minWidth, minHeight); bit 0 of mask leaves minWidth unspecified. */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+
+    /** heightIn(min, max); bit 0 of mask leaves min unspecified. */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+}
+
+/** Padding and clip (foundation-layout PaddingKt, ui ClipKt); Dp arguments as float. */
+object k34 {
+    /** padding(horizontal, vertical); the mask bits leave a side at 0. */
+    @JvmStatic
+    fun s(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
+    @JvmStatic
+    fun r(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+    /** padding(start, top, end, bottom); the mask bits leave a side at 0. */
+    @JvmStatic
+    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    )
+
+    @JvmStatic
+    fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic
+    fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    @JvmStatic
+    fun i(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** PaddingValues(start, top, end, bottom); the mask bits leave a side at 0. */
+    @JvmStatic
+    fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    )
+
+    /** PaddingValues(horizontal, vertical); the mask bits leave a side at 0. */
+    @JvmStatic
+    fun d(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+}
+
+/** Shapes: CircleShape and RoundedCornerShape in Dp. */
+object m64 {
+    @JvmField val a: RoundedCornerShape = CircleShape
+
+    @JvmStatic fun a(): RoundedCornerShape = CircleShape
+    @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+}
+
+/** Modifier materialization and colours from ARGB. */
+object je {
+    @JvmStatic fun K(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+}
+
+/** Color.copy(alpha...) with the lowered default mask (14: only alpha given), and the colour presets. */
+object ig0 {
+    @JvmStatic
+    fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+        val c = Color(color.toULong())
+        return c.copy(
+            alpha = if (mask and 1 != 0) c.alpha else alpha,
+            red = if (mask and 2 != 0) c.red else red,
+            green = if (mask and 4 != 0) c.green else green,
+            blue = if (mask and 8 != 0) c.blue else blue,
+        ).value.toLong()
+    }
+}
+
+/** Sp and em text units, as the packed long of TextUnit. */
+object TextUnits {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFraction") fun spFraction(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFraction") fun spFraction(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("spValue") fun spValue(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
+    @JvmStatic @JvmName("em") fun em(value: Float): TextUnit = value.em
+    @JvmStatic @JvmName("em") fun em(value: Int): TextUnit = value.em
+}
+
+/** jj4: sp(Int) and sp(Double) as packed TextUnit. */
+object jj4 {
+    @JvmStatic @JvmName("i") fun i(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("g") fun g(value: Double): TextUnit = value.sp
+}
