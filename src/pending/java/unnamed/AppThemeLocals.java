@@ -59,7 +59,7 @@ public abstract class AppThemeLocals {
             // Every e0 group must be closed by q(false) on each return path, including the outer
             // group opened first.
             composerImpl.q(false);
-            Modifier modifier2D = modifier2ApplyLabel.d(modifier2Extra);
+            Modifier modifier2D = modifier2ApplyLabel.then(modifier2Extra);
             composerImpl.q(false);
             composerImpl.q(false);
             return modifier2D;

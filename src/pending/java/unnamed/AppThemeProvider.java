@@ -396,7 +396,7 @@ public abstract class AppThemeProvider {
 
             // Results of Q() are compared by identity with ComposerDefaults.a. A match, or a
             // reported input change, triggers a rebuild that is stored with n0.
-            el rawLineNumberMap = ComposerDefaults.a;
+            Object rawLineNumberMap = ComposerDefaults.a;
             AppThemeLocalsSet typography;
 
             if (useSoftSurfaces) {

@@ -236,7 +236,7 @@ public abstract class ColorTokens {
         impl.e0(1337418162);
         Modifier tint = applyDisabledTint(ColorSpace2.b, shape, impl);
         impl.q(false);
-        return applyBorder(background.d(tint), shape, dark, impl, borderChanged, 0);
+        return applyBorder(background.then(tint), shape, dark, impl, borderChanged, 0);
     }
 
     public static final Modifier applyRipple(Modifier modifier2, l64 shape, rk0 composer) {

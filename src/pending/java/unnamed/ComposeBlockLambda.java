@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Snapshot snapshotPainter3 = Snapshots.rememberPainter(density, Typography.resource, composerImpl3, 0);
                 int i9 = Long.hashCode(composerImpl3.compoundKeyHash);
                 Measurable currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
-                IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+                Modifier identityModifier = IdentityModifier.INSTANCE;
                 Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, identityModifier);
                 ColorSchemes.defaults.getClass();
                 EmptyKey emptyKey4 = ColumnKeys.Constructor;

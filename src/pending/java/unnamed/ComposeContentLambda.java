@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements TriFunction {
         int lowBit = intValue & 1;
         ComposerEngine composer = (ComposerEngine) handle;
         if (composer.shouldExecute(lowBit, active)) {
-            IdentityModifier m = IdentityModifier.INSTANCE;
+            Modifier m = IdentityModifier.INSTANCE;
             // Fills the width, pads 20 on both sides and 32 at the bottom, then scrolls
             // vertically.
             Modifier h = ModifierFactory.verticalScroll(ModifierFactory.paddingEach(ModifierFactory.paddingAxes(CircleColor.fillMaxWidth(m, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), ModifierFactory.rememberScroll(composer), false,
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements TriFunction {
         int lowBit = intValue & 1;
         ComposerEngine composer = (ComposerEngine) handle;
         if (composer.shouldExecute(lowBit, active)) {
-            IdentityModifier m = IdentityModifier.INSTANCE;
+            Modifier m = IdentityModifier.INSTANCE;
             Modifier s = ModifierFactory.paddingXY(CircleColor.fillMaxWidth(m, 1.0F), 18.0F, 16.0F);
             VerticalAlignment r = Typography.alignCenterVertically;
             RowPolicy q = DigitTables.rowPolicy(Arrangements.rowStart, r, composer, 48);
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements TriFunction {
         int variant = this.variant;
         int unchangedFlag = 2;
         Modifier m = IdentityModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Unit2 unit = Unit2.INSTANCE;
         Object objE = this.fourth;
         Object objE2 = this.third;

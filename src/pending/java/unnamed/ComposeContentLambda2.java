@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int caseId = this.caseId;
-      IdentityModifier id = IdentityModifier.INSTANCE;
+      Modifier id = IdentityModifier.INSTANCE;
       EmptyValue empty = ComposerCompanion.Empty;
       boolean falseValue = false;
       Unit unit = Unit.INSTANCE;

@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements Function3 {
             composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(skipFlag, shouldRun)) {
-               IdentityModifier base = IdentityModifier.INSTANCE;
+               Modifier base = IdentityModifier.INSTANCE;
                Spacers.Spacer(impl, ColorFactory.height(base, 8.0F));
                // state is read again for each field rather than once.
                String selectedId = ((ScheduleSettingsUiState) state.getValue()).selectedSchemeId;
@@ -488,7 +488,7 @@ public final class ComposeContentLambda4 implements Function3 {
                // empty e0/q(false) pair with its own key.
                if ((Boolean) rowVisibleState.getValue()) {
                   impl.e0(-1121403037);
-                  IdentityModifier base = IdentityModifier.INSTANCE;
+                  Modifier base = IdentityModifier.INSTANCE;
                   Modifier rowHeight = ColorFactory.heightIn(ColorFactory.fillMaxWidth(base, 1.0F), 52.0F, 0.0F, 2);
                   // onRowClick depends on owner, thirdArg and fourthArg. progressState and
                   // sharedState are not compared.

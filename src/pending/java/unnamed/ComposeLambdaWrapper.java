@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements rw1 {
         // 4, which uses only unit.
         tt density = yt.c;
         Modifier identityModifier = e53.b;
-        el empty = pk0.a;
+        Object empty = pk0.a;
         wh5 unit = wh5.a;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
         int i2 = 4;
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 if (composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
                     Modifier columnModifier = k34.p(identityModifier, layoutScope);
                     Modifier map = lm4.c;
-                    Modifier m = k34.q(k34.I(columnModifier.d(map), k34.z(composerImpl), false, 14), 16.0f);
+                    Modifier m = k34.q(k34.I(columnModifier.then(map), k34.z(composerImpl), false, 14), 16.0f);
                     MeasurePolicy rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl, 6);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and written under
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                 if (composerImpl3.V(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Modifier columnModifier3 = k34.p(identityModifier, layoutScope3);
                     Modifier map2 = lm4.c;
-                    Modifier m2 = k34.q(k34.I(columnModifier3.d(map2), k34.z(composerImpl3), false, 14), 16.0f);
+                    Modifier m2 = k34.q(k34.I(columnModifier3.then(map2), k34.z(composerImpl3), false, 14), 16.0f);
                     MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl3, 6);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     yp3 currentCompositionLocalMap4 = composerImpl3.l();

@@ -375,14 +375,14 @@ public abstract class ComposeUtils {
         MotionSettings motion = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
         boolean enabled = motion.isEnabled(MotionKind.PAGE_ENTRANCE);
         MotionSpec spec = motion.spec;
-        IdentityModifier base = IdentityModifier.INSTANCE;
+        Modifier base = IdentityModifier.INSTANCE;
         if (!enabled) {
             composerImpl.endGroup(false);
             return base;
         }
         boolean keyChanged = composerImpl.changed(key);
         Object visibleSlot = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         if (keyChanged || visibleSlot == empty) {
             visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(visibleSlot);
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
             ValueSetter currentContent = StateUtils.rememberUpdatedState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (idSlot == empty) {
                 // The slot holds the UUID supplier, not a UUID. rememberSaveable gets it with no
                 // inputs, so dialogId stays the same across recompositions.
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
             boolean loadChanged = composerImpl.changedInstance(currentViewModel) | (dirtyDefaults & 0x70) == 32
                     | (dirtyDefaults & 0x380) == 256;
             Object loadSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new LoadEntryEffect(0, null, currentViewModel, scheduleId, entryId);
                 composerImpl.updateRememberedValue(loadSlot);
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
                 composerImpl.endGroup(false);
             } else {
                 Object visibleSlot = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerSentinel.EMPTY;
+                Object empty = ComposerSentinel.EMPTY;
                 if (visibleSlot == empty) {
                     visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(visibleSlot);
@@ -1468,13 +1468,13 @@ public abstract class ComposeUtils {
         Modifier modifierValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object interactionSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The press scale and the click target use the same interaction source, so the scale
             // follows the same presses.
             InteractionSource interactions = (InteractionSource) (interactionSlot == empty ? InlineHelpers.rememberInteractions(composerImpl)
                     : interactionSlot);
             float scale = DialogKit.pressedScale(interactions, composerImpl);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             // Without an image, the tile is a circular button. With one, the image sits under the
             // icon in a centered box, and a circle-clipped clickable covers the box.
             if (image == null) {
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils {
                 modifierValue = modifier;
             } else {
                 int stateDefault = defaults & 8;
-                IdentityModifier base = IdentityModifier.INSTANCE;
+                Modifier base = IdentityModifier.INSTANCE;
                 if (stateDefault != 0) {
                     sheetValue = BottomSheets.rememberSheetState(0, 3, composerImpl);
                     dirty2 &= ~0x1c00;
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
             MotionSpec spec = motion.spec;
             boolean enabled = motion.isEnabled(MotionKind.BOTTOM_SHEET);
             Object visibleSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (visibleSlot == empty) {
                 visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleSlot);
@@ -1884,7 +1884,7 @@ public abstract class ComposeUtils {
             // and the selected field (0xe << 15) into cardModifier's fields 0xe, 0x70 and 0x70000.
             Modifier card = AppTheme.cardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 12 & 0x70 | dirty << 15 & 0x70000, 8);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             // combinedClickable is used only when onLongClick is set; otherwise the card gets a
             // plain clickable.
             Modifier clickableCard = card.then(longClickValue != null ? Clickables.combinedClickable(base, longClickValue, onClick)
@@ -1976,13 +1976,13 @@ public abstract class ComposeUtils {
             ComposeHelpers.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeHelpers.applyUpdate(composerImpl, UiNodeSetters.APPLY_ON_ATTACH);
             ComposeHelpers.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier ringSize = SizeModifiers.size(base, 26.0F);
             // animatingBits == 4 means animating was reported changed, which rebuilds both the
             // ring layer and the dot layer.
             boolean ringChanged = animatingBits == 4 | composerImpl.changed(pulse);
             Object ringSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (ringChanged || ringSlot == empty) {
                 ringSlot = new InkLayer(animating, pulse, 1);
                 composerImpl.updateRememberedValue(ringSlot);
@@ -2058,7 +2058,7 @@ public abstract class ComposeUtils {
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) | (composerImpl.changed(blurState) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = Layout2.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
@@ -2159,7 +2159,7 @@ public abstract class ComposeUtils {
             Modifier sized = SizeModifiers.size(modifier, 24.0F);
             boolean rotationChanged = composerImpl.changed(rotation);
             Object rotationSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (rotationChanged || rotationSlot == empty) {
                 rotationSlot = new RotationLayer(rotation, 1);
                 composerImpl.updateRememberedValue(rotationSlot);
@@ -2407,7 +2407,7 @@ public abstract class ComposeUtils {
                 | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024) | (composerImpl.changed(blurState) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = Layout2.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);

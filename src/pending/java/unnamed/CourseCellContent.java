@@ -97,7 +97,7 @@ public final class CourseCellContent implements Function3 {
       // switchId with state of other types fails with a ClassCastException at the first cast in
       // that case.
       int switchId = this.switchId;
-      IdentityModifier base = IdentityModifier.INSTANCE;
+      Modifier base = IdentityModifier.INSTANCE;
       int two = 2;
       Arrangement empty = Colors.empty;
       Object argC = this.stateC;
@@ -174,7 +174,7 @@ public final class CourseCellContent implements Function3 {
                   CompositionLocal typographyLocal = SessionKey.localTypography;
                   Chart headlineStyle = ((AppTypography) impl.consume(typographyLocal)).headlineStyle;
                   ChartRenderer.text(title, null, AppThemeLocals.colors(impl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, impl, 0, 0, 131066);
-                  IdentityModifier modifierBase = IdentityModifier.INSTANCE;
+                  Modifier modifierBase = IdentityModifier.INSTANCE;
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String firstLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.firstSectionLabel.getValue(), impl);
                   Chart labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
@@ -717,7 +717,7 @@ public final class CourseCellContent implements Function3 {
       composer = RuntimeComposerShim.wrap(composer);
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(runFlag, shouldRun)) {
-         IdentityModifier base = IdentityModifier.INSTANCE;
+         Modifier base = IdentityModifier.INSTANCE;
          Modifier outerModifier = ModifierFactory.paddingSides(CircleColor.fillWidth(base, 1.0F), 20.0F, 0.0F, 20.0F, 40.0F, 2);
          TextAlignment start = Typography.startAlign;
          Density top = Arrangements.topArrangement;

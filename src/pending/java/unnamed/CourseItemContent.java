@@ -162,7 +162,7 @@ public final class CourseItemContent implements Function3 {
                 int itemIndex = this.index;
                 boolean indexChanged = composerImpl.changed(itemIndex);
                 Object editAction = composerImpl.rememberedValue();
-                EmptyMarker empty = Colors.EMPTY;
+                Object empty = Colors.EMPTY;
                 // The edit action is rebuilt only when the index changes or nothing is remembered
                 // yet.
                 if (indexChanged || editAction == empty) {

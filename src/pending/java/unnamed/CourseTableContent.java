@@ -34,9 +34,9 @@ public final class CourseTableContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        EmptyMarker obj4 = ComposerMarkers.EMPTY;
+        Object obj4 = ComposerMarkers.EMPTY;
         VerticalArrangement arrangements = Arrangements.DENSITY;
-        IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+        Modifier identityModifier = IdentityModifier.INSTANCE;
         boolean z = this.expanded;
         UnitResult unit = UnitResult.INSTANCE;
         // z2 is used only by the default branch and must start false for its skip test.

@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function3 {
         VerticalArrangement top = Arrangements.top;
         Arrangement arrangement = Arrangements.start;
         Arrangement empty = Colors.empty;
-        IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+        Modifier identityModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.classId) {
@@ -146,7 +146,7 @@ public final class DispatchLambda implements Function3 {
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float horizontal = AppThemeLocals.getTypography(impl).spacing;
                     float vertical = AppThemeLocals.getTypography(impl).spacing;
-                    IdentityModifier identityModifier2 = IdentityModifier.INSTANCE;
+                    Modifier identityModifier2 = IdentityModifier.INSTANCE;
                     Modifier cardPadding = ModifierFactory.paddingHorizontalVertical(identityModifier2, horizontal, vertical);
                     ColumnPolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -411,7 +411,7 @@ public final class DispatchLambda implements Function3 {
                     String noteTitle = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.noteTitle.getValue(), impl);
                     Chart chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                     long contentColor = ((ColorHolder) impl.consume(ContentLocals.current)).value;
-                    IdentityModifier identityModifier3 = IdentityModifier.INSTANCE;
+                    Modifier identityModifier3 = IdentityModifier.INSTANCE;
                     ChartRenderer.draw(noteTitle, ModifierFactory.paddingSymmetric(identityModifier3, 0.0f, 4.0f, 1), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, impl, 48, 0, 131064);
                     String noteBody = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.noteBody.getValue(), impl);
                     Chart footerChart = ((ChartStyle) impl.consume(ChartLocals.current)).footerChart;

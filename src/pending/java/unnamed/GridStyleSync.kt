@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.core.DataStore
 import androidx.compose.runtime.mutableStateOf
 import com.quatatro.data.model.AppThemePreset
 import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class GridStyleSync(val dataStore: ApiSettings) {
+class GridStyleSync(val dataStore: DataStore<ScheduleGridStyleProto>) {
 
     val gridStyleFlow = dataStore.data.transform { proto ->
         emit(proto)

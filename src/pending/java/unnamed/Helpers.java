@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLite;
@@ -159,7 +160,7 @@ public abstract class Helpers implements Transform2 {
     /**
      * Opens a group with key but does not end it; the caller has to.
      */
-    public static void drawAtOffset(ComposerImpl scope, int key, IdentityModifier modifier, float offset, ComposerImpl canvasScope) {
+    public static void drawAtOffset(ComposerImpl scope, int key, Modifier modifier, float offset, ComposerImpl canvasScope) {
         scope.startGroup(key);
         SpacerHelpers.spacer(canvasScope, CircleColor.size(modifier, offset));
     }

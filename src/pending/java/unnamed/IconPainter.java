@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content: variant 0 shows primaryText, any other variant shows secondaryText; both show a
@@ -37,7 +38,7 @@ public final class IconPainter implements Lambda3 {
                         RowPolicy rowPolicy = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValues localValues = composerImpl.currentLocalMap();
-                        IdentityModifier defaultModifier = IdentityModifier.INSTANCE;
+                        Modifier defaultModifier = IdentityModifier.INSTANCE;
                         ModifierValue materialized = Layout2.materialize(composerImpl, defaultModifier);
                         ColorSchemes.COMPANION.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -93,7 +94,7 @@ public final class IconPainter implements Lambda3 {
                         RowPolicy rowPolicy2 = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                         LocalValues localValues2 = composerImpl2.currentLocalMap();
-                        IdentityModifier defaultModifier2 = IdentityModifier.INSTANCE;
+                        Modifier defaultModifier2 = IdentityModifier.INSTANCE;
                         ModifierValue materialized2 = Layout2.materialize(composerImpl2, defaultModifier2);
                         ColorSchemes.COMPANION.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeCompanion.CONSTRUCTOR;

@@ -66,7 +66,7 @@ public abstract class ImportDialogs {
             // Remembered dialog state
             Object rememberedValue = composerImpl.Q();
             TableMode newTable = TableMode.NEW_TABLE;
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (rememberedValue == empty) {
                 rememberedValue = sv1.i(newTable);
                 composerImpl.n0(rememberedValue);
@@ -399,7 +399,7 @@ public abstract class ImportDialogs {
             // Every field is re-initialised when the model changes
             boolean nameChanged = modelBits == 4 || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue = composerImpl.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (nameChanged || rememberedValue == empty) {
                 rememberedValue = sv1.i(importCourseJsonModel.getName());
                 composerImpl.n0(rememberedValue);
@@ -512,7 +512,7 @@ public abstract class ImportDialogs {
         Modifier usedModifier;
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (rememberedValue == empty) {
                 rememberedValue = sv1.i(null);
                 composerImpl.n0(rememberedValue);

@@ -35,7 +35,7 @@ public final class IslandItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+        Modifier identityModifier = IdentityModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
@@ -65,7 +65,7 @@ public final class IslandItemContent implements Function3 {
                     String secondaryLabel = this.secondaryLabel;
                     CourseTableViewModel2 courseTableViewModel2 = this.viewModel;
                     String contentDescription = this.contentDescription;
-                    EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+                    Object emptyMarker = ComposerSentinels.EMPTY;
                     if (isWide) {
                         // The wide and narrow layouts use distinct replace-group keys, so a change
                         // in shape never reuses one layout's slots for the other. Equal width and

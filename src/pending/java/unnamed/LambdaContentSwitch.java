@@ -34,7 +34,7 @@ public final class LambdaContentSwitch implements Function2 {
         // rememberedValue to detect that nothing has been stored yet.
         int caseId = this.caseId;
         VerticalArrangement arrangement = Arrangements.columnDefault;
-        IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+        Modifier identityModifier = IdentityModifier.INSTANCE;
         EmptyMarker emptyValue = ComposeUtils.nullValue;
         boolean defaultFalse = false;
         UnitValue unit = UnitValue.INSTANCE;

@@ -104,7 +104,7 @@ public abstract class NavigationSuiteKt {
             }
             // A null course colour means the theme colour scheme supplies all item colours below.
             courseColor2 = colorDefault != 0 ? null : courseColor;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (contentDefault != 0) {
                 // The default content lambda is remembered so its instance stays fixed across
                 // recompositions. Otherwise the content-changed check used by the bar effect would
@@ -646,7 +646,7 @@ public abstract class NavigationSuiteKt {
         }
         // NavigationSuite passes 0x30000000, so the modifier slot is static and is never compared.
         int modifierDefault = changed & 805306368;
-        IdentityModifier baseModifier = IdentityModifier.INSTANCE;
+        Modifier baseModifier = IdentityModifier.INSTANCE;
         if (modifierDefault == 0) {
             changed2 |= composer.changed(baseModifier) ? 536870912 : 268435456;
         }
@@ -657,7 +657,7 @@ public abstract class NavigationSuiteKt {
             // Maps each tab index to its last laid-out bounds. It is remembered for the row's
             // lifetime and filled by the position recorders below.
             Object positionsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (positionsValue == empty) {
                 positionsValue = new BoundsMap();
                 composer.updateRememberedValue(positionsValue);

@@ -77,7 +77,7 @@ public abstract class ScheduleComposables {
             long background = selected ? palette.primary : palette.surfaceVariant;
             long textColor = selected ? palette.onPrimary : palette.onSurface;
             CornerShape chipShape = shapes.full;
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(base, chipShape);
             Shape rectangle = DrawModifiers.RECTANGLE;
             Modifier filled = LayerModifiers.background(clipped, background, rectangle);
@@ -153,7 +153,7 @@ public abstract class ScheduleComposables {
             List weekdayNames = StringArrays.stringArrayResource((StringArrayResource) ArrayResources.WEEKDAY_NAMES.getValue(), impl);
             Object[] saveKeys = new Object[0];
             Object initValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initValue == empty) {
                 initValue = new StateInitLambda(3);
                 impl.updateRememberedValue(initValue);
@@ -237,7 +237,7 @@ public abstract class ScheduleComposables {
             DateHeaderRow(state, isExpanded, onToggleExpanded, onDateSelected, onMonthStep, onMonthClick, onMenuSelected, impl,
                     stateBits | 0x30008);
             spacing.getClass();
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             DateSummary(state, weekdayNames, onAdd, ModifierFactory.paddingEachDefault(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), impl,
                     stateBits | 0x188);
             StringResourceItem dateFormat = (StringResourceItem) ScheduleStrings.AGENDA_DATE_FORMAT.getValue();
@@ -314,7 +314,7 @@ public abstract class ScheduleComposables {
             List weekdayNames = StringArrays.stringArrayResource((StringArrayResource) ArrayResources.WEEKDAY_NAMES.getValue(), impl);
             String defaultTitle = ComposeLogic.stringResource((StringResourceItem) CommonStrings.NEW_EVENT_TITLE.getValue(), impl);
             Object hourValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The current hour is read once and remembered. The suggested times therefore do not
             // shift on recomposition, even when the sheet stays open across an hour boundary.
             if (hourValue == empty) {
@@ -501,7 +501,7 @@ public abstract class ScheduleComposables {
             List weekdayShortNames = StringArrays.stringArrayResource(
                     (StringArrayResource) ArrayResources.WEEKDAY_SHORT_NAMES.getValue(), impl);
             Object menuStateValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (menuStateValue == empty) {
                 menuStateValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(menuStateValue);
@@ -550,7 +550,7 @@ public abstract class ScheduleComposables {
             MutableStateHolder latestMonthStep = SnapshotStates.rememberUpdatedState(onMonthStep, impl);
             MutableStateHolder latestSwipeEnd = SnapshotStates.rememberUpdatedState(onSwipeEnd, impl);
             MutableStateHolder latestToggle = SnapshotStates.rememberUpdatedState(onToggleExpanded, impl);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean offsetChanged = impl.changedInstance(dragOffset);
             Object layerValue = impl.rememberedValue();
@@ -806,7 +806,7 @@ public abstract class ScheduleComposables {
         Modifier appliedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LazyListStateHandle listState = LazyListStates.rememberState(0, 3, impl);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             MaterialWidgets.boxWithConstraints(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     ComposableLambdas.rememberLambda(1933636506,
                             new WeekListContent(days, selectedDate, listState, weekdayNames, onDayClick, 6), impl),
@@ -845,7 +845,7 @@ public abstract class ScheduleComposables {
             // dimmed further than inside it.
             long labelColor = isSelected ? ColorValue.copy(palette.onPrimary, 0.85F, 0.0F, 0.0F, 0.0F, 14)
                     : inMonth ? palette.onSurfaceVariant : ColorValue.copy(palette.onSurfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(SizeModifiers.width(base, width), shapes.medium);
             long background;
             if (isSelected) {
@@ -923,7 +923,7 @@ public abstract class ScheduleComposables {
         int dirty = (changed & 0x6000) == 0 ? dirty0 | (impl.changed(note) ? 16384 : 8192) : dirty0;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             TonalPalette palette = AppTheme.colors(impl);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
@@ -960,7 +960,7 @@ public abstract class ScheduleComposables {
             long dateColor = palette.onSurface;
             Modifier dateClip = ModifierFactory.clip(base, AppTheme.shapes(impl).medium);
             Object clickValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (clickValue == empty) {
                 clickValue = new ClickHandlerLambda(9, onDateClick);
                 impl.updateRememberedValue(clickValue);
@@ -1057,7 +1057,7 @@ public abstract class ScheduleComposables {
             ComposeLogic.setNodeValue(impl, setModifier, materialized);
             LocalDate selectedDate = state.selectedDate;
             boolean isToday = selectedDate.equals(state.today);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             // The badge appears only when the selected date equals today by value. Its group key
             // differs from the empty branch, so toggling it inserts or removes the badge subtree.
             if (isToday) {
@@ -1251,7 +1251,7 @@ public abstract class ScheduleComposables {
             String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{kindLabel, item.location}), " \u00b7 ",
                     null, null, null, 62);
             boolean isTodo = !fromCourse && ScheduleCategory.Companion.fromKey(categoryKey) == ScheduleCategory.TODO;
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             // Min intrinsic height gives the row a definite height. The timeline's fillMaxHeight
             // below can then stretch to the card's height instead of having no bound inside the
             // lazy list.
@@ -1328,7 +1328,7 @@ public abstract class ScheduleComposables {
             Modifier lineModifier = SizeModifiers.width(base, 26.0F).then(SizeModifiers.FILL_MAX_HEIGHT);
             boolean paletteChanged = impl.changedInstance(palette);
             Object drawValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt when the palette instance changes, so a theme switch redraws the line in the
             // new colors.
             if (paletteChanged || drawValue == empty) {
@@ -1409,7 +1409,7 @@ public abstract class ScheduleComposables {
                 statusText = ComposeLogic.stringResource((StringResourceItem) ScheduleStrings.SUMMARY_PAST.getValue(), impl);
                 impl.end(false);
             }
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
@@ -1487,7 +1487,7 @@ public abstract class ScheduleComposables {
                     : !inMonth ? ColorValue.copy(palette.onSurfaceVariant, 0.55F, 0.0F, 0.0F, 0.0F, 14) : palette.onSurface;
             long labelColor = isSelected ? ColorValue.copy(palette.onPrimary, 0.85F, 0.0F, 0.0F, 0.0F, 14)
                     : inMonth ? palette.onSurfaceVariant : ColorValue.copy(palette.onSurfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(rowScope.weight(base, 1.0F, true), shapes.medium);
             long background = isSelected ? palette.primary : ColorValue.TRANSPARENT;
             Shape rectangle = DrawModifiers.RECTANGLE;
@@ -1579,7 +1579,7 @@ public abstract class ScheduleComposables {
                 }
                 weekdayLabels.add(label);
             }
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The gesture handler is rebuilt when the threshold changes (a new density) or when
             // onSwipe is reported as different (16384 in field 0xe000).
@@ -1843,7 +1843,7 @@ public abstract class ScheduleComposables {
             MutableStateHolder uiState = FlowStates.collectAsState(resolvedViewModel.uiState, impl);
             StateHolder selectedDate = FlowStates.collectAsState(resolvedViewModel.selectedDate, impl);
             Object editorValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (editorValue == empty) {
                 editorValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(editorValue);
@@ -1997,7 +1997,7 @@ public abstract class ScheduleComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List parts = StringOps.split(time, new String[]{":"});
             Object hourValue = impl.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (hourValue == empty) {
                 String hourText = (String) ListUtils.getOrNull(0, parts);
                 Integer parsedHour;

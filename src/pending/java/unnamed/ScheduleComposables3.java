@@ -31,7 +31,7 @@ public abstract class ScheduleComposables3 {
         // 9363 masks the four slot flags plus bit 0. Equality with 9362 means all four are
         // unchanged and no forced run is requested.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            final Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 96.0f);
+            final Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 96.0f);
             SurfaceShape cardShape = ((ShapeSet) $composer2.consume(ShapeLocals.localShapes)).medium;
             int textBits = $dirty & 14;
             // (dirty & 7168) == 2048 means onClick changed. The click action is rebuilt on that or
@@ -237,7 +237,7 @@ public abstract class ScheduleComposables3 {
             Function0 infoAction = (Function0) onInfoClick;
             BannerItems.item(infoTitle, infoSubtitle, infoIcon, BannerLevel.INFO, null, 0.0f, infoAction, null, $composer2, 3072);
             float spacerHeight = AppThemeLocals.getTypography($composer2).spacing;
-            Spacers.spacer($composer2, SizeModifiers.height(Alignment2.INSTANCE, spacerHeight));
+            Spacers.spacer($composer2, SizeModifiers.height(Modifier.Companion, spacerHeight));
             String dangerTitle = ComposeUtils4.stringResource((StringResourceItem) BannerStrings.dangerTitle.getValue(), $composer2);
             String dangerSubtitle = ComposeUtils4.stringResource((StringResourceItem) ExtraStrings.dangerSubtitle.getValue(), $composer2);
             IconPainter dangerIcon = IconPainters.painter((IconResource) ThemeDefaults.dangerIcon.getValue(), $composer2);

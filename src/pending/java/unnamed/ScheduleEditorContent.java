@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.db.main.ScheduleCategory;
 
@@ -75,7 +76,7 @@ public final class ScheduleEditorContent implements ComposeContent {
         int executeFlag = flags & 1;
         UiComposer composer = (UiComposer) handle;
         if (composer.shouldCompose(executeFlag, changed)) {
-            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier base = IdentityModifier.INSTANCE;
             // Full width, then insets, then 20 of horizontal padding. The bottom 24 is the only
             // edge that mask 7 does not default.
             UiModifier insetModifier = InsetModifiers.applyInsets(SizeFactory.fillWidth(base, 1.0F));

@@ -33,8 +33,8 @@ public final class ScheduleEventsLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int i = this.caseIndex;
         tt density = Arrangements.density;
-        IdentityModifier modifier = IdentityModifier.INSTANCE;
-        el empty = pk0.a;
+        Modifier modifier = IdentityModifier.INSTANCE;
+        Object empty = pk0.a;
         Unit unit = Unit.INSTANCE;
         Function1 onEvent = this.onEvent;
         ScheduleState model = this.model;

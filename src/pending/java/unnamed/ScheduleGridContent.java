@@ -145,7 +145,7 @@ public final class ScheduleGridContent implements Function3 {
                 $composer.updateRememberedValue(pointerInputHandler);
             }
             // Header strip is 64 high and full width, offset by the derived grid state.
-            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(Alignment2.INSTANCE, (Function1) pointerInputHandler), 64.0f), 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(OffsetModifiers.offset(Modifier.Companion, (Function1) pointerInputHandler), 64.0f), 1.0f);
             float spacing = this.spacing;
             boolean minIntervalPxInvalidationKey = $composer.changed(spacing);
             Object grid = $composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class ScheduleGridContent implements Function3 {
             PainterModifier density2 = this.density;
             long timeMillis = this.timeMillis;
             BackgroundBox.render(background, ComposableLambdas.rememberComposableLambda(-624419318, new GridBodyContent(density2, gridState2, listState, shape, spacing, scrollHandler2, j, wheelHandler$delegate2, timeMillis, this.columns, this.scope), $composer), $composer, 56);
-            Modifier weekdayModifier = LayoutKit.paddingWithDefaults(Alignment2.INSTANCE, 4.0f, 0.0f, 2);
+            Modifier weekdayModifier = LayoutKit.paddingWithDefaults(Modifier.Companion, 4.0f, 0.0f, 2);
             // The cell offset depends on direction, handler, column width and grid state, so a
             // change in any of them recreates it.
             boolean weekdayInvalidationKey = $composer.changed(isLtr) | $composer.changedInstance(scrollHandler2) | $composer.changed(colWidth) | $composer.changed(gridState2);
@@ -264,7 +264,7 @@ public final class ScheduleGridContent implements Function3 {
             LayoutKit.glassSurface(dismissBg, dismissBgRenderer, shape, dismissRefraction2, cellClick, bottomEdgeTriggerDelta, leftEdgeResolver, visibilityResolver, (Function1) emptyMessage, null, $composer, 0, 512);
             // Full-size box child placed after the surfaces. It carries the wheel and pointer
             // modifiers for the whole grid.
-            EmptyBox.render($receiver.matchParentSize(Alignment2.INSTANCE).then(wheelHandler$delegate2.modifier).then(scrollHandler2.pointerModifier), $composer, 0);
+            EmptyBox.render($receiver.matchParentSize(Modifier.Companion).then(wheelHandler$delegate2.modifier).then(scrollHandler2.pointerModifier), $composer, 0);
         } else {
             // Nothing changed, so the output of the last composition is kept.
             $composer.skipToGroupEnd();

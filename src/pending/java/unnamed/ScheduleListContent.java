@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -85,7 +86,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             ComposeUtils4.set(impl, setModifier, columnModifier);
             // The header is as wide as the style's timeColumnWidth and fills the full height.
             float timeColumnWidth = colors.timeColumnWidth;
-            IdentityModifier empty = IdentityModifier.instance;
+            Modifier empty = IdentityModifier.instance;
             UiModifier widthModifier = CircleColor.width(empty, timeColumnWidth);
             FillModifier fillHeight = CircleColor.fillHeight;
             UiModifier headerModifier = widthModifier.then(fillHeight);

@@ -227,7 +227,7 @@ public abstract class ScheduleScreens {
                     ((ag5) comp.j(typographyLocal)).o, comp, dirty >> 15 & 0xe, 0, 131070);
             String selectedMonth = padTwoDigits(month);
             Object cachedMonthSelect = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (cachedMonthSelect == empty) {
                 // The month callback is built once around onMonthSelected and reused for as long
                 // as the cached entry is not the empty marker. The day callback below follows the
@@ -290,7 +290,7 @@ public abstract class ScheduleScreens {
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
             io colors = ws.a(comp);
             Object cachedFocus = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (cachedFocus == empty) {
                 cachedFocus = sv1.i(Boolean.FALSE);
                 comp.n0(cachedFocus);
@@ -439,7 +439,7 @@ public abstract class ScheduleScreens {
             }
             comp.r();
             Object cachedScope = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (cachedScope == empty) {
                 cachedScope = je.y(comp);
                 comp.n0(cachedScope);
@@ -681,7 +681,7 @@ public abstract class ScheduleScreens {
             int endMonthDays = daysInMonth(endMonth);
             int endDay = ut0.u(endDayRaw, 1, endMonthDays < 1 ? 1 : endMonthDays);
             Object cachedStartMonth = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             // These four states take their starting values only when the cached entry is the empty
             // marker. A different scheme passed on a later call does not reset what the user
             // picked.
@@ -792,7 +792,7 @@ public abstract class ScheduleScreens {
             // otherwise the earlier sorted list is reused.
             int optionsChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object cachedSorted = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (optionsChanged != 0 || cachedSorted == empty) {
                 xb4 selector = new xb4(5);
                 cachedSorted = cg0.l1(options, new ia(9, selector));
@@ -892,12 +892,12 @@ public abstract class ScheduleScreens {
                     bordered = pj5.P(nt2.b(modifier, shape, comp), 0.5F, borderColor, shape);
                     comp.q(false);
                 }
-                cardSurface = filled.d(bordered);
+                cardSurface = filled.then(bordered);
                 comp.q(false);
             }
             // The surface is chained after the full-width modifier and before ji3.s with onClick.
             // The 16.0F and 14.0F values from k34.r are applied last.
-            Modifier cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).d(cardSurface), false, null, null, onClick, 15),
+            Modifier cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).then(cardSurface), false, null, null, onClick, 15),
                     16.0F, 14.0F);
             MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int keyHash = Long.hashCode(comp.T);
@@ -956,7 +956,7 @@ public abstract class ScheduleScreens {
             int endHour = ((Number) endParts.f).intValue();
             int endMinute = ((Number) endParts.g).intValue();
             Object cachedStartHour = comp.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             // The pickers take the parsed times only on first use. Later start or end strings do
             // not move them.
             y73 startHourState = (y73) (cachedStartHour == empty ? dk3.f(startHour, comp) : cachedStartHour);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScheduleSections {
 
@@ -74,7 +75,7 @@ public abstract class ScheduleSections {
             UiToken empty = Colors.EMPTY;
             DateSelection dateSelection = (DateSelection) (selectionValue == empty ? QualifierSets.newSelection(0, composerImpl) : selectionValue);
             StateHolder animatedColor = ColorAnimation.animate(active ? ScheduleSections.activeColor : ScheduleSections.idleColor, ModifierFactory.animationSpec(((AppTheme) composerImpl.consume(AppLocals.THEME)).motion.colorSpec, 6, null), null, composerImpl, 0, 12);
-            IdentityModifier defaultModifier = IdentityModifier.INSTANCE;
+            Modifier defaultModifier = IdentityModifier.INSTANCE;
             // Size comes before clip and background, so the color fills a 120-unit square with the
             // theme's round shape.
             ModifierValue background = DigitTables.background(ModifierFactory.clip(ColorFactory.size(defaultModifier, 120.0f), ShapeTheme.of(composerImpl).round), ((ColorHolder) animatedColor.getValue()).value, ComposeUtils3.SharedPool);

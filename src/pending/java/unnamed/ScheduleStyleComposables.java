@@ -43,7 +43,7 @@ public abstract class ScheduleStyleComposables {
             String dashedLabel = ComposeUtils4.resolveString((TextResource) TokenRegistry.BORDER_DASHED.getValue(), composer);
             optionArray[2] = new ColorPair(dashedType, dashedLabel);
             List options = CollectionUtils.listOf(optionArray);
-            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier modifier = IdentityModifier.INSTANCE;
             Modifier columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -143,14 +143,14 @@ public abstract class ScheduleStyleComposables {
                 sheet = null;
             }
             Object rememberedFlag = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             ValueSetter showSheet = (ValueSetter) rememberedFlag;
             ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
-            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier modifier = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
             Object openSheet = composer.rememberedValue();
             if (openSheet == empty) {
@@ -251,7 +251,7 @@ public abstract class ScheduleStyleComposables {
             } else {
                 textColor = ColorValue.BLACK;
             }
-            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier modifier = IdentityModifier.INSTANCE;
             Modifier cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
@@ -372,7 +372,7 @@ public abstract class ScheduleStyleComposables {
         int dirty = (composer.changedInstance(style) ? 4 : 2) | changed | (composer.changedInstance(uiState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedToday = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // Today is remembered without keys, so it is read once when this call first enters
             // composition. It does not move past midnight while the group stays, and the week and
             // year derived from it stay fixed too.
@@ -544,7 +544,7 @@ public abstract class ScheduleStyleComposables {
         int dirty = changed | (composer.changedInstance(style) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickBackground) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFlag = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
@@ -622,7 +622,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedResetClick);
             }
             Function0 onResetClick = (Function0) rememberedResetClick;
-            IdentityModifier baseModifier = IdentityModifier.INSTANCE;
+            Modifier baseModifier = IdentityModifier.INSTANCE;
             Modifier buttonModifier = CircleColor.fillMaxWidth(baseModifier, 1.0F);
             PaddingHelper.outlinedButton(onResetClick, buttonModifier, false, null, ButtonStyles.buttonColors(ThemeLocals.colors(composer).accent, composer),
                     CollectionUtils.borderStroke(1.0F, ColorValue.copy(ThemeLocals.colors(composer).accent, 0.5F, 0.0F, 0.0F, 0.0F, 14)), null, Helpers2.BUTTON_LABEL, composer, 805306422, 428);
@@ -884,7 +884,7 @@ public abstract class ScheduleStyleComposables {
                 finished = null;
             }
             Object rememberedFlag = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
@@ -938,7 +938,7 @@ public abstract class ScheduleStyleComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier modifier = IdentityModifier.INSTANCE;
             Modifier materialized = Layout2.materialize(composer, modifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();

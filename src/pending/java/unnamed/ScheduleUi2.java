@@ -675,7 +675,7 @@ public abstract class ScheduleUi2 {
             // picker, semester under edit, edited name, end picker and pending delete. Each read
             // is paired with its n0 in this fixed order, and the casts below assume that order.
             Object scopeSlot = impl.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (scopeSlot == empty) {
                 scopeSlot = je.y(impl);
                 impl.n0(scopeSlot);
@@ -1187,7 +1187,7 @@ public abstract class ScheduleUi2 {
                 surface = l75.l(k34.i(kj4.w(base, elevation, shape, false, shadowColor = colors.shadow, shadowColor),
                         shape), background, my5.L);
             }
-            Modifier withSurface = modifier.d(surface);
+            Modifier withSurface = modifier.then(surface);
             Modifier clicks;
             // With a long-click handler, both gestures go through ji3.v and the tap handler is
             // wrapped in ModifierLambda. That wrapper is rebuilt only when onClick's field equals
@@ -1214,7 +1214,7 @@ public abstract class ScheduleUi2 {
             }
             // Modifiers chain in this order: caller modifier, then surface, then click handling,
             // then border.
-            Modifier withClicks = withSurface.d(clicks);
+            Modifier withClicks = withSurface.then(clicks);
             Modifier border;
             // Border precedence: SOFT never draws a border, even when selected. Selected cards get
             // a 1.0 border in the animated color, CLAUDE cards a 0.5 border, and all others
@@ -1236,7 +1236,7 @@ public abstract class ScheduleUi2 {
                 border = SurfaceDefaults.themedBorder(base, shape, impl);
                 impl.q(false);
             }
-            Modifier cardModifier = withClicks.d(border);
+            Modifier cardModifier = withClicks.then(border);
             MeasurePolicy policy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             yp3 locals = impl.l();

@@ -298,7 +298,7 @@ public abstract class SchoolIndexScreens {
             // The coroutine scope is remembered once and stays tied to this place in the
             // composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeSupport.createCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -386,7 +386,7 @@ public abstract class SchoolIndexScreens {
             // controller, so a change in any of them rebuilds it.
             boolean invalid = ((changedFlags & 112) == 32) | ((57344 & changedFlags) == 16384) | ((changedFlags & 7168) == 2048) | composer.changed(inputController);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new xh(query, onSearchingChange, isSearching, inputController);
                 composer.updateRememberedValue(remembered);

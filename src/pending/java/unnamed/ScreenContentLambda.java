@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements rw1 {
             // firstScrollState is created as TRUE only when the slot read returns empty, so later
             // runs keep whatever the scroll effect has set it to.
             Object firstScroll = composerImpl.Q();
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (firstScroll == empty) {
                 firstScroll = sv1.i(Boolean.TRUE);
                 composerImpl.n0(firstScroll);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements rw1 {
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
             boolean inSelectionMode = AppUtils.isSelectionMode(selectionMode);
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (inSelectionMode) {
                 composerImpl.e0(-571269850);
                 int size = ((List) items.getValue()).size();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements rw1 {
                 allSelected = false;
             }
             boolean inSelectionMode = ComposeUtils.isSelectionMode(selectionMode);
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (inSelectionMode) {
                 composerImpl.e0(2057495024);
                 // Rebuilt when allSelected flips or the items state changes, because
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements rw1 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (semester == null) {
                 composerImpl.e0(250284413);
                 // The add action also captures label, so a new label rebuilds it along with a new
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements rw1 {
                 // Changing the callback or the category rebuilds them.
                 boolean selectChanged = composerImpl.f(onSchoolSelected) | composerImpl.d(category.ordinal());
                 Object selectAction = composerImpl.Q();
-                el empty = pk0.a;
+                Object empty = pk0.a;
                 if (selectChanged || selectAction == empty) {
                     selectAction = new SchoolCallback(onSchoolSelected, category, 1);
                     composerImpl.n0(selectAction);
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements rw1 {
         tt top = yt.c;
         Modifier modifier = e53.b;
         wh5 unit = wh5.a;
-        el empty = pk0.a;
+        Object empty = pk0.a;
         Object extra = this.extra;
         Object handler = this.handler;
         Object holder = this.holder;

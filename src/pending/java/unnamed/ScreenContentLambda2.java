@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements rw1 {
         wh5 unit = wh5.a;
         // Marker compared against each value read back from `composer.Q()`. A match means the slot
         // is unfilled, and a new object is built and stored.
-        el empty = pk0.a;
+        Object empty = pk0.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // When shouldExecute declines, the else branch skips to the end of the group, so what was
         // written on the last run is kept.
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            IdentityModifier modifierBase = IdentityModifier.INSTANCE;
+            Modifier modifierBase = IdentityModifier.INSTANCE;
             Modifier rowModifier = ColorFactory.fillWidth(ModifierFactory.padAll(modifierBase, 16.0F), 1.0F);
             VerticalAlignment centerVertical = Typography.CENTER_VERTICAL;
             ComposeDefaults rowPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by all cases; top is read by cases 2, 7 and 8.
         Density top = Arrangements.TOP;
-        IdentityModifier base = IdentityModifier.INSTANCE;
+        Modifier base = IdentityModifier.INSTANCE;
         // A slot that has never been written holds this marker. Every remember check below
         // compares against it, so its value is built on the first pass.
         EmptyMarker empty = Empty.VALUE;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer = RuntimeComposerShim.wrap(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        IdentityModifier modifierBase = IdentityModifier.INSTANCE;
+                        Modifier modifierBase = IdentityModifier.INSTANCE;
                         Modifier columnModifier = ModifierFactory.padAll(ModifierFactory.scroll(
                                 ScheduleUi.background(ModifierFactory.padWith(modifierBase, padding).then(ColorFactory.FILL_SIZE),
                                         sections.background, null),
@@ -682,7 +682,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         float horizontal = AppThemeLocals.spacing(composerImpl).screenPadding;
                         float vertical = AppThemeLocals.spacing(composerImpl).screenPadding;
-                        IdentityModifier modifierBase = IdentityModifier.INSTANCE;
+                        Modifier modifierBase = IdentityModifier.INSTANCE;
                         Modifier padded = ModifierFactory.padXY(modifierBase, horizontal, vertical);
                         PainterResult columnPolicy = PainterFactory.columnPolicy(top, Typography.START, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -45,7 +45,7 @@ public final class ScreenRenderer implements qw1 {
     public final Object invoke(Object p1, Object p2) {
         float weightOne = 1.0f;
         Modifier companion = e53.b;
-        el cached = pk0.a;
+        Object cached = pk0.a;
         wh5 unit = wh5.a;
 
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class SelectorRow implements rw1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         wh5 unit = wh5.a;
-        el empty = pk0.a;
+        Object empty = pk0.a;
         Function1 function1 = this.handler;
         switch (i) {
             case 0:

@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements rw1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         wh5 unit = wh5.a;
-        el empty = pk0.a;
+        Object empty = pk0.a;
         // Any mode other than 0 takes the default branch.
         switch (i) {
             case 0: {

@@ -5,8 +5,6 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
@@ -101,10 +99,4 @@ enum class TextImportFormat(val id: String) {
     companion object {
         fun fromId(id: String): TextImportFormat = entries.firstOrNull { it.id == id } ?: TEXT
     }
-}
-
-/** MainActivity's content: the app's navigation shell (FactoryDispatcher case 2). */
-object Layout2 {
-    @JvmField
-    val content: ComposableLambda = composableLambdaInstance(-985_533_309, false, FactoryDispatcher(2))
 }

@@ -132,7 +132,7 @@ public final class SwitchLambda2 implements Function3 {
         // The coroutine scope and the drag target have no keys. Each is created once per group
         // position and kept across recompositions, and the target starts as null.
         Object rememberedScope = impl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (rememberedScope == empty) {
             rememberedScope = ComposeUtilsKt.createCoroutineScope(impl);
             impl.updateRememberedValue(rememberedScope);
@@ -177,8 +177,8 @@ public final class SwitchLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        IdentityModifier modifier = IdentityModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Modifier modifier = IdentityModifier.INSTANCE;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         Object second = this.second;

@@ -39,7 +39,7 @@ public abstract class ThemeComponents {
         // Mask 0x13 keeps bit 0 and both parameter slots; 18 means both unchanged and no force,
         // the only case that skips the body.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            IdentityModifier modifier = IdentityModifier.INSTANCE;
+            Modifier modifier = IdentityModifier.INSTANCE;
             Modifier rowModifier = PaddingFactory.horizontalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     PaddingFactory.rememberScrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(

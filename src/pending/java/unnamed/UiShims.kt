@@ -35,15 +35,15 @@ import androidx.compose.ui.unit.sp
 // hands on to the real library API (Compose UI 1.12, foundation 1.12); value-class arguments and
 // results (Dp, Color, TextUnit) travel as the float/long that the lowered code holds.
 
-/** Updater.set and Updater.reconcile (Compose runtime), as the lowered node code calls them. */
-object zg4 {
+/** Updater.set and Updater.reconcile (Compose runtime), which Java can't call by their mangled names; zg4.u/q hand on here. */
+object UiUpdater {
     @JvmStatic
-    fun u(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
         Updater<Any?>(composer).set(value, setter as Function2<Any?, Any?, Unit>)
     }
 
     @JvmStatic
-    fun q(composer: Composer, block: Function1<*, *>) {
+    fun reconcile(composer: Composer, block: Function1<*, *>) {
         Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
     }
 }
@@ -57,13 +57,6 @@ class IdentityModifier private constructor() {
     companion object {
         @JvmField val INSTANCE: Modifier = Modifier
         @JvmField val instance: Modifier = Modifier
-    }
-}
-
-/** Also Modifier.Companion, read as Alignment2.INSTANCE. */
-class Alignment2 private constructor() {
-    companion object {
-        @JvmField val INSTANCE: Modifier = Modifier
     }
 }
 

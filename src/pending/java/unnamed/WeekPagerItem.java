@@ -99,7 +99,7 @@ public final class WeekPagerItem implements ContentFunction {
                     | ((kx1) composer).f(selectedDate);
 
             Object weekStartSlot = ((kx1) composer).Q();
-            el emptySlot = pk0.a;
+            Object emptySlot = pk0.a;
             // emptySlot marks a slot with no stored value, so the first pass always computes.
             if (weekStartChanged || weekStartSlot == emptySlot) {
                 // pages are counted from the middle page, which shows the week of the selected date

@@ -136,7 +136,7 @@ public final class WeekScheduleContent implements rw1 {
             // empty marker. Later passes reuse the same instance.
             Object previousMonthVisible = composer.Q();
             y73 currentYm = this.currentYm;
-            el empty = pk0.a;
+            Object empty = pk0.a;
             if (previousMonthVisible == empty) {
                 previousMonthVisible = new AdjustFocusKt2(1, currentYm);
                 composer.n0(previousMonthVisible);

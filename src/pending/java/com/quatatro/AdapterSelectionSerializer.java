@@ -7,6 +7,6 @@ public final class AdapterSelectionSerializer {
      * Always returns the same static serializer instance for AdapterSelection.
      */
     public final KSerializer serializer() {
-        return Destination.AdapterSelection.$serializer.INSTANCE;
+        return Destination.AdapterSelection.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class AddEditCourseSerializer {
      * Always returns the same static serializer instance for AddEditCourse.
      */
     public final KSerializer serializer() {
-        return Destination.AddEditCourse.$serializer.INSTANCE;
+        return Destination.AddEditCourse.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CourseManagementDetailSerializer {
      * Always returns the same static serializer instance for CourseManagementDetail.
      */
     public final KSerializer serializer() {
-        return Destination.CourseManagementDetail.$serializer.INSTANCE;
+        return Destination.CourseManagementDetail.Companion.serializer();
     }
 }

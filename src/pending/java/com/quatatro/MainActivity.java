@@ -44,14 +44,12 @@ import unnamed.ContentLayout;
 import unnamed.LazyUtils;
 import unnamed.ArrayItemSequence;
 import unnamed.MainDispatcherHolder;
-import unnamed.AtomicHolder;
 import unnamed.LazyValue;
-import unnamed.LifecycleTask;
-import unnamed.LifecycleOwnerLookup;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.ItemSequence;
-import unnamed.ActivityLifecycle;
-import unnamed.LifecycleContextScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import unnamed.InjectLambda;
 import unnamed.CoroutineStateTask;
 import unnamed.Alignment2;
@@ -250,12 +248,12 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
         handler.configureWindow(window);
         super.onCreate(savedInstanceState);
         // Reuse the lifecycle's coroutine scope, creating and registering it once.
-        ActivityLifecycle lifecycle = getLifecycle();
-        AtomicHolder scopeHolder = lifecycle.scopeHolder;
-        LifecycleContextScope scope;
+        Lifecycle lifecycle = getLifecycle();
+        androidx.lifecycle.AtomicReference<Object> scopeHolder = lifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
-            scope = (LifecycleContextScope) scopeHolder.ref.get();
+            scope = (LifecycleCoroutineScopeImpl) scopeHolder.get();
             if (scope != null) {
                 break;
             }
@@ -264,14 +262,14 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
             ParentJob job = JobFactory.newSupervisor();
             CoroutineContextType defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ResourceValue scopeContext = DayOfWeekUtil.combine(job, MainDispatcherHolder.dispatcher.immediate);
-            scope = new LifecycleContextScope(lifecycle, scopeContext);
-            AtomicReference ref = scopeHolder.ref;
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            androidx.lifecycle.AtomicReference<Object> ref = scopeHolder;
             do {
                 // Only the thread whose compareAndSet succeeds launches the registration task, so
                 // it runs once per lifecycle.
                 if (ref.compareAndSet(null, scope)) {
                     CoroutineContextType registerDispatcher = DispatcherHolder.defaultDispatcher;
-                    ComposeUtils.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new LifecycleTask(scope, null, 11), 2);
+                    scope.register();
                     break outer;
                 }
             } while (ref.get() == null);
@@ -293,7 +291,7 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
             View decorView = getWindow().getDecorView();
             // Each view-tree owner is set on the decor view only when none is found, so owners
             // placed elsewhere are not overwritten.
-            if (LifecycleOwnerLookup.findLifecycleOwner(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (ComposeUtils4.findViewModelStoreOwner(decorView) == null) {

@@ -7,6 +7,6 @@ public final class TextFileImportSerializer {
      * Always returns the same static serializer instance for TextFileImport.
      */
     public final KSerializer serializer() {
-        return Destination.TextFileImport.$serializer.INSTANCE;
+        return Destination.TextFileImport.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TextImportFormatPageSerializer {
      * Always returns the same static serializer instance for TextImportFormatPage.
      */
     public final KSerializer serializer() {
-        return Destination.TextImportFormatPage.$serializer.INSTANCE;
+        return Destination.TextImportFormatPage.Companion.serializer();
     }
 }

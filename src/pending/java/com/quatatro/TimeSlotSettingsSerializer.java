@@ -7,6 +7,6 @@ public final class TimeSlotSettingsSerializer {
      * Always returns the same static serializer instance for TimeSlotSettings.
      */
     public final KSerializer serializer() {
-        return Destination.TimeSlotSettings.$serializer.INSTANCE;
+        return Destination.TimeSlotSettings.Companion.serializer();
     }
 }

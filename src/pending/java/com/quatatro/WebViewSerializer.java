@@ -7,6 +7,6 @@ public final class WebViewSerializer {
      * Always returns the same static serializer instance for WebView.
      */
     public final KSerializer serializer() {
-        return Destination.WebView.$serializer.INSTANCE;
+        return Destination.WebView.Companion.serializer();
     }
 }

@@ -9,8 +9,8 @@ import org.koin.core.annotation.Module
 import org.koin.core.annotation.Named
 import org.koin.core.annotation.Single
 
-import AppStorage
-import CacheDirectoryProvider
+import unnamed.AppStorage
+import unnamed.CacheDirectoryProvider
 
 /**
  * 共享 Koin 模块，使用 Koin Annotations 自动组装。

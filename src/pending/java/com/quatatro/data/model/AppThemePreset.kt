@@ -55,3 +55,16 @@ val ClaudeGridStyle = ScheduleGridStyle(
     null,
     null,
 )
+
+/**
+ * The app's theme presets, each with the grid style it applies.
+ */
+enum class AppThemePreset(val gridStyle: ScheduleGridStyle) {
+    IOS(ScheduleGridStyle.DEFAULT),
+    SOFT(ScheduleGridStyle.DEFAULT),
+    CLAUDE(ClaudeGridStyle);
+
+    companion object {
+        val default: AppThemePreset = IOS
+    }
+}

@@ -19,7 +19,7 @@ import unnamed.createFlow
 class CourseDao_Impl(
   __db: Database,
 ) : CourseDao {
-  private val __db: Database
+  internal val __db: Database
 
   private val __insertAdapterOfCourse: InsertAdapter<Course>
 
@@ -914,7 +914,7 @@ class CourseDao_Impl(
    * Fills the lists already in _map with CourseWeek rows whose courseId is a map key. Keys with no
    * week rows keep their empty list, so callers still get a non-null list for every id.
    */
-  private fun
+  internal fun
       __fetchRelationshipcourseWeeksAscomQuatatroDataDbMainCourseWeek(_connection:
       SQLiteConnection, _map: RelationMap) {
     // Returns early on an empty map, so no IN clause is ever built without placeholders.

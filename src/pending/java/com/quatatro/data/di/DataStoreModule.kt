@@ -1,0 +1,45 @@
+package com.quatatro.data.di
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import org.koin.core.annotation.Module
+import org.koin.core.annotation.Named
+import org.koin.core.annotation.Single
+import unnamed.AndroidAppStorage
+import unnamed.AppStorage
+
+/**
+ * The preference stores: the default one and the named SchoolHistory, AppSettings and ApiConfig
+ * stores, each in its own file under files/datastore.
+ */
+@Module
+class DataStoreModule {
+
+    @Single
+    fun provideDefaultDataStore(appStorage: AppStorage): DataStore<Preferences> =
+        createDataStore(appStorage, "default")
+
+    @Single
+    @Named("SchoolHistory")
+    fun provideSchoolHistoryDataStore(appStorage: AppStorage): DataStore<Preferences> =
+        createDataStore(appStorage, "SchoolHistory")
+
+    @Single
+    @Named("AppSettings")
+    fun provideAppSettingsDataStore(appStorage: AppStorage): DataStore<Preferences> =
+        createDataStore(appStorage, "AppSettings")
+
+    @Single
+    @Named("ApiConfig")
+    fun provideApiConfigDataStore(appStorage: AppStorage): DataStore<Preferences> =
+        createDataStore(appStorage, "ApiConfig")
+
+    private fun createDataStore(appStorage: AppStorage, name: String): DataStore<Preferences> {
+        val filesDir = (appStorage as AndroidAppStorage).context.filesDir
+        return PreferenceDataStoreFactory.create {
+            File(filesDir, "datastore/$name.preferences_pb")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the runtime's marker of an unfilled remember slot, under the name the lowered code uses. */
+public final class Colors {
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose helpers under this name; here the resource members. */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static String string(Object res, Composer composer) {
+        return ResourceCalls.string(res, composer);
+    }
+
+    public static String formatString(Object res, Object[] args, Composer composer) {
+        return ResourceCalls.format(res, args, composer);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import org.jetbrains.compose.resources.getString
+
+/**
+ * Compose helpers under this name; here the resource members: the string and formatted-string
+ * readers with the composer passed in, and the suspending loaders (getString) for code outside
+ * composition.
+ */
+object ComposeLogic {
+    @JvmStatic fun string(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)
+
+    @JvmStatic fun stringResource(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)
+
+    @JvmStatic fun resolveString(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)
+
+    @JvmStatic fun format(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
+
+    @JvmStatic fun formatString(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
+
+    @JvmStatic fun formatStringResource(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
+
+    @JvmStatic fun stringResourceFormat(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
+
+    suspend fun loadString(res: Any): String = getString(ResourceCalls.stringOf(res))
+
+    suspend fun resolveString(res: Any): String = getString(ResourceCalls.stringOf(res))
+
+    suspend fun resolveFormat(res: Any, vararg args: Any): String = getString(ResourceCalls.stringOf(res), *args)
+}
