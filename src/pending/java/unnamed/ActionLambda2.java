@@ -18,6 +18,8 @@ import com.quatatro.data.db.main.ScheduleEvent;
 import java.util.List;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 for many small callbacks. caseId picks the branch in invoke, and first and second
@@ -72,7 +74,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 2:
                 SchoolSearchViewModel schoolSearchViewModel = (SchoolSearchViewModel) this.first;
-                ValueSetter valueSetter = (ValueSetter) this.second;
+                MutableState valueSetter = (MutableState) this.second;
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
                 valueSetter.setValue(bool);
@@ -118,8 +120,8 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.launchAsyncDefault(tlsCloser, new ThreadName("cio-tls-closer"), null, new ScheduleCoroutine(tlsCloser, tlsSession, null, 24), 2);
                 return unit;
             case 7:
-                StateValue stateValue = (StateValue) this.first;
-                ValueSetter valueSetter2 = (ValueSetter) this.second;
+                State stateValue = (State) this.first;
+                MutableState valueSetter2 = (MutableState) this.second;
                 PackedFloats packedFloats = (PackedFloats) obj;
                 long j2 = packedFloats.packed;
                 float floatValue = ((Number) stateValue.getValue()).floatValue();
@@ -153,7 +155,7 @@ public final class ActionLambda2 implements Function1 {
                 ConnectionUtil.drawContent((DrawScope) obj, cardContent2, ((ColorValue) colorSource2.colorRef.get()).color, null, 60);
                 return unit;
             case 10:
-                ValueSetter valueSetter3 = (ValueSetter) this.first;
+                MutableState valueSetter3 = (MutableState) this.first;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
                 EffectScope effectScope = (EffectScope) obj;
                 return new ActionHolder(5, valueSetter3, mutableInteractionSource);
@@ -318,7 +320,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 21:
                 CourseTableViewModel2 courseTableViewModel2 = (CourseTableViewModel2) this.first;
-                ValueSetter valueSetter4 = (ValueSetter) this.second;
+                MutableState valueSetter4 = (MutableState) this.second;
                 CourseTable courseTable = (CourseTable) obj;
                 courseTable.getClass();
                 MutableState mutableState2 = courseTableViewModel2.selectedTable;
@@ -356,14 +358,14 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 24:
                 Registrar registrar = (Registrar) this.first;
-                ValueSetter valueSetter5 = (ValueSetter) this.second;
+                MutableState valueSetter5 = (MutableState) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
                 registrar.callback.invoke(str2, new FeatureFlag(3, valueSetter5));
                 return unit;
             case 25:
                 IndexSelector indexSelector = (IndexSelector) this.first;
-                ValueSetter valueSetter6 = (ValueSetter) this.second;
+                MutableState valueSetter6 = (MutableState) this.second;
                 Integer num = (Integer) obj;
                 // The index is reported first, then the value is cleared to null.
                 indexSelector.callback.invoke(num);

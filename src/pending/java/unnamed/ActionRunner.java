@@ -18,6 +18,8 @@ import com.quatatro.data.model.schedule_style.ScheduleModeProto;
 import io.ktor.http.Url;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several no-argument actions picked by kind, using target and argument. The casts in
@@ -53,7 +55,7 @@ public final class ActionRunner implements Function0 {
         switch (i) {
             case 0:
                 HitState hitState = (HitState) obj2;
-                long sizePacked = ((Size) ((ValueSetter) obj).getValue()).packed;
+                long sizePacked = ((Size) ((MutableState) obj).getValue()).packed;
                 OffsetResult dragStart = hitState.getDragStart();
                 // both coordinates NaN, i.e. unspecified
                 long j = 9205357640488583168L;
@@ -161,7 +163,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 4:
                 ConfigHolder configHolder = (ConfigHolder) obj2;
-                ValueSetter valueSetter = (ValueSetter) obj;
+                MutableState valueSetter = (MutableState) obj;
                 // The value is read and cleared before launching, so it is consumed once even if
                 // this runs again.
                 String str2 = (String) valueSetter.getValue();
@@ -173,7 +175,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 5:
                 OptionSource optionSource = (OptionSource) obj2;
-                ((ValueSetter) obj).setValue(((OptionItem) optionSource).value);
+                ((MutableState) obj).setValue(((OptionItem) optionSource).value);
                 return unit;
             case 6:
                 Function1 function1 = (Function1) obj2;
@@ -188,7 +190,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 8:
                 TableViewModel tableViewModel = (TableViewModel) obj2;
-                ((ValueSetter) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(tableViewModel), null, null, new ReloadTask(tableViewModel, null), 3);
                 return unit;
             case 9:
@@ -218,14 +220,14 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 11:
                 PromptState promptState = (PromptState) obj2;
-                ValueSetter valueSetter2 = (ValueSetter) obj;
+                MutableState valueSetter2 = (MutableState) obj;
                 // Confirm runs before the prompt value is cleared.
                 promptState.onConfirm.invoke();
                 valueSetter2.setValue(null);
                 return unit;
             case 12:
                 WebViewHolder webViewHolder = (WebViewHolder) obj2;
-                ValueSetter valueSetter3 = (ValueSetter) obj;
+                MutableState valueSetter3 = (MutableState) obj;
                 WebView webView = webViewHolder.webView;
                 if (webView != null) {
                     webView.reload();
@@ -235,7 +237,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 13:
                 CourseScheduleViewModel courseScheduleViewModel = (CourseScheduleViewModel) obj2;
-                ViewMode current = (ViewMode) ((StateValue) obj).getValue();
+                ViewMode current = (ViewMode) ((State) obj).getValue();
                 ViewMode n = ViewMode.WEEK;
                 // WEEK switches to LIST; every other mode switches to WEEK.
                 ViewMode nextMode = current == n ? ViewMode.LIST : n;

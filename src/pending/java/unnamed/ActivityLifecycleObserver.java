@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects the behaviour and what holder and owner must be. 0 expects a BackCallbackRegistrar
@@ -46,7 +47,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                 }
                 break;
             default:
-                ObservableState mutableState = ((AutoControlSession) holder).state;
+                State mutableState = ((AutoControlSession) holder).state;
                 Context context = (Context) owner;
                 // Both permissions are re-read on every ON_RESUME, since either can change in
                 // system settings while the screen is paused.

@@ -20,6 +20,7 @@ import vallano.Adapter;
 import vallano.AdapterCategory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose entry points for picking an adapter: a single clickable adapter item and the category
@@ -153,7 +154,7 @@ public abstract class AdapterUi {
             composerImpl.updateRememberedValue(listValue);
          }
 
-         ValueSetter listState = (ValueSetter)listValue;
+         MutableState listState = (MutableState)listValue;
          Object loadingValue = composerImpl.rememberedValue();
          if (loadingValue == empty) {
             // Loading starts true, the flag false and the list empty until the effect updates
@@ -162,14 +163,14 @@ public abstract class AdapterUi {
             composerImpl.updateRememberedValue(loadingValue);
          }
 
-         ValueSetter loadingState = (ValueSetter)loadingValue;
+         MutableState loadingState = (MutableState)loadingValue;
          Object flagValue = composerImpl.rememberedValue();
          if (flagValue == empty) {
             flagValue = SnapshotState.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(flagValue);
          }
 
-         ValueSetter flagState = (ValueSetter)flagValue;
+         MutableState flagState = (MutableState)flagValue;
          Object selectionValue = composerImpl.rememberedValue();
          EventItem selection = (EventItem)(selectionValue == empty ? Helpers.createAcceptingWithId(0, composerImpl) : selectionValue);
          // The category is recomputed only when i changed. Unknown ids fall back to

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two behaviours share one class. Kind 0 pushes four animated values, and kind 1 renders the week
@@ -14,10 +15,10 @@ public final class AnimationStateUpdater implements ContentFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ValueSetter visible;
-    public final ValueSetter fourth;
+    public final MutableState visible;
+    public final MutableState fourth;
 
-    public AnimationStateUpdater(WeekSchedule first, List second, Function1 third, ValueSetter visible, ValueSetter fourth) {
+    public AnimationStateUpdater(WeekSchedule first, List second, Function1 third, MutableState visible, MutableState fourth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -30,7 +31,7 @@ public final class AnimationStateUpdater implements ContentFunction {
      * Argument order differs from the other constructor: visible comes first here and fourth is
      * last.
      */
-    public AnimationStateUpdater(ValueSetter visible, AnimatedFloat first, AnimatedFloat second, AnimatedFloat third, AnimatedFloat fourth) {
+    public AnimationStateUpdater(MutableState visible, AnimatedFloat first, AnimatedFloat second, AnimatedFloat third, AnimatedFloat fourth) {
         this.kind = 0;
         this.visible = visible;
         this.first = first;

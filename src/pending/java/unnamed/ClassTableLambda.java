@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recomposition lambda that replays SectionHeader.draw with the arguments captured at
@@ -10,14 +11,14 @@ import androidx.compose.ui.Modifier;
 public final class ClassTableLambda implements Function2 {
     public final Modifier modifier;
     public final ShapeValue shape;
-    public final ValueSetter setter;
+    public final MutableState setter;
     public final BorderValue border;
     public final Owner owner;
     public final long color;
     public final float size;
     public final Alignment2 content;
 
-    public ClassTableLambda(Modifier modifier2, ShapeValue shapeValue, ValueSetter valueSetter, BorderValue borderValue, Owner owner, long j, float f, Alignment2 alignment2, int flags) {
+    public ClassTableLambda(Modifier modifier2, ShapeValue shapeValue, MutableState valueSetter, BorderValue borderValue, Owner owner, long j, float f, Alignment2 alignment2, int flags) {
         this.modifier = modifier2;
         this.shape = shapeValue;
         this.setter = valueSetter;

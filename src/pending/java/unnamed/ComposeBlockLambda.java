@@ -13,6 +13,7 @@ import com.quatatro.data.model.AppThemePreset;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Kind 8, the range label with a text input. first is the range and second holds the input
      * text.
      */
-    public ComposeBlockLambda(ValueRange first, boolean flag, ValueSetter second) {
+    public ComposeBlockLambda(ValueRange first, boolean flag, MutableState second) {
         this.kind = 8;
         this.first = first;
         this.flag = flag;
@@ -178,7 +179,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit;
             case 6:
                 List list = (List) this.first;
-                ValueSetter valueSetter = (ValueSetter) this.second;
+                MutableState valueSetter = (MutableState) this.second;
                 Composer composer2 = (Composer) obj;
                 int i5 = (Integer) obj2;
                 boolean z5 = (i5 & 3) != 2;
@@ -259,7 +260,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // A switch is on only when the setter's current value equals its row's key.
                     // With distinct keys, at most one row is on.
                     boolean zObjectsEqual = ComposeUtils.objectsEqual(valueSetter.getValue(), obj3);
-                    ValueSetter valueSetter2 = valueSetter;
+                    MutableState valueSetter2 = valueSetter;
                     boolean zChanged2 = composerImpl2.changed(obj3);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == arrangement2) {
@@ -280,7 +281,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit2;
             case 8:
                 ValueRange valueRange = (ValueRange) this.first;
-                ValueState valueSetter3 = (ValueSetter) this.second;
+                ValueState valueSetter3 = (MutableState) this.second;
                 Composer composer3 = (Composer) obj;
                 int i8 = (Integer) obj2;
                 boolean z8 = (i8 & 3) != 2;

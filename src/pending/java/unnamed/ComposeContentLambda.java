@@ -17,6 +17,8 @@ import com.quatatro.tool.ScheduleTool;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable content blocks merged into one class; {@code variant} selects the block
@@ -364,8 +366,8 @@ public final class ComposeContentLambda implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    StateValue colors = (StateValue) objE4;
-                    StateValue weeklyUiState = (StateValue) objE3;
+                    State colors = (State) objE4;
+                    State weeklyUiState = (State) objE3;
                     SchedulePreviewViewModel schedulePreviewViewModel = (SchedulePreviewViewModel) objE2;
                     ImportSource importSource = (ImportSource) objE;
                     Scope scope = (Scope) o;
@@ -465,10 +467,10 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             case 1:
                 {
-                    ValueSetter state = (ValueSetter) objE4;
-                    ValueSetter valueSetter = (ValueSetter) objE3;
-                    ValueSetter valueSetter2 = (ValueSetter) objE2;
-                    ValueSetter valueSetter3 = (ValueSetter) objE;
+                    MutableState state = (MutableState) objE4;
+                    MutableState valueSetter = (MutableState) objE3;
+                    MutableState valueSetter2 = (MutableState) objE2;
+                    MutableState valueSetter3 = (MutableState) objE;
                     Scope scope2 = (Scope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -551,7 +553,7 @@ public final class ComposeContentLambda implements TriFunction {
                     DispatchState dispatchState = (DispatchState) objE4;
                     Modifier modifier3 = (Modifier) objE3;
                     SnapshotOwner slotTable = (SnapshotOwner) objE2;
-                    ValueSetter vs2 = (ValueSetter) objE;
+                    MutableState vs2 = (MutableState) objE;
                     Marker marker = (Marker) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -723,9 +725,9 @@ public final class ComposeContentLambda implements TriFunction {
             case 5:
                 {
                     SchedulePreviewViewModel schedulePreviewViewModel2 = (SchedulePreviewViewModel) objE2;
-                    StateValue colors2 = (StateValue) objE4;
+                    State colors2 = (State) objE4;
                     EventItem event2 = (EventItem) objE3;
-                    ValueSetter darkMode = (ValueSetter) objE;
+                    MutableState darkMode = (MutableState) objE;
                     ColumnContent columnScope2 = (ColumnContent) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -759,7 +761,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value7 = SnapshotState.mutableState(new ColorValue(colorValue));
                             composer.updateRememberedValue(value7);
                         }
-                        ValueSetter selectedColor = (ValueSetter) value7;
+                        MutableState selectedColor = (MutableState) value7;
                         ColorPickerConfig config = new ColorPickerConfig(55);
                         // The change handler is rebuilt only when the view model instance changes.
                         // The selected state, event and dark-mode setter are captured when it is
@@ -884,8 +886,8 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     UnaryFunction cw = (UnaryFunction) objE4;
                     LinkOpener linkOpener = (LinkOpener) objE3;
-                    ValueSetter vs4 = (ValueSetter) objE2;
-                    ValueSetter valueSetter4 = (ValueSetter) objE;
+                    MutableState vs4 = (MutableState) objE2;
+                    MutableState valueSetter4 = (MutableState) objE;
                     ColumnContent columnScope5 = (ColumnContent) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -956,8 +958,8 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     CoroutineScope scope = (CoroutineScope) objE4;
                     ScheduleTool tool = (ScheduleTool) objE3;
-                    ValueSetter busy = (ValueSetter) objE2;
-                    ValueSetter lastResult = (ValueSetter) objE;
+                    MutableState busy = (MutableState) objE2;
+                    MutableState lastResult = (MutableState) objE;
                     ColumnContent columnScope6 = (ColumnContent) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -1005,10 +1007,10 @@ public final class ComposeContentLambda implements TriFunction {
                 return renderHeaderSection(o, o1, o2);
             case 11:
                 {
-                    ValueSetter dialogState = (ValueSetter) objE4;
+                    MutableState dialogState = (MutableState) objE4;
                     SelectionModel selection = (SelectionModel) objE3;
                     List list = (List) objE2;
-                    ValueSetter valueSetter5 = (ValueSetter) objE;
+                    MutableState valueSetter5 = (MutableState) objE;
                     ItemContent itemScope = (ItemContent) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -1104,9 +1106,9 @@ public final class ComposeContentLambda implements TriFunction {
             default:
                 {
                     String str = (String) objE4;
-                    ValueSetter valueSetter3 = (ValueSetter) objE3;
+                    MutableState valueSetter3 = (MutableState) objE3;
                     String str2 = (String) objE2;
-                    ValueSetter valueSetter6 = (ValueSetter) objE;
+                    MutableState valueSetter6 = (MutableState) objE;
                     ItemContent itemScope2 = (ItemContent) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -1164,7 +1166,7 @@ public final class ComposeContentLambda implements TriFunction {
      * third, colors in first, event in second, dark mode in fourth. Block 5 casts first to
      * StateValue and second to PlacementSpec, so the values passed must implement them.
      */
-    public ComposeContentLambda(SchedulePreviewViewModel viewModel, ValueSetter colors, EventItem event, ValueSetter darkMode) {
+    public ComposeContentLambda(SchedulePreviewViewModel viewModel, MutableState colors, EventItem event, MutableState darkMode) {
         this.variant = 5;
         this.third = viewModel;
         this.first = colors;

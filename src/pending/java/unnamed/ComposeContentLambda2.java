@@ -14,6 +14,8 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several composable or callback bodies, chosen by caseId, over five captured slots
@@ -60,7 +62,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = secondary;
    }
 
-   public ComposeContentLambda2(Factory onChange, CapturedValue firstValue, CapturedValue secondValue, CapturedValue thirdValue, CapturedValue fourthValue) {
+   public ComposeContentLambda2(Factory onChange, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
       this.caseId = 14;
       this.second = onChange;
       this.first = firstValue;
@@ -78,7 +80,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = actions;
    }
 
-   public ComposeContentLambda2(Modifier modifier, CapturedValue state, Alignment2 content, ContentRenderer renderer, Factory date) {
+   public ComposeContentLambda2(Modifier modifier, MutableState state, Alignment2 content, ContentRenderer renderer, Factory date) {
       this.caseId = 13;
       this.fifth = modifier;
       this.first = state;
@@ -118,7 +120,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = onSecondary;
    }
 
-   public ComposeContentLambda2(String text, Function1 onConfirm, String secondaryText, Factory onSecondary, CapturedValue state) {
+   public ComposeContentLambda2(String text, Function1 onConfirm, String secondaryText, Factory onSecondary, MutableState state) {
       this.caseId = 16;
       this.first = text;
       this.third = onConfirm;
@@ -140,7 +142,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * The CapturedValue goes into fourth, because cases 4 and 8 and the default case read a
     * CapturedValue from that slot.
     */
-   public ComposeContentLambda2(int caseId, CapturedValue state, Object first, Object second, Object third, Object fifth) {
+   public ComposeContentLambda2(int caseId, MutableState state, Object first, Object second, Object third, Object fifth) {
       this.caseId = caseId;
       this.first = first;
       this.second = second;
@@ -218,10 +220,10 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          case 4: {
             Flags flags = (Flags) first;
-            CapturedValue firstValue = (CapturedValue) second;
-            CapturedValue secondValue = (CapturedValue) third;
-            CapturedValue thirdValue = (CapturedValue) fourth;
-            CapturedValue fourthValue = (CapturedValue) fifth;
+            MutableState firstValue = (MutableState) second;
+            MutableState secondValue = (MutableState) third;
+            MutableState thirdValue = (MutableState) fourth;
+            MutableState fourthValue = (MutableState) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
@@ -417,8 +419,8 @@ public final class ComposeContentLambda2 implements Function2 {
             SettingsHolder holder = (SettingsHolder) first;
             String hex = (String) second;
             String opacity = (String) third;
-            CapturedValue isUpdating = (CapturedValue) fourth;
-            CapturedValue pickerState = (CapturedValue) fifth;
+            MutableState isUpdating = (MutableState) fourth;
+            MutableState pickerState = (MutableState) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
@@ -474,8 +476,8 @@ public final class ComposeContentLambda2 implements Function2 {
             Context context = (Context) first;
             DocumentLauncher launcher = (DocumentLauncher) second;
             CoroutineScope coroutineScope = (CoroutineScope) third;
-            CapturedValue result = (CapturedValue) fourth;
-            ReadableState opcVM = (CapturedValue) fifth;
+            MutableState result = (MutableState) fourth;
+            State opcVM = (MutableState) fifth;
             // This case is a plain callback rather than a composable. p1 is the suggested file
             // name and p2 the bytes to save.
             String filename = (String) p1;
@@ -609,7 +611,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 13: {
             Modifier modifier = (Modifier) fifth;
-            CapturedValue state = (CapturedValue) first;
+            MutableState state = (MutableState) first;
             Alignment2 content = (Alignment2) third;
             ContentRenderer renderer = (ContentRenderer) fourth;
             Factory date = (Factory) second;
@@ -662,10 +664,10 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 14: {
             Factory onChange = (Factory) second;
-            CapturedValue firstValue = (CapturedValue) first;
-            CapturedValue secondValue = (CapturedValue) third;
-            CapturedValue thirdValue = (CapturedValue) fourth;
-            CapturedValue fourthValue = (CapturedValue) fifth;
+            MutableState firstValue = (MutableState) first;
+            MutableState secondValue = (MutableState) third;
+            MutableState thirdValue = (MutableState) fourth;
+            MutableState fourthValue = (MutableState) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
@@ -743,7 +745,7 @@ public final class ComposeContentLambda2 implements Function2 {
             Function1 onConfirm = (Function1) third;
             String secondaryText = (String) fourth;
             Factory onSecondary = (Factory) second;
-            CapturedValue state = (CapturedValue) fifth;
+            MutableState state = (MutableState) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
@@ -773,7 +775,7 @@ public final class ComposeContentLambda2 implements Function2 {
             String title = (String) first;
             Factory onClick = (Factory) second;
             String actionText = (String) third;
-            CapturedValue state = (CapturedValue) fourth;
+            MutableState state = (MutableState) fourth;
             String iconText = (String) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;

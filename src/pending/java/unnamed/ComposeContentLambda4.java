@@ -15,6 +15,8 @@ import java.util.List;
 
 import vallano.AdapterCategory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -23,22 +25,22 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeContentLambda4 implements Function3 {
    public final int kind;
-   public final ValueSetter state;
+   public final MutableState state;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
    public final Object quaternary;
    public final Object quinary;
    public final Object senary;
-   public final StateValue septenary;
-   public final StateValue octonary;
+   public final State septenary;
+   public final State octonary;
    public final Object nonary;
 
    /**
     * kind 3, run by the default branch of invoke. quinary holds the row-visibility StateValue.
     * septenary and octonary hold the toggle and pending setters.
     */
-   public ComposeContentLambda4(ScreenOwner primary, String secondary, String tertiary, String quaternary, String senary, ValueSetter state, ValueSetter septenary, ValueSetter octonary, StateValue quinary, ValueSetter nonary) {
+   public ComposeContentLambda4(ScreenOwner primary, String secondary, String tertiary, String quaternary, String senary, MutableState state, MutableState septenary, MutableState octonary, State quinary, MutableState nonary) {
       super();
       this.kind = 3;
       this.primary = primary;
@@ -57,7 +59,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 2. state must hold a ScheduleSettingsUiState. octonary and nonary must be PlacementSpec
     * at runtime, because invoke casts them to it.
     */
-   public ComposeContentLambda4(ConfigHolder primary, SnapshotItems secondary, String tertiary, ValueSetter state, ValueSetter quaternary, ValueSetter quinary, ValueSetter senary, ValueSetter septenary, EventItem octonary, EventItem nonary) {
+   public ComposeContentLambda4(ConfigHolder primary, SnapshotItems secondary, String tertiary, MutableState state, MutableState quaternary, MutableState quinary, MutableState senary, MutableState septenary, EventItem octonary, EventItem nonary) {
       super();
       this.kind = 2;
       this.primary = primary;
@@ -77,7 +79,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * nonary are read as category, loading, error and history values. octonary's value is read as
     * the result List.
     */
-   public ComposeContentLambda4(ValueSetter state, SchoolSearchViewModel primary, CoroutineScope secondary, ListScrollState tertiary, Function1 quaternary, ValueSetter quinary, ValueSetter senary, ValueSetter septenary, ValueSetter octonary, ValueSetter nonary) {
+   public ComposeContentLambda4(MutableState state, SchoolSearchViewModel primary, CoroutineScope secondary, ListScrollState tertiary, Function1 quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableState octonary, MutableState nonary) {
       super();
       this.kind = 0;
       this.state = state;
@@ -96,7 +98,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 1. The argument order differs from the field order: scope is stored in secondary and
     * config in primary.
     */
-   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, ValueSetter state, ValueSetter quaternary, String quinary, SnapshotItems senary, EventItem septenary, EventItem octonary, String nonary) {
+   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, MutableState state, MutableState quaternary, String quinary, SnapshotItems senary, EventItem septenary, EventItem octonary, String nonary) {
       super();
       this.kind = 1;
       this.secondary = secondary;
@@ -114,13 +116,13 @@ public final class ComposeContentLambda4 implements Function3 {
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      ValueSetter state = this.state;
+      MutableState state = this.state;
       Unit unit = Unit.INSTANCE;
       CommonHelper empty = ComposerDefaults.EMPTY;
       Object nonary = this.nonary;
       Object quinary = this.quinary;
-      StateValue octonary = this.octonary;
-      StateValue septenary = this.septenary;
+      State octonary = this.octonary;
+      State septenary = this.septenary;
       Object senary = this.senary;
       Object quaternary = this.quaternary;
       Object tertiary = this.tertiary;
@@ -132,9 +134,9 @@ public final class ComposeContentLambda4 implements Function3 {
             CoroutineScope scope = (CoroutineScope) secondary;
             ListScrollState listState = (ListScrollState) tertiary;
             Function1 onOpen = (Function1) quaternary;
-            StateValue categoryState = (StateValue) quinary;
-            StateValue loadingState = (StateValue) senary;
-            StateValue historyState = (StateValue) nonary;
+            State categoryState = (State) quinary;
+            State loadingState = (State) senary;
+            State historyState = (State) nonary;
             LayoutScope padding = (LayoutScope) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -246,7 +248,7 @@ public final class ComposeContentLambda4 implements Function3 {
             CoroutineScope scope = (CoroutineScope) secondary;
             ConfigHolder config = (ConfigHolder) primary;
             String message = (String) tertiary;
-            ValueSetter dialogState = (ValueSetter) quaternary;
+            MutableState dialogState = (MutableState) quaternary;
             String dismissLabel = (String) quinary;
             SnapshotItems items = (SnapshotItems) senary;
             EventItem firstValue = (EventItem) septenary;
@@ -292,10 +294,10 @@ public final class ComposeContentLambda4 implements Function3 {
             ConfigHolder config = (ConfigHolder) primary;
             SnapshotItems items = (SnapshotItems) secondary;
             String emptyLabel = (String) tertiary;
-            ValueSetter firstDialog = (ValueSetter) quaternary;
-            ValueSetter secondDialog = (ValueSetter) quinary;
-            ValueSetter thirdDialog = (ValueSetter) senary;
-            ValueSetter fourthDialog = (ValueSetter) septenary;
+            MutableState firstDialog = (MutableState) quaternary;
+            MutableState secondDialog = (MutableState) quinary;
+            MutableState thirdDialog = (MutableState) senary;
+            MutableState fourthDialog = (MutableState) septenary;
             EventItem firstValue = (EventItem) octonary;
             EventItem secondValue = (EventItem) nonary;
             ItemContentScope itemScope = (ItemContentScope) arg;
@@ -440,10 +442,10 @@ public final class ComposeContentLambda4 implements Function3 {
             String secondArg = (String) tertiary;
             String thirdArg = (String) quaternary;
             String fourthArg = (String) senary;
-            ValueSetter toggleState = (ValueSetter) septenary;
-            ValueSetter pendingState = (ValueSetter) octonary;
-            StateValue rowVisibleState = (StateValue) quinary;
-            ValueSetter progressState = (ValueSetter) nonary;
+            MutableState toggleState = (MutableState) septenary;
+            MutableState pendingState = (MutableState) octonary;
+            State rowVisibleState = (State) quinary;
+            MutableState progressState = (MutableState) nonary;
             ColumnContentScope columnScope = (ColumnContentScope) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -458,7 +460,7 @@ public final class ComposeContentLambda4 implements Function3 {
                boolean changedAction = impl.h(owner);
                Object onAction = impl.Q();
                // sharedState is the same object as the local state read at the top.
-               ValueSetter sharedState = this.state;
+               MutableState sharedState = this.state;
                // onAction is rebuilt only when owner changes.
                if (changedAction || onAction == empty) {
                   onAction = new ActionRunner(12, owner, sharedState);

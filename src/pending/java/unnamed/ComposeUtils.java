@@ -39,6 +39,8 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import sun.misc.Unsafe;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -387,7 +389,7 @@ public abstract class ComposeUtils {
             visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(visibleSlot);
         }
-        ValueSetter visible = (ValueSetter) visibleSlot;
+        MutableState visible = (MutableState) visibleSlot;
         boolean visibleChanged = composerImpl.changed(visible);
         Object revealSlot = composerImpl.rememberedValue();
         if (visibleChanged || revealSlot == empty) {
@@ -395,7 +397,7 @@ public abstract class ComposeUtils {
             composerImpl.updateRememberedValue(revealSlot);
         }
         Layout2.launchedEffect(composerImpl, (Function2) revealSlot, key);
-        ObservableState progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+        State progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 UiKit.tween(spec.pageDuration, 2, spec.pageEasing), "contentEnterMotion", composerImpl, 3072, 20);
         float offset = spec.pageOffset;
         boolean layerChanged = composerImpl.changedFloat(offset) | composerImpl.changed(progress) | composerImpl.changedInstance(motion);
@@ -452,7 +454,7 @@ public abstract class ComposeUtils {
             Density2 density = (Density2) composerImpl.consume(UiLocals.DENSITY);
             Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.LAYOUT_DIRECTION);
             ParentContext parentContext = ComposeExtras.rememberParentContext(composerImpl);
-            ValueSetter currentContent = StateUtils.rememberUpdatedState(content, composerImpl);
+            MutableState currentContent = StateUtils.rememberUpdatedState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idSlot = composerImpl.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
@@ -758,7 +760,7 @@ public abstract class ComposeUtils {
      * Returns a float state. When not animating it is a fixed 0.5; otherwise it tweens from 0 to 1
      * forever, reversing each cycle. Bit 8 of defaults forces delay to 0.
      */
-    public static final ObservableState rememberPulse(boolean animating, int duration, String label, int delay, Composer composer, int changed, int defaults) {
+    public static final State rememberPulse(boolean animating, int duration, String label, int delay, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startReplaceGroup(1035577298);
@@ -777,7 +779,7 @@ public abstract class ComposeUtils {
                 restSlot = StateUtils.mutableStateOf(0.5F);
                 composerImpl.updateRememberedValue(restSlot);
             }
-            ValueSetter rest = (ValueSetter) restSlot;
+            MutableState rest = (MutableState) restSlot;
             composerImpl.endGroup(false);
             // This path returns early, so it closes both the branch group and the outer group
             // opened at the top.
@@ -852,7 +854,7 @@ public abstract class ComposeUtils {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            ValueSetter uiState = FlowStates.collectAsState(currentViewModel.uiState, composerImpl);
+            MutableState uiState = FlowStates.collectAsState(currentViewModel.uiState, composerImpl);
             // (dirtyDefaults & 0x70) == 32 and (dirtyDefaults & 0x380) == 256 are the "changed"
             // codes for scheduleId and entryId.
             boolean loadChanged = composerImpl.changedInstance(currentViewModel) | (dirtyDefaults & 0x70) == 32
@@ -873,43 +875,43 @@ public abstract class ComposeUtils {
                 selectedSlot = StateUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
-            ValueSetter selectedEntryId = (ValueSetter) selectedSlot;
+            MutableState selectedEntryId = (MutableState) selectedSlot;
             Object weekSlot = composerImpl.rememberedValue();
             if (weekSlot == empty) {
                 weekSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(weekSlot);
             }
-            ValueSetter showWeekSheet = (ValueSetter) weekSlot;
+            MutableState showWeekSheet = (MutableState) weekSlot;
             Object colorSlot = composerImpl.rememberedValue();
             if (colorSlot == empty) {
                 colorSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(colorSlot);
             }
-            ValueSetter showColorSheet = (ValueSetter) colorSlot;
+            MutableState showColorSheet = (MutableState) colorSlot;
             Object timeSlot = composerImpl.rememberedValue();
             if (timeSlot == empty) {
                 timeSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(timeSlot);
             }
-            ValueSetter showTimeSheet = (ValueSetter) timeSlot;
+            MutableState showTimeSheet = (MutableState) timeSlot;
             Object daySlot = composerImpl.rememberedValue();
             if (daySlot == empty) {
                 daySlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(daySlot);
             }
-            ValueSetter showDaySheet = (ValueSetter) daySlot;
+            MutableState showDaySheet = (MutableState) daySlot;
             Object discardSlot = composerImpl.rememberedValue();
             if (discardSlot == empty) {
                 discardSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(discardSlot);
             }
-            ValueSetter showDiscardDialog = (ValueSetter) discardSlot;
+            MutableState showDiscardDialog = (MutableState) discardSlot;
             Object deleteSlot = composerImpl.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(deleteSlot);
             }
-            ValueSetter showDeleteDialog = (ValueSetter) deleteSlot;
+            MutableState showDeleteDialog = (MutableState) deleteSlot;
             String eventMessage = ComposeHelpers.stringResource((StringResourceRef) EditorStrings.EVENT_MESSAGE.getValue(), composerImpl);
             String errorMessage = ComposeHelpers.stringResource((StringResourceRef) EditorStrings.ERROR_MESSAGE.getValue(), composerImpl);
             String title = ComposeHelpers.stringResource((StringResourceRef) EditorStrings.TOP_BAR_TITLE.getValue(), composerImpl);
@@ -1272,7 +1274,7 @@ public abstract class ComposeUtils {
                     visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(visibleSlot);
                 }
-                ValueSetter visible = (ValueSetter) visibleSlot;
+                MutableState visible = (MutableState) visibleSlot;
                 Object revealSlot = composerImpl.rememberedValue();
                 if (revealSlot == empty) {
                     revealSlot = new RevealEffect(visible, null, 2);
@@ -1281,7 +1283,7 @@ public abstract class ComposeUtils {
                 Layout2.launchedEffect(composerImpl, (Function2) revealSlot, Unit.INSTANCE);
                 float target = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
                 MotionSpec spec = motion.spec;
-                ObservableState progress = AnimateSupportKt.animateFloat(target, UiKit.tween(spec.dialogDuration, 2, spec.emphasizedEasing),
+                State progress = AnimateSupportKt.animateFloat(target, UiKit.tween(spec.dialogDuration, 2, spec.emphasizedEasing),
                         "dialogEnterMotion", composerImpl, 3072, 20);
                 // Scale runs from 0.94 at progress 0 to 1.0 at progress 1; halfway gives 0.97.
                 float scale = ((Number) progress.getValue()).floatValue() * 0.06F + 0.94F;
@@ -1611,14 +1613,14 @@ public abstract class ComposeUtils {
                 visibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleSlot);
             }
-            ValueSetter visible = (ValueSetter) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             Object revealSlot = composerImpl.rememberedValue();
             if (revealSlot == empty) {
                 revealSlot = new RevealEffect(visible, null, 0);
                 composerImpl.updateRememberedValue(revealSlot);
             }
             Layout2.launchedEffect(composerImpl, (Function2) revealSlot, Unit.INSTANCE);
-            ObservableState progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State progress = AnimateSupportKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     UiKit.tween(spec.sheetDuration, 2, spec.emphasizedEasing), "sheetEnter", composerImpl, 3072, 20);
             float floatValue;
             // With bottom-sheet motion off, progress is pinned at 1.0, so the layer always gets
@@ -1956,7 +1958,7 @@ public abstract class ComposeUtils {
             int animatingBits = dirty & 0xe;
             // The duration is floored at 600 ms. defaults 24 includes bit 8, so rememberPulse uses
             // delay 0, and 0x180 marks the label as fixed.
-            ObservableState pulse = rememberPulse(animating, duration < 600 ? 600 : duration, "claudeInk", 0, composerImpl,
+            State pulse = rememberPulse(animating, duration < 600 ? 600 : duration, "claudeInk", 0, composerImpl,
                     animatingBits | 0x180, 24);
             Modifier sized = SizeModifiers.size(modifier, 26.0F);
             LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
@@ -2272,7 +2274,7 @@ public abstract class ComposeUtils {
                 int animatingBits = dirty2 & 0xe;
                 // defaults 16 leaves bit 8 clear, so the staggered delay is used. Each dot has its
                 // own label and so its own pulse.
-                ObservableState pulse = rememberPulse(animating, duration, label, delay, composerImpl, animatingBits, 16);
+                State pulse = rememberPulse(animating, duration, label, delay, composerImpl, animatingBits, 16);
                 Modifier dotSize = SizeModifiers.size(IdentityModifier.INSTANCE, 10.0F);
                 boolean dotChanged = animatingBits == 4 | composerImpl.changed(pulse);
                 Object dotSlot = composerImpl.rememberedValue();
@@ -2421,7 +2423,7 @@ public abstract class ComposeUtils {
                 selectionSlot = StateUtils.mutableStateOf(weeks);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
-            ValueSetter selection = (ValueSetter) selectionSlot;
+            MutableState selection = (MutableState) selectionSlot;
             String sheetTitle = ComposeHelpers.stringResource((StringResourceRef) EditorStrings.WEEKS_TITLE.getValue(), composerImpl);
             String allWeeks = ComposeHelpers.stringResource((StringResourceRef) SheetStrings.ALL_WEEKS.getValue(), composerImpl);
             String oddWeeks = ComposeHelpers.stringResource((StringResourceRef) SheetStrings.ODD_WEEKS.getValue(), composerImpl);

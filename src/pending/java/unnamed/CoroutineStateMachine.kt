@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import vallano.AdapterCategory
+import androidx.compose.runtime.MutableState
 
 internal suspend fun searchAdapters(
   repository: AdapterRepository,
   category: AdapterCategory,
   query: String,
-  status: ValueSetter<Boolean>,
-  loading: ValueSetter<Boolean>,
-  filteredItems: ValueSetter<List<Any>>
+  status: MutableState<Boolean>,
+  loading: MutableState<Boolean>,
+  filteredItems: MutableState<List<Any>>
 ) {
   // status stays true for the whole search. loading is cleared first and set only when the search
   // fails.

@@ -8,6 +8,7 @@ import com.quatatro.data.model.ScheduleGridStyle;
 
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for one course block. It builds the card info and renders the summary card, or
@@ -20,9 +21,9 @@ public final class CourseBlockContent2 implements Function3 {
     public final boolean compact;
     public final ClickAction onClick;
     public final ScheduleGridStyle style;
-    public final ValueSetter onAction;
+    public final MutableState onAction;
 
-    public CourseBlockContent2(SlotLayout layout, BlockHolder blockHolder, LocalTime startTime, boolean compact, ClickAction onClick, ScheduleGridStyle style, ValueSetter onAction) {
+    public CourseBlockContent2(SlotLayout layout, BlockHolder blockHolder, LocalTime startTime, boolean compact, ClickAction onClick, ScheduleGridStyle style, MutableState onAction) {
         this.layout = layout;
         this.blockHolder = blockHolder;
         this.startTime = startTime;

@@ -16,6 +16,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Shared composable content lambda; switchId selects which screen section is rendered.
 public final class CourseCellContent implements Function3 {
@@ -50,7 +52,7 @@ public final class CourseCellContent implements Function3 {
     * Fixes switchId to 2. Scaffold content takes navigation callbacks, calendar state and three
     * setters, with stateC carrying the UI state.
     */
-   public CourseCellContent(NavigationCallbacks state_a, CalendarState state_b, ValueSetter state_c, ValueSetter state_d, ValueSetter state_e, ValueSetter state_f) {
+   public CourseCellContent(NavigationCallbacks state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
       this.switchId = 2;
       this.stateA = state_a;
       this.stateB = state_b;
@@ -63,7 +65,7 @@ public final class CourseCellContent implements Function3 {
    /**
     * Fixes switchId to 5, which invoke handles in its default branch.
     */
-   public CourseCellContent(String state_a, String state_c, ActionTarget state_e, String state_f, String state_b, ValueSetter state_d) {
+   public CourseCellContent(String state_a, String state_c, ActionTarget state_e, String state_f, String state_b, MutableState state_d) {
       this.switchId = 5;
       this.stateA = state_a;
       this.stateC = state_c;
@@ -77,7 +79,7 @@ public final class CourseCellContent implements Function3 {
     * Fixes switchId to 3. stateC is kept as a plain Object because it is only used as the effect
     * key.
     */
-   public CourseCellContent(Set state_a, Object state_c, Set state_e, ValueSetter state_d, List state_f, NavEntry state_b) {
+   public CourseCellContent(Set state_a, Object state_c, Set state_e, MutableState state_d, List state_f, NavEntry state_b) {
       this.switchId = 3;
       this.stateA = state_a;
       this.stateC = state_c;
@@ -114,11 +116,11 @@ public final class CourseCellContent implements Function3 {
          case 0:
             {
                ImportSource source = (ImportSource) argA;
-               StateValue uiState = (StateValue) argC;
-               ValueSetter firstSetter = (ValueSetter) argD;
-               ValueSetter secondSetter = (ValueSetter) argE;
-               StateValue selection = (ValueSetter) argF;
-               ValueSetter thirdSetter = (ValueSetter) argB;
+               State uiState = (State) argC;
+               MutableState firstSetter = (MutableState) argD;
+               MutableState secondSetter = (MutableState) argE;
+               State selection = (MutableState) argF;
+               MutableState thirdSetter = (MutableState) argB;
                ContentPadding padding = (ContentPadding) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
@@ -495,10 +497,10 @@ public final class CourseCellContent implements Function3 {
             {
                NavigationCallbacks callbacks = (NavigationCallbacks) argA;
                CalendarState calendar = (CalendarState) argB;
-               StateValue uiState = (StateValue) argC;
-               ValueSetter firstSetter = (ValueSetter) argD;
-               ValueSetter secondSetter = (ValueSetter) argE;
-               ValueSetter thirdSetter = (ValueSetter) argF;
+               State uiState = (State) argC;
+               MutableState firstSetter = (MutableState) argD;
+               MutableState secondSetter = (MutableState) argE;
+               MutableState thirdSetter = (MutableState) argF;
                ContentPadding padding = (ContentPadding) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
@@ -540,7 +542,7 @@ public final class CourseCellContent implements Function3 {
             {
                Set firstSet = (Set) argA;
                Set secondSet = (Set) argE;
-               ValueSetter setter = (ValueSetter) argD;
+               MutableState setter = (MutableState) argD;
                List entries = (List) argF;
                NavEntry entry = (NavEntry) argB;
                Composer composer = (Composer) p2;
@@ -617,7 +619,7 @@ public final class CourseCellContent implements Function3 {
                ActionTarget target = (ActionTarget) argE;
                String thirdValue = (String) argF;
                String fourthValue = (String) argB;
-               ValueSetter setter = (ValueSetter) argD;
+               MutableState setter = (MutableState) argD;
                Row row = (Row) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;

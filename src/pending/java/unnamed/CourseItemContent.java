@@ -9,6 +9,7 @@ import com.quatatro.data.model.CourseImportExport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row for one imported course: a weighted text column with name, summary, and optional credit and
@@ -18,10 +19,10 @@ public final class CourseItemContent implements Function3 {
     public final CourseImportExport.CourseTableImportModel table;
     public final CourseImportExport.ImportCourseJsonModel course;
     public final int index;
-    public final ValueSetter editor;
+    public final MutableState editor;
     public final Function1 onClick;
 
-    public CourseItemContent(Function1 onClick, int index, CourseImportExport.CourseTableImportModel table, CourseImportExport.ImportCourseJsonModel course, ValueSetter editor) {
+    public CourseItemContent(Function1 onClick, int index, CourseImportExport.CourseTableImportModel table, CourseImportExport.ImportCourseJsonModel course, MutableState editor) {
         this.onClick = onClick;
         this.index = index;
         this.table = table;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 
-class CourseRepository2(private val database: MainAppDatabase, private val courseTableDao: CourseTableDao, private val courseDao: CourseDao, private val courseWeekDao: CourseWeekDao, private val preferences: CourseStore, private val settingsRepository: CourseSettingsRepository) {
+class CourseRepository2(val database: MainAppDatabase, val courseTableDao: CourseTableDao, val courseDao: CourseDao, val courseWeekDao: CourseWeekDao, val preferences: CourseStore, val settingsRepository: CourseSettingsRepository) {
 
     init {
         // Fill the database with a default course table on first start
@@ -60,7 +60,7 @@ class CourseRepository2(private val database: MainAppDatabase, private val cours
         val defaultCourseTable = CourseTable(
             id = defaultTableId,
             name = "我的课表",
-            timestamp = currentTimeMillis
+            createdAt = currentTimeMillis
         )
 
         val defaultConfig = CourseTableConfig(
@@ -92,7 +92,7 @@ class CourseRepository2(private val database: MainAppDatabase, private val cours
         val newCourseTable = CourseTable(
             id = newTableId,
             name = name,
-            timestamp = currentTimeMillis
+            createdAt = currentTimeMillis
         )
         // Each table gets its own copy of the default slots, keyed to the new id.
         val defaultTimeSlots = TimeSlots.timeSlots.map {

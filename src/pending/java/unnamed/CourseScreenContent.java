@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.db.main.TimeSlot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
@@ -23,7 +25,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
-    public CourseScreenContent(NavigationCallbacks navigationCallbacks, StateHolder stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, CapturedValue capturedValue, LayoutScope layoutScope, boolean expanded, Lambda1 onAction, StateHolder stateHolder2) {
+    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, LayoutScope layoutScope, boolean expanded, Lambda1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
         this.state = stateHolder;
@@ -44,14 +46,14 @@ public final class CourseScreenContent implements Lambda3 {
         switch (this.variant) {
             case 0: {
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.subject;
-                StateHolder settingsHolder = (StateHolder) this.state;
+                State settingsHolder = (State) this.state;
                 ScreenScope screenScope = (ScreenScope) this.scope;
                 BackupService backupService = (BackupService) this.text;
                 SettingsRepositoryState settingsRepositoryState = (SettingsRepositoryState) this.dialog;
-                CapturedValue capturedValue = (CapturedValue) this.holder;
+                MutableState capturedValue = (MutableState) this.holder;
                 LayoutScope layoutScope = (LayoutScope) this.slot;
                 Lambda1 onAction = (Lambda1) this.callback;
-                StateHolder stateHolder2 = (StateHolder) this.value;
+                State stateHolder2 = (State) this.value;
                 LayoutScope contentPadding = (LayoutScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer = (UiComposer) composerArg;
@@ -123,9 +125,9 @@ public final class CourseScreenContent implements Lambda3 {
                 String createArgument = (String) this.value;
                 String statusArgument = (String) this.text;
                 Lambda1 onEdit = (Lambda1) this.callback;
-                StateHolder statusHolder = (CapturedValue) this.holder;
-                CapturedValue renameDialog = (CapturedValue) this.dialog;
-                CapturedValue deleteDialog = (CapturedValue) this.slot;
+                State statusHolder = (MutableState) this.holder;
+                MutableState renameDialog = (MutableState) this.dialog;
+                MutableState deleteDialog = (MutableState) this.slot;
                 ContentFunction contentFunction = (ContentFunction) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -294,8 +296,8 @@ public final class CourseScreenContent implements Lambda3 {
                 String secondaryLabel = (String) this.value;
                 String startLabel = (String) this.scope;
                 String endLabel = (String) this.text;
-                CapturedValue selectedSlot = (CapturedValue) this.holder;
-                CapturedValue editorDialog = (CapturedValue) this.dialog;
+                MutableState selectedSlot = (MutableState) this.holder;
+                MutableState editorDialog = (MutableState) this.dialog;
                 DateSelection firstSelection = (DateSelection) this.slot;
                 DateSelection secondSelection = (DateSelection) this.callback;
                 ContentFunction contentFunction2 = (ContentFunction) scopeArg;
@@ -375,7 +377,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 3: callback holds secondSelection, not a lambda.
      */
-    public CourseScreenContent(TimeSlotList timeSlotList, String primaryLabel, String secondaryLabel, boolean expanded, String startLabel, String endLabel, CapturedValue selectedSlot, CapturedValue editorDialog, DateSelection firstSelection, DateSelection secondSelection) {
+    public CourseScreenContent(TimeSlotList timeSlotList, String primaryLabel, String secondaryLabel, boolean expanded, String startLabel, String endLabel, MutableState selectedSlot, MutableState editorDialog, DateSelection firstSelection, DateSelection secondSelection) {
         this.variant = 3;
         this.subject = timeSlotList;
         this.state = primaryLabel;
@@ -392,7 +394,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 1: value holds createArgument and text holds statusArgument.
      */
-    public CourseScreenContent(CourseTable courseTable, ScreenScope screenScope, TableRepository tableRepository, String createArgument, boolean expanded, String statusArgument, Lambda1 onEdit, CapturedValue statusHolder, CapturedValue renameDialog, CapturedValue deleteDialog) {
+    public CourseScreenContent(CourseTable courseTable, ScreenScope screenScope, TableRepository tableRepository, String createArgument, boolean expanded, String statusArgument, Lambda1 onEdit, MutableState statusHolder, MutableState renameDialog, MutableState deleteDialog) {
         this.variant = 1;
         this.subject = courseTable;
         this.scope = screenScope;

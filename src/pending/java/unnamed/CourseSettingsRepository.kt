@@ -34,8 +34,8 @@ import kotlin.time.ExperimentalTime
 
 class CourseSettingsRepository(
     @Named("AppSettings") private val settingsStore: DataStore<Preferences>,
-    private val courseTableDao: CourseTableDao,
-    private val configDao: CourseTableConfigDao
+    val courseTableDao: CourseTableDao,
+    val configDao: CourseTableConfigDao
 ) {
 
     /**
@@ -50,13 +50,12 @@ class CourseSettingsRepository(
     }
 
     private val defaultConfig = CourseTableConfig(
-        tableId = "",
+        courseTableId = "",
         showWeekends = false,
-        startDate = null,
+        semesterStartDate = null,
         firstDayOfWeek = 1,
-        classDuration = 45,
-        breakDuration = 10,
-        defaultAdvanceMinutes = 20
+        defaultClassDuration = 45,
+        defaultBreakDuration = 10,
     )
 
     // 合并偏好设置与首个课表 ID，供界面订阅
@@ -144,7 +143,7 @@ class CourseSettingsRepository(
         if (tableId.isEmpty()) return
 
         // A table with no saved config gets the defaults, bound to this tableId.
-        val config = configDao.getConfigOnce(tableId) ?: defaultConfig.copy(tableId = tableId)
+        val config = configDao.getConfigOnce(tableId) ?: defaultConfig.copy(courseTableId = tableId)
         // A null currentWeek clears startDate, and weekNumber then returns null.
         val newStartDate = currentWeek?.let {
             // coerceIn is needed because DayOfWeek(Int) throws outside 1..7.
@@ -155,7 +154,7 @@ class CourseSettingsRepository(
             // example, currentWeek 3 puts startDate 14 days before this week's start.
             LocalDate.fromEpochDays(monday.toEpochDays() - (it - 1) * 7).format(dateFormatter)
         }
-        configDao.insertOrUpdate(config.copy(startDate = newStartDate))
+        configDao.insertOrUpdate(config.copy(semesterStartDate = newStartDate))
     }
 
     suspend fun setNotificationsEnabled(enabled: Boolean) {

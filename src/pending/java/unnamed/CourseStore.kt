@@ -20,11 +20,11 @@ import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
 
 class CourseStore(
-    private val database: MainAppDatabase,
-    private val timeSlotDao: TimeSlotDao,
-    private val timeSlotSchemeDao: TimeSlotSchemeDao,
-    private val configDao: CourseTableConfigDao,
-    private val courseDao: CourseDao,
+    val database: MainAppDatabase,
+    val timeSlotDao: TimeSlotDao,
+    val timeSlotSchemeDao: TimeSlotSchemeDao,
+    val configDao: CourseTableConfigDao,
+    val courseDao: CourseDao,
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
     fun timeSlotsFor(courseTableId: String, configFlow: Flow<CourseTableConfig?>): Flow<List<TimeSlot>> {

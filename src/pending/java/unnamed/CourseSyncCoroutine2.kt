@@ -12,6 +12,7 @@ import java.io.EOFException
 import java.io.OutputStream
 import java.nio.charset.Charset
 import vallano.SchoolIndex
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] selects the body that
@@ -828,7 +829,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 return copy
             }
             5 -> return CourseSyncCoroutine2(
-                savedH as LayoutStateHolder?, savedI as MutableStateHolder?, savedJ as TextLayoutHolder?,
+                savedH as LayoutStateHolder?, savedI as MutableState<Any?>?, savedJ as TextLayoutHolder?,
                 savedK as SelectionManager?, savedL as KeyboardController?, completion, 5
             )
             6 -> return CourseSyncCoroutine2(
@@ -841,8 +842,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 return copy
             }
             8 -> return CourseSyncCoroutine2(
-                savedH as Context?, savedI as Uri?, savedJ as ByteArray?, savedK as MutableStateHolder?,
-                savedL as MutableStateHolder?, completion, 8
+                savedH as Context?, savedI as Uri?, savedJ as ByteArray?, savedK as MutableState<Any?>?,
+                savedL as MutableState<Any?>?, completion, 8
             )
             9 -> {
                 val copy = CourseSyncCoroutine2(
@@ -1498,7 +1499,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     try {
-                        val stateHolder = this.savedI as MutableStateHolder?
+                        val stateHolder = this.savedI as MutableState<Any?>?
                         val flow = SnapshotFlows.of(StateReader(9, stateHolder))
                         val textLayout = this.savedJ as TextLayoutHolder?
                         val selection = this.savedK as SelectionManager?
@@ -1663,8 +1664,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 // Failures are only printed; the pending value is cleared and the result is posted
                 // on the main dispatcher whether or not the write succeeded.
                 failure?.printStackTrace()
-                (this.savedK as MutableStateHolder).value = null
-                val resultState = this.savedL as MutableStateHolder?
+                (this.savedK as MutableState<Any?>).value = null
+                val resultState = this.savedL as MutableState<Any?>?
                 val block = ExportResultBlock(written, resultState, null)
                 this.label = 1
                 if (CoroutineCalls.withContext(MainDispatchers.main, block, this) === suspended) {

@@ -3,14 +3,15 @@ import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.db.main.CourseWithWeeks;
+import androidx.compose.runtime.MutableState;
 
 public final class CourseSyncHandler implements Function1 {
 
     public final int mode;
     public final CourseScheduleViewModel viewModel;
-    public final ValueSetter stateFlow;
+    public final MutableState stateFlow;
 
-    public CourseSyncHandler(CourseScheduleViewModel viewModel, ValueSetter stateFlow, int mode) {
+    public CourseSyncHandler(CourseScheduleViewModel viewModel, MutableState stateFlow, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -21,7 +22,7 @@ public final class CourseSyncHandler implements Function1 {
 
         int mode = this.mode;
         wh5 unit = wh5.a;
-        ValueSetter stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         CourseScheduleViewModel viewModel = this.viewModel;
 
         // Mode 0 handles a tapped cell group; any other mode handles a course table.

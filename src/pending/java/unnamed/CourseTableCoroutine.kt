@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 /**
  * Suspend blocks used by the course table screens; each constructor builds one of them.
@@ -31,8 +32,8 @@ class CourseTableCoroutine private constructor(
         context: EventContext,
         target: EventTarget,
         host: EventHost,
-        firstState: StateHolder,
-        secondState: StateHolder,
+        firstState: State<*>,
+        secondState: State<*>,
     ) : this({
         controller.events.collect(EventCollector(context, target, host, firstState, secondState, 0))
     })
@@ -74,8 +75,8 @@ class CourseTableCoroutine private constructor(
     constructor(
         channel: Channel<Any?>,
         processor: ItemProcessor,
-        firstState: StateHolder,
-        secondState: StateHolder,
+        firstState: State<*>,
+        secondState: State<*>,
     ) : this({ receiver ->
         val scope = receiver as CoroutineScope
         for (received in channel) {

@@ -3,6 +3,7 @@ package unnamed
 import com.quatatro.Destination
 import com.quatatro.data.db.main.CourseTable
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.State
 
 /**
  * When notify is set, the current table's id is stored first; a non-null table is stored after it,
@@ -13,7 +14,7 @@ class CourseTableSaver(
     private val table: CourseTable?,
     private val navigate: (Destination) -> Unit,
     private val destination: Destination,
-    private val tableState: StateHolder,
+    private val tableState: State<*>,
     private val repository: CourseTableViewModel3
 ) {
     suspend fun save() {

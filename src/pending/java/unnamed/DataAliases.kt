@@ -23,3 +23,14 @@ typealias WidgetRepository = WidgetSyncManager
  * The app's cache directory.
  */
 fun CacheDirectoryProvider.cacheDirectory() = createCacheStore()
+
+/**
+ * The time-slot scheme DAO under the shorter name its callers use.
+ */
+val CourseStore.schemeDao: com.quatatro.data.db.main.TimeSlotSchemeDao
+    get() = timeSlotSchemeDao
+
+/**
+ * The saved config of one course table, or null.
+ */
+suspend fun CourseSettingsRepository.getCourseTableConfig(tableId: String) = configDao.getConfigOnce(tableId)

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several navigation actions, chosen by actionIndex. Each branch reports one
@@ -11,9 +12,9 @@ import com.quatatro.Destination;
 public final class DestinationNavigation implements Function0 {
     public final int actionIndex;
     public final Function1 onNavigate;
-    public final ValueSetter stateHolder;
+    public final MutableState stateHolder;
 
-    public DestinationNavigation(Function1 onNavigate, ValueSetter valueSetter, int i) {
+    public DestinationNavigation(Function1 onNavigate, MutableState valueSetter, int i) {
         this.actionIndex = i;
         this.onNavigate = onNavigate;
         this.stateHolder = valueSetter;
@@ -25,7 +26,7 @@ public final class DestinationNavigation implements Function0 {
         // value of any other type throws ClassCastException.
         switch (this.actionIndex) {
             case 0:
-                ValueSetter valueSetter = this.stateHolder;
+                MutableState valueSetter = this.stateHolder;
                 // The held flag is set to false before navigating to semester settings.
                 valueSetter.setValue(Boolean.FALSE);
                 this.onNavigate.invoke(Destination.SemesterSettings.INSTANCE);

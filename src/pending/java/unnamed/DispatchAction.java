@@ -26,6 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.ScopedInstanceFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Supplier whose behaviour is picked by kind; each case casts first, second and third to its
@@ -41,7 +43,7 @@ public final class DispatchAction implements Function0 {
     /**
      * Always kind 12: run first when third is set, otherwise run second.
      */
-    public DispatchAction(Function0 first, Function0 second, ValueSetter third) {
+    public DispatchAction(Function0 first, Function0 second, MutableState third) {
         this.kind = 12;
         this.first = first;
         this.second = second;
@@ -62,7 +64,7 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 ScreenModel model = (ScreenModel) second;
                 Function0 action = (Function0) first;
-                ValueSetter dialogState = (ValueSetter) third;
+                MutableState dialogState = (MutableState) third;
                 ScreenUiState value = (ScreenUiState) model.uiState.flow.getValue();
                 // Leave directly when nothing was loaded or nothing differs from the saved values
                 if (!value.loaded || (ComposeUtils.objectsEqual(value.primaryValue, model.savedPrimary) && ComposeUtils.objectsEqual(value.secondaryValue, model.savedSecondary) && ComposeUtils.objectsEqual(value.tertiaryValue, model.savedTertiary) && ComposeUtils.objectsEqual(value.detailValue, model.savedDetail) && value.modeValue == model.savedMode)) {
@@ -90,7 +92,7 @@ public final class DispatchAction implements Function0 {
             case 2: {
                 PageViewModel viewModel = (PageViewModel) second;
                 TaskState state = (TaskState) first;
-                ValueSetter dialogState = (ValueSetter) third;
+                MutableState dialogState = (MutableState) third;
                 // The dialog state is cleared straight after launch, without waiting for the
                 // coroutine to finish.
                 ComposeUtils.launchAsyncDefault(CalendarState.viewModelScope(viewModel), null, null, new TaskCoroutine(state, viewModel, null, 2), 3);
@@ -99,8 +101,8 @@ public final class DispatchAction implements Function0 {
             }
             case 3: {
                 ScheduleCategory category = (ScheduleCategory) second;
-                ValueSetter categoryState = (ValueSetter) third;
-                ValueSetter flagState = (ValueSetter) first;
+                MutableState categoryState = (MutableState) third;
+                MutableState flagState = (MutableState) first;
                 categoryState.setValue(category);
                 flagState.setValue(category == ScheduleCategory.TODO ? true : zero != 0);
                 return unit;
@@ -108,7 +110,7 @@ public final class DispatchAction implements Function0 {
             case 4: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
                 AppThemePreset preset = (AppThemePreset) first;
-                ValueSetter presetState = (ValueSetter) third;
+                MutableState presetState = (MutableState) third;
                 ComposeUtils.launchAsyncDefault(CalendarState.viewModelScope(viewModel), null, null, new ScheduleCoroutine(viewModel, preset, null, 16), 3);
                 presetState.setValue(null);
                 return unit;
@@ -130,8 +132,8 @@ public final class DispatchAction implements Function0 {
             }
             case 6: {
                 BackupContext backup = (BackupContext) second;
-                ValueSetter stateSetter = (ValueSetter) third;
-                ValueSetter flagSetter = (ValueSetter) first;
+                MutableState stateSetter = (MutableState) third;
+                MutableState flagSetter = (MutableState) first;
                 ComposeUtils.launchAsyncDefault(CalendarState.viewModelScope(backup), null, null, new RefreshCoroutine(backup, null, 1), 3);
                 Boolean b = Boolean.FALSE;
                 stateSetter.setValue(b);
@@ -141,7 +143,7 @@ public final class DispatchAction implements Function0 {
             case 7: {
                 LoadingStateHolder holder = (LoadingStateHolder) second;
                 CoroutineScope scope = (CoroutineScope) first;
-                ValueSetter loadingState = (ValueSetter) third;
+                MutableState loadingState = (MutableState) third;
                 if (holder.isLoading()) {
                     ComposeUtils.launchAsyncDefault(scope, null, null, new LoadingStateCoroutine(holder, null, 1), 3);
                     loadingState.setValue(Boolean.FALSE);
@@ -226,7 +228,7 @@ public final class DispatchAction implements Function0 {
             case 12: {
                 Function0 action = (Function0) first;
                 Function0 fallback = (Function0) second;
-                if (SectionHeaderUtils.isSet((ValueSetter) third)) {
+                if (SectionHeaderUtils.isSet((MutableState) third)) {
                     action.invoke();
                 } else {
                     fallback.invoke();
@@ -235,7 +237,7 @@ public final class DispatchAction implements Function0 {
             }
             case 13: {
                 Function0 action = (Function0) first;
-                StateValue state = (ValueSetter) third;
+                State state = (MutableState) third;
                 Function1 callback = (Function1) second;
                 // The callback gets only a non-null table, but the action always runs afterwards.
                 CourseTable value = (CourseTable) state.getValue();
@@ -263,8 +265,8 @@ public final class DispatchAction implements Function0 {
             }
             case 16: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
-                ValueSetter pendingState = (ValueSetter) third;
-                ValueSetter resultState = (ValueSetter) first;
+                MutableState pendingState = (MutableState) third;
+                MutableState resultState = (MutableState) first;
                 // When nothing is pending, nothing is launched, but the pending state is still
                 // reset to null.
                 Float value = (Float) pendingState.getValue();
@@ -292,8 +294,8 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 ImportSource importSource = (ImportSource) second;
-                StateValue state = (ValueSetter) third;
-                ((ValueSetter) first).setValue((String) state.getValue());
+                State state = (MutableState) third;
+                ((MutableState) first).setValue((String) state.getValue());
                 // The picker is limited to "json", and the state's text is stored first.
                 List list = CollectionUtils.listOf("json");
                 importSource.getClass();
@@ -415,7 +417,7 @@ public final class DispatchAction implements Function0 {
             case 28: {
                 Map map = (Map) second;
                 Function1 callback = (Function1) first;
-                Integer integer = (Integer) map.get((String) ((ValueSetter) third).getValue());
+                Integer integer = (Integer) map.get((String) ((MutableState) third).getValue());
                 // A key that is missing from the map, or maps to null, falls back to 1.
                 callback.invoke(integer != null ? integer.intValue() : one);
                 return unit;
@@ -504,7 +506,7 @@ public final class DispatchAction implements Function0 {
     /**
      * Always kind 13: the callback gets the table if one is set, then the action runs.
      */
-    public DispatchAction(Function0 first, Function1 second, ValueSetter third) {
+    public DispatchAction(Function0 first, Function1 second, MutableState third) {
         this.kind = 13;
         this.first = first;
         this.third = third;

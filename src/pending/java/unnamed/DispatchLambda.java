@@ -17,6 +17,8 @@ import vallano.Adapter;
 import vallano.School;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -61,7 +63,7 @@ public final class DispatchLambda implements Function3 {
         Object obj = this.captured;
         switch (this.classId) {
             case 0: {
-                StateValue stateValue = (StateValue) obj;
+                State stateValue = (State) obj;
                 LayoutScope scope = (LayoutScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
@@ -679,7 +681,7 @@ public final class DispatchLambda implements Function3 {
                     remembered = SnapshotState.mutableState(new LongValue(0L));
                     impl.updateValue(remembered);
                 }
-                CapturedValue position = (CapturedValue) remembered;
+                MutableState position = (MutableState) remembered;
                 boolean handlerChanged = impl.changedInstance(handler);
                 Object startAction = impl.rememberedValue();
                 // The start action is rebuilt only when the handler instance changes, and the

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for two composables. The constructor picks mode, and mode decides how the four Object
@@ -23,7 +24,7 @@ public final class DualSectionLambda implements Function3 {
     public final Object subtitle;
     public final Object log;
 
-    public DualSectionLambda(int i, ValueSetter valueSetter, String str, String str2, String str3) {
+    public DualSectionLambda(int i, MutableState valueSetter, String str, String str2, String str3) {
         mode = 0;
         this.itemCount = i;
         this.selection = valueSetter;
@@ -44,7 +45,7 @@ public final class DualSectionLambda implements Function3 {
         Object selection = this.selection;
         switch (mode) {
             case 0: {
-                ValueSetter valueSetter = (ValueSetter) selection;
+                MutableState valueSetter = (MutableState) selection;
                 String label1 = (String) title;
                 String label2 = (String) subtitle;
                 String label3 = (String) log;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
+import androidx.compose.runtime.State;
 
 /**
  * Holds two behaviours chosen by variant, which is set by the constructor. The shared fields hold
@@ -13,10 +14,10 @@ public final class GraphicsLayerLambda implements Function1 {
     public final Serializable subject;
     public final Object holder;
     public final float amount;
-    public final StateValue state;
+    public final State state;
     public final Object extra;
 
-    public GraphicsLayerLambda(TransformMode mode, LayerState layer, float minAlpha, StateValue scaleProgress, StateValue visibilityProgress) {
+    public GraphicsLayerLambda(TransformMode mode, LayerState layer, float minAlpha, State scaleProgress, State visibilityProgress) {
         this.variant = 0;
         this.subject = mode;
         this.holder = layer;
@@ -31,7 +32,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0: {
                 TransformMode mode = (TransformMode) this.subject;
                 LayerState layer = (LayerState) this.holder;
-                StateValue visibility = (StateValue) this.extra;
+                State visibility = (State) this.extra;
                 ViewSizeUpdater viewSizeUpdater = (ViewSizeUpdater) p0;
                 viewSizeUpdater.getClass();
                 LayerParams render = layer.params;

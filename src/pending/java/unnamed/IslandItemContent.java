@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two variants. Variant 0 lays out label, mode icon, toggle and secondary
@@ -13,13 +15,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class IslandItemContent implements Function3 {
     public final int variant;
-    public final ValueSetter state;
+    public final MutableState state;
     public final String label;
     public final String secondaryLabel;
     public final CourseTableViewModel2 viewModel;
     public final String contentDescription;
 
-    public IslandItemContent(ValueSetter valueSetter, String label, String secondaryLabel, CourseTableViewModel2 courseTableViewModel2, String contentDescription, int variant) {
+    public IslandItemContent(MutableState valueSetter, String label, String secondaryLabel, CourseTableViewModel2 courseTableViewModel2, String contentDescription, int variant) {
         this.variant = variant;
         this.state = valueSetter;
         this.label = label;
@@ -57,7 +59,7 @@ public final class IslandItemContent implements Function3 {
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     // wider than tall: lay out as a row
                     boolean isWide = Dp.compareUnspecifiedSafe(constraintsScope.maxWidth(), constraintsScope.maxHeight()) > 0;
-                    StateHolder valueSetter = this.state;
+                    State valueSetter = this.state;
                     // The icon style comes from the pair's first element for the current mode.
                     // Only the wide layout uses it.
                     TextStyle textStyle = (TextStyle) Switch.iconFor(((IslandItemState) valueSetter.getValue()).mode, composerImpl).first;

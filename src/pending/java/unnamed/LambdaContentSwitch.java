@@ -10,6 +10,8 @@ import com.quatatro.data.model.StartScreen;
 import java.util.Set;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * This is a single two-argument function whose behavior is picked by caseId. Values 0 to 28 select
@@ -224,7 +226,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 1: {
                 CalendarState calendarState = (CalendarState) obj3;
-                CapturedValue pickerVisible = (CapturedValue) obj2;
+                MutableState pickerVisible = (MutableState) obj2;
                 int year = (Integer) arg1;
                 int month = (Integer) arg2;
                 MonthKey picked = new MonthKey(year, month);
@@ -325,7 +327,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 9: {
                 PreferenceRepository repository = (PreferenceRepository) obj3;
-                StateHolder scheduleState = (CapturedValue) obj2;
+                State scheduleState = (MutableState) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -351,7 +353,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 10: {
                 SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) obj3;
-                CapturedValue dialogVisible = (CapturedValue) obj2;
+                MutableState dialogVisible = (MutableState) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -386,7 +388,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 11: {
                 CourseList courses = (CourseList) obj3;
-                CapturedValue selectionMode = (CapturedValue) obj2;
+                MutableState selectionMode = (MutableState) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -424,7 +426,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 13: {
                 Callback0 action = (Callback0) obj3;
-                StateHolder zoneState = (StateHolder) obj2;
+                State zoneState = (State) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -526,7 +528,7 @@ public final class LambdaContentSwitch implements Function2 {
                                 8));
                         composerImpl.updateRememberedValue(dataState);
                     }
-                    ContextMenus.menu(menuState, (ContextMenuData) ((StateHolder) dataState).getValue(), composerImpl, 0);
+                    ContextMenus.menu(menuState, (ContextMenuData) ((State) dataState).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipGroup();
                 }

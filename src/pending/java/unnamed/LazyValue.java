@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** A lazily computed value (kotlin.lazy) under the name the decompiled callers use. */
-public final class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> delegate;
 
     public LazyValue(Function0<?> initializer) {

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 serving several unrelated actions. classId picks the action, and the meaning of
@@ -32,7 +34,7 @@ public final class MultiTaskRunner implements Function0 {
      * Case 0 constructor. Its arguments arrive in the order first, third, second, fourth, so the
      * third argument is stored in second.
      */
-    public MultiTaskRunner(String first, ScreenModel third, String second, StateValue fourth) {
+    public MultiTaskRunner(String first, ScreenModel third, String second, State fourth) {
         this.classId = 0;
         this.first = first;
         this.third = third;
@@ -55,7 +57,7 @@ public final class MultiTaskRunner implements Function0 {
                 String as = (String) this.first;
                 ScreenModel screenModel = (ScreenModel) this.third;
                 String as2 = (String) this.second;
-                StateValue uiState = (StateValue) this.fourth;
+                State uiState = (State) this.fourth;
                 // With a blank title, the action only navigates with the first string and no sync
                 // starts.
                 if (StringOps.isBlank(((UiState) uiState.getValue()).title)) {
@@ -93,7 +95,7 @@ public final class MultiTaskRunner implements Function0 {
                 Mode mode = (Mode) this.first;
                 CourseTableParser courseTableParser = (CourseTableParser) this.second;
                 ImportSource importSource = (ImportSource) this.third;
-                ((ValueSetter) this.fourth).setValue(null);
+                ((MutableState) this.fourth).setValue(null);
                 int ordinal = mode.ordinal();
                 // Ordinal 0 parses in a coroutine, ordinal 1 hands ["zip"] to the import handler,
                 // and any other ordinal fails and returns null.
@@ -168,7 +170,7 @@ public final class MultiTaskRunner implements Function0 {
                 Function1 function12 = (Function1) this.third;
                 // The fourth value is disabled first. The callback fires only when str differs
                 // from str2.
-                TimeFormatter.setEnabled((ValueSetter) this.fourth, false);
+                TimeFormatter.setEnabled((MutableState) this.fourth, false);
                 if (!ComposeUtils.objectsEqual(str, str2)) {
                     function12.invoke(str);
                 }
@@ -176,8 +178,8 @@ public final class MultiTaskRunner implements Function0 {
             case 9:
                 WebViewHolder webViewHolder = (WebViewHolder) this.first;
                 Callback callback = (Callback) this.second;
-                ValueSetter valueSetter = (ValueSetter) this.third;
-                ValueSetter valueSetter2 = (ValueSetter) this.fourth;
+                MutableState valueSetter = (MutableState) this.third;
+                MutableState valueSetter2 = (MutableState) this.fourth;
                 // A missing WebView, a null URL, a blank URL or "about:blank" all publish as "".
                 valueSetter.setValue(Boolean.TRUE);
                 WebView webView = webViewHolder.webView;

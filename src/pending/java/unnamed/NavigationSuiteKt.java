@@ -7,6 +7,8 @@ import com.quatatro.Destination;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -125,7 +127,7 @@ public abstract class NavigationSuiteKt {
             List list = Collections2.listOf(new NavItem[]{new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.todayTitle.getValue(), composer), Destination.TodaySchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.todaySelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.todayIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.courseTitle.getValue(), composer), Destination.CourseSchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.courseSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.courseIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.scheduleTitle.getValue(), composer), Destination.Schedule.INSTANCE, IconLoader.loadIcon((IconResource) (scheduleIcon = ThemeDefaults.scheduleIcon).getValue(), composer), IconLoader.loadIcon((IconResource) scheduleIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.settingsTitle.getValue(), composer), Destination.Settings.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.settingsSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.settingsIcon.getValue(), composer))});
             TokenValue colors = AppTheme.colors(composer);
             CompositionLocalHolder motionLocal = RouteLocals.localMotion;
-            StateValue motion = (StateValue) composer.consume(motionLocal);
+            State motion = (State) composer.consume(motionLocal);
             long contentColor;
             if (courseColor2 == null) {
                 // Each branch opens and closes its own replace group with a distinct key, even
@@ -254,10 +256,10 @@ public abstract class NavigationSuiteKt {
                     boolean selected = destination.getClass() == item.destination.getClass();
                     long itemColor = selected ? selectedIcon : unselectedIcon;
                     MotionSpec colorSpec = motion.spec;
-                    StateHolder itemColorState = ColorAnimations.animateColor(itemColor, ModifierFactory.tween(colorSpec.durationMillis, 2, colorSpec.easing), "railItemColor", composer, 384, 8);
+                    State itemColorState = ColorAnimations.animateColor(itemColor, ModifierFactory.tween(colorSpec.durationMillis, 2, colorSpec.easing), "railItemColor", composer, 384, 8);
                     long bgColor = selected ? selectedBg : Color2.TRANSPARENT;
                     MotionSpec bgSpec = motion.spec;
-                    StateHolder bgState = ColorAnimations.animateColor(bgColor, ModifierFactory.tween(bgSpec.durationMillis, 2, bgSpec.easing), "railItemBg", composer, 384, 8);
+                    State bgState = ColorAnimations.animateColor(bgColor, ModifierFactory.tween(bgSpec.durationMillis, 2, bgSpec.easing), "railItemBg", composer, 384, 8);
                     Modifier itemBackground = DigitTables.background(ModifierFactory.clip(ModifierFactory.paddingDefaults(CircleColor.fillMaxWidth(contentModifier2, 1.0F), 8.0F, 0.0F, 2), AppTheme.shapes(composer).itemShape), ((Color2) bgState.getValue()).value, rectangle);
                     Object source = composer.rememberedValue();
                     if (source == empty) {
@@ -363,7 +365,7 @@ public abstract class NavigationSuiteKt {
                     hiddenValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(hiddenValue);
                 }
-                ValueSetter barHidden = (ValueSetter) hiddenValue;
+                MutableState barHidden = (MutableState) hiddenValue;
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
                     offsetValue = new FloatCell(0.0F);
@@ -408,7 +410,7 @@ public abstract class NavigationSuiteKt {
                 // This effect is keyed on the hidden flag and restarts each time the bar hides or
                 // shows.
                 ComposeUtilsKt.launchEffect(composer, (Action2) notifyEffect, value);
-                StateValue barMotion = (StateValue) composer.consume(motionLocal);
+                State barMotion = (State) composer.consume(motionLocal);
                 boolean motionChanged = composer.changed(barMotion);
                 Object tweenValue = composer.rememberedValue();
                 // The tween is rebuilt only when the motion local changes. It uses the hide
@@ -421,7 +423,7 @@ public abstract class NavigationSuiteKt {
                 AnimSpec tween = (AnimSpec) tweenValue;
                 // Animates from 0 when shown to 1 when hidden. The same state drives both the
                 // content slot and the bar's offset layer.
-                StateHolder navBarHide = FloatAnimations.animateFloat(((Boolean) barHidden.getValue()).booleanValue() ? 1.0F : 0.0F, tween, "navBarHide", composer, 3072, 20);
+                State navBarHide = FloatAnimations.animateFloat(((Boolean) barHidden.getValue()).booleanValue() ? 1.0F : 0.0F, tween, "navBarHide", composer, 3072, 20);
                 // The scroll connection sits on the outer full-size box, so nested scrolling in
                 // the content reaches it.
                 Modifier scrollModifier = AppThemeLocalsKt.nestedScroll(mod, hideConnection, null);
@@ -599,7 +601,7 @@ public abstract class NavigationSuiteKt {
      * Returns the boolean held by the state. NavigationSuite passes barHidden, so true here means
      * hidden.
      */
-    public static final boolean readVisible(ValueSetter state) {
+    public static final boolean readVisible(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -652,7 +654,7 @@ public abstract class NavigationSuiteKt {
         }
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378)) {
             ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals3.localDensity);
-            StateValue motion = (StateValue) composer.consume(RouteLocals.localMotion);
+            State motion = (State) composer.consume(RouteLocals.localMotion);
             HapticController windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
             // Maps each tab index to its last laid-out bounds. It is remembered for the row's
             // lifetime and filled by the position recorders below.
@@ -671,14 +673,14 @@ public abstract class NavigationSuiteKt {
             int crossfadeMillis = spec.crossfadeMillis;
             int durationMillis = spec.durationMillis;
             EasingCurve easing = spec.easing;
-            StateHolder indicatorLeft = FloatAnimations.animateDp(indicatorLeftDp, ModifierFactory.tween(spec.durationMillis, 2, spec.easing), "tabIndicatorLeft", composer, 384, 8);
+            State indicatorLeft = FloatAnimations.animateDp(indicatorLeftDp, ModifierFactory.tween(spec.durationMillis, 2, spec.easing), "tabIndicatorLeft", composer, 384, 8);
             ItemBounds selectedItem2 = (ItemBounds) positions.get(selectedIndex);
             // The width is right minus left in px, converted to dp, and animated with the same
             // tween as the left edge.
-            StateHolder indicatorWidth = FloatAnimations.animateDp(selectedItem2 != null ? density.pxToDp(selectedItem2.right - selectedItem2.left) : 0.0F, ModifierFactory.tween(durationMillis, 2, easing), "tabIndicatorWidth", composer, 384, 8);
+            State indicatorWidth = FloatAnimations.animateDp(selectedItem2 != null ? density.pxToDp(selectedItem2.right - selectedItem2.left) : 0.0F, ModifierFactory.tween(durationMillis, 2, easing), "tabIndicatorWidth", composer, 384, 8);
             // The indicator is filled with the colour passed as unselectedContainer, which
             // NavigationSuite supplies as selectedBg.
-            StateHolder indicatorColor = ColorAnimations.animateColor(unselectedContainer, ModifierFactory.tween(durationMillis, 2, easing), "tabIndicatorColor", composer, (changed2 >> 15) & 14 | 384, 8);
+            State indicatorColor = ColorAnimations.animateColor(unselectedContainer, ModifierFactory.tween(durationMillis, 2, easing), "tabIndicatorColor", composer, (changed2 >> 15) & 14 | 384, 8);
 
             // The glass background uses selectedContainer as its container colour and
             // containerSize as its flag. NavigationSuite passes barContainer and isLandscape here.
@@ -762,7 +764,7 @@ public abstract class NavigationSuiteKt {
                 // Tabs are selected by position, whereas the rail matches by destination class.
                 boolean selected = index == selectedIndex;
                 long itemColor = selected ? selectedContent : disabledContent;
-                StateHolder contentColor = ColorAnimations.animateColor(itemColor, ModifierFactory.tween(durationMillis, 2, easing), "tabItemColor", composer, 384, 8);
+                State contentColor = ColorAnimations.animateColor(itemColor, ModifierFactory.tween(durationMillis, 2, easing), "tabItemColor", composer, 384, 8);
                 Modifier clipped = ModifierFactory.clip(baseModifier, AppTheme.shapes(composer).itemShape);
                 AppTheme.dimensions(composer).getClass();
                 Modifier minHeight = CircleColor.heightIn(clipped, 48.0F, 0.0F, 2);

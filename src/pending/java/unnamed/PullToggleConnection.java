@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PullToggleConnection implements ScrollConnection {
     public final float threshold;
     public final TimeHolder lastToggleTime;
-    public final ValueSetter expanded;
+    public final MutableState expanded;
     public final FloatAccumulator pullDistance;
 
-    public PullToggleConnection(float f, TimeHolder timeHolder, ValueSetter valueSetter, FloatAccumulator floatAccumulator) {
+    public PullToggleConnection(float f, TimeHolder timeHolder, MutableState valueSetter, FloatAccumulator floatAccumulator) {
         this.threshold = f;
         this.lastToggleTime = timeHolder;
         this.expanded = valueSetter;

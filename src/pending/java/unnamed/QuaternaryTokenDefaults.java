@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The string keys of StringResourceSupplier5 under the name TokenSpecs uses; hands on to StringResourceSupplier5. */
-public final class QuaternaryTokenDefaults implements Supplier {
+public final class QuaternaryTokenDefaults implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public QuaternaryTokenDefaults(int index) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the string resource chosen by index, with its file entry for each locale.
-public final class ResourceSelector implements Producer {
+public final class ResourceSelector implements Function0 {
     /**
      * Fixed at construction and read only by invoke(). It alone decides which string resource
      * comes back.

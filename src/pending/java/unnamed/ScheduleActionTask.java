@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import com.quatatro.data.db.main.ScheduleCategory;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of two actions chosen by stateIndex: 0 saves a schedule event from form state, and any
@@ -18,14 +20,14 @@ public final class ScheduleActionTask implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ValueSetter fourth;
-    public final ValueSetter fifth;
-    public final ValueSetter sixth;
-    public final ValueSetter seventh;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
+    public final MutableState seventh;
     public final Object eighth;
     public final Object ninth;
 
-    public ScheduleActionTask(Object first, Object second, Object third, ValueSetter fourth, ValueSetter fifth, ValueSetter sixth, ValueSetter seventh, Object eighth, Object ninth, int stateIndex) {
+    public ScheduleActionTask(Object first, Object second, Object third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, Object eighth, Object ninth, int stateIndex) {
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
@@ -44,20 +46,20 @@ public final class ScheduleActionTask implements Function0 {
         final Unit unit = Unit.INSTANCE;
         final Object captured9 = this.ninth;
         final Object captured8 = this.eighth;
-        final ValueSetter captured7 = this.seventh;
-        final ValueSetter captured6 = this.sixth;
-        final ValueSetter captured5 = this.fifth;
-        final ValueSetter captured4 = this.fourth;
+        final MutableState captured7 = this.seventh;
+        final MutableState captured6 = this.sixth;
+        final MutableState captured5 = this.fifth;
+        final MutableState captured4 = this.fourth;
         final Object captured3 = this.third;
         final Object captured2 = this.second;
         final Object captured1 = this.first;
         switch (state) {
             case 0: {
                 final EventSaver eventSaver = (EventSaver) captured1;
-                final ValueSetter dateState = (ValueSetter) captured2;
-                final ValueSetter titleState = (ValueSetter) captured3;
-                final ValueSetter detailState = (ValueSetter) captured8;
-                final ValueSetter notesState = (ValueSetter) captured9;
+                final MutableState dateState = (MutableState) captured2;
+                final MutableState titleState = (MutableState) captured3;
+                final MutableState detailState = (MutableState) captured8;
+                final MutableState notesState = (MutableState) captured9;
                 final LocalDate date = (LocalDate) dateState.getValue();
                 // The title is trimmed but never turned into null, so a blank title reaches save
                 // as an empty string.
@@ -103,15 +105,15 @@ public final class ScheduleActionTask implements Function0 {
                 final SyncAction syncAction = (SyncAction) captured8;
                 final Function0 setSubmittingFalse = (Function0) captured9;
 
-                final IntStateHolder startHour = (IntStateHolder) startHourState;
+                final MutableIntState startHour = (MutableIntState) startHourState;
                 // Both ends become minutes since midnight for the comparison, e.g. 9:30 gives 570
                 // and 10:00 gives 600.
                 final int startHourMinutes = startHour.getIntValue() * 60;
-                final IntStateHolder startMinute = (IntStateHolder) startMinuteState;
+                final MutableIntState startMinute = (MutableIntState) startMinuteState;
                 final int startTimeMinutes = startMinute.getIntValue() + startHourMinutes;
-                final IntStateHolder endHour = (IntStateHolder) endHourState;
+                final MutableIntState endHour = (MutableIntState) endHourState;
                 final int endHourMinutes = endHour.getIntValue() * 60;
-                final IntStateHolder endMinute = (IntStateHolder) endMinuteState;
+                final MutableIntState endMinute = (MutableIntState) endMinuteState;
 
                 // An end equal to or before the start does not submit and navigates with the
                 // course name instead.

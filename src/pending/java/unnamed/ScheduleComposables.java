@@ -25,6 +25,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Compose UI for the schedule screen. Every composable here follows one pattern. It folds the
@@ -160,11 +163,11 @@ public abstract class ScheduleComposables {
             }
             // Created through rememberSaveable with no keys, so the expanded flag survives
             // activity recreation. Its first value comes from the init lambda.
-            MutableStateHolder expanded = (MutableStateHolder) SaveableHelpers.rememberSaveable(saveKeys, (Function0) initValue, impl, 48);
+            MutableState expanded = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, (Function0) initValue, impl, 48);
             Object minuteValue = impl.rememberedValue();
             // Seeded from the wall clock at first composition. Rows compare their start and end
             // minutes against this counter.
-            IntStateHolder currentMinute = (IntStateHolder) (minuteValue == empty
+            MutableIntState currentMinute = (MutableIntState) (minuteValue == empty
                     ? ComposeShortcuts.rememberIntState(currentMinuteOfDay(), impl) : minuteValue);
             Object tickerValue = impl.rememberedValue();
             if (tickerValue == empty) {
@@ -336,32 +339,32 @@ public abstract class ScheduleComposables {
                 titleValue = SnapshotStates.mutableStateOf("");
                 impl.updateRememberedValue(titleValue);
             }
-            MutableStateHolder title = (MutableStateHolder) titleValue;
+            MutableState title = (MutableState) titleValue;
             Object categoryValue = impl.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = SnapshotStates.mutableStateOf(ScheduleCategory.TODO);
                 impl.updateRememberedValue(categoryValue);
             }
-            MutableStateHolder category = (MutableStateHolder) categoryValue;
+            MutableState category = (MutableState) categoryValue;
             Object isTodoValue = impl.rememberedValue();
             if (isTodoValue == empty) {
                 isTodoValue = SnapshotStates.mutableStateOf((ScheduleCategory) category.getValue() == ScheduleCategory.TODO);
                 impl.updateRememberedValue(isTodoValue);
             }
-            MutableStateHolder isTodo = (MutableStateHolder) isTodoValue;
+            MutableState isTodo = (MutableState) isTodoValue;
             Object startDateValue = impl.rememberedValue();
             if (startDateValue == empty) {
                 // Start and end dates both begin at the date the editor was opened with.
                 startDateValue = SnapshotStates.mutableStateOf(date);
                 impl.updateRememberedValue(startDateValue);
             }
-            MutableStateHolder startDate = (MutableStateHolder) startDateValue;
+            MutableState startDate = (MutableState) startDateValue;
             Object endDateValue = impl.rememberedValue();
             if (endDateValue == empty) {
                 endDateValue = SnapshotStates.mutableStateOf(date);
                 impl.updateRememberedValue(endDateValue);
             }
-            MutableStateHolder endDate = (MutableStateHolder) endDateValue;
+            MutableState endDate = (MutableState) endDateValue;
             Object startTimeValue = impl.rememberedValue();
             if (startTimeValue == empty) {
                 // Hour 23 is written as ":59" and any other hour as ":00". At 21:10 the defaults
@@ -369,25 +372,25 @@ public abstract class ScheduleComposables {
                 startTimeValue = SnapshotStates.mutableStateOf(formatTime(startHour, startHour == 23));
                 impl.updateRememberedValue(startTimeValue);
             }
-            MutableStateHolder startTime = (MutableStateHolder) startTimeValue;
+            MutableState startTime = (MutableState) startTimeValue;
             Object endTimeValue = impl.rememberedValue();
             if (endTimeValue == empty) {
                 endTimeValue = SnapshotStates.mutableStateOf(formatTime(endHour, endHour == 23));
                 impl.updateRememberedValue(endTimeValue);
             }
-            MutableStateHolder endTime = (MutableStateHolder) endTimeValue;
+            MutableState endTime = (MutableState) endTimeValue;
             Object locationValue = impl.rememberedValue();
             if (locationValue == empty) {
                 locationValue = SnapshotStates.mutableStateOf("");
                 impl.updateRememberedValue(locationValue);
             }
-            MutableStateHolder location = (MutableStateHolder) locationValue;
+            MutableState location = (MutableState) locationValue;
             Object descriptionValue = impl.rememberedValue();
             if (descriptionValue == empty) {
                 descriptionValue = SnapshotStates.mutableStateOf("");
                 impl.updateRememberedValue(descriptionValue);
             }
-            MutableStateHolder description = (MutableStateHolder) descriptionValue;
+            MutableState description = (MutableState) descriptionValue;
             Object timeTargetValue = impl.rememberedValue();
             if (timeTargetValue == empty) {
                 // Null means no time picker is open; otherwise the state holds which end the
@@ -395,13 +398,13 @@ public abstract class ScheduleComposables {
                 timeTargetValue = SnapshotStates.mutableStateOf(null);
                 impl.updateRememberedValue(timeTargetValue);
             }
-            MutableStateHolder timePickerTarget = (MutableStateHolder) timeTargetValue;
+            MutableState timePickerTarget = (MutableState) timeTargetValue;
             Object dateTargetValue = impl.rememberedValue();
             if (dateTargetValue == empty) {
                 dateTargetValue = SnapshotStates.mutableStateOf(null);
                 impl.updateRememberedValue(dateTargetValue);
             }
-            MutableStateHolder datePickerTarget = (MutableStateHolder) dateTargetValue;
+            MutableState datePickerTarget = (MutableState) dateTargetValue;
             // dirty >> 3 & 0xe moves sheetState's field (0x70) into the first parameter field of
             // bottomSheet. For example, "different" 32 becomes 4.
             Dialogs.bottomSheet(sheetState, onDismiss, null, insets,
@@ -506,7 +509,7 @@ public abstract class ScheduleComposables {
                 menuStateValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(menuStateValue);
             }
-            MutableStateHolder menuExpanded = (MutableStateHolder) menuStateValue;
+            MutableState menuExpanded = (MutableState) menuStateValue;
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.createCoroutineScope(impl);
@@ -546,10 +549,10 @@ public abstract class ScheduleComposables {
             int expandedBits = dirty >> 3 & 0xe;
             // Updated-state holders let long-lived gesture and panel lambdas read the newest
             // expanded flag and callbacks without being rebuilt.
-            MutableStateHolder latestExpanded = SnapshotStates.rememberUpdatedState(expandedValue, impl);
-            MutableStateHolder latestMonthStep = SnapshotStates.rememberUpdatedState(onMonthStep, impl);
-            MutableStateHolder latestSwipeEnd = SnapshotStates.rememberUpdatedState(onSwipeEnd, impl);
-            MutableStateHolder latestToggle = SnapshotStates.rememberUpdatedState(onToggleExpanded, impl);
+            MutableState latestExpanded = SnapshotStates.rememberUpdatedState(expandedValue, impl);
+            MutableState latestMonthStep = SnapshotStates.rememberUpdatedState(onMonthStep, impl);
+            MutableState latestSwipeEnd = SnapshotStates.rememberUpdatedState(onSwipeEnd, impl);
+            MutableState latestToggle = SnapshotStates.rememberUpdatedState(onToggleExpanded, impl);
             Modifier base = IdentityModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean offsetChanged = impl.changedInstance(dragOffset);
@@ -977,7 +980,7 @@ public abstract class ScheduleComposables {
                 lastActionValue = SnapshotStates.mutableStateOf(null);
                 impl.updateRememberedValue(lastActionValue);
             }
-            MutableStateHolder lastActionLabel = (MutableStateHolder) lastActionValue;
+            MutableState lastActionLabel = (MutableState) lastActionValue;
             // Keeps the last label so the exit animation still has text to show.
             if (actionLabel != null) {
                 lastActionLabel.setValue(actionLabel);
@@ -1166,7 +1169,7 @@ public abstract class ScheduleComposables {
             String endTime = item.endTime;
             String startTime = item.startTime;
             boolean allDay = item.allDay;
-            StateHolder contentAlpha = MotionLocals.animateAlpha(done, 0.55F, impl);
+            State contentAlpha = MotionLocals.animateAlpha(done, 0.55F, impl);
             InteractionHandle interaction = MaterialWidgets.rememberInteractionHandle(impl);
             // Status depends on the day before the clock. Any day before today is past and any day
             // after today is upcoming. Only items on today compare times. All-day items on today
@@ -1773,7 +1776,7 @@ public abstract class ScheduleComposables {
             List monthNames = StringArrays.stringArrayResource((StringArrayResource) ArrayResources.MONTH_NAMES.getValue(), impl);
             WindowInsets insets = InsetsHelpers.sheetInsets(6, 2, impl);
             Object yearValue = impl.rememberedValue();
-            IntStateHolder displayedYear = (IntStateHolder) (yearValue == ComposerDefaults.EMPTY
+            MutableIntState displayedYear = (MutableIntState) (yearValue == ComposerDefaults.EMPTY
                     ? ComposeShortcuts.rememberIntState(year, impl) : yearValue);
             // dirty >> 9 & 0xe moves sheetState's field (0x1c00) into the first parameter field of
             // bottomSheet. For example, "different" 2048 becomes 4.
@@ -1840,27 +1843,27 @@ public abstract class ScheduleComposables {
             }
             impl.endDefaults();
             // Both flows are collected as state, so each emission recomposes the readers.
-            MutableStateHolder uiState = FlowStates.collectAsState(resolvedViewModel.uiState, impl);
-            StateHolder selectedDate = FlowStates.collectAsState(resolvedViewModel.selectedDate, impl);
+            MutableState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, impl);
+            State selectedDate = FlowStates.collectAsState(resolvedViewModel.selectedDate, impl);
             Object editorValue = impl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (editorValue == empty) {
                 editorValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(editorValue);
             }
-            MutableStateHolder showEditor = (MutableStateHolder) editorValue;
+            MutableState showEditor = (MutableState) editorValue;
             Object monthPickerValue = impl.rememberedValue();
             if (monthPickerValue == empty) {
                 monthPickerValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(monthPickerValue);
             }
-            MutableStateHolder showMonthPicker = (MutableStateHolder) monthPickerValue;
+            MutableState showMonthPicker = (MutableState) monthPickerValue;
             Object deleteValue = impl.rememberedValue();
             if (deleteValue == empty) {
                 deleteValue = SnapshotStates.mutableStateOf(null);
                 impl.updateRememberedValue(deleteValue);
             }
-            MutableStateHolder pendingDelete = (MutableStateHolder) deleteValue;
+            MutableState pendingDelete = (MutableState) deleteValue;
             BottomSheetState sheetState = SheetStates.rememberSheetState(impl);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -1893,7 +1896,7 @@ public abstract class ScheduleComposables {
             Function1 onDestinationSelected = (Function1) navigateValue;
             ScheduleScreenContent content = new ScheduleScreenContent(sheetState, resolvedViewModel, uiState, showEditor,
                     showMonthPicker, pendingDelete);
-            StateHolder screenState = uiState;
+            State screenState = uiState;
             Scaffolds.screen(schedule, onDestinationSelected, null, false, false, null, null, null,
                     ComposableLambdas.rememberLambda(-788590650, content, impl), impl, 6, 48, 2044);
             impl.end(true);
@@ -2011,7 +2014,7 @@ public abstract class ScheduleComposables {
                 }
                 hourValue = ComposeShortcuts.rememberIntState(ComposeUtilsNumbers.coerceIn(hour, 0, 23), impl);
             }
-            IntStateHolder selectedHour = (IntStateHolder) hourValue;
+            MutableIntState selectedHour = (MutableIntState) hourValue;
             Object minuteValue = impl.rememberedValue();
             if (minuteValue == empty) {
                 String minuteText = (String) ListUtils.getOrNull(1, parts);
@@ -2025,7 +2028,7 @@ public abstract class ScheduleComposables {
                 }
                 minuteValue = ComposeShortcuts.rememberIntState(ComposeUtilsNumbers.coerceIn(minute, 0, 59), impl);
             }
-            IntStateHolder selectedMinute = (IntStateHolder) minuteValue;
+            MutableIntState selectedMinute = (MutableIntState) minuteValue;
             Object hoursValue = impl.rememberedValue();
             if (hoursValue == empty) {
                 // Two-digit hour labels over 0..23, matching the clamp range of the selected hour.

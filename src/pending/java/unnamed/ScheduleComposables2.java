@@ -27,6 +27,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static composable functions for the schedule screen. Each one opens a restart group with a fixed
@@ -308,7 +309,7 @@ public abstract class ScheduleComposables2 {
             }
             // The entered flag has no keys and is saveable, so it outlives recreation. Its factory
             // is used only when no saved value exists.
-            MutableValue entered = (MutableValue) Saveables.rememberSaveable(inputs, (Factory) initial, composer3, 0);
+            MutableState entered = (MutableState) Saveables.rememberSaveable(inputs, (Factory) initial, composer3, 0);
             // The effect block is rebuilt when row is marked different (0x1c00 slot == 2048) or
             // the entered holder changes.
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composer3.changed(entered);
@@ -367,16 +368,16 @@ public abstract class ScheduleComposables2 {
             } else {
                 composer3.useNode();
             }
-            ValueSetter computeFun = ComposeNodeCompanion.setMeasurePolicy;
+            MutableState computeFun = ComposeNodeCompanion.setMeasurePolicy;
             ComposeLogic.set(composer3, computeFun, boxPolicy);
-            ValueSetter providerFun = ComposeNodeCompanion.setCompositionLocals;
+            MutableState providerFun = ComposeNodeCompanion.setCompositionLocals;
             ComposeLogic.set(composer3, providerFun, localMap);
             Integer boxedHash = keyHash;
-            ValueSetter intFun = ComposeNodeCompanion.setCompositeKeyHash;
+            MutableState intFun = ComposeNodeCompanion.setCompositeKeyHash;
             ComposeLogic.set(composer3, intFun, boxedHash);
             ReapplyNode boolFun = ComposeNodeCompanion.reapplyCheck;
             ComposeLogic.init(composer3, boolFun);
-            ValueSetter modifierFun = ComposeNodeCompanion.setModifier;
+            MutableState modifierFun = ComposeNodeCompanion.setModifier;
             ComposeLogic.set(composer3, modifierFun, boxModifier);
 
             // Inner Column node
@@ -589,7 +590,7 @@ public abstract class ScheduleComposables2 {
                 visibleHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(visibleHolder);
             }
-            MutableValue visible = (MutableValue) visibleHolder;
+            MutableState visible = (MutableState) visibleHolder;
             // The swipe effect block is rebuilt when pagerState is marked different or glow, soft
             // or the theme state changes. It is keyed on Unit, so it launches once.
             boolean effectChanged = (dirty & 0xe) == 4 | composer3.changedInstance(glow) | composer3.changed(soft)
@@ -676,7 +677,7 @@ public abstract class ScheduleComposables2 {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer3.endDefaults();
-            MutableValue uiState = FlowStates.collectAsState(viewModel.uiState, composer3);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer3);
             Object todayHolder = composer3.rememberedValue();
             EmptySentinel empty = ComposerKeys.EMPTY;
             // Today is read once from the system clock in the system default zone. The refresh
@@ -687,7 +688,7 @@ public abstract class ScheduleComposables2 {
                 todayHolder = States.mutableStateOf(ComposeLogic.toLocalDateTime(now, TimeZoneHelper.currentSystemDefault()).date());
                 composer3.updateRememberedValue(todayHolder);
             }
-            MutableValue today = (MutableValue) todayHolder;
+            MutableState today = (MutableState) todayHolder;
             Object refresh = composer3.rememberedValue();
             if (refresh == empty) {
                 refresh = new TodayRefreshEffect(today, null, 3);
@@ -725,38 +726,38 @@ public abstract class ScheduleComposables2 {
                 pickerHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(pickerHolder);
             }
-            MutableValue showWeekPicker = (MutableValue) pickerHolder;
+            MutableState showWeekPicker = (MutableState) pickerHolder;
             Object confirmHolder = composer3.rememberedValue();
             if (confirmHolder == empty) {
                 confirmHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(confirmHolder);
             }
-            MutableValue showConfirm = (MutableValue) confirmHolder;
+            MutableState showConfirm = (MutableState) confirmHolder;
             Object menuHolder = composer3.rememberedValue();
             if (menuHolder == empty) {
                 menuHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(menuHolder);
             }
-            MutableValue menuOpen = (MutableValue) menuHolder;
+            MutableState menuOpen = (MutableState) menuHolder;
             Object overlayHolder = composer3.rememberedValue();
             if (overlayHolder == empty) {
                 overlayHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(overlayHolder);
             }
-            MutableValue overlayOpen = (MutableValue) overlayHolder;
+            MutableState overlayOpen = (MutableState) overlayHolder;
             Object cellHolder = composer3.rememberedValue();
             if (cellHolder == empty) {
                 cellHolder = States.mutableStateOf(null);
                 composer3.updateRememberedValue(cellHolder);
             }
-            MutableValue selectedCell = (MutableValue) cellHolder;
+            MutableState selectedCell = (MutableState) cellHolder;
             ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
             Object hiddenHolder = composer3.rememberedValue();
             if (hiddenHolder == empty) {
                 hiddenHolder = States.mutableStateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(hiddenHolder);
             }
-            MutableValue backToCurrentHidden = (MutableValue) hiddenHolder;
+            MutableState backToCurrentHidden = (MutableState) hiddenHolder;
             boolean stateChanged = composer3.changed(state);
             Object specHolder = composer3.rememberedValue();
             // The hide tween is rebuilt whenever the theme state changes.
@@ -888,7 +889,7 @@ public abstract class ScheduleComposables2 {
                 weekLabel = ComposeLogic.stringResource((StringResource) WeekStrings.noSemester.getValue(), composer3);
                 composer3.end(false);
             }
-            MutableValue statusState = FlowStates.collectAsState(viewModel.statusFlow, composer3);
+            MutableState statusState = FlowStates.collectAsState(viewModel.statusFlow, composer3);
             Destination.CourseSchedule schedule = Destination.CourseSchedule.INSTANCE;
             boolean notEditing = editingCourse == null;
             // The background flag is set only when the path is non-empty.
@@ -1013,7 +1014,7 @@ public abstract class ScheduleComposables2 {
     /**
      * This clears the flag that hides the back-to-current-week control.
      */
-    public static final void hideFlag(MutableValue flag) {
+    public static final void hideFlag(MutableState flag) {
         flag.setValue(Boolean.FALSE);
     }
 }

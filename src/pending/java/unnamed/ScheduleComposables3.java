@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScheduleComposables3 {
 
@@ -107,7 +108,7 @@ public abstract class ScheduleComposables3 {
                 viewModel3 = (ListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, currentKoinScope, null);
             }
             $composer2.endDefaults();
-            ValueSetter uiState2 = Throwables.collectAsState(viewModel3.uiState, $composer2);
+            MutableState uiState2 = Throwables.collectAsState(viewModel3.uiState, $composer2);
             Object obj = $composer2.rememberedValue();
             Object obj2 = Colors.EMPTY;
             if (obj == obj2) {
@@ -121,7 +122,7 @@ public abstract class ScheduleComposables3 {
                 obj3 = MutableStates.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(obj3);
             }
-            ValueSetter isRefreshing = (ValueSetter) obj3;
+            MutableState isRefreshing = (MutableState) obj3;
             Object obj4 = $composer2.rememberedValue();
             if (obj4 == obj2) {
                 obj4 = new ScreenController();
@@ -133,7 +134,7 @@ public abstract class ScheduleComposables3 {
                 obj5 = MutableStates.mutableStateOf(null);
                 $composer2.updateRememberedValue(obj5);
             }
-            ValueSetter pendingItems = (ValueSetter) obj5;
+            MutableState pendingItems = (MutableState) obj5;
             Object obj6 = $composer2.rememberedValue();
             if (obj6 == obj2) {
                 obj6 = new RefreshLambda(controller, isRefreshing, 1);
@@ -189,7 +190,7 @@ public abstract class ScheduleComposables3 {
     /**
      * Unboxes the state's value. A null or non-Boolean value throws.
      */
-    public static final boolean readFlag(ValueSetter state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body of the schedule editor: header, class link, title field, category chips, all-day
@@ -22,23 +23,23 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final FileRenderMain handler;
     public final AppTypeTokens typography;
     public final Callback0 onNavigate;
-    public final ValueSetter titleState;
-    public final ValueSetter categoryState;
-    public final ValueSetter allDayState;
-    public final ValueSetter dateState;
-    public final ValueSetter startTimeState;
-    public final ValueSetter onStartTimeChange;
-    public final ValueSetter onEndTimeChange;
-    public final ValueSetter endDateState;
-    public final ValueSetter endTimeState;
-    public final ValueSetter noteState;
-    public final ValueSetter locationState;
+    public final MutableState titleState;
+    public final MutableState categoryState;
+    public final MutableState allDayState;
+    public final MutableState dateState;
+    public final MutableState startTimeState;
+    public final MutableState onStartTimeChange;
+    public final MutableState onEndTimeChange;
+    public final MutableState endDateState;
+    public final MutableState endTimeState;
+    public final MutableState noteState;
+    public final MutableState locationState;
 
     public ScheduleEditorContent(TonalPalette metrics, AppSpacingTokens theme, ChartPresenter colors, String className, List categories,
-            FileRenderMain handler, AppTypeTokens typography, Callback0 onNavigate, ValueSetter titleState, ValueSetter categoryState,
-            ValueSetter allDayState, ValueSetter dateState, ValueSetter startTimeState, ValueSetter onStartTimeChange,
-            ValueSetter onEndTimeChange, ValueSetter endDateState, ValueSetter endTimeState, ValueSetter noteState,
-            ValueSetter locationState) {
+            FileRenderMain handler, AppTypeTokens typography, Callback0 onNavigate, MutableState titleState, MutableState categoryState,
+            MutableState allDayState, MutableState dateState, MutableState startTimeState, MutableState onStartTimeChange,
+            MutableState onEndTimeChange, MutableState endDateState, MutableState endTimeState, MutableState noteState,
+            MutableState locationState) {
         this.metrics = metrics;
         this.theme = theme;
         this.colors = colors;
@@ -193,7 +194,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
 
             // Title field
-            ValueSetter titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             String titleLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.titleLabel.getValue(), composer);
             UiModifier titleModifier = SizeFactory.fillWidth(base, 1.0F);
@@ -230,8 +231,8 @@ public final class ScheduleEditorContent implements ComposeContent {
             // slots that follow.
             composer.openGroup(1202554468);
             Iterator iterator = ScheduleCategory.getEntries().iterator();
-            ValueSetter allDayState;
-            ValueSetter categoryState;
+            MutableState allDayState;
+            MutableState categoryState;
             // Both states are read on every pass before the break, so they are assigned after the
             // loop. The rows below use them.
             while (true) {
@@ -308,21 +309,21 @@ public final class ScheduleEditorContent implements ComposeContent {
             ValueSource dateSource = this.dateState;
             LocalDate startDate = (LocalDate) dateSource.getValue();
             boolean startAllDay = (Boolean) allDayState.getValue();
-            ValueSetter startTimeState = this.startTimeState;
+            MutableState startTimeState = this.startTimeState;
             String duration = null;
             // In all-day mode a null time is passed, so the row shows only the date.
             String startTime = startAllDay ? null : (String) startTimeState.getValue();
             // Each of the four click actions below is created once, on first composition, in its
             // own consecutive slot.
             Object startDateAction = composer.remembered();
-            ValueSetter onStartTimeChange = this.onStartTimeChange;
+            MutableState onStartTimeChange = this.onStartTimeChange;
             if (startDateAction == empty) {
                 startDateAction = new StateAction(18, onStartTimeChange);
                 composer.storeRemembered(startDateAction);
             }
             Callback0 onStartDateClick = (Callback0) startDateAction;
             Object startTimeAction = composer.remembered();
-            ValueSetter onEndTimeChange = this.onEndTimeChange;
+            MutableState onEndTimeChange = this.onEndTimeChange;
             if (startTimeAction == empty) {
                 startTimeAction = new StateAction(19, onEndTimeChange);
                 composer.storeRemembered(startTimeAction);
@@ -335,7 +336,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             String endLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.endLabel.getValue(), composer);
             LocalDate endDate = (LocalDate) endDateState.getValue();
             boolean endAllDay = (Boolean) allDayState.getValue();
-            ValueSetter endTimeState = this.endTimeState;
+            MutableState endTimeState = this.endTimeState;
             String endTime = endAllDay ? null : (String) endTimeState.getValue();
             // Each branch uses a distinct group key, so toggling all-day does not mix up the slots
             // of the duration strings.
@@ -394,7 +395,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
 
             // Single-line field
-            ValueSetter noteState = this.noteState;
+            MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             String noteHint = ComposeSupport.resourceString((StringResource) CommonStrings.noteHint.getValue(), composer);
             UiModifier noteModifier = SizeFactory.fillWidth(base, 1.0F);
@@ -408,7 +409,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
 
             // Multi-line field
-            ValueSetter locationState = this.locationState;
+            MutableState locationState = this.locationState;
             String location = (String) locationState.getValue();
             String locationHint = ComposeSupport.resourceString((StringResource) CommonStrings.locationHint.getValue(), composer);
             UiModifier locationModifier = SizeFactory.fillWidth(base, 1.0F);

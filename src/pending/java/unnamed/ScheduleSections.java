@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public abstract class ScheduleSections {
 
@@ -74,7 +75,7 @@ public abstract class ScheduleSections {
             Object selectionValue = composerImpl.rememberedValue();
             UiToken empty = Colors.EMPTY;
             DateSelection dateSelection = (DateSelection) (selectionValue == empty ? QualifierSets.newSelection(0, composerImpl) : selectionValue);
-            StateHolder animatedColor = ColorAnimation.animate(active ? ScheduleSections.activeColor : ScheduleSections.idleColor, ModifierFactory.animationSpec(((AppTheme) composerImpl.consume(AppLocals.THEME)).motion.colorSpec, 6, null), null, composerImpl, 0, 12);
+            State animatedColor = ColorAnimation.animate(active ? ScheduleSections.activeColor : ScheduleSections.idleColor, ModifierFactory.animationSpec(((AppTheme) composerImpl.consume(AppLocals.THEME)).motion.colorSpec, 6, null), null, composerImpl, 0, 12);
             Modifier defaultModifier = IdentityModifier.INSTANCE;
             // Size comes before clip and background, so the color fills a 120-unit square with the
             // theme's round shape.

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScheduleStyleComposables {
     /**
@@ -148,7 +149,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            ValueSetter showSheet = (ValueSetter) rememberedFlag;
+            MutableState showSheet = (MutableState) rememberedFlag;
             ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
@@ -208,7 +209,7 @@ public abstract class ScheduleStyleComposables {
             if ((Boolean) showSheet.getValue()) {
                 composer.startReplaceGroup(44981205);
                 Object dismiss = composer.rememberedValue();
-                ValueSetter sheetFlag;
+                MutableState sheetFlag;
                 if (dismiss == empty) {
                     dismiss = new SwitchLambda3(6, sheetFlag = showSheet);
                     composer.updateRememberedValue(dismiss);
@@ -549,7 +550,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            ValueSetter showResetDialog = (ValueSetter) rememberedFlag;
+            MutableState showResetDialog = (MutableState) rememberedFlag;
             // The reset dialog is composed only while the flag is set. Dismiss and cancel capture
             // nothing but the flag, so they are remembered without keys.
             if ((Boolean) showResetDialog.getValue()) {
@@ -889,7 +890,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedFlag = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            ValueSetter showDialog = (ValueSetter) rememberedFlag;
+            MutableState showDialog = (MutableState) rememberedFlag;
             boolean integerValues;
             // A step of 1 or more shows the value as an integer; smaller steps show one decimal.
             if (step >= 1.0F) {
@@ -919,13 +920,13 @@ public abstract class ScheduleStyleComposables {
                     rememberedText = SnapshotState.mutableStateOf(formatSliderValue(value, integerValues));
                     composer.updateRememberedValue(rememberedText);
                 }
-                ValueSetter inputText = (ValueSetter) rememberedText;
+                MutableState inputText = (MutableState) rememberedText;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SwitchLambda3(11, showDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ValueSetter textState;
+                MutableState textState;
                 ComposeUtils.showSliderTrack((Function0) rememberedDismiss, ComposeLambda.create(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
                         ComposeLambda.create(-1304072075, new ActionCallback(label, 24), composer), ComposeLambda.create(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);

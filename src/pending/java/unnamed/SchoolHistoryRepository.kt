@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import org.koin.core.annotation.Named
 
 import vallano.AdapterCategory

@@ -17,6 +17,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.runtime.State;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -289,11 +290,11 @@ public abstract class SchoolIndexScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ObservableState queryState = StateSupport.asState(viewModel.queryFlow, composer);
-            ObservableState searchModeState = StateSupport.asState(viewModel.searchModeFlow, composer);
-            ObservableState resultsState = StateSupport.asState(viewModel.resultsFlow, composer);
-            ObservableState categoryState = StateSupport.asState(viewModel.categoryFlow, composer);
-            ObservableState schoolsState = StateSupport.asState(viewModel.schoolsFlow, composer);
+            State queryState = StateSupport.asState(viewModel.queryFlow, composer);
+            State searchModeState = StateSupport.asState(viewModel.searchModeFlow, composer);
+            State resultsState = StateSupport.asState(viewModel.resultsFlow, composer);
+            State categoryState = StateSupport.asState(viewModel.categoryFlow, composer);
+            State schoolsState = StateSupport.asState(viewModel.schoolsFlow, composer);
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
             // The coroutine scope is remembered once and stays tied to this place in the
             // composition.
@@ -311,8 +312,8 @@ public abstract class SchoolIndexScreens {
                 rememberedVisibility = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            ObservableState dialogVisible = (ObservableState) rememberedVisibility;
-            ObservableState historyState = StateSupport.asState(viewModel.historyFlow, composer);
+            State dialogVisible = (State) rememberedVisibility;
+            State historyState = StateSupport.asState(viewModel.historyFlow, composer);
             SheetPanelState panelState = SheetPanels.rememberState(SheetPanelDefaults.defaultValue, null, composer, 6, 6);
             boolean isDialogVisible = ((Boolean) dialogVisible.getValue()).booleanValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);

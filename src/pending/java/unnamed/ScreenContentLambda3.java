@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared three-argument content lambda; {@code caseIndex} selects which block runs.
@@ -57,7 +59,7 @@ public final class ScreenContentLambda3 implements Function3 {
         List dayLabels = (List) this.capturedB;
         // The holder is read again at each use below, so every check sees the current selection
         // rather than a copy taken on entry.
-        StateHolder selection = (CapturedValue) this.capturedC;
+        State selection = (MutableState) this.capturedC;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -207,9 +209,9 @@ public final class ScreenContentLambda3 implements Function3 {
      * the second state holder. Case 12 delegates here.
      */
     private final Object renderTitledPanel(Object scope, Object composerArg, Object changedArg) {
-        CapturedValue panelState = (CapturedValue) this.capturedA;
+        MutableState panelState = (MutableState) this.capturedA;
         SyncRepository repository = (SyncRepository) this.capturedB;
-        CapturedValue otherState = (CapturedValue) this.capturedC;
+        MutableState otherState = (MutableState) this.capturedC;
         LayoutCoordinates animatedScope = (LayoutCoordinates) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -473,7 +475,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     TextStyleConfig scrollState = (TextStyleConfig) this.capturedA;
                     List entries = (List) this.capturedB;
-                    CapturedValue state = (CapturedValue) this.capturedC;
+                    MutableState state = (MutableState) this.capturedC;
                     LayoutScope padding = (LayoutScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -525,7 +527,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Typography2 chipColors = (Typography2) this.capturedA;
                     Function0 onClick = (Function0) this.capturedB;
-                    StateHolder label = (CapturedValue) this.capturedC;
+                    State label = (MutableState) this.capturedC;
                     BoxContentScope boxScope = (BoxContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -559,9 +561,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 4:
                 {
-                    StateHolder progress = (CapturedValue) this.capturedA;
-                    CapturedValue firstDialog = (CapturedValue) this.capturedB;
-                    CapturedValue secondDialog = (CapturedValue) this.capturedC;
+                    State progress = (MutableState) this.capturedA;
+                    MutableState firstDialog = (MutableState) this.capturedB;
+                    MutableState secondDialog = (MutableState) this.capturedC;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

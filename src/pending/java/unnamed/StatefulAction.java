@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance runs one of several actions picked by kind. The five slots hold that action's
@@ -40,7 +41,7 @@ public final class StatefulAction implements Function1 {
      * The setter cleared on false goes in quinary and the one written on true goes in secondary,
      * matching case 3.
      */
-    public StatefulAction(CoroutineScope coroutineScope, ValueSetter valueSetter, ValueSetter valueSetter2, ColorSwatch colorSwatch, String str) {
+    public StatefulAction(CoroutineScope coroutineScope, MutableState valueSetter, MutableState valueSetter2, ColorSwatch colorSwatch, String str) {
         this.kind = 3;
         this.primary = coroutineScope;
         this.quinary = valueSetter;
@@ -66,7 +67,7 @@ public final class StatefulAction implements Function1 {
      * quinary and quaternary take the two setters in reverse parameter order; case 5 reads them
      * back in the original order for SelectionEffect.
      */
-    public StatefulAction(Object obj, Set set, Set set2, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public StatefulAction(Object obj, Set set, Set set2, MutableState valueSetter, MutableState valueSetter2) {
         this.kind = 5;
         this.primary = obj;
         this.secondary = set;
@@ -75,7 +76,7 @@ public final class StatefulAction implements Function1 {
         this.quaternary = valueSetter2;
     }
 
-    public StatefulAction(CoroutineScope coroutineScope, ValueSetter valueSetter, ItemHandler itemHandler, EventList eventList, SelectionState selectionState) {
+    public StatefulAction(CoroutineScope coroutineScope, MutableState valueSetter, ItemHandler itemHandler, EventList eventList, SelectionState selectionState) {
         this.kind = 4;
         this.primary = coroutineScope;
         this.quinary = valueSetter;
@@ -104,7 +105,7 @@ public final class StatefulAction implements Function1 {
                 ActionSource actionSource = (ActionSource) obj6;
                 String str = (String) obj5;
                 AbstractActivityResultContract abstractActivityResultContract = (AbstractActivityResultContract) obj8;
-                ValueSetter valueSetter = (ValueSetter) obj4;
+                MutableState valueSetter = (MutableState) obj4;
                 launcherRef.launcher = actionSource.register(str, abstractActivityResultContract, new StateResultCallback(valueSetter));
                 return new ResultWrapper(0, launcherRef);
             case 1:
@@ -145,8 +146,8 @@ public final class StatefulAction implements Function1 {
                 return unit;
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
-                ValueSetter valueSetter2 = (ValueSetter) obj4;
-                ValueSetter valueSetter3 = (ValueSetter) obj6;
+                MutableState valueSetter2 = (MutableState) obj4;
+                MutableState valueSetter3 = (MutableState) obj6;
                 ColorSwatch colorSwatch = (ColorSwatch) obj8;
                 String str3 = (String) obj5;
                 // False clears the pending value and starts the task; true copies the pending
@@ -160,7 +161,7 @@ public final class StatefulAction implements Function1 {
                 return unit;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj7;
-                ValueSetter valueSetter4 = (ValueSetter) obj4;
+                MutableState valueSetter4 = (MutableState) obj4;
                 ItemHandler itemHandler2 = (ItemHandler) obj6;
                 EventList eventList = (EventList) obj5;
                 SelectionState selectionState = (SelectionState) obj8;
@@ -173,8 +174,8 @@ public final class StatefulAction implements Function1 {
             case 5:
                 Set set = (Set) obj6;
                 Set set2 = (Set) obj5;
-                ValueSetter valueSetter5 = (ValueSetter) obj4;
-                ValueSetter valueSetter6 = (ValueSetter) obj8;
+                MutableState valueSetter5 = (MutableState) obj4;
+                MutableState valueSetter6 = (MutableState) obj8;
                 return new SelectionEffect(obj7, set, set2, valueSetter5, valueSetter6);
             case 6:
                 Connection connection = (Connection) obj7;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string entry, chosen by classId. Each entry holds four qualifier sets:
  * English, zh-CN, zh-TW and the unqualified values directory. Each set pairs a
  * strings.commonMain.cvr path with two numbers.
  */
-public final class StringResourceProvider5 implements Producer {
+public final class StringResourceProvider5 implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always produces the same key.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Set;
  * locale file. The switch in invoke() handles indices 0 to 28 explicitly, and every other value
  * falls through to the default branch.
  */
-public final class StringResourceProvider8 implements Producer {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * Not validated. Any int is accepted here, and anything outside 0 to 28, including negative
      * values, silently selects the default branch in invoke() instead of failing.

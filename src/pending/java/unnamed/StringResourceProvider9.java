@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplies one string resource description per id. It implements ValueProvider, so nothing is
+ * Supplies one string resource description per id. It implements Function0, so nothing is
  * built until invoke() runs.
  */
-public final class StringResourceProvider9 implements ValueProvider {
+public final class StringResourceProvider9 implements Function0 {
   /**
    * Set once at construction and never changed. Ids 1 to 28 pick a numbered case, 0 picks no
    * resource, and any other value picks the fallback.

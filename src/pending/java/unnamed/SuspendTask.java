@@ -14,6 +14,7 @@ import com.quatatro.data.model.AppSettingsModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body serving eight unrelated tasks, chosen by caseId. The fields data, first and
@@ -28,7 +29,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * Builds only case 7, the default branch, which keeps a WebView in step with a URL.
      */
-    public SuspendTask(String url, WebViewHolder webViewHolder, ValueSetter currentUrl, Continuation continuation) {
+    public SuspendTask(String url, WebViewHolder webViewHolder, MutableState currentUrl, Continuation continuation) {
         super(2, continuation);
         this.caseId = 7;
         this.first = url;
@@ -61,9 +62,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask.data = obj;
                 return suspendTask;
             case 2:
-                return new SuspendTask(2, continuation, (ValueSetter) this.data, (ValueSetter) this.first, (ValueSetter) this.second);
+                return new SuspendTask(2, continuation, (MutableState) this.data, (MutableState) this.first, (MutableState) this.second);
             case 3:
-                return new SuspendTask(3, continuation, (byte[]) this.data, (String) this.first, (ValueSetter) this.second);
+                return new SuspendTask(3, continuation, (byte[]) this.data, (String) this.first, (MutableState) this.second);
             case 4:
                 return new SuspendTask(4, continuation, (JsonInput) this.data, (DeserializationStrategy) this.first, (CborCodec) this.second);
             case 5:
@@ -73,7 +74,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 6:
                 return new SuspendTask(6, continuation, (List) this.data, (Destination) this.first, (PlacementSpec) this.second);
             default:
-                return new SuspendTask((String) this.first, (WebViewHolder) this.data, (ValueSetter) this.second, continuation);
+                return new SuspendTask((String) this.first, (WebViewHolder) this.data, (MutableState) this.second, continuation);
         }
     }
 
@@ -134,9 +135,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadableValue settings = (ValueSetter) this.first;
+                ReadableValue settings = (MutableState) this.first;
                 ResultKt.throwOnFailure(obj);
-                ValueSetter selectedTable = (ValueSetter) this.data;
+                MutableState selectedTable = (MutableState) this.data;
                 Dispatcher dispatcher = DispatcherHolder.INSTANCE;
                 // Case 2: fills selectedTable only when it is empty and the settings name a
                 // current table id, so an existing choice is kept.
@@ -144,7 +145,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     AppSettingsModel appSettingsModel = (AppSettingsModel) settings.getValue();
                     if ((appSettingsModel != null ? appSettingsModel.getCurrentCourseTableId() : null) != null) {
                         Object match = null;
-                        Iterator it = ((List) ((ValueSetter) this.second).getValue()).iterator();
+                        Iterator it = ((List) ((MutableState) this.second).getValue()).iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             String id = ((CourseTable) next).getId();
@@ -165,7 +166,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 // Case 3: a null callback makes this a no-op.
-                Function2 callback = ((Holder) ((ValueSetter) this.second).getValue()).callback;
+                Function2 callback = ((Holder) ((MutableState) this.second).getValue()).callback;
                 if (callback != null) {
                     callback.invoke((byte[]) this.data, (String) this.first);
                 }
@@ -250,7 +251,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ValueSetter valueSetter3 = (ValueSetter) this.second;
+                MutableState valueSetter3 = (MutableState) this.second;
                 ResultKt.throwOnFailure(obj);
                 String str3 = (String) this.first;
                 // Default case: blank URLs, about:blank and the URL already stored are ignored.

@@ -29,6 +29,7 @@ import vallano.School;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A three-argument function whose behaviour is picked by kind. Kinds 17–19 delegate to the private
@@ -296,7 +297,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             case 1: {
                 CourseEditViewModel viewModel = (CourseEditViewModel) first;
-                StateValue state = (StateValue) second;
+                State state = (State) second;
                 LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -565,7 +566,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             case 9: {
                 List list = (List) first;
-                StateValue state = (MutableState) second;
+                State state = (MutableState) second;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -674,7 +675,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             case 12: {
                 ActionLambda3 icons = (ActionLambda3) first;
-                StateValue state = (StateValue) second;
+                State state = (State) second;
                 boolean booleanValue = (Boolean) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -809,7 +810,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             case 15: {
                 SyncRepository repository = (SyncRepository) first;
-                StateValue state = (MutableState) second;
+                State state = (MutableState) second;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -954,7 +955,7 @@ public final class SwitchLambda2 implements Function3 {
             // Covers kind 20 and any value without its own case.
             default: {
                 CollapseState collapseState = (CollapseState) first;
-                StateValue state = (MutableState) second;
+                State state = (MutableState) second;
                 ScrollScope scope = (ScrollScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;

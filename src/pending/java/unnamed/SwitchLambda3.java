@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared callback body for several small lambdas; {@code caseIndex} selects which one runs
@@ -113,7 +114,7 @@ public final class SwitchLambda3 implements Callback {
             }
             case 4 -> {
                 final AppSettingsModel $settings = (AppSettingsModel) first;
-                final CapturedValue preset = (CapturedValue) second;
+                final MutableState preset = (MutableState) second;
                 final AppThemePreset it2 = (AppThemePreset) p1;
                 it2.getClass();
                 // Writes only when the picked preset differs from the saved one, so reselecting
@@ -286,7 +287,7 @@ public final class SwitchLambda3 implements Callback {
             }
             case 19 -> {
                 final Callback2 $onClick = (Callback2) first;
-                final ValueSource $selectedCourseTableId = (CapturedValue) second;
+                final ValueSource $selectedCourseTableId = (MutableState) second;
                 final CourseTable courseTable = (CourseTable) p1;
                 courseTable.getClass();
                 // The selected id is read when the click happens, not when this callback was
@@ -421,7 +422,7 @@ public final class SwitchLambda3 implements Callback {
             }
             case 24 -> {
                 final Launcher launcher = (Launcher) first;
-                final ValueSource $callbackHolder = (CapturedValue) second;
+                final ValueSource $callbackHolder = (MutableState) second;
                 final List uris = (List) p1;
                 uris.getClass();
                 try {

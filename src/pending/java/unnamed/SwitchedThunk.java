@@ -30,6 +30,7 @@ import org.koin.core.scope.Scope;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Factory serving many small closures. kind picks the case and fixes the types left and right
@@ -271,7 +272,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 13: {
                 Border border = (Border) left;
-                ((ValueSetter) right).setValue(Boolean.FALSE);
+                ((MutableState) right).setValue(Boolean.FALSE);
                 ComposeUtils.launchAsyncDefault(
                         ViewModelScopeKt.viewModelScope(border),
                         null,
@@ -376,7 +377,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 21: {
                 CourseRepository3 repository = (CourseRepository3) left;
-                ((ValueSetter) right).setValue(Boolean.FALSE);
+                ((MutableState) right).setValue(Boolean.FALSE);
                 // The flag is cleared first, then the query is reset to an empty string.
                 repository.setQuery("");
                 return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 10: {
                 AutoControlSession session = (AutoControlSession) left;
-                Integer param = StringMatcher.toIntOrNull((String)((ValueSetter)right).getValue());
+                Integer param = StringMatcher.toIntOrNull((String)((MutableState)right).getValue());
                 // Falls back to 15 when the text parses to null.
                 int intParam = param != null ? param.intValue() : 15;
                 ComposeUtils.launchAsyncDefault(ViewModelScopeKt.viewModelScope(session), null, null, new ProfileLoadCoroutine(session, intParam, null, 1), 3);

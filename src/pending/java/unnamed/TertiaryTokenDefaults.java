@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The string keys of StringResourceSwitch under the name TokenSpecs uses; hands on to StringResourceSwitch. */
-public final class TertiaryTokenDefaults implements Supplier {
+public final class TertiaryTokenDefaults implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public TertiaryTokenDefaults(int index) {

@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Change masks use three bits per parameter after bit 0: 4 or 2 for the first (changed or
@@ -297,8 +298,8 @@ public abstract class ThemeComponents {
                         scope, null);
             }
             composerImpl.endDefaults();
-            ObservableState uiState = StateCollectors.collectAsState(resolved.uiState, composerImpl);
-            ObservableState backgroundState = StateCollectors.collectAsState(resolved.backgroundState, composerImpl);
+            State uiState = StateCollectors.collectAsState(resolved.uiState, composerImpl);
+            State backgroundState = StateCollectors.collectAsState(resolved.backgroundState, composerImpl);
             Object rememberedImage = composerImpl.rememberedValue();
             EmptyValue empty = SlotMarkers.EMPTY;
             // These three values have no key, so each is created once and kept for this call site.
@@ -306,13 +307,13 @@ public abstract class ThemeComponents {
                 rememberedImage = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedImage);
             }
-            ObservableState pickedImage = (ObservableState) rememberedImage;
+            State pickedImage = (State) rememberedImage;
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
-            ObservableState showCrop = (ObservableState) rememberedFlag;
+            State showCrop = (State) rememberedFlag;
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new PickResultLambda(pickedImage, showCrop, 1);
@@ -425,8 +426,8 @@ public abstract class ThemeComponents {
             // changes.
             AppSettingsModel settings = ((SettingsUiState) StateCollectors.collectAsState(settingsViewModel.uiState, composerImpl)
                     .getValue()).settings;
-            ObservableState uiState = StateCollectors.collectAsState(previewViewModel.uiState, composerImpl);
-            ObservableState backgroundState = StateCollectors.collectAsState(previewViewModel.backgroundState, composerImpl);
+            State uiState = StateCollectors.collectAsState(previewViewModel.uiState, composerImpl);
+            State backgroundState = StateCollectors.collectAsState(previewViewModel.backgroundState, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyValue empty = SlotMarkers.EMPTY;
             if (rememberedValue == empty) {
@@ -434,7 +435,7 @@ public abstract class ThemeComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Holds a preset waiting for confirmation; null means no dialog.
-            ObservableState pendingPreset = (ObservableState) rememberedValue;
+            State pendingPreset = (State) rememberedValue;
             ScaffoldComponents.scaffold(null,
                     ComposableLambdas.composableLambda(-697051780, new ContentLambda(content, 3, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,

@@ -6,14 +6,15 @@ import com.quatatro.data.db.main.TimeSlot;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // 课程表时间列的节次格子
 // 选中时显示整点时间, 否则显示节次别名(或节号)与上下课时间
 public final class TimeSlotCell implements ComposeFunction2 {
 
-    public final StateValue fontScale;
+    public final State fontScale;
 
-    public final StateValue textStyle;
+    public final State textStyle;
 
     public final long labelColor;
 
@@ -40,7 +41,7 @@ public final class TimeSlotCell implements ComposeFunction2 {
     public TimeSlotCell(
             boolean selected, String label, int hour, Integer currentHour, long textColor,
             List timeSlots, ScheduleGridStyleComposed style, long labelColor,
-            StateValue textStyle, StateValue fontScale) {
+            State textStyle, State fontScale) {
         this.selected    = selected;
         this.label       = label;
         this.hour        = hour;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import androidx.compose.runtime.State
 
 class TimeSlotTask {
     suspend fun start(
@@ -50,7 +51,7 @@ class TimeSlotTask {
         current: Any?,
         trigger: Resettable,
         onSelect: (Any?) -> Unit,
-        index: StateHolder
+        index: State<*>
     ) {
         val cnt: Int = items.size
         val position: Int = (index.value as Number).toInt()

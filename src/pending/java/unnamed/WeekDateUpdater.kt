@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun WeekDateUpdater(
     pagerState: PagerState,
     dateHolder : ScheduleViewModel3,
-    settingsState: ValueSetter<WeekSettings>,
-    startDateState: ValueSetter<LocalDate>,
+    settingsState: MutableState<WeekSettings>,
+    startDateState: MutableState<LocalDate>,
 ) {
 
     fun updateWeekDates(weekIndex: Int) {

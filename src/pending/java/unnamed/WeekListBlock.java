@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable item body for one week cell. Its arguments are scope, index, composer and changed
@@ -54,7 +55,7 @@ public final class WeekListBlock implements Function4 {
             EventItem selected;
             EventItem stateRef = selected = this.state;
             // A cell is selected when its index equals the state's int value.
-            boolean isSelected = intValue == ((IntStateHolder) selected).getIntValue();
+            boolean isSelected = intValue == ((MutableIntState) selected).getIntValue();
             OnWeekClick onClick = this.onClick;
             // The click handler is rebuilt only when the onClick instance changes or the index is
             // flagged changed. Otherwise the remembered instance is reused.

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One page of the week pager. It holds the state handles it needs and draws either the list header
@@ -17,35 +19,35 @@ import kotlinx.datetime.LocalDate;
 public final class WeekPagerItem implements ContentFunction {
     public final ScheduleGridStyleComposed $modifier;
     public final float $borderWidth;
-    public final ValueSetter $currentWeekState;
+    public final MutableState $currentWeekState;
     public final ScheduleViewModel3 $viewModel;
     public final TableConfig $tableConfig;
     public final CourseWithWeeks $selectedCourse;
     public final String $currentWeekLabel;
-    public final ValueSetter $pagerState;
-    public final StateValue $displayModeState;
-    public final ValueSetter $hoverDayState;
-    public final StateValue $cellHeightState;
+    public final MutableState $pagerState;
+    public final State $displayModeState;
+    public final MutableState $hoverDayState;
+    public final State $cellHeightState;
     public final CoroutineScope $courseEditorState;
     public final Function1 $selectWeekAction;
     public final ColorSwatch $currentTimeLineColor;
-    public final ValueSetter $blurState;
+    public final MutableState $blurState;
 
     public WeekPagerItem(ScheduleGridStyleComposed modifier,
                          float borderWidth,
-                         ValueSetter currentWeekState,
+                         MutableState currentWeekState,
                          ScheduleViewModel3 viewModel,
                          TableConfig tableConfig,
                          CourseWithWeeks selectedCourse,
                          String currentWeekLabel,
-                         ValueSetter pagerState,
-                         StateValue displayModeState,
-                         ValueSetter hoverDayState,
-                         StateValue cellHeightState,
+                         MutableState pagerState,
+                         State displayModeState,
+                         MutableState hoverDayState,
+                         State cellHeightState,
                          CoroutineScope courseEditorState,
                          Function1 selectWeekAction,
                          ColorSwatch currentTimeLineColor,
-                         ValueSetter blurState) {
+                         MutableState blurState) {
         this.$modifier = modifier;
         this.$borderWidth = borderWidth;
         this.$currentWeekState = currentWeekState;

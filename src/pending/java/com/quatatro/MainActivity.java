@@ -22,22 +22,13 @@ import unnamed.ResourceValue;
 import unnamed.DispatcherHolder;
 import unnamed.FilteredIterator;
 import unnamed.FilteredSequence;
-import unnamed.EdgeToEdgeWatcherView;
-import unnamed.EdgeToEdgeDefaults;
+import androidx.activity.EdgeToEdge;
 import unnamed.Layout2;
-import unnamed.EdgeToEdgeHandler;
-import unnamed.AppCompatStateProvider;
-import unnamed.EdgeToEdgeHandlerApi28;
-import unnamed.ComposeHostView;
-import unnamed.AppCompatContextListener;
-import unnamed.EdgeToEdgeHandlerApi29;
-import unnamed.BaseActivity;
-import unnamed.DispatcherProvider;
-import unnamed.EdgeToEdgeHandlerApi30;
-import unnamed.DarkModeCheck;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.ParentJob;
 import unnamed.DisplayModeMatcher;
-import unnamed.EdgeToEdgeStyle;
 import unnamed.JobFactory;
 import unnamed.EmptyItemSequence;
 import unnamed.ContentLayout;
@@ -46,19 +37,18 @@ import unnamed.ArrayItemSequence;
 import unnamed.MainDispatcherHolder;
 import unnamed.LazyValue;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import unnamed.EdgeToEdgeApplier;
 import unnamed.ItemSequence;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import unnamed.InjectLambda;
 import unnamed.CoroutineStateTask;
 import unnamed.Alignment2;
-import unnamed.BarStyle;
+import androidx.activity.SystemBarStyle;
 import unnamed.CoroutineContextType;
 import unnamed.GridStyleSetter;
-import unnamed.ComposeUtils4;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-public final class MainActivity extends BaseActivity implements KoinComponent {
+public final class MainActivity extends AppCompatActivity implements KoinComponent {
 
     public static final int $stable = 0;
 
@@ -69,8 +59,6 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
      * construction.
      */
     public MainActivity() {
-        getSavedStateRegistry().registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
-        addOnContextAvailableListener(new AppCompatContextListener(this));
         injectedLazy = LazyUtils.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new InjectLambda(5, this));
     }
 
@@ -189,63 +177,13 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
     public final void onCreate(Bundle savedInstanceState) {
         // The transparent style uses 0 for both colours. The scrim style uses the shared light and
         // dark scrim defaults.
-        BarStyle transparentStyle = new BarStyle(0, 0, new DarkModeCheck(8));
-        int lightScrim = EdgeToEdgeDefaults.lightScrim;
-        int darkScrim = EdgeToEdgeDefaults.darkScrim;
-        BarStyle scrimStyle = new BarStyle(lightScrim, darkScrim, new DarkModeCheck(8));
-        View view = getWindow().getDecorView();
-        // The handler is chosen once by SDK level and cached in EdgeToEdgeDefaults for all later
-        // activities.
-        EdgeToEdgeHandler handler = EdgeToEdgeDefaults.handler;
-        if (handler == null) {
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
-                handler = new EdgeToEdgeStyle();
-            } else if (sdk >= 30) {
-                handler = new EdgeToEdgeHandlerApi30();
-            } else if (sdk >= 29) {
-                handler = new EdgeToEdgeHandlerApi29();
-            } else if (sdk >= 28) {
-                handler = new EdgeToEdgeHandlerApi28();
-            } else {
-                handler = new EdgeToEdgeHandler();
-            }
-            EdgeToEdgeDefaults.handler = handler;
-        }
-        EdgeToEdgeApplier applier = new EdgeToEdgeApplier(handler, transparentStyle, scrimStyle, this, view, 1);
-        ViewGroup viewGroup = (ViewGroup) view;
-        // Attach the watcher view only if no child is already tagged with a handler.
-        int index = 0;
-        while (true) {
-            if (index >= viewGroup.getChildCount()) {
-                Context context = viewGroup.getContext();
-                EdgeToEdgeWatcherView watcherView = new EdgeToEdgeWatcherView(applier, context);
-                // The handler tag marks this view, so a later onCreate on the same decor view
-                // finds it and adds no second watcher.
-                watcherView.setTag(handler);
-                // 8 is View.GONE, so the watcher takes no layout space, and setWillNotDraw skips
-                // drawing it.
-                watcherView.setVisibility(8);
-                watcherView.setWillNotDraw(true);
-                viewGroup.addView(watcherView);
-                break;
-            }
-            int nextIndex = index + 1;
-            View childAt = viewGroup.getChildAt(index);
-            if (childAt == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (childAt.getTag() instanceof EdgeToEdgeHandler) {
-                break;
-            } else {
-                index = nextIndex;
-            }
-        }
+        SystemBarStyle transparentStyle = SystemBarStyle.auto(0, 0);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle scrimStyle = SystemBarStyle.auto(lightScrim, darkScrim);
         // Edge-to-edge styling and window configuration are applied before super.onCreate and
         // before any content is set.
-        applier.run();
-        Window window = getWindow();
-        handler.configureWindow(window);
+        EdgeToEdge.enable(this, transparentStyle, scrimStyle);
         super.onCreate(savedInstanceState);
         // Reuse the lifecycle's coroutine scope, creating and registering it once.
         Lifecycle lifecycle = getLifecycle();
@@ -280,12 +218,12 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
         // An existing ComposeHostView at the content root is reused, so repeated setup does not
         // stack hosts.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeHostView composeView = new ComposeHostView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
@@ -294,10 +232,10 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ComposeUtils4.findViewModelStoreOwner(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (DispatcherProvider.findSavedStateRegistryOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, ContentLayout.defaultParams);

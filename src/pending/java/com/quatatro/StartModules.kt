@@ -48,8 +48,8 @@ import unnamed.CourseTableViewModel3
 /** SharedModule: the databases, the data stores, the repositories and the view models. */
 val sharedModule = module {
     // The database and data store definitions (DispatchingLambda kinds 16 and 15).
-    includes(module(moduleDeclaration = DispatchingLambda(16, DatabaseModule()) as Module.() -> Unit))
-    includes(module(moduleDeclaration = DispatchingLambda(15, DataStoreModule()) as Module.() -> Unit))
+    includes(module(moduleDeclaration = DispatchingLambda(kind = 16, captured = DatabaseModule()) as Module.() -> Unit))
+    includes(module(moduleDeclaration = DispatchingLambda(kind = 15, captured = DataStoreModule()) as Module.() -> Unit))
 
     val shared = SharedModule()
     single { shared.provideFileSystem() }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines' launch and the Kotlin intrinsics for equality and comparison under the name
+ * the decompiled callers use. The app's composables that the callers also name here are not in
+ * this class yet.
+ */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch with a default argument for each null (the mask marks them). */
+    public static Job launchAsyncDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, start, block, mask);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.ViewGroup
+
+/**
+ * The layout parameters that activity-compose's setContent gives the ComposeView it adds
+ * (DefaultActivityContentLayoutParams, private in activity-compose 1.13).
+ */
+object ContentLayout {
+    @JvmField
+    val defaultParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+}

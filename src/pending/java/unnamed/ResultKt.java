@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+/**
+ * kotlin.ResultKt and the coroutine helpers that the decompiled callers name ResultKt without an
+ * import. The app's members the callers also name here (modeOption, createResult) are not in this
+ * class yet.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void cancel(Object scope, CancellationException cause) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
+
+    /** Hands an element that was not delivered to the channel's onUndeliveredElement callback. */
+    public static <E> void callUndeliveredElement(Function1<? super E, kotlin.Unit> callback, E element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
+    }
+
+    /** Hands an element that was not delivered to the channel's onUndeliveredElement callback. */
+    public static <E> void deliverUndelivered(Function1<? super E, kotlin.Unit> callback, E element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
+    }
+}
