@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionLambda implements Callback0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda implements Function0 {
     public final int lambdaType;
     public final boolean value;
     public final Object field1;
@@ -11,7 +14,7 @@ public final class ActionLambda implements Callback0 {
      * This constructor fixes type 2 and stores callback in field2 and callback2 in field1, the
      * reverse of the argument order.
      */
-    public ActionLambda(boolean z, Callback1 callback, Callback1 callback2, Callback0 action) {
+    public ActionLambda(boolean z, Function1 callback, Function1 callback2, Function0 action) {
         this.lambdaType = 2;
         this.value = z;
         this.field2 = callback;
@@ -31,7 +34,7 @@ public final class ActionLambda implements Callback0 {
         switch (this.lambdaType) {
             case 0:
                 Releasable releasable = (Releasable) obj2;
-                Callback1 callback = (Callback1) obj3;
+                Function1 callback = (Function1) obj3;
                 EventArgs eventArgs = (EventArgs) obj;
                 // Type 0 releases and forwards eventArgs.value only when value is false.
                 if (!z) {
@@ -50,9 +53,9 @@ public final class ActionLambda implements Callback0 {
                 // Type 1 returns TRUE whether or not it acted.
                 return Boolean.TRUE;
             default:
-                Callback1 callback2 = (Callback1) obj3;
-                Callback1 callback3 = (Callback1) obj2;
-                Callback0 action = (Callback0) obj;
+                Function1 callback2 = (Function1) obj3;
+                Function1 callback3 = (Function1) obj2;
+                Function0 action = (Function0) obj;
                 // Type 2 with value true sets the first callback to false and clears the second to
                 // ""; otherwise it runs the action.
                 if (z) {

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One Function1 for many small callbacks. caseId picks the branch in invoke, and first and second

@@ -33,7 +33,7 @@ public final class ActionRunner implements Function0 {
     /**
      * The ResultHost is not stored; case 2 only uses the holder and the callback.
      */
-    public ActionRunner(ResultHost resultHost, ResultHolder resultHolder, ValueCallback valueCallback) {
+    public ActionRunner(ResultHost resultHost, ResultHolder resultHolder, Function1 valueCallback) {
         this.kind = 2;
         this.target = resultHolder;
         this.argument = valueCallback;
@@ -133,7 +133,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 2:
                 ResultHolder resultHolder = (ResultHolder) obj2;
-                ValueCallback valueCallback = (ValueCallback) obj;
+                Function1 valueCallback = (Function1) obj;
                 Outcome outcome = (Outcome) resultHolder.result;
                 // Only a success is passed on; other outcomes are dropped.
                 if (outcome instanceof OutcomeSuccess) {
@@ -236,7 +236,7 @@ public final class ActionRunner implements Function0 {
                 valueSetter3.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                CourseScheduleViewModel courseScheduleViewModel = (CourseScheduleViewModel) obj2;
+                ScheduleViewModel3 courseScheduleViewModel = (ScheduleViewModel3) obj2;
                 ViewMode current = (ViewMode) ((State) obj).getValue();
                 ViewMode n = ViewMode.WEEK;
                 // WEEK switches to LIST; every other mode switches to WEEK.

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
-import androidx.compose.runtime.State;
 
 /**
  * kind selects the behaviour and what holder and owner must be. 0 expects a BackCallbackRegistrar
@@ -47,7 +46,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                 }
                 break;
             default:
-                State mutableState = ((AutoControlSession) holder).state;
+                ObservableState mutableState = ((AutoControlSession) holder).state;
                 Context context = (Context) owner;
                 // Both permissions are re-read on every ON_RESUME, since either can change in
                 // system settings while the screen is paused.

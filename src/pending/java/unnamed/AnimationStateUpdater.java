@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Two behaviours share one class. Kind 0 pushes four animated values, and kind 1 renders the week
  * grid or the day row. Field types depend on which constructor was used.
  */
-public final class AnimationStateUpdater implements ContentFunction {
+public final class AnimationStateUpdater implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

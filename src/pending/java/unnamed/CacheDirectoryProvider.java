@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import android.content.Context;
 
 import java.io.File;
@@ -17,8 +18,8 @@ public final class CacheDirectoryProvider implements SettingsSource {
     * A null cache directory fails at getClass() with NullPointerException before conversion to a
     * path.
     */
-   public final BackupFile createCacheStore() {
-      String separator = BackupFile.separator;
+   public final Path createCacheStore() {
+      String separator = Path.DIRECTORY_SEPARATOR;
       File cacheDir = this.context.getCacheDir();
       cacheDir.getClass();
       return CommonHelper.toPath(cacheDir);

@@ -14,6 +14,10 @@ import com.quatatro.data.model.AppThemePreset;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
@@ -114,7 +118,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Outer row: full width, 14 horizontal and 12 vertical padding, children
                     // centred vertically.
                     Modifier modifierHV = ModifierFactory.paddingHV(CircleColor.fill(IdentityModifier.INSTANCE, 1.0f), 14.0f, 12.0f);
-                    RowMeasurePolicy measurePolicyRow = ModifierCache.remember(arrangement, Typography.verticalCenter, composerImpl, 48);
+                    MeasurePolicy measurePolicyRow = ModifierCache.remember(arrangement, Typography.verticalCenter, composerImpl, 48);
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                     Measurable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierMaterialize = Layout2.materialize(composerImpl, modifierHV);
@@ -226,7 +230,7 @@ public final class ComposeBlockLambda implements Function2 {
                 for (ColorPair colorPair : (Iterable<ColorPair>) list) {
                     Object obj3 = colorPair.first;
                     String str = (String) colorPair.second;
-                    VerticalAlignment verticalAlignment = Typography.verticalCenter;
+                    Alignment.Vertical verticalAlignment = Typography.verticalCenter;
                     Modifier modifierFill2 = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
                     // The handler is rebuilt only on the first pass or when this row's key
                     // changes.
@@ -239,7 +243,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     Modifier modifierOffsetPadding = ModifierFactory.offsetPadding(ComposeUtilsKt.clickable(modifierFill2, false, null, null, (Function0) objRememberedValue, 15), 0.0f, 4.0f, 1);
-                    RowMeasurePolicy measurePolicyRow2 = ModifierCache.remember(arrangement, verticalAlignment, composerImpl2, 48);
+                    MeasurePolicy measurePolicyRow2 = ModifierCache.remember(arrangement, verticalAlignment, composerImpl2, 48);
                     int i7 = Long.hashCode(composerImpl2.compoundKeyHash);
                     Measurable currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, modifierOffsetPadding);

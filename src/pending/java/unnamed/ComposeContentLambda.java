@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,6 +20,9 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Several composable content blocks merged into one class; {@code variant} selects the block
@@ -77,7 +81,7 @@ public final class ComposeContentLambda implements TriFunction {
             // vertically.
             Modifier h = ModifierFactory.verticalScroll(ModifierFactory.paddingEach(ModifierFactory.paddingAxes(CircleColor.fillMaxWidth(m, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), ModifierFactory.rememberScroll(composer), false,
                     14);
-            ColumnPolicy policy = Snapshots.columnPolicy(Arrangements.columnTop, Typography.alignStart, composer, 0);
+            MeasurePolicy policy = Snapshots.columnPolicy(Arrangements.columnTop, Typography.alignStart, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3.
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
@@ -113,7 +117,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposableLambdas.composableLambda(620743462, new ChipRowContent(14, editorState, selection), composer), composer, 1573302, 56);
             ConnectionUtil.divider(ModifierFactory.paddingAxes(m, 0.0F, 12.0F, 1), 0.5F, 0L, composer, 54, 4);
             Modifier h3 = CircleColor.fillMaxWidth(m, 1.0F);
-            RowPolicy q = DigitTables.rowPolicy(Arrangements.spaceBetween, Typography.alignCenterVertically, composer, 54);
+            MeasurePolicy q = DigitTables.rowPolicy(Arrangements.spaceBetween, Typography.alignCenterVertically, composer, 54);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
             Modifier d2 = Layout2.materialize(composer, h3);
@@ -174,8 +178,8 @@ public final class ComposeContentLambda implements TriFunction {
         if (composer.shouldExecute(lowBit, active)) {
             Modifier m = IdentityModifier.INSTANCE;
             Modifier s = ModifierFactory.paddingXY(CircleColor.fillMaxWidth(m, 1.0F), 18.0F, 16.0F);
-            VerticalAlignment r = Typography.alignCenterVertically;
-            RowPolicy q = DigitTables.rowPolicy(Arrangements.rowStart, r, composer, 48);
+            Alignment.Vertical r = Typography.alignCenterVertically;
+            MeasurePolicy q = DigitTables.rowPolicy(Arrangements.rowStart, r, composer, 48);
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier d = Layout2.materialize(composer, s);
@@ -199,7 +203,7 @@ public final class ComposeContentLambda implements TriFunction {
             NodeSetter d6 = ColumnKeys.setModifier;
             ComposeUtils4.set(composer, d6, d);
             FloatOps om = new FloatOps(1.0F, true);
-            ColumnPolicy policy = Snapshots.columnPolicy(new SpacedArrangement(4.0F, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer, 6);
+            MeasurePolicy policy = Snapshots.columnPolicy(new SpacedArrangement(4.0F, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer, 6);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
             Modifier d2 = Layout2.materialize(composer, om);
@@ -213,7 +217,7 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d4, locals2);
             Helpers.setKeyHashAndApply(synchronizationRoot2, composer, d5, composer, h2);
             ComposeUtils4.set(composer, d6, d2);
-            RowPolicy q2 = DigitTables.rowPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), r, composer, 54);
+            MeasurePolicy q2 = DigitTables.rowPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), r, composer, 54);
             int synchronizationRoot3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals3 = composer.currentLocals();
             Modifier d2x = Layout2.materialize(composer, m);
@@ -291,7 +295,7 @@ public final class ComposeContentLambda implements TriFunction {
     private final Object renderSection(Object o, Object o1, Object o2) {
         SchoolState schoolState = (SchoolState) this.first;
         Function2 qw = (Function2) this.second;
-        UnaryFunction cw = (UnaryFunction) this.third;
+        Function1 cw = (Function1) this.third;
         TitleState er = (TitleState) this.fourth;
         ItemContent itemScope = (ItemContent) o;
         o1 = RuntimeComposerShim.wrap(o1);
@@ -327,18 +331,18 @@ public final class ComposeContentLambda implements TriFunction {
         int lowBit = intValue & 1;
         ComposerEngine composer = (ComposerEngine) handle;
         if (composer.shouldExecute(lowBit, active)) {
-            for (License license : (Set<License>) library.licenses) {
+            for (License license : (Set<License>) library.getLicenses()) {
                 // Color by SPDX id first, then by license name, else the default color
-                String spdxId = license.spdxId;
+                String spdxId = license.getSpdxId();
                 ColorValue colorValue;
                 if (spdxId == null || (colorValue = licenseColors.colorsByLicense.lookup(spdxId)) == null) {
-                    String name = license.name;
+                    String name = license.getName();
                     colorValue = licenseColors.colorsByLicense.lookup(name);
                     if (colorValue == null) {
                         colorValue = defaultColor;
                     }
                 }
-                Sizes.licenseChip(license.name, colorValue, licenseColors, settingsSource.chipColors, settingsSource.chipPadding, composer, 0);
+                Sizes.licenseChip(license.getName(), colorValue, licenseColors, settingsSource.chipColors, settingsSource.chipPadding, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -386,9 +390,9 @@ public final class ComposeContentLambda implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, active)) {
                         // Applies the scope's padding first, then fills the whole size.
                         Modifier h = ModifierFactory.paddingValues(m, scope).then(CircleColor.fillMaxSize);
-                        HorizontalAlignment start = Typography.alignStart;
-                        VerticalArrangement top = Arrangements.columnTop;
-                        ColumnPolicy policy = Snapshots.columnPolicy(top, start, composer, 0);
+                        Alignment.Horizontal start = Typography.alignStart;
+                        Arrangement.Vertical top = Arrangements.columnTop;
+                        MeasurePolicy policy = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier d = Layout2.materialize(composer, h);
@@ -414,7 +418,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ThemeComponents.previewGrid((ScheduleGridStyleComposed) colors.getValue(), (WeeklyScheduleUiState) weeklyUiState.getValue(), 0.0F, composer, 72, 4);
                         ConnectionUtil.divider(null, 0.5F, ThemeLocals.colors(composer).outline, composer, 48, 1);
                         Modifier s = ModifierFactory.verticalScroll(CircleColor.fillMaxWidth(m, 1.0F).then(new FloatOps(1.0F, true)), ModifierFactory.rememberScroll(composer), false, 14);
-                        ColumnPolicy policy2 = Snapshots.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy policy2 = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals2 = composer.currentLocals();
                         Modifier d2x = Layout2.materialize(composer, s);
@@ -510,7 +514,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // vertically.
                         Modifier s3 = ModifierFactory.verticalScroll(ModifierFactory.paddingAll(CircleColor.maxWidth(CircleColor.fillMaxWidth(m, 1.0F), 640.0F), 16.0F), ModifierFactory.rememberScroll(composer2), false, 14);
                         float f = ThemeLocals.dimens(composer2).sectionSpacing;
-                        ColumnPolicy policy3 = Snapshots.columnPolicy(new SpacedArrangement(f, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer2, 0);
+                        MeasurePolicy policy3 = Snapshots.columnPolicy(new SpacedArrangement(f, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer2, 0);
                         int synchronizationRoot5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValues locals5 = composer2.currentLocals();
                         Modifier d2x4 = Layout2.materialize(composer2, s3);
@@ -626,7 +630,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer.updateRememberedValue(j1);
                             value5 = j1;
                         }
-                        Layout2.effectWithKeys(objArr, (UnaryFunction) value5, composer);
+                        Layout2.effectWithKeys(objArr, (Function1) value5, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -772,7 +776,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value8 = new ColorChangeHandler(schedulePreviewViewModel2, selectedColor, event2, darkMode);
                             composer.updateRememberedValue(value8);
                         }
-                        SizeTokens.colorPicker(colorValue, (UnaryFunction) value8, config, composer, 0);
+                        SizeTokens.colorPicker(colorValue, (Function1) value8, config, composer, 0);
                         Spacers.spacer(composer, ColorResolver.bottomInset(m));
                     } else {
                         composer.skipToGroupEnd();
@@ -819,8 +823,8 @@ public final class ComposeContentLambda implements TriFunction {
                         // apart. The inner card column spaces them 8 apart.
                         Modifier q2 = ModifierFactory.paddingAll(CircleColor.fillMaxWidth(m, 1.0F), 20.0F);
                         SpacedArrangement wt1 = new SpacedArrangement(16.0F, true, new CornerExtraLargeShape(4));
-                        HorizontalAlignment i6 = Typography.alignStart;
-                        ColumnPolicy policy4 = Snapshots.columnPolicy(wt1, i6, rk6, 6);
+                        Alignment.Horizontal i6 = Typography.alignStart;
+                        MeasurePolicy policy4 = Snapshots.columnPolicy(wt1, i6, rk6, 6);
                         int synchronizationRoot6 = Long.hashCode(rk6.compoundKeyHash);
                         LocalValues locals6 = rk6.currentLocals();
                         Modifier d2x5 = Layout2.materialize(rk6, q2);
@@ -854,7 +858,7 @@ public final class ComposeContentLambda implements TriFunction {
                         String v7 = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.summaryTitle.getValue(), rk6);
                         TextStyleValue textStyleValue4 = ((AppThemeLocals) rk6.consume(ComposeLogic.localTypography)).titleStyle;
                         Chart.text(v7, null, schemes.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue4, rk6, 0, 0, 131066);
-                        ColumnPolicy policy5 = Snapshots.columnPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), i6, rk6, 6);
+                        MeasurePolicy policy5 = Snapshots.columnPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), i6, rk6, 6);
                         int synchronizationRoot7 = Long.hashCode(rk6.compoundKeyHash);
                         LocalValues locals7 = rk6.currentLocals();
                         Modifier d2x6 = Layout2.materialize(rk6, m);
@@ -884,7 +888,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             case 8:
                 {
-                    UnaryFunction cw = (UnaryFunction) objE4;
+                    Function1 cw = (Function1) objE4;
                     LinkOpener linkOpener = (LinkOpener) objE3;
                     MutableState vs4 = (MutableState) objE2;
                     MutableState valueSetter4 = (MutableState) objE;
@@ -1087,7 +1091,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         // m is reused as the result. It stays the identity modifier when no cursor
                         // is drawn, and otherwise becomes the cursor-drawing modifier.
-                        m = DrawModifiers.drawWithContent(modifierLayouts, (UnaryFunction) value18);
+                        m = DrawModifiers.drawWithContent(modifierLayouts, (Function1) value18);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-705473241);
@@ -1121,8 +1125,8 @@ public final class ComposeContentLambda implements TriFunction {
                         Modifier h10 = CircleColor.fillMaxWidth(m, 1.0F);
                         ThemeLocals.dimens(rk11).getClass();
                         Modifier s4 = ModifierFactory.paddingAxes(h10, 20.0F, 0.0F, 2);
-                        VerticalAlignment r2 = Typography.alignCenterVertically;
-                        RowPolicy q3 = DigitTables.rowPolicy(Arrangements.spaceBetween, r2, rk11, 54);
+                        Alignment.Vertical r2 = Typography.alignCenterVertically;
+                        MeasurePolicy q3 = DigitTables.rowPolicy(Arrangements.spaceBetween, r2, rk11, 54);
                         int synchronizationRoot8 = Long.hashCode(rk11.compoundKeyHash);
                         LocalValues locals8 = rk11.currentLocals();
                         Modifier dD2 = Layout2.materialize(rk11, s4);

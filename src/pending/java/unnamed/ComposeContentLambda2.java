@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of several composable or callback bodies, chosen by caseId, over five captured slots
@@ -232,7 +233,7 @@ public final class ComposeContentLambda2 implements Function2 {
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // A column arrangement with 12 spacing and centered alignment, measured for the
                // four fields below.
-               ColumnPolicy policy = PainterFactory.create(
+               MeasurePolicy policy = PainterFactory.create(
                        new SpacedLayout(12.0F, true, new SpacingAlignment(4)),
                        Alignments.center,
                        composerState,

@@ -17,6 +17,8 @@ import vallano.AdapterCategory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -162,7 +164,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   // q(false).
                   impl.e0(12396100);
                   Modifier paddedModifier = ModifierFactory.padding(ColorFactory.fillMaxSize, padding);
-                  ColumnPolicy columnPolicy = PainterFactory.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
+                  MeasurePolicy columnPolicy = PainterFactory.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
                   LocalValueMap localMap = impl.l();
                   Modifier materialized = Layout2.materialize(impl, paddedModifier);
@@ -502,10 +504,10 @@ public final class ComposeContentLambda4 implements Function3 {
                   }
 
                   Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.applyContainerModifier(rowHeight, false, null, null, (Factory) onRowClick, 15), 16.0F, 8.0F);
-                  VerticalAlignment centerVertically = Alignments.centerVertically;
+                  Alignment.Vertical centerVertically = Alignments.centerVertically;
                   // The outer row spreads its children with spaceBetween. The inner row packs from
                   // the start. Both centre vertically.
-                  RowPolicy outerPolicy = RowPolicyFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
+                  MeasurePolicy outerPolicy = RowPolicyFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
                   int outerHash = Long.hashCode(impl.T);
                   LocalValueMap outerLocals = impl.l();
                   Modifier outerMaterialized = Layout2.materialize(impl, rowModifier);
@@ -529,7 +531,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   ComposeUtils4.update(impl, applyKeyHash);
                   NodeSetter setModifier = ColumnKeys.setModifier;
                   ComposeUtils4.set(impl, setModifier, outerMaterialized);
-                  RowPolicy innerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, impl, 48);
+                  MeasurePolicy innerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, impl, 48);
                   int innerHash = Long.hashCode(impl.T);
                   LocalValueMap innerLocals = impl.l();
                   Modifier innerMaterialized = Layout2.materialize(impl, base);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** Compose helpers under this name; here the resource members. */
 public final class ComposeHelpers {
@@ -13,5 +15,10 @@ public final class ComposeHelpers {
 
     public static String stringResourceFormatted(Object res, Object[] args, Composer composer) {
         return ResourceCalls.format(res, args, composer);
+    }
+
+    /** Composer.materialize(modifier) (Compose UI). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -41,6 +41,9 @@ import sun.misc.Unsafe;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -854,7 +857,7 @@ public abstract class ComposeUtils {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            MutableState uiState = FlowStates.collectAsState(currentViewModel.uiState, composerImpl);
+            State uiState = FlowStates.collectAsState(currentViewModel.uiState, composerImpl);
             // (dirtyDefaults & 0x70) == 32 and (dirtyDefaults & 0x380) == 256 are the "changed"
             // codes for scheduleId and entryId.
             boolean loadChanged = composerImpl.changedInstance(currentViewModel) | (dirtyDefaults & 0x70) == 32
@@ -948,7 +951,7 @@ public abstract class ComposeUtils {
             Layout2.launchedEffect(composerImpl, (Function2) eventsSlot, Unit.INSTANCE);
             BlurState blurState = BlurKit.rememberBlurState(composerImpl);
             Modifier rootModifier = BlurKit.blurSource(SizeModifiers.FILL_MAX_SIZE, blurState);
-            LayoutPolicy policy = BoxKit.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKit.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, rootModifier);
@@ -1404,7 +1407,7 @@ public abstract class ComposeUtils {
             // The box always fills the width; fillSize adds fill-max-size on top, and its default
             // is false.
             Modifier outer = SizeModifiers.fillMaxWidth(modifierValue, 1.0F).then(fillSize ? SizeModifiers.FILL_MAX_SIZE : base);
-            LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, outer);
@@ -1426,13 +1429,13 @@ public abstract class ComposeUtils {
             ComposeHelpers.applyUpdate(composerImpl, applyOnAttach);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The message bubble is clipped to the card shape with the entrance animation, filled
             // with accent at 55% alpha, and padded by 28 and 22.
             Modifier bubble = UiKit.paddingSymmetric(DrawModifiers.background(
                     UiKit.clip(pageEntranceModifier(null, composerImpl, 0, 1), AppTheme.shapes(composerImpl).card),
                     ColorValue.copy(AppTheme.colors(composerImpl).accent, 0.55F, 0.0F, 0.0F, 0.0F, 14), DrawKit.RECT_SHAPE), 28.0F, 22.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable innerLocals = composerImpl.currentLocals();
             Modifier innerMaterialized = Layout2.materializeModifier(composerImpl, bubble);
@@ -1508,7 +1511,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(layerSlot);
                 }
                 Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
-                LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Measurable locals = composerImpl.currentLocals();
                 Modifier materialized = Layout2.materializeModifier(composerImpl, layered);
@@ -1691,7 +1694,7 @@ public abstract class ComposeUtils {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, fill);
@@ -1891,7 +1894,7 @@ public abstract class ComposeUtils {
             // plain clickable.
             Modifier clickableCard = card.then(longClickValue != null ? Clickables.combinedClickable(base, longClickValue, onClick)
                     : Clickables.clickable(base, false, null, null, onClick, 15));
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, clickableCard);
@@ -1961,7 +1964,7 @@ public abstract class ComposeUtils {
             State pulse = rememberPulse(animating, duration < 600 ? 600 : duration, "claudeInk", 0, composerImpl,
                     animatingBits | 0x180, 24);
             Modifier sized = SizeModifiers.size(modifier, 26.0F);
-            LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, sized);
@@ -2097,7 +2100,7 @@ public abstract class ComposeUtils {
                 policySlot = DefaultPolicies.BOX;
                 composerImpl.updateRememberedValue(policySlot);
             }
-            LayoutPolicy policy = (LayoutPolicy) policySlot;
+            MeasurePolicy policy = (MeasurePolicy) policySlot;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);
@@ -2167,7 +2170,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(rotationSlot);
             }
             Modifier rotated = DrawModifiers.graphicsLayer(sized, (Function1) rotationSlot);
-            LayoutPolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, rotated);
@@ -2197,7 +2200,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(spokeSlot);
                 }
                 Modifier spokeModifier = DrawModifiers.graphicsLayer(fill, (Function1) spokeSlot);
-                LayoutPolicy spokePolicy = BoxKit.boxPolicy(Alignments.TOP_CENTER, false);
+                MeasurePolicy spokePolicy = BoxKit.boxPolicy(Alignments.TOP_CENTER, false);
                 int spokeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Measurable spokeLocals = composerImpl.currentLocals();
                 Modifier spokeMaterialized = Layout2.materializeModifier(composerImpl, spokeModifier);
@@ -2247,7 +2250,7 @@ public abstract class ComposeUtils {
             if (duration < 600) {
                 duration = 600;
             }
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new Checks(4)), Alignments.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new Checks(4)), Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);

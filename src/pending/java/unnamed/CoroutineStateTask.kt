@@ -43,7 +43,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * another run. Bodies 17 and 25 use label as input data rather than as a resume point, so
      * their label is copied into the new instance.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val next = completion as Continuation<Any?>?
         // Only the bodies 17 and 25 carry their initial label over into the new instance.
@@ -83,6 +83,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * resume points. Each resume first calls throwOnFailure so that a failure passed in by the
      * suspended call is rethrown here. A label no body expects throws IllegalStateException.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         return when (this.caseIndex) {
             // Waits until timeoutMillis have passed since lastActivity. For example, lastActivity

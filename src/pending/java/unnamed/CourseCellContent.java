@@ -18,6 +18,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 // Shared composable content lambda; switchId selects which screen section is rendered.
 public final class CourseCellContent implements Function3 {
@@ -223,7 +229,7 @@ public final class CourseCellContent implements Function3 {
                   if (((TextImportUiState) uiState.getValue()).loading) {
                      Helpers.startGroupWithSpacer(impl, 1771712575, modifierBase, 16.0F, impl);
                      Modifier rowModifier = CircleColor.fillWidth(modifierBase, 1.0F);
-                     RowMeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Typography.topAlign, impl, 0);
+                     MeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Typography.topAlign, impl, 0);
                      int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable rowLocals = impl.currentLocalMap();
                      Modifier rowMaterialized = Layout2.materializeModifier(impl, rowModifier);
@@ -370,8 +376,8 @@ public final class CourseCellContent implements Function3 {
                      Helpers.updateKeyHash(progressKeyHash, impl, setKeyHash, impl, attachHook);
                      ComposeUtils4.updateNode(impl, setModifier, progressMaterialized);
                      Modifier weekRowModifier = CircleColor.fillWidth(base, 1.0F);
-                     VerticalAlignment centerVertical = Typography.centerVerticalAlign;
-                     RowMeasurePolicy weekRowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, centerVertical, impl, 48);
+                     Alignment.Vertical centerVertical = Typography.centerVerticalAlign;
+                     MeasurePolicy weekRowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, centerVertical, impl, 48);
                      int weekKeyHash = Long.hashCode(impl.compoundKeyHash);
                      Measurable weekLocals = impl.currentLocalMap();
                      Modifier weekMaterialized = Layout2.materializeModifier(impl, weekRowModifier);
@@ -450,7 +456,7 @@ public final class CourseCellContent implements Function3 {
                   }
 
                   Modifier actionsModifier = CircleColor.fillWidth(base, 1.0F);
-                  RowMeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
+                  MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
                   int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
                   Measurable actionsLocals = impl.currentLocalMap();
                   Modifier actionsMaterialized = Layout2.materializeModifier(impl, actionsModifier);
@@ -633,7 +639,7 @@ public final class CourseCellContent implements Function3 {
                   Modifier rowModifier = CircleColor.fillWidth(base, 1.0F);
                   AppThemeLocals.dimens(impl).getClass();
                   Modifier paddedModifier = ModifierFactory.paddingSymmetric(rowModifier, 20.0F, 0.0F, 2);
-                  RowMeasurePolicy rowPolicy = ModifierCache.rowPolicy(
+                  MeasurePolicy rowPolicy = ModifierCache.rowPolicy(
                      new SpacedArrangement(8.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6
                   );
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -833,7 +839,7 @@ public final class CourseCellContent implements Function3 {
          // Closes the details box before the spacer and action row.
          impl.endNode(true);
          Spacer.add(impl, CircleColor.height(base, 20.0F));
-         RowMeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
+         MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
          int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable actionsLocals = impl.currentLocalMap();
          Modifier actionsMaterialized = Layout2.materializeModifier(impl, base);
@@ -860,7 +866,7 @@ public final class CourseCellContent implements Function3 {
          long primaryBackground = palette.primaryButton;
          Brush rectangle = Shapes.rectangle;
          Modifier primaryModifier = ScheduleCard.clickable(DigitTables.background(primaryShape, primaryBackground, rectangle), false, null, null, onPrimary, 15);
-         BoxAlignment center = Typography.centerAlign;
+         Alignment center = Typography.centerAlign;
          MeasurePolicy primaryPolicy = Box.boxPolicy(center, false);
          int primaryKeyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable primaryLocals = impl.currentLocalMap();

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row for one imported course: a weighted text column with name, summary, and optional credit and
@@ -43,8 +47,8 @@ public final class CourseItemContent implements Function3 {
             float horizontalPadding = AppThemeLocals.getDimensions(composerImpl).padding;
             float verticalPadding = AppThemeLocals.getDimensions(composerImpl).padding;
             Modifier rowModifier = Spacing.padding(ModifierCompanion.INSTANCE, horizontalPadding, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materializeModifier(composerImpl, rowModifier);
@@ -74,7 +78,7 @@ public final class CourseItemContent implements Function3 {
             // Weight 1 with fill lets the column take the remaining width, which keeps the buttons
             // at the row's end.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Layout2.materializeModifier(composerImpl, weight);

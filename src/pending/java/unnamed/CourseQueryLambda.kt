@@ -15,6 +15,8 @@ class CourseQueryLambda(
   private val index: Int,
   private val repositories: ScheduleViewModel3
 ) {
+  /** The form the view model builds, with an unused continuation slot. */
+  constructor(index: Int, completion: Any?, repositories: ScheduleViewModel3) : this(index, repositories)
 
   /**
    * o must be an AppSettingsModel for indexes 0–3, a TableInput for 4 and a GridSource otherwise.

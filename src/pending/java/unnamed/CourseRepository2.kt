@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.withTransaction
+import unnamed.withTransaction
 import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTable
@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import java.util.UUID
+import kotlin.time.Clock
 
 class CourseRepository2(val database: MainAppDatabase, val courseTableDao: CourseTableDao, val courseDao: CourseDao, val courseWeekDao: CourseWeekDao, val preferences: CourseStore, val settingsRepository: CourseSettingsRepository) {
 
@@ -55,8 +57,8 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
 
         if(hasCourseTables) return;
 
-        val defaultTableId = ComposeLogic.randomUuid().toString()
-        val currentTimeMillis = ClockProvider.system.now().toEpochMilliseconds()
+        val defaultTableId = UUID.randomUUID().toString()
+        val currentTimeMillis = Clock.System.now().toEpochMilliseconds()
         val defaultCourseTable = CourseTable(
             id = defaultTableId,
             name = "我的课表",
@@ -87,8 +89,8 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
     }
 
     suspend fun createCourseTable(name: String): String {
-        val newTableId = ComposeLogic.randomUuid().toString()
-        val currentTimeMillis = ClockProvider.system.now().toEpochMilliseconds()
+        val newTableId = UUID.randomUUID().toString()
+        val currentTimeMillis = Clock.System.now().toEpochMilliseconds()
         val newCourseTable = CourseTable(
             id = newTableId,
             name = name,
@@ -120,7 +122,7 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
                 val coupleConfig = conf.copy(courseTableId = coupleTableId)
                 courseTableDao.upsertConfig(coupleConfig)
             }
-            val timeSlots = settingsRepository.getTimeSlots(regularTableId)
+            val timeSlots = preferences.timeSlotsFor(regularTableId, config)
             if (timeSlots.isNotEmpty()) {
                 val coupleTimeSlots = timeSlots.map {
                     it.copy(courseTableId = coupleTableId)
@@ -234,7 +236,7 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
                 courseWeekDao.insertAll(listOf(CourseWeek(courseId = course.id, weekNumber = weekNumber)))
             } else {
                 // Split the course if it's not a single week
-                val newCourseId = ComposeLogic.randomUuid().toString()
+                val newCourseId = UUID.randomUUID().toString()
                 coursesToUpdate.add(course.copy(
                     id = newCourseId,
                     day = day

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.db.main.TimeSlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
@@ -25,7 +29,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
-    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, LayoutScope layoutScope, boolean expanded, Lambda1 onAction, State stateHolder2) {
+    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, LayoutScope layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
         this.state = stateHolder;
@@ -52,7 +56,7 @@ public final class CourseScreenContent implements Lambda3 {
                 SettingsRepositoryState settingsRepositoryState = (SettingsRepositoryState) this.dialog;
                 MutableState capturedValue = (MutableState) this.holder;
                 LayoutScope layoutScope = (LayoutScope) this.slot;
-                Lambda1 onAction = (Lambda1) this.callback;
+                Function1 onAction = (Function1) this.callback;
                 State stateHolder2 = (State) this.value;
                 LayoutScope contentPadding = (LayoutScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
@@ -100,7 +104,7 @@ public final class CourseScreenContent implements Lambda3 {
                         transitionValue = new SwitchLambda3(duration, 13);
                         composerImpl.updateRememberedValue(transitionValue);
                     }
-                    Lambda1 transition = (Lambda1) transitionValue;
+                    Function1 transition = (Function1) transitionValue;
                     Object keyValue = composerImpl.rememberedValue();
                     // The key lambda has no inputs and is created only on first composition.
                     if (keyValue == empty) {
@@ -109,7 +113,7 @@ public final class CourseScreenContent implements Lambda3 {
                     }
                     // Crossfades whenever settingsState changes, labelled "todayStateSwap"; the
                     // content lambda carries this variant's captured values.
-                    Crossfades.crossfade(settingsState, null, transition, null, "todayStateSwap", (Lambda1) keyValue, ComposableLambdas.lambda(7360237, new CourseTableRef(screenScope, backupService, settingsRepositoryState, capturedValue, layoutScope, this.expanded, onAction, stateHolder2), composerImpl), composerImpl, 1794048, 10);
+                    Crossfades.crossfade(settingsState, null, transition, null, "todayStateSwap", (Function1) keyValue, ComposableLambdas.lambda(7360237, new CourseTableRef(screenScope, backupService, settingsRepositoryState, capturedValue, layoutScope, this.expanded, onAction, stateHolder2), composerImpl), composerImpl, 1794048, 10);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -124,11 +128,11 @@ public final class CourseScreenContent implements Lambda3 {
                 TableRepository tableRepository = (TableRepository) this.state;
                 String createArgument = (String) this.value;
                 String statusArgument = (String) this.text;
-                Lambda1 onEdit = (Lambda1) this.callback;
+                Function1 onEdit = (Function1) this.callback;
                 State statusHolder = (MutableState) this.holder;
                 MutableState renameDialog = (MutableState) this.dialog;
                 MutableState deleteDialog = (MutableState) this.slot;
-                ContentFunction contentFunction = (ContentFunction) scopeArg;
+                Function4 contentFunction = (Function4) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -155,7 +159,7 @@ public final class CourseScreenContent implements Lambda3 {
                             createAction = new TableAction(screenScope, tableRepository, createArgument, 1);
                             composerImpl2.updateRememberedValue(createAction);
                         }
-                        SettingsSections.item(createTitle, createHint, null, createIcon, null, 0.0f, (Lambda0) createAction, null, composerImpl2, 0, 372);
+                        SettingsSections.item(createTitle, createHint, null, createIcon, null, 0.0f, (Function0) createAction, null, composerImpl2, 0, 372);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1508122703);
@@ -179,7 +183,7 @@ public final class CourseScreenContent implements Lambda3 {
                                 statusAction = new TableAction(screenScope, tableRepository, statusArgument, 2);
                                 composerImpl2.updateRememberedValue(statusAction);
                             }
-                            SettingsSections.item(statusTitle, statusSummary, null, statusIcon, null, 0.0f, (Lambda0) statusAction, null, composerImpl2, 0, 372);
+                            SettingsSections.item(statusTitle, statusSummary, null, statusIcon, null, 0.0f, (Function0) statusAction, null, composerImpl2, 0, 372);
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1507249898);
@@ -196,7 +200,7 @@ public final class CourseScreenContent implements Lambda3 {
                             renameAction = new DialogToggle(14, renameDialog);
                             composerImpl2.updateRememberedValue(renameAction);
                         }
-                        SettingsSections.item(renameTitle, name2, null, renameIcon, null, 0.0f, (Lambda0) renameAction, null, composerImpl2, 12582912, 372);
+                        SettingsSections.item(renameTitle, name2, null, renameIcon, null, 0.0f, (Function0) renameAction, null, composerImpl2, 12582912, 372);
                         SettingsSections.divider(composerImpl2, 0);
                         String editTitle = ComposeLogic.string((StringResourceItem) DesignTokens.editTable.getValue(), composerImpl2);
                         String editHint = ComposeLogic.string((StringResourceItem) tableHint.getValue(), composerImpl2);
@@ -209,7 +213,7 @@ public final class CourseScreenContent implements Lambda3 {
                             editAction = new TableCallback(onEdit, courseTable, 0);
                             composerImpl2.updateRememberedValue(editAction);
                         }
-                        SettingsSections.item(editTitle, editHint, null, editIcon, null, 0.0f, (Lambda0) editAction, null, composerImpl2, 0, 372);
+                        SettingsSections.item(editTitle, editHint, null, editIcon, null, 0.0f, (Function0) editAction, null, composerImpl2, 0, 372);
                         SettingsSections.divider(composerImpl2, 0);
                         String deleteTitle = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTable.getValue(), composerImpl2);
                         String deleteHint = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTableHint.getValue(), composerImpl2);
@@ -221,7 +225,7 @@ public final class CourseScreenContent implements Lambda3 {
                             deleteAction = new DialogToggle(15, deleteDialog);
                             composerImpl2.updateRememberedValue(deleteAction);
                         }
-                        Lambda0 onDelete = (Lambda0) deleteAction;
+                        Function0 onDelete = (Function0) deleteAction;
                         // The delete row is the only one styled as DANGER.
                         SettingsSections.item(deleteTitle, deleteHint, null, deleteIcon, ItemStyle.DANGER, 0.0f, onDelete, null, composerImpl2, 12607488, 356);
                         composerImpl2.end(false);
@@ -234,7 +238,7 @@ public final class CourseScreenContent implements Lambda3 {
             // Variant 2, the year-group list in a full-width column.
             case 2: {
                 ScheduleSections2 scheduleSections2 = (ScheduleSections2) this.subject;
-                Lambda0 onShowMore = (Lambda0) this.state;
+                Function0 onShowMore = (Function0) this.state;
                 SectionScope sectionScope = (SectionScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -248,7 +252,7 @@ public final class CourseScreenContent implements Lambda3 {
                     Iterable iterable = this.expanded ? scheduleSections2.items : CollectionUtils.take(scheduleSections2.items, 2);
                     ModifierValue modifierValue = ColorFactory.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
                     // The items are spaced 16 units apart vertically and centred horizontally.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(4)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(4)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
                     int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     LocalValues localValues3 = composerImpl3.currentLocalMap();
                     ModifierValue materialized3 = Layout2.materialize(composerImpl3, modifierValue);
@@ -270,7 +274,7 @@ public final class CourseScreenContent implements Lambda3 {
                     // inside it.
                     composerImpl3.startReplaceGroup(-791858904);
                     for (YearGroup yearGroup : (Iterable<YearGroup>) iterable) {
-                        ScheduleUi2.entry(yearGroup, (Lambda1) this.callback, (Lambda1) this.value, (Lambda1) this.scope, (Lambda1) this.text, (Lambda1) this.dialog, (Lambda1) this.holder, (Lambda1) this.slot, composerImpl3, 8);
+                        ScheduleUi2.entry(yearGroup, (Function1) this.callback, (Function1) this.value, (Function1) this.scope, (Function1) this.text, (Function1) this.dialog, (Function1) this.holder, (Function1) this.slot, composerImpl3, 8);
                     }
                     composerImpl3.end(false);
                     // Show-more appears only when collapsed and something is hidden; exactly 2
@@ -300,7 +304,7 @@ public final class CourseScreenContent implements Lambda3 {
                 MutableState editorDialog = (MutableState) this.dialog;
                 DateSelection firstSelection = (DateSelection) this.slot;
                 DateSelection secondSelection = (DateSelection) this.callback;
-                ContentFunction contentFunction2 = (ContentFunction) scopeArg;
+                Function4 contentFunction2 = (Function4) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
@@ -350,7 +354,7 @@ public final class CourseScreenContent implements Lambda3 {
                         openValue = new SlotAction(editorDialog, selectedSlot, 14);
                         composerImpl4.updateRememberedValue(openValue);
                     }
-                    Lambda0 onOpen = (Lambda0) openValue;
+                    Function0 onOpen = (Function0) openValue;
                     boolean expandedFlag = this.expanded;
                     // The save lambda is rebuilt only when expanded or either label changes; other
                     // captured values keep their first-built state until then.
@@ -394,7 +398,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 1: value holds createArgument and text holds statusArgument.
      */
-    public CourseScreenContent(CourseTable courseTable, ScreenScope screenScope, TableRepository tableRepository, String createArgument, boolean expanded, String statusArgument, Lambda1 onEdit, MutableState statusHolder, MutableState renameDialog, MutableState deleteDialog) {
+    public CourseScreenContent(CourseTable courseTable, ScreenScope screenScope, TableRepository tableRepository, String createArgument, boolean expanded, String statusArgument, Function1 onEdit, MutableState statusHolder, MutableState renameDialog, MutableState deleteDialog) {
         this.variant = 1;
         this.subject = courseTable;
         this.scope = screenScope;
@@ -412,7 +416,7 @@ public final class CourseScreenContent implements Lambda3 {
      * Variant 2: the seven actions are passed to each entry in the order callback, value, scope,
      * text, dialog, holder, slot.
      */
-    public CourseScreenContent(boolean expanded, ScheduleSections2 scheduleSections2, Lambda0 onShowMore, Lambda1 callbackAction, Lambda1 valueAction, Lambda1 scopeAction, Lambda1 textAction, Lambda1 dialogAction, Lambda1 holderAction, Lambda1 slotAction) {
+    public CourseScreenContent(boolean expanded, ScheduleSections2 scheduleSections2, Function0 onShowMore, Function1 callbackAction, Function1 valueAction, Function1 scopeAction, Function1 textAction, Function1 dialogAction, Function1 holderAction, Function1 slotAction) {
         this.variant = 2;
         this.expanded = expanded;
         this.subject = scheduleSections2;

@@ -5,7 +5,6 @@ package unnamed
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.TimeSlot
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.datetime.LocalDate
 
 class CourseSlotBuilder(

@@ -1,4 +1,7 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
+import io.ktor.client.call.save
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.FlowCollector
@@ -204,7 +207,7 @@ class CourseSyncCoroutine {
         request: HttpRequestBuilder,
         interceptor: RedirectInterceptor,
     ): HttpClientCall {
-        val origin = sender.delegate.execute(request)
+        val origin = sender.proceed(request)
         // Calls whose method is not allowed to redirect are returned as sent, even when the server
         // answered with a redirect.
         if (!RedirectSupport.allowedMethods.contains(origin.request.method)) {

@@ -806,6 +806,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
      * Creates a fresh instance of the same body from the captured fields. When a body reads the
      * lambda argument, value is stored in the field that body expects.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createRaw")
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         when (caseIndex) {
             0 -> return CourseSyncCoroutine2(savedK as CourseEditViewModel?, completion)
@@ -950,6 +951,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         val done: Any = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState;
 public final class CourseSyncHandler implements Function1 {
 
     public final int mode;
-    public final CourseScheduleViewModel viewModel;
+    public final ScheduleViewModel3 viewModel;
     public final MutableState stateFlow;
 
-    public CourseSyncHandler(CourseScheduleViewModel viewModel, MutableState stateFlow, int mode) {
+    public CourseSyncHandler(ScheduleViewModel3 viewModel, MutableState stateFlow, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -23,7 +23,7 @@ public final class CourseSyncHandler implements Function1 {
         int mode = this.mode;
         wh5 unit = wh5.a;
         MutableState stateFlow = this.stateFlow;
-        CourseScheduleViewModel viewModel = this.viewModel;
+        ScheduleViewModel3 viewModel = this.viewModel;
 
         // Mode 0 handles a tapped cell group; any other mode handles a course table.
         switch (mode) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.db.main.CourseTable;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Single callable behind several composable lambdas. mode selects the body and fixes what content
@@ -35,7 +38,7 @@ public final class CourseTableContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Object obj4 = ComposerMarkers.EMPTY;
-        VerticalArrangement arrangements = Arrangements.DENSITY;
+        Arrangement.Vertical arrangements = Arrangements.DENSITY;
         Modifier identityModifier = IdentityModifier.INSTANCE;
         boolean z = this.expanded;
         UnitResult unit = UnitResult.INSTANCE;
@@ -62,7 +65,7 @@ public final class CourseTableContent implements TriFunction {
                     rememberedValue = new TimedEffect(j, noArgFunction, z);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierV29 = ComposeUtils3.modifyDrawWithContent(modifier2, (OneArgFunction) rememberedValue);
+                Modifier modifierV29 = ComposeUtils3.modifyDrawWithContent(modifier2, (Function1) rememberedValue);
                 composerImpl.endReplaceableGroup(false);
                 return modifierV29;
             }
@@ -79,7 +82,7 @@ public final class CourseTableContent implements TriFunction {
                     // centered.
                     Modifier modifierPadding = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), 16.0f);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_SPREAD, centerVertically, composerImpl2, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_SPREAD, centerVertically, composerImpl2, 54);
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = Layout2.materialize(composerImpl2, modifierPadding);
@@ -108,7 +111,7 @@ public final class CourseTableContent implements TriFunction {
                     // Weight 1 gives the text column the row's remaining width beside the active
                     // label.
                     Padding2 weight = new Padding2(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = Layout2.materialize(composerImpl2, weight);
@@ -123,7 +126,7 @@ public final class CourseTableContent implements TriFunction {
                     Helpers.writeAndMark(iHashCode2, composerImpl2, setKeyHash, composerImpl2, deactivationCheck);
                     ComposeUtils4.set(composerImpl2, setModifier, modifierMaterialize2);
                     // Title row with 6 spacing between the name and the badge.
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, identityModifier);
@@ -148,7 +151,7 @@ public final class CourseTableContent implements TriFunction {
                     if (courseTable.isCouple()) {
                         composerImpl2.startReplaceableGroup(742511244);
                         Modifier badgeModifier = ModifierFactory.padding(BackgroundModifiers.background(ModifierFactory.clip(identityModifier, AppThemeLocals.getShapes(composerImpl2).badgeShape), AppThemeLocals.getColors(composerImpl2).badgeBackground, ComposeUtils3.RECTANGLE_SHAPE), 10.0f, 2.0f);
-                        RowPolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
+                        MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                         int iHashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
                         LocalValueMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                         Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, badgeModifier);
@@ -237,7 +240,7 @@ public final class CourseTableContent implements TriFunction {
                 return unit;
             }
             case 2: {
-                OneArgFunction function1 = (OneArgFunction) obj5;
+                Function1 function1 = (Function1) obj5;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 UiComposerImpl composerImpl3 = (UiComposerImpl) ((UiComposer) obj2);
                 int iIntValue2 = ((Integer) obj3).intValue();
@@ -245,7 +248,7 @@ public final class CourseTableContent implements TriFunction {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     Modifier modifierFill = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl3, 0);
                     int iHashCode5 = Long.hashCode(composerImpl3.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
                     Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, modifierFill);

@@ -13,7 +13,7 @@ class CourseTableContinuation2(
     val owner: Any?,
     completion: Resumable?,
     val kind: Int
-) : SuspendBlock(3, completion), TernaryCallback {
+) : SuspendLambdaBase(3, completion), TernaryCallback {
     var captured: Any? = null
     var extra: Any? = null
 
@@ -41,6 +41,7 @@ class CourseTableContinuation2(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         var currentWeek: Int? = null
         when (kind) {

@@ -22,7 +22,7 @@ private class CourseTimeUpdateJob(
             e.printStackTrace()
             // Failures are reported by signalling eventChannel; trySend does not suspend, so
             // cleanup still runs.
-            viewModel.eventChannel.trySend(Unit)
+            viewModel._event.tryEmit(Unit)
         } finally {
             // Runs on success, early return or exception. Retrying compareAndSet clears only the
             // floating fields without losing concurrent uiState changes.

@@ -88,7 +88,7 @@ class CourseUpdateCoroutine(val viewModel: CourseScheduleViewModel, val startTim
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.eventChannel.trySend(Unit)
+            viewModel._event.tryEmit(Unit)
         } finally {
             onDone()
         }

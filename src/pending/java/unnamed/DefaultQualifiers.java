@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The empty set: the qualifiers of a resource's default variant (values/, drawable/, files/). */
-public final class DefaultQualifiers extends AbstractSet<Object> {
+public class DefaultQualifiers extends AbstractSet<Object> {
     public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
     public static final DefaultQualifiers DEFAULT = INSTANCE;
     public static final DefaultQualifiers DEFAULTS = INSTANCE;
     public static final DefaultQualifiers EMPTY = INSTANCE;
     public static final DefaultQualifiers EMPTY_SET = INSTANCE;
 
-    private DefaultQualifiers() {
+    DefaultQualifiers() {
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.datastore.core.DataStore;
+
 import com.quatatro.data.db.main.CourseDao;
 import com.quatatro.data.db.main.CourseTableConfigDao;
 import com.quatatro.data.db.main.CourseTableDao;
@@ -140,10 +142,10 @@ public final class DefinitionDispatcher implements Function2 {
                     // Each get resolves by class and optional qualifier, and Koin throws if no
                     // definition matches. Every type requested in these cases must therefore be
                     // registered where this scope can see it.
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
-                    TimeSlotRepository timeSlotRepository = (TimeSlotRepository) scope.get(ClassReferenceHelper.classOf(TimeSlotRepository.class), null, null);
-                    WidgetRepository widgetRepository = (WidgetRepository) scope.get(ClassReferenceHelper.classOf(WidgetRepository.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
+                    CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
+                    WidgetSyncManager widgetRepository = (WidgetSyncManager) scope.get(ClassReferenceHelper.classOf(WidgetSyncManager.class), null, null);
                     return new WidgetUpdater(courseTableStore, courseTableRepository, timeSlotRepository, widgetRepository);
                 }
                 case 22: {
@@ -154,7 +156,7 @@ public final class DefinitionDispatcher implements Function2 {
                     WidgetDatabase widgetDatabase = (WidgetDatabase) scope.get(ClassReferenceHelper.classOf(WidgetDatabase.class), null, null);
                     WidgetCourseDao widgetCourseDao = (WidgetCourseDao) scope.get(ClassReferenceHelper.classOf(WidgetCourseDao.class), null, null);
                     WidgetAppSettingsDao widgetAppSettingsDao = (WidgetAppSettingsDao) scope.get(ClassReferenceHelper.classOf(WidgetAppSettingsDao.class), null, null);
-                    return new WidgetRepository(widgetDatabase, widgetCourseDao, widgetAppSettingsDao);
+                    return new WidgetSyncManager(widgetDatabase, widgetCourseDao, widgetAppSettingsDao);
                 }
                 case 21: {
                     Scope scope = (Scope) object;
@@ -175,7 +177,7 @@ public final class DefinitionDispatcher implements Function2 {
                     TimeSlotSchemeDao timeSlotSchemeDao = (TimeSlotSchemeDao) scope.get(ClassReferenceHelper.classOf(TimeSlotSchemeDao.class), null, null);
                     CourseTableConfigDao courseTableConfigDao = (CourseTableConfigDao) scope.get(ClassReferenceHelper.classOf(CourseTableConfigDao.class), null, null);
                     CourseDao courseDao = (CourseDao) scope.get(ClassReferenceHelper.classOf(CourseDao.class), null, null);
-                    return new TimeSlotRepository(mainAppDatabase, timeSlotDao, timeSlotSchemeDao, courseTableConfigDao, courseDao);
+                    return new CourseStore(mainAppDatabase, timeSlotDao, timeSlotSchemeDao, courseTableConfigDao, courseDao);
                 }
                 case 19: {
                     Scope scope = (Scope) object;
@@ -184,7 +186,7 @@ public final class DefinitionDispatcher implements Function2 {
                     holder.getClass();
                     // This is an unqualified lookup. It resolves the ApiSettings bound without a
                     // name, not any of the named ones used in other cases.
-                    ApiSettings apiSettings = (ApiSettings) scope.get(ClassReferenceHelper.classOf(ApiSettings.class), null, null);
+                    DataStore apiSettings = (DataStore) scope.get(ClassReferenceHelper.classOf(DataStore.class), null, null);
                     return new SchoolRepository(apiSettings);
                 }
                 case 18: {
@@ -196,8 +198,8 @@ public final class DefinitionDispatcher implements Function2 {
                     // The name picks one of several ApiSettings bindings. SchoolHistory,
                     // AppSettings and ApiConfig are separate bindings, and each name must match
                     // its registration exactly.
-                    ApiSettings apiSettings = (ApiSettings) scope.get(ClassReferenceHelper.classOf(ApiSettings.class), qualifier, null);
-                    return new SchoolHistoryStore(apiSettings);
+                    DataStore apiSettings = (DataStore) scope.get(ClassReferenceHelper.classOf(DataStore.class), qualifier, null);
+                    return new SchoolHistoryRepository(apiSettings);
                 }
                 case 17: {
                     Scope scope = (Scope) object;
@@ -211,9 +213,9 @@ public final class DefinitionDispatcher implements Function2 {
                     // TimeSlotRepository and CourseTableStore (cases 20 and 14) do not ask for
                     // CourseTableRepository. Adding such a request to either would make resolution
                     // recurse.
-                    TimeSlotRepository timeSlotRepository = (TimeSlotRepository) scope.get(ClassReferenceHelper.classOf(TimeSlotRepository.class), null, null);
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    return new CourseTableRepository(mainAppDatabase, courseTableDao, courseDao, courseWeekDao, timeSlotRepository, courseTableStore);
+                    CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    return new CourseRepository2(mainAppDatabase, courseTableDao, courseDao, courseWeekDao, timeSlotRepository, courseTableStore);
                 }
                 case 16: {
                     Scope scope = (Scope) object;
@@ -224,10 +226,10 @@ public final class DefinitionDispatcher implements Function2 {
                     CourseDao courseDao = (CourseDao) scope.get(ClassReferenceHelper.classOf(CourseDao.class), null, null);
                     CourseWeekDao courseWeekDao = (CourseWeekDao) scope.get(ClassReferenceHelper.classOf(CourseWeekDao.class), null, null);
                     TimeSlotDao timeSlotDao = (TimeSlotDao) scope.get(ClassReferenceHelper.classOf(TimeSlotDao.class), null, null);
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     SchoolRepository schoolRepository = (SchoolRepository) scope.get(ClassReferenceHelper.classOf(SchoolRepository.class), null, null);
-                    TimeSlotRepository timeSlotRepository = (TimeSlotRepository) scope.get(ClassReferenceHelper.classOf(TimeSlotRepository.class), null, null);
-                    return new CourseRepository(mainAppDatabase, courseDao, courseWeekDao, timeSlotDao, courseTableStore, schoolRepository, timeSlotRepository);
+                    CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
+                    return new ConfigSaver(mainAppDatabase, courseDao, courseWeekDao, timeSlotDao, courseTableStore, schoolRepository, timeSlotRepository);
                 }
                 case 15: {
                     Scope scope = (Scope) object;
@@ -245,9 +247,9 @@ public final class DefinitionDispatcher implements Function2 {
                     CourseTableDao courseTableDao = (CourseTableDao) scope.get(ClassReferenceHelper.classOf(CourseTableDao.class), null, null);
                     // AppInfoRepository pulls both course repositories, and they in turn pull the
                     // table store, the time slots and the school repository.
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
-                    CourseRepository courseRepository = (CourseRepository) scope.get(ClassReferenceHelper.classOf(CourseRepository.class), null, null);
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
+                    ConfigSaver courseRepository = (ConfigSaver) scope.get(ClassReferenceHelper.classOf(ConfigSaver.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     SchoolRepository schoolRepository = (SchoolRepository) scope.get(ClassReferenceHelper.classOf(SchoolRepository.class), null, null);
                     return new AppInfoRepository(versionCode, versionName, mainAppDatabase, courseTableDao, courseTableRepository, courseRepository, courseTableStore, schoolRepository);
                 }
@@ -257,10 +259,10 @@ public final class DefinitionDispatcher implements Function2 {
                     scope.getClass();
                     holder.getClass();
                     StringQualifier qualifier = QualifierKt.named("AppSettings");
-                    ApiSettings apiSettings = (ApiSettings) scope.get(ClassReferenceHelper.classOf(ApiSettings.class), qualifier, null);
+                    DataStore apiSettings = (DataStore) scope.get(ClassReferenceHelper.classOf(DataStore.class), qualifier, null);
                     CourseTableDao courseTableDao = (CourseTableDao) scope.get(ClassReferenceHelper.classOf(CourseTableDao.class), null, null);
                     CourseTableConfigDao courseTableConfigDao = (CourseTableConfigDao) scope.get(ClassReferenceHelper.classOf(CourseTableConfigDao.class), null, null);
-                    return new CourseTableStore(apiSettings, courseTableDao, courseTableConfigDao);
+                    return new CourseSettingsRepository(apiSettings, courseTableDao, courseTableConfigDao);
                 }
                 case 13: {
                     Scope scope = (Scope) object;
@@ -279,7 +281,7 @@ public final class DefinitionDispatcher implements Function2 {
                     scope.getClass();
                     holder.getClass();
                     StringQualifier qualifier = QualifierKt.named("ApiConfig");
-                    ApiSettings apiSettings = (ApiSettings) scope.get(ClassReferenceHelper.classOf(ApiSettings.class), qualifier, null);
+                    DataStore apiSettings = (DataStore) scope.get(ClassReferenceHelper.classOf(DataStore.class), qualifier, null);
                     NetworkClient networkClient = (NetworkClient) scope.get(ClassReferenceHelper.classOf(NetworkClient.class), null, null);
                     return new ApiService(apiSettings, networkClient);
                 }
@@ -339,10 +341,10 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     SchoolRepository schoolRepository = (SchoolRepository) scope.get(ClassReferenceHelper.classOf(SchoolRepository.class), null, null);
-                    TimeSlotRepository timeSlotRepository = (TimeSlotRepository) scope.get(ClassReferenceHelper.classOf(TimeSlotRepository.class), null, null);
+                    CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
                     TodoStore todoStore = (TodoStore) scope.get(ClassReferenceHelper.classOf(TodoStore.class), null, null);
                     ScheduleEventRepository scheduleEventRepository = (ScheduleEventRepository) scope.get(ClassReferenceHelper.classOf(ScheduleEventRepository.class), null, null);
                     // ScheduleAggregator needs six other definitions, and each must be resolvable
@@ -354,9 +356,9 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    TimeSlotRepository timeSlotRepository = (TimeSlotRepository) scope.get(ClassReferenceHelper.classOf(TimeSlotRepository.class), null, null);
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
+                    CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     return new TimeSlotManager(timeSlotRepository, courseTableStore, courseTableRepository);
                 }
                 case 5: {
@@ -374,7 +376,7 @@ public final class DefinitionDispatcher implements Function2 {
                     scope.getClass();
                     holder.getClass();
                     SchoolRepository schoolRepository = (SchoolRepository) scope.get(ClassReferenceHelper.classOf(SchoolRepository.class), null, null);
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     StorageProvider storageProvider = (StorageProvider) scope.get(ClassReferenceHelper.classOf(StorageProvider.class), null, null);
                     StringQualifier qualifier = QualifierKt.named("FilesDir");
                     PathQualifierProvider filesDir = (PathQualifierProvider) scope.get(ClassReferenceHelper.classOf(PathQualifierProvider.class), qualifier, null);
@@ -385,8 +387,8 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     return new ImportRepository(courseTableStore, courseTableRepository);
                 }
                 case 2: {
@@ -394,8 +396,8 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     return new SyncRepository(courseTableStore, courseTableRepository);
                 }
                 case 1: {
@@ -403,7 +405,7 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    CourseTableStore courseTableStore = (CourseTableStore) scope.get(ClassReferenceHelper.classOf(CourseTableStore.class), null, null);
+                    CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     return new ProfileRepository(courseTableStore);
                 }
                 case 0: {
@@ -411,8 +413,8 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    CourseRepository courseRepository = (CourseRepository) scope.get(ClassReferenceHelper.classOf(CourseRepository.class), null, null);
-                    CourseTableRepository courseTableRepository = (CourseTableRepository) scope.get(ClassReferenceHelper.classOf(CourseTableRepository.class), null, null);
+                    ConfigSaver courseRepository = (ConfigSaver) scope.get(ClassReferenceHelper.classOf(ConfigSaver.class), null, null);
+                    CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     SettingsSource settingsSource = (SettingsSource) scope.get(ClassReferenceHelper.classOf(SettingsSource.class), null, null);
                     return new ImportState(courseRepository, courseTableRepository, settingsSource);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -28,6 +29,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.ScopedInstanceFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Supplier whose behaviour is picked by kind; each case casts first, second and third to its
@@ -77,7 +79,7 @@ public final class DispatchAction implements Function0 {
             }
             case 1: {
                 TaskState state = (TaskState) second;
-                BackupFile backupFile = (BackupFile) third;
+                Path backupFile = (Path) third;
                 Function0 action = (Function0) first;
                 // While busy, nothing happens. Otherwise an active backup file first selects index
                 // 0, then the action runs.

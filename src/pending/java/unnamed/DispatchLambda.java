@@ -19,6 +19,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -55,7 +65,7 @@ public final class DispatchLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         Arrangement arrangement = Arrangements.start;
         Arrangement empty = Colors.empty;
         Modifier identityModifier = IdentityModifier.INSTANCE;
@@ -150,7 +160,7 @@ public final class DispatchLambda implements Function3 {
                     float vertical = AppThemeLocals.getTypography(impl).spacing;
                     Modifier identityModifier2 = IdentityModifier.INSTANCE;
                     Modifier cardPadding = ModifierFactory.paddingHorizontalVertical(identityModifier2, horizontal, vertical);
-                    ColumnPolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     Modifier modifier = Layout2.materializeModifier(impl, cardPadding);
@@ -173,8 +183,8 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.init(impl, initializer);
                     NodeSetter setModifier = ColumnKeys.setModifier;
                     ComposeUtils4.set(impl, setModifier, modifier);
-                    VerticalAlignment rowAlignment = Typography.rowAlignment;
-                    RowPolicy titleRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
+                    Alignment.Vertical rowAlignment = Typography.rowAlignment;
+                    MeasurePolicy titleRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
                     int titleHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = impl.currentCompositionLocalScope();
                     Modifier titleModifier = Layout2.materializeModifier(impl, identityModifier2);
@@ -205,7 +215,7 @@ public final class DispatchLambda implements Function3 {
                     Chart chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                     long descriptionColor = AppThemeLocals.getColors(impl).textSecondary;
                     ChartRenderer.draw(shownDescription, ModifierFactory.paddingEdges(identityModifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, impl, 48, 0, 131064);
-                    RowPolicy maintainerRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
+                    MeasurePolicy maintainerRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
                     int maintainerHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap maintainerLocalMap = impl.currentCompositionLocalScope();
                     Modifier maintainerModifier = Layout2.materializeModifier(impl, identityModifier2);
@@ -584,7 +594,7 @@ public final class DispatchLambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier rowPadding = ModifierFactory.paddingHorizontalVertical(identityModifier, AppThemeLocals.getTypography(impl).spacing, AppThemeLocals.getTypography(impl).spacing);
-                    RowPolicy rowPolicy = ModifierCache.remember(arrangement, Typography.rowAlignment, impl, 48);
+                    MeasurePolicy rowPolicy = ModifierCache.remember(arrangement, Typography.rowAlignment, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     Modifier modifier = Layout2.materializeModifier(impl, rowPadding);
@@ -612,7 +622,7 @@ public final class DispatchLambda implements Function3 {
                     // Weight 1 with fill lets the text column take the row width left after the
                     // icon.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = impl.currentCompositionLocalScope();
                     Modifier columnModifier = Layout2.materializeModifier(impl, weight);

@@ -719,8 +719,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             18 -> {
                 val table = captured as CourseTable
                 val model = p1 as AppSettingsModel
-                // Only currentTableId changes; every other setting is carried over by copy.
-                model.copy(currentTableId = table.id)
+                // Only currentCourseTableId changes; every other setting is carried over by copy.
+                model.copy(currentCourseTableId = table.id)
             }
             19 -> {
                 val coordinator = captured as ImportCoordinator

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Display;
 
-public final class DisplayModeMatcher implements UnaryFunction {
+public final class DisplayModeMatcher implements Function1 {
     public final int kind;
     public final Display.Mode mode;
 

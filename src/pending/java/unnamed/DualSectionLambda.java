@@ -10,6 +10,10 @@ import java.util.Collection;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class for two composables. The constructor picks mode, and mode decides how the four Object
@@ -139,7 +143,7 @@ public final class DualSectionLambda implements Function3 {
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     Modifier modifier = Modifier.EMPTY;
                     Modifier columnModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    HorizontalAlignment alignment = Typography.horizontalAlignment;
+                    Alignment.Horizontal alignment = Typography.horizontalAlignment;
                     MeasurePolicy measurePolicy = ConstraintSets.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocals();

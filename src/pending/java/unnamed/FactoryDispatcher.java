@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -212,10 +214,10 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 CourseStore courseStore = (CourseStore) scope.get(m14.a(CourseStore.class), null, null);
                 ScheduleEventRepository scheduleEventRepository = (ScheduleEventRepository) scope.get(m14.a(ScheduleEventRepository.class), null, null);
-                TodoRepository todoRepository = (TodoRepository) scope.get(m14.a(TodoRepository.class), null, null);
+                TodoStore todoRepository = (TodoStore) scope.get(m14.a(TodoStore.class), null, null);
                 return new CalendarState(courseSettingsRepository, courseRepository, courseStore, scheduleEventRepository, todoRepository);
             }
             case 15: {
@@ -225,7 +227,7 @@ public final class FactoryDispatcher implements qw1 {
                 parametersHolder.getClass();
                 // The lookup order differs from the constructor order; the settings repository
                 // goes first in the call.
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
                 return new CourseListViewModel(courseSettingsRepository, courseRepository);
             }
@@ -242,7 +244,7 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 CourseStore courseStore = (CourseStore) scope.get(m14.a(CourseStore.class), null, null);
                 GridStyleSync gridStyleSync = (GridStyleSync) scope.get(m14.a(GridStyleSync.class), null, null);
                 // Grid style sync is passed before course store, the reverse of the lookup order.
@@ -268,8 +270,8 @@ public final class FactoryDispatcher implements qw1 {
                 // qualifier on the BackupFile definition, or Koin finds no definition or a
                 // different one.
                 StringQualifier stringQualifier = QualifierKt.named("FilesDir");
-                BackupFile backupFile = (BackupFile) scope.get(m14.a(BackupFile.class), stringQualifier, null);
-                FileSystems fileSystems = (FileSystems) scope.get(m14.a(FileSystems.class), null, null);
+                Path backupFile = (Path) scope.get(m14.a(Path.class), stringQualifier, null);
+                FileSystem fileSystems = (FileSystem) scope.get(m14.a(FileSystem.class), null, null);
                 return new DataBackupViewModel(configSaver, courseSettingsRepository, backupFile, fileSystems);
             }
             case 20: {
@@ -279,11 +281,11 @@ public final class FactoryDispatcher implements qw1 {
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
                 GridStyleSync gridStyleSync = (GridStyleSync) scope.get(m14.a(GridStyleSync.class), null, null);
-                FileSystems fileSystems = (FileSystems) scope.get(m14.a(FileSystems.class), null, null);
+                FileSystem fileSystems = (FileSystem) scope.get(m14.a(FileSystem.class), null, null);
                 // Same "FilesDir" qualifier as cases 19 and 28, and as the @Named parameter of
                 // ScheduleViewModel.
                 StringQualifier stringQualifier = QualifierKt.named("FilesDir");
-                BackupFile backupFile = (BackupFile) scope.get(m14.a(BackupFile.class), stringQualifier, null);
+                Path backupFile = (Path) scope.get(m14.a(Path.class), stringQualifier, null);
                 return new ScheduleViewModel(courseSettingsRepository, gridStyleSync, fileSystems, backupFile);
             }
             case 21: {
@@ -292,7 +294,7 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 GridStyleSync gridStyleSync = (GridStyleSync) scope.get(m14.a(GridStyleSync.class), null, null);
                 return new CourseSettingsContext(courseSettingsRepository, courseRepository, gridStyleSync);
             }
@@ -326,7 +328,7 @@ public final class FactoryDispatcher implements qw1 {
                 ParametersHolder parametersHolder = (ParametersHolder) secondParameter;
                 scope.getClass();
                 parametersHolder.getClass();
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 CourseStore courseStore = (CourseStore) scope.get(m14.a(CourseStore.class), null, null);
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
                 GridStyleSync gridStyleSync = (GridStyleSync) scope.get(m14.a(GridStyleSync.class), null, null);
@@ -340,7 +342,7 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 GridStyleSync gridStyleSync = (GridStyleSync) scope.get(m14.a(GridStyleSync.class), null, null);
                 return new CourseEditViewModel(courseSettingsRepository, courseRepository, gridStyleSync);
             }
@@ -350,7 +352,7 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 return new CourseDetailViewModel(courseSettingsRepository, courseRepository);
             }
             case 28: {
@@ -358,9 +360,9 @@ public final class FactoryDispatcher implements qw1 {
                 ParametersHolder parametersHolder = (ParametersHolder) secondParameter;
                 scope.getClass();
                 parametersHolder.getClass();
-                FileSystems fileSystems = (FileSystems) scope.get(m14.a(FileSystems.class), null, null);
+                FileSystem fileSystems = (FileSystem) scope.get(m14.a(FileSystem.class), null, null);
                 StringQualifier stringQualifier = QualifierKt.named("FilesDir");
-                BackupFile backupFile = (BackupFile) scope.get(m14.a(BackupFile.class), stringQualifier, null);
+                Path backupFile = (Path) scope.get(m14.a(Path.class), stringQualifier, null);
                 return new FileToolViewModel(fileSystems, backupFile);
             }
             // Reached by every index not listed above, including negatives and values past 28, so
@@ -371,7 +373,7 @@ public final class FactoryDispatcher implements qw1 {
                 scope.getClass();
                 parametersHolder.getClass();
                 CourseSettingsRepository courseSettingsRepository = (CourseSettingsRepository) scope.get(m14.a(CourseSettingsRepository.class), null, null);
-                CourseRepository courseRepository = (CourseRepository) scope.get(m14.a(CourseRepository.class), null, null);
+                CourseRepository2 courseRepository = (CourseRepository2) scope.get(m14.a(CourseRepository2.class), null, null);
                 return new CourseTableViewModel3(courseSettingsRepository, courseRepository);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content: variant 0 shows primaryText, any other variant shows secondaryText; both show a
@@ -35,7 +36,7 @@ public final class IconPainter implements Lambda3 {
                         // Each branch opens a replace group with its own key, so toggling
                         // inProgress replaces the subtree instead of reusing its slots.
                         composerImpl.startReplaceGroup(-1632386928);
-                        RowPolicy rowPolicy = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
+                        MeasurePolicy rowPolicy = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValues localValues = composerImpl.currentLocalMap();
                         Modifier defaultModifier = IdentityModifier.INSTANCE;
@@ -91,7 +92,7 @@ public final class IconPainter implements Lambda3 {
                 if (composerImpl2.shouldExecute(skipBit2, shouldRun2)) {
                     if (this.inProgress) {
                         composerImpl2.startReplaceGroup(-1527817337);
-                        RowPolicy rowPolicy2 = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl2, 0);
+                        MeasurePolicy rowPolicy2 = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                         LocalValues localValues2 = composerImpl2.currentLocalMap();
                         Modifier defaultModifier2 = IdentityModifier.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two variants. Variant 0 lays out label, mode icon, toggle and secondary
@@ -43,8 +47,8 @@ public final class IslandItemContent implements Function3 {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                HorizontalAlignment centerHorizontally = Typography.CENTER_HORIZONTALLY;
-                VerticalAlignment centerVertically = Typography.CENTER_VERTICALLY;
+                Alignment.Horizontal centerHorizontally = Typography.CENTER_HORIZONTALLY;
+                Alignment.Vertical centerVertically = Typography.CENTER_VERTICALLY;
                 // When neither bit of mask 6 is set, the scope's change state is computed here: 4
                 // if it changed, 2 if not.
                 if ((changedFlags & 6) == 0) {
@@ -76,7 +80,7 @@ public final class IslandItemContent implements Function3 {
                         composerImpl.startReplaceGroup(111694472);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                         // Row children are 16 units apart and centred vertically.
-                        RowMeasurePolicy rowMeasurePolicy = ModifierCache.remember(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerVertically, composerImpl, 54);
+                        MeasurePolicy rowMeasurePolicy = ModifierCache.remember(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerVertically, composerImpl, 54);
                         int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, rowModifier);
@@ -109,7 +113,7 @@ public final class IslandItemContent implements Function3 {
                         }
                         LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         Switch.text(label, ((IslandItemState) valueSetter.getValue()).labelStyle, labelWeight, composerImpl, 0, 0);
-                        PainterResult columnMeasurePolicy = PainterFactory.create(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy columnMeasurePolicy = PainterFactory.create(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                         int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
@@ -135,7 +139,7 @@ public final class IslandItemContent implements Function3 {
                             onModeChange = new ModeChangeHandler(courseTableViewModel2, 2);
                             composerImpl.updateRememberedValue(onModeChange);
                         }
-                        Switch.toggle(mode, (Callback) onModeChange, composerImpl, 0);
+                        Switch.toggle(mode, (Function1) onModeChange, composerImpl, 0);
                         AppIconBox.icon(textStyle, contentDescription, SizeModifiers.size(identityModifier, 32.0F), ((SchemeColors) composerImpl.consume(ColorSchemes.LOCAL_SCHEME)).primary, composerImpl, 384, 0);
                         // Closes the centre column. The next end(true) closes the row and
                         // end(false) closes the replace group; the order must mirror the starts.
@@ -152,7 +156,7 @@ public final class IslandItemContent implements Function3 {
                         // secondary label below, all centred horizontally.
                         composerImpl.startReplaceGroup(112945446);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
-                        PainterResult columnMeasurePolicy = PainterFactory.create(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerHorizontally, composerImpl, 54);
+                        MeasurePolicy columnMeasurePolicy = PainterFactory.create(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerHorizontally, composerImpl, 54);
                         int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, columnModifier);
@@ -175,7 +179,7 @@ public final class IslandItemContent implements Function3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeUtils4.set(composerImpl, setModifier, materializedColumnModifier);
                         Switch.text(label, ((IslandItemState) valueSetter.getValue()).labelStyle, null, composerImpl, 0, 4);
-                        RowMeasurePolicy rowMeasurePolicy = ModifierCache.remember(Arrangements.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
+                        MeasurePolicy rowMeasurePolicy = ModifierCache.remember(Arrangements.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
                         int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, identityModifier);
@@ -226,7 +230,7 @@ public final class IslandItemContent implements Function3 {
                             onModeChange = new ModeChangeHandler(courseTableViewModel2, 3);
                             composerImpl.updateRememberedValue(onModeChange);
                         }
-                        Switch.toggle(mode, (Callback) onModeChange, composerImpl, 0);
+                        Switch.toggle(mode, (Function1) onModeChange, composerImpl, 0);
                         composerImpl.end(true);
                         Switch.text(secondaryLabel, ((IslandItemState) valueSetter.getValue()).secondaryLabelStyle, null, composerImpl, 0, 4);
                         composerImpl.end(true);

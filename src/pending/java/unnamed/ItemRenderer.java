@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
-public final class ItemRenderer implements ContentFunction {
+public final class ItemRenderer implements Function4 {
     public final List items;
     public final List labels;
     public final float itemWidth;

@@ -5,6 +5,11 @@ package unnamed
 typealias aw1 = () -> Any?
 typealias Supplier = () -> Any?
 typealias cw1 = (Any?) -> Any?
+typealias UnaryFunction = (Any?) -> Any?
+typealias TwoArgLambda = (Any?, Any?) -> Any?
+typealias BinaryCallback = (Any?, Any?) -> Any?
+typealias TernaryCallback = (Any?, Any?, Any?) -> Any?
+typealias Callable3 = (Any?, Any?, Any?) -> Any?
 
 // Coroutine types of the Kotlin standard library and kotlinx.coroutines under the names the
 // decompiled Kotlin callers use.
@@ -13,6 +18,10 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias SuspendLambda = SuspendLambdaBase
+typealias po1<T> = kotlinx.coroutines.flow.Flow<T>
+typealias CoroutineMarker = CoroutineState
+typealias SuspendMarker = CoroutineState
 
 object CoroutineState {
     @JvmField

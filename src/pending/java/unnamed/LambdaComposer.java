@@ -5,6 +5,8 @@ import com.quatatro.data.db.main.Course;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * One TriFunction for three composable bodies. kind picks the body and fixes what firstArg,
@@ -40,11 +42,11 @@ public final class LambdaComposer implements TriFunction {
                 composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(flags & 1, shouldRun)) {
-                    UiModifier padded = Paddings.paddingAll(Sizes.FILL_WIDTH.then(spec.modifier), 4.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
+                    Modifier padded = Paddings.paddingAll(Sizes.FILL_WIDTH.then(spec.modifier), 4.0F);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
                     LocalsMap locals = ui.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(ui, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A layout node is created while inserting and reused otherwise. The setters
                     // below must run in this order on both paths.
@@ -86,11 +88,11 @@ public final class LambdaComposer implements TriFunction {
                 composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(forceFlag, shouldRun)) {
-                    UiModifier padded = Paddings.paddingAll(emptyModifier, 12.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
+                    Modifier padded = Paddings.paddingAll(emptyModifier, 12.0F);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
                     LocalsMap locals = ui.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(ui, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -112,10 +114,10 @@ public final class LambdaComposer implements TriFunction {
                     // The weighted column takes the row's remaining width, leaving the trailing
                     // icon its own size.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ui, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ui, 0);
                     int columnKeyHash = Long.hashCode(ui.compositeKeyHash);
                     LocalsMap columnLocals = ui.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(ui, weight);
+                    Modifier columnModifier = ModifierMaterializer.materialize(ui, weight);
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -199,11 +201,11 @@ public final class LambdaComposer implements TriFunction {
                 composer = RuntimeComposerShim.wrap(composer);
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 if (ui.shouldExecute(forceFlag, shouldRun)) {
-                    UiModifier padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 0.0F, 2);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
+                    Modifier padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 0.0F, 2);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
                     LocalsMap locals = ui.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(ui, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
                     if (ui.inserting) {

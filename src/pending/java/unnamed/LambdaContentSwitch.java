@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +14,9 @@ import java.util.Set;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is a single two-argument function whose behavior is picked by caseId. Values 0 to 28 select
@@ -35,7 +40,7 @@ public final class LambdaContentSwitch implements Function2 {
         // Values shared by several cases are read once up front. emptyValue is compared against
         // rememberedValue to detect that nothing has been stored yet.
         int caseId = this.caseId;
-        VerticalArrangement arrangement = Arrangements.columnDefault;
+        Arrangement.Vertical arrangement = Arrangements.columnDefault;
         Modifier identityModifier = IdentityModifier.INSTANCE;
         EmptyMarker emptyValue = ComposeUtils.nullValue;
         boolean defaultFalse = false;
@@ -49,7 +54,7 @@ public final class LambdaContentSwitch implements Function2 {
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
-                BoxAlignment boxAlignment = Alignments.boxContent;
+                Alignment boxAlignment = Alignments.boxContent;
                 // If the low two bits of flags equal 2, the arguments count as unchanged; bit 0 is
                 // passed as force. When shouldRecompose returns false, only skipGroup is called
                 // and nothing is emitted.
@@ -58,7 +63,7 @@ public final class LambdaContentSwitch implements Function2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRecompose(force, changed)) {
                     Modifier cardModifier = ColorFactory.height(ColorFactory.fillWidth(identityModifier, 1.0F), 168.0F);
-                    LayoutPolicy cardPolicy = BoxLayouts.policy(boxAlignment, false);
+                    MeasurePolicy cardPolicy = BoxLayouts.policy(boxAlignment, false);
                     int cardKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap cardLocals = composerImpl.currentLocals();
                     Modifier cardMaterialized = Layout2.materialize(composerImpl, cardModifier);
@@ -90,7 +95,7 @@ public final class LambdaContentSwitch implements Function2 {
                     // The clipped box fills the card and clips to shape. The padded legend column
                     // is its only content.
                     Modifier clippedModifier = ScheduleCard.clip(fillSize, shape);
-                    LayoutPolicy clippedPolicy = BoxLayouts.policy(boxAlignment, false);
+                    MeasurePolicy clippedPolicy = BoxLayouts.policy(boxAlignment, false);
                     int clippedKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap clippedLocals = composerImpl.currentLocals();
                     Modifier clippedMaterialized = Layout2.materialize(composerImpl, clippedModifier);
@@ -105,7 +110,7 @@ public final class LambdaContentSwitch implements Function2 {
                     NodeUpdates.setKeyHash(clippedKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                     ComposeLogic.set(composerImpl, modifierSetter, clippedMaterialized);
                     Modifier legendModifier = ModifierFactory.padding(fillSize, 10.0F);
-                    PainterResult legendPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), Alignments.columnContent, composerImpl, 6);
+                    MeasurePolicy legendPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), Alignments.columnContent, composerImpl, 6);
                     int legendKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap legendLocals = composerImpl.currentLocals();
                     Modifier legendMaterialized = Layout2.materialize(composerImpl, legendModifier);
@@ -144,13 +149,13 @@ public final class LambdaContentSwitch implements Function2 {
                     // opened below therefore become children of the outer 168-high card, not of
                     // the clipped box.
                     GroupEnds.endGroups(composerImpl, false, true, true);
-                    BoxAlignment overlayCorner = Alignments.overlayCorner;
+                    Alignment overlayCorner = Alignments.overlayCorner;
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // The overlay sits at overlayCorner, inset 14 horizontally and 12 vertically.
                     // Its surface matches the overlay's size, and the chip row inside adds its own
                     // 12 by 7 padding.
                     Modifier overlayModifier = ModifierFactory.paddingXY(boxScope.align(identityModifier, overlayCorner), 14.0F, 12.0F);
-                    LayoutPolicy overlayPolicy = BoxLayouts.policy(boxAlignment, false);
+                    MeasurePolicy overlayPolicy = BoxLayouts.policy(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap overlayLocals = composerImpl.currentLocals();
                     Modifier overlayMaterialized = Layout2.materialize(composerImpl, overlayModifier);
@@ -175,7 +180,7 @@ public final class LambdaContentSwitch implements Function2 {
                     ComposeLogic.set(composerImpl, overlayModifierSetter, overlayMaterialized);
                     SurfaceDefaults.surface(boxScope.matchParentSize(identityModifier), shape, ThemeAccess.colors(composerImpl).panelColor, palette.surfaceColor, false, 10.0F, false, null, null, null, composerImpl, 196608, 976);
                     Modifier chipsModifier = ModifierFactory.paddingXY(identityModifier, 12.0F, 7.0F);
-                    RowPolicy chipsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(4)), Alignments.rowContent, composerImpl, 54);
+                    MeasurePolicy chipsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(4)), Alignments.rowContent, composerImpl, 54);
                     int chipsKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap chipsLocals = composerImpl.currentLocals();
                     Modifier chipsMaterialized = Layout2.materialize(composerImpl, chipsModifier);
@@ -198,7 +203,7 @@ public final class LambdaContentSwitch implements Function2 {
                     // The badge is 44 square, placed at badgeCorner after 14 of padding. Its icon
                     // is 20 square and tinted with palette.iconTint.
                     Modifier badgeModifier = ColorFactory.size(ModifierFactory.padding(boxScope.align(identityModifier, Alignments.badgeCorner), 14.0F), 44.0F);
-                    LayoutPolicy badgePolicy = BoxLayouts.policy(Alignments.badgeContent, false);
+                    MeasurePolicy badgePolicy = BoxLayouts.policy(Alignments.badgeContent, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap badgeLocals = composerImpl.currentLocals();
                     Modifier badgeMaterialized = Layout2.materialize(composerImpl, badgeModifier);
@@ -244,7 +249,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 2: {
                 BarSpec barSpec = (BarSpec) obj3;
-                Callback0 action = (Callback0) obj2;
+                Function0 action = (Function0) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -261,7 +266,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 3: {
                 AppThemePreset preset = (AppThemePreset) obj3;
-                Callback1 onSelect = (Callback1) obj2;
+                Function1 onSelect = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -270,7 +275,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 4: {
                 AppThemeMode mode = (AppThemeMode) obj3;
-                Callback1 onSelect = (Callback1) obj2;
+                Function1 onSelect = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -305,7 +310,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 7: {
-                LayoutPolicy policy = (LayoutPolicy) obj3;
+                MeasurePolicy policy = (MeasurePolicy) obj3;
                 ComposableContent content = (ComposableContent) obj2;
                 MeasureContext scope = (MeasureContext) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
@@ -345,7 +350,7 @@ public final class LambdaContentSwitch implements Function2 {
                         toggle = new ToggleHandler(repository, 1);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    CollectionUtils.toggleRow(enabled, (Callback1) toggle, null, false, composerImpl, 0, 12);
+                    CollectionUtils.toggleRow(enabled, (Function1) toggle, null, false, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -370,7 +375,7 @@ public final class LambdaContentSwitch implements Function2 {
                         confirm = new CardCallback(viewModel, dialogVisible, 0);
                         composerImpl.updateRememberedValue(confirm);
                     }
-                    Callback0 onConfirm = (Callback0) confirm;
+                    Function0 onConfirm = (Function0) confirm;
                     String dismissText = ComposeLogic.string((StringResourceItem) ColorTokens.dismissLabel.getValue(), composerImpl);
                     Object dismiss = composerImpl.rememberedValue();
                     // Unlike confirm, dismiss has no input check. It is built only on the first
@@ -380,7 +385,7 @@ public final class LambdaContentSwitch implements Function2 {
                         dismiss = new StateSetter(23, dialogVisible);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    CollectionUtils.confirmDialog(confirmText, onConfirm, null, dismissText, (Callback0) dismiss, false, false, composerImpl, 24576, 100);
+                    CollectionUtils.confirmDialog(confirmText, onConfirm, null, dismissText, (Function0) dismiss, false, false, composerImpl, 24576, 100);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -417,7 +422,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 12: {
                 Modifier modifier = (Modifier) obj3;
-                Callback1 onChange = (Callback1) obj2;
+                Function1 onChange = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -425,7 +430,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 13: {
-                Callback0 action = (Callback0) obj3;
+                Function0 action = (Function0) obj3;
                 State zoneState = (State) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
@@ -434,7 +439,7 @@ public final class LambdaContentSwitch implements Function2 {
                 int force = flags & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRecompose(force, changed)) {
-                    PainterResult columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
+                    MeasurePolicy columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap locals = composerImpl.currentLocals();
                     Modifier materialized = Layout2.materialize(composerImpl, identityModifier);
@@ -582,7 +587,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 21: {
                 OptionItem option = (OptionItem) obj3;
-                Callback1 onChange = (Callback1) obj2;
+                Function1 onChange = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -651,7 +656,7 @@ public final class LambdaContentSwitch implements Function2 {
                     }
                     // The effect is keyed on the item key. Its callback is rebuilt only when the
                     // item instance changes or nothing is remembered yet.
-                    Layout2.disposableEffect(key, (Callback1) disposeEffect, composerImpl);
+                    Layout2.disposableEffect(key, (Function1) disposeEffect, composerImpl);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -692,7 +697,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 27: {
                 StartScreen current = (StartScreen) obj3;
-                Callback1 onSelect = (Callback1) obj2;
+                Function1 onSelect = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -701,7 +706,7 @@ public final class LambdaContentSwitch implements Function2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRecompose(force, changed)) {
                     Modifier fillModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
-                    PainterResult columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
+                    MeasurePolicy columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap locals = composerImpl.currentLocals();
                     Modifier materialized = Layout2.materialize(composerImpl, fillModifier);
@@ -736,7 +741,7 @@ public final class LambdaContentSwitch implements Function2 {
                             onClick = new ScreenSelectAction(7, onSelect, screen);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        CollectionUtils.radioRow(label, selected, (Callback0) onClick, null, composerImpl, 0);
+                        CollectionUtils.radioRow(label, selected, (Function0) onClick, null, composerImpl, 0);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
@@ -747,7 +752,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 28: {
                 Set set = (Set) obj3;
-                Callback0 action = (Callback0) obj2;
+                Function0 action = (Function0) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -756,7 +761,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             default: {
                 String value = (String) obj3;
-                Callback1 onValueChange = (Callback1) obj2;
+                Function1 onValueChange = (Function1) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;

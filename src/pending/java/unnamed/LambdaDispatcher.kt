@@ -186,7 +186,7 @@ class LambdaDispatcher(
             16 -> {
                 val settings = p1 as AppSettingsModel
                 // Only the fourteenth property changes; every other one keeps its value.
-                settings.copy(needsRefresh = false)
+                settings.copy(coupleScheduleEnabled = false)
             }
             17 -> CourseImportExport.applyImportPayload(p1 as ImportPayload)
             18 -> CourseImportExport.applyFeatureFlags(p1 as FeatureFlags)

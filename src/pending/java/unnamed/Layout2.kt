@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 
 /**
  * Composable helpers that the code calls through one holder. Other members of this holder are
@@ -11,4 +17,28 @@ object Layout2 {
     /** MainActivity's content: the app's navigation shell (FactoryDispatcher case 2). */
     @JvmField
     val content: ComposableLambda = composableLambdaInstance(-985_533_309, false, FactoryDispatcher(2))
+
+    /** Colours from ARGB (Color(Long), Color(Int)) and compositeOver, as packed longs. */
+    @JvmStatic fun colorFromLong(argb: Long): Long = UiArgbKit.colorFromLong(argb)
+    @JvmStatic fun color(argb: Long): Long = UiArgbKit.colorFromLong(argb)
+    @JvmStatic fun colorOf(argb: Long): Long = UiArgbKit.colorFromLong(argb)
+    @JvmStatic fun colorFromInt(argb: Int): Long = UiArgbKit.colorFromInt(argb)
+    @JvmStatic fun compositeOver(top: Long, bottom: Long): Long = UiArgbKit.compositeOver(top, bottom)
+
+    /** Composer.materialize(modifier): the composed modifier with its composition locals resolved. */
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun composedModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Brush.verticalGradient and Brush.linearGradient(start, end) from (stop, colour) pairs; offsets as packed longs. */
+    @JvmStatic fun gradient(stops: Array<out Pair<*, *>>): Brush = Brush.verticalGradient(*colorStops(stops))
+    @JvmStatic
+    fun gradientBetween(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush =
+        Brush.linearGradient(*colorStops(stops), start = offsetOf(start), end = offsetOf(end))
+
+    private fun colorStops(stops: Array<out Pair<*, *>>): Array<Pair<Float, Color>> =
+        Array(stops.size) { (stops[it].first as Float) to Color(ColorValue.of(stops[it].second).toULong()) }
+
+    private fun offsetOf(packed: Long): Offset =
+        Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.jvm.functions.Function0;
 import okio.FileSystem;
 import kotlin.Unit;
@@ -56,8 +57,8 @@ public final class LazyProvider implements Function0 {
 
                 return System.currentTimeMillis();
             case 5:
-                FileSystem fileSystem = FileSystems.system;
-                BackupFile cacheFile = FileSystems.temporaryDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path cacheFile = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
 
                 // 10485760 bytes is 10 MiB, kept if anything below fails.
                 long diskCacheSize = 10485760L;

@@ -10,3 +10,7 @@ object ContentLayout {
     @JvmField
     val defaultParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
+
+// The photo picker's media types (activity 1.13) under the names getMimeType uses.
+typealias MimeSource = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
+typealias ImageSource2 = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly

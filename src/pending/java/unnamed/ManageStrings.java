@@ -12,7 +12,7 @@ public abstract class ManageStrings {
     public static final LazyValue cancelLabel = CommonStrings.dismissLabel;
 
     /** string:action_confirm */
-    private static final LazyValue confirmLabel = new LazyValue(new StringResourceSupplier3(19));
+    static final LazyValue confirmLabel = new LazyValue(new StringResourceSupplier3(19));
 
     public static fu4 getConfirmLabel() {
         return (fu4) confirmLabel.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 
 import com.quatatro.data.db.main.CourseWithWeeks;
@@ -14,7 +15,7 @@ import kotlinx.datetime.LocalTime;
  * One function type serving many small lambdas, with kind selecting the behavior. Any kind not
  * listed falls to the default branch.
  */
-public final class MappingFunction implements OneArgFunction {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     /**

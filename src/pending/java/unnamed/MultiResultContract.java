@@ -10,6 +10,15 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.ext.SdkExtensions;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +31,7 @@ import java.util.List;
  * passes an intent through, 5 opens a file, and any other value wraps an IntentSenderRequest. The
  * input object must have the type its kind casts to, or a ClassCastException is thrown.
  */
-public final class MultiResultContract extends AbstractActivityResultContract {
+public final class MultiResultContract extends ActivityResultContract {
   public final int kind;
 
   public MultiResultContract(int kind) {
@@ -41,17 +50,17 @@ public final class MultiResultContract extends AbstractActivityResultContract {
         return intent;
       }
       case 1: {
-        ModelPair pickRequest = (ModelPair) input;
+        PickVisualMediaRequest pickRequest = (PickVisualMediaRequest) input;
         pickRequest.getClass();
         // The system photo picker is used on API 33+, or on API 30+ when the SDK extension version
         // is at least 2. Otherwise a resolvable androidx picker activity is used, and failing that
         // OPEN_DOCUMENT.
         int marker = Build.VERSION.SDK_INT;
         Intent selectionIntent;
-        if (marker >= 33 || marker >= 30 && SdkExtensionsCompat.getExtensionVersion() >= 2) {
+        if (marker >= 33 || marker >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
           selectionIntent = new Intent("android.provider.action.PICK_IMAGES");
-          selectionIntent.setType(ScheduleCard.mimeTypeOf(pickRequest.first));
-          pickRequest.second.getClass();
+          selectionIntent.setType(ScheduleCardKt.getMimeType(pickRequest.getMediaType()));
+          pickRequest.getDefaultTab().getClass();
           selectionIntent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
         } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
           ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
@@ -60,8 +69,8 @@ public final class MultiResultContract extends AbstractActivityResultContract {
             selectionIntent = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
             // Pins the intent to the exact resolved activity so no chooser appears.
             selectionIntent.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-            selectionIntent.setType(ScheduleCard.mimeTypeOf(pickRequest.first));
-            pickRequest.second.getClass();
+            selectionIntent.setType(ScheduleCardKt.getMimeType(pickRequest.getMediaType()));
+            pickRequest.getDefaultTab().getClass();
             selectionIntent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
           } else {
             CoroutineErrors.throwRequired("Required value was null.");
@@ -69,7 +78,7 @@ public final class MultiResultContract extends AbstractActivityResultContract {
           }
         } else {
           selectionIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
-          selectionIntent.setType(ScheduleCard.mimeTypeOf(pickRequest.first));
+          selectionIntent.setType(ScheduleCardKt.getMimeType(pickRequest.getMediaType()));
           if (selectionIntent.getType() == null) {
             selectionIntent.setType("*/*");
             String[] accepted = {"image/*", "video/*"};
@@ -174,7 +183,7 @@ public final class MultiResultContract extends AbstractActivityResultContract {
       default: {
         IntentSenderRequest request = (IntentSenderRequest) input;
         Intent holder = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-        Intent deferredIntent = request.intent;
+        Intent deferredIntent = request.getFillInIntent();
         if (deferredIntent != null) {
           // Moves the activity options bundle out of the fill-in intent and onto the outer intent,
           // so it is carried once and not inside the request.
@@ -186,12 +195,12 @@ public final class MultiResultContract extends AbstractActivityResultContract {
             // When the fragment flag is set, the request is rebuilt with a null fill-in intent and
             // keeps only the sender and flags.
             if (hasPendingFlag) {
-              request = new IntentSenderRequest(request.intentSender, null, request.flagValues, request.flagMask);
+              request = new IntentSenderRequest(request.getIntentSender(), null, request.getFlagsMask(), request.getFlagsValues());
             }
           }
         }
         holder.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-        if (LogCheck.isLoggable(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
           holder.toString();
         }
         return holder;
@@ -207,7 +216,7 @@ public final class MultiResultContract extends AbstractActivityResultContract {
         return null;
       }
       case 1: {
-        ((ModelPair) input).getClass();
+        ((PickVisualMediaRequest) input).getClass();
         return null;
       }
       case 2: {
@@ -222,7 +231,7 @@ public final class MultiResultContract extends AbstractActivityResultContract {
         for (String permission : permissions) {
           // A single denied permission returns null, so the request activity is launched for the
           // whole set.
-          if (UiComposeUtils.checkNotificationPermission(context, permission) != 0) {
+          if (ContextCompat.checkSelfPermission(context, permission) != 0) {
             allGranted = false;
             break;
           }
@@ -246,7 +255,7 @@ public final class MultiResultContract extends AbstractActivityResultContract {
         permission.getClass();
         // A permission that is already granted yields TRUE without launching anything. Otherwise
         // null lets the request run.
-        if (UiComposeUtils.checkNotificationPermission(context, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
           Boolean granted = Boolean.TRUE;
           return new SynchronousResult(granted);
         }

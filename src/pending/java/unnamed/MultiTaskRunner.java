@@ -177,7 +177,7 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 WebViewHolder webViewHolder = (WebViewHolder) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 MutableState valueSetter = (MutableState) this.third;
                 MutableState valueSetter2 = (MutableState) this.fourth;
                 // A missing WebView, a null URL, a blank URL or "about:blank" all publish as "".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.quatatro.Destination;
@@ -9,6 +10,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -31,10 +34,10 @@ public abstract class NavigationSuiteKt {
      * changed1 and defaults follow the composer's convention: per slot, 2 means same, 4 different
      * and 6 static, and bit 0 forces execution.
      */
-    public static final void NavigationSuite(Destination destination, Lambda1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Lambda1 content, Alignment2 contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
-        HorizontalAlignment centerHorizontally = Typography.CENTER_HORIZONTALLY;
+    public static final void NavigationSuite(Destination destination, Function1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Function1 content, Alignment2 contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
+        Alignment.Horizontal centerHorizontally = Typography.CENTER_HORIZONTALLY;
         ShapeModel rectangle = ModifierFactory2.RECTANGLE;
-        BoxAlignment topStart = Typography.TOP_START;
+        Alignment topStart = Typography.TOP_START;
         // getClass() is used only to throw NullPointerException early on a null destination or
         // onNavigate.
         destination.getClass();
@@ -86,7 +89,7 @@ public abstract class NavigationSuiteKt {
         }
         Modifier contentModifier2;
         Color2 courseColor2;
-        Lambda1 content2;
+        Function1 content2;
         // The body is skipped only when bit 0 is clear and every slot checked by the 0x12492493
         // mask has its low bit set, meaning same or static, in both words. A single different slot
         // makes it run.
@@ -116,7 +119,7 @@ public abstract class NavigationSuiteKt {
                     defaultContent = new Function1Holder(17);
                     composer.updateRememberedValue(defaultContent);
                 }
-                content2 = (Lambda1) defaultContent;
+                content2 = (Function1) defaultContent;
             } else {
                 content2 = content;
             }
@@ -127,7 +130,7 @@ public abstract class NavigationSuiteKt {
             List list = Collections2.listOf(new NavItem[]{new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.todayTitle.getValue(), composer), Destination.TodaySchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.todaySelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.todayIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.courseTitle.getValue(), composer), Destination.CourseSchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.courseSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.courseIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.scheduleTitle.getValue(), composer), Destination.Schedule.INSTANCE, IconLoader.loadIcon((IconResource) (scheduleIcon = ThemeDefaults.scheduleIcon).getValue(), composer), IconLoader.loadIcon((IconResource) scheduleIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.settingsTitle.getValue(), composer), Destination.Settings.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.settingsSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.settingsIcon.getValue(), composer))});
             TokenValue colors = AppTheme.colors(composer);
             CompositionLocalHolder motionLocal = RouteLocals.localMotion;
-            State motion = (State) composer.consume(motionLocal);
+            StateValue motion = (StateValue) composer.consume(motionLocal);
             long contentColor;
             if (courseColor2 == null) {
                 // Each branch opens and closes its own replace group with a distinct key, even
@@ -185,7 +188,7 @@ public abstract class NavigationSuiteKt {
             InsetsPadding safeAreaInsets = ScheduleCard.safeAreaPadding(composer);
             Modifier mod = CircleColor.FILL_MAX_SIZE;
             Modifier rootModifier = modifier.then(mod);
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             // Standard node emission: create a node on first insertion or reuse the existing one,
             // then apply policy, locals, key hash and modifier in this order. The same sequence
             // repeats for every node below.
@@ -216,7 +219,7 @@ public abstract class NavigationSuiteKt {
             if (equals) {
                 composer.startReplaceGroup(1281182068);
                 long labelSize = AppTheme.textSizes(composer).label;
-                RowPolicy railRowPolicy = ModifierCache.rowPolicy(Arrangements.START, Typography.TOP, composer, 0);
+                MeasurePolicy railRowPolicy = ModifierCache.rowPolicy(Arrangements.START, Typography.TOP, composer, 0);
                 int railRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap railRowLocals = composer.currentLocalMap();
                 Modifier railRowMaterialized = ComposeUtilsKt.materialize(composer, mod);
@@ -235,7 +238,7 @@ public abstract class NavigationSuiteKt {
                 Modifier railBackground = DigitTables.background(CircleColor.width(CircleColor.FILL_MAX_HEIGHT, 80.0F), isLandscape ? Color2.TRANSPARENT : barContainer, rectangle);
                 AppTheme.dimensions(composer).getClass();
                 Modifier railPadded = ModifierFactory.paddingDefaults(railBackground, 0.0F, 12.0F, 1);
-                ColumnPolicy railColumnPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, false, new SpacingAlignment(5)), centerHorizontally, composer, 54);
+                MeasurePolicy railColumnPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, false, new SpacingAlignment(5)), centerHorizontally, composer, 54);
                 int railColumnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap railColumnLocals = composer.currentLocalMap();
                 Modifier railColumnMaterialized = ComposeUtilsKt.materialize(composer, railPadded);
@@ -275,7 +278,7 @@ public abstract class NavigationSuiteKt {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier itemModifier = ModifierFactory.paddingDefaults(ScheduleCard.clickable(itemBackground, ref, null, false, null, (Action0) onClick, 28), 0.0F, 8.0F, 1);
-                    ColumnPolicy itemPolicy = PainterFactory.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
+                    MeasurePolicy itemPolicy = PainterFactory.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap itemLocals = composer.currentLocalMap();
                     Modifier itemMaterialized = ComposeUtilsKt.materialize(composer, itemModifier);
@@ -308,7 +311,7 @@ public abstract class NavigationSuiteKt {
                 // Weight 1 with fill gives the content all width left beside the rail, inset by
                 // the safe area.
                 Modifier contentBox = ScheduleCard.padding(new Weight(1.0F, true), safeAreaInsets);
-                LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
@@ -410,7 +413,7 @@ public abstract class NavigationSuiteKt {
                 // This effect is keyed on the hidden flag and restarts each time the bar hides or
                 // shows.
                 ComposeUtilsKt.launchEffect(composer, (Action2) notifyEffect, value);
-                State barMotion = (State) composer.consume(motionLocal);
+                StateValue barMotion = (StateValue) composer.consume(motionLocal);
                 boolean motionChanged = composer.changed(barMotion);
                 Object tweenValue = composer.rememberedValue();
                 // The tween is rebuilt only when the motion local changes. It uses the hide
@@ -427,7 +430,7 @@ public abstract class NavigationSuiteKt {
                 // The scroll connection sits on the outer full-size box, so nested scrolling in
                 // the content reaches it.
                 Modifier scrollModifier = AppThemeLocalsKt.nestedScroll(mod, hideConnection, null);
-                LayoutPolicy scrollPolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy scrollPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int scrollHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scrollLocals = composer.currentLocalMap();
                 Modifier scrollMaterialized = ComposeUtilsKt.materialize(composer, scrollModifier);
@@ -450,7 +453,7 @@ public abstract class NavigationSuiteKt {
                     contentBase = ScheduleCard.padding(contentModifier2, safeAreaInsets);
                 }
                 Modifier contentBox = mod.then(contentBase);
-                LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
@@ -466,7 +469,7 @@ public abstract class NavigationSuiteKt {
                 ComposeLogic.set(composer, setModifier, contentMaterialized);
                 BoxLayout.provideLocal(navState.provides(safeAreaInsets), ComposableLambdas.composableLambda(-1038569366, new BarContentSlot(contentAlignment, barHeight2, navBarHide), composer), composer, 48);
                 composer.endGroup(true);
-                BoxAlignment bottomCenter = Typography.BOTTOM_CENTER;
+                Alignment bottomCenter = Typography.BOTTOM_CENTER;
                 // The bar is aligned to the bottom centre of the outer box and spans its width.
                 Modifier barAligned = CircleColor.fillMaxWidth(BoxScopeImpl.INSTANCE.align(contentModifier2, bottomCenter), 1.0F);
                 // The offset layer is rebuilt whenever the animation state or the bar height in px
@@ -477,11 +480,11 @@ public abstract class NavigationSuiteKt {
                     offsetLayer = new BarOffsetLayer(barHeightPx, navBarHide, 1);
                     composer.updateRememberedValue(offsetLayer);
                 }
-                Modifier barLayer = LayerModifiers.raise(DigitTables.graphicsLayer(barAligned, (Lambda1) offsetLayer));
+                Modifier barLayer = LayerModifiers.raise(DigitTables.graphicsLayer(barAligned, (Function1) offsetLayer));
                 AppTheme.dimensions(composer).getClass();
                 AppTheme.dimensions(composer).getClass();
                 Modifier barPadded = ModifierFactory.padding(barLayer, 16.0F, 12.0F);
-                LayoutPolicy barPolicy = BoxPolicies.boxPolicy(Typography.CENTER, false);
+                MeasurePolicy barPolicy = BoxPolicies.boxPolicy(Typography.CENTER, false);
                 int barHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barLocals = composer.currentLocalMap();
                 Modifier barMaterialized = ComposeUtilsKt.materialize(composer, barPadded);
@@ -554,7 +557,7 @@ public abstract class NavigationSuiteKt {
                         pageSelect = new PageSelectAction(onNavigate, list, 5);
                         composer.updateRememberedValue(pageSelect);
                     }
-                    PagerBar.pagerBar(selectedReader, (Lambda1) pageSelect, safeAreaInsets, list.size(), selectedIcon, (Boolean) composer.consume(AppThemeProvider.localToggle), CircleColor.fillMaxWidth(contentModifier2, 1.0F), ComposableLambdas.composableLambda(229077698, new BarItemsSlot(list, windowSizeClass, selectedIndex2, contentColor), composer), composer, 14155782);
+                    PagerBar.pagerBar(selectedReader, (Function1) pageSelect, safeAreaInsets, list.size(), selectedIcon, (Boolean) composer.consume(AppThemeProvider.localToggle), CircleColor.fillMaxWidth(contentModifier2, 1.0F), ComposableLambdas.composableLambda(229077698, new BarItemsSlot(list, windowSizeClass, selectedIndex2, contentColor), composer), composer, 14155782);
                     composer.endGroup(false);
                 }
                 GroupEnds.endNodes(composer, true, true, false);
@@ -562,7 +565,7 @@ public abstract class NavigationSuiteKt {
                 composer.startReplaceGroup(1297527655);
                 // With no navigation chrome, the content only receives the safe-area padding.
                 Modifier contentBox = ScheduleCard.padding(mod, safeAreaInsets);
-                LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
@@ -610,8 +613,8 @@ public abstract class NavigationSuiteKt {
      * index with no recorded bounds, including one out of range, yields width 0, and no indicator
      * is drawn.
      */
-    public static final void TabRow(BlurState blurState, List list, int selectedIndex, Lambda1 content, long selectedContainer, long unselectedContainer, long selectedContent, long disabledContent, boolean containerSize, UiComposer composerParam, int changed) {
-        VerticalAlignment centerVertically = Typography.CENTER_VERTICALLY;
+    public static final void TabRow(BlurState blurState, List list, int selectedIndex, Function1 content, long selectedContainer, long unselectedContainer, long selectedContent, long disabledContent, boolean containerSize, UiComposer composerParam, int changed) {
+        Alignment.Vertical centerVertically = Typography.CENTER_VERTICALLY;
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(448408604);
         int changed2 = changed;
@@ -654,7 +657,7 @@ public abstract class NavigationSuiteKt {
         }
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378)) {
             ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals3.localDensity);
-            State motion = (State) composer.consume(RouteLocals.localMotion);
+            StateValue motion = (StateValue) composer.consume(RouteLocals.localMotion);
             HapticController windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
             // Maps each tab index to its last laid-out bounds. It is remembered for the row's
             // lifetime and filled by the position recorders below.
@@ -686,7 +689,7 @@ public abstract class NavigationSuiteKt {
             // containerSize as its flag. NavigationSuite passes barContainer and isLandscape here.
             Modifier glass = SegmentedStyle.glassBackground(baseModifier, blurState, AppTheme.shapes(composer).itemShape, selectedContainer, containerSize, 0.0F, composer, (changed2 >> 27) & 14 | ((changed2 << 3) & 112) | ((changed2 >> 3) & 7168) | ((changed2 >> 12) & 57344), 48);
             Modifier glassPadded = ModifierFactory.padding(glass, 10.0F, 7.0F);
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(Typography.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Typography.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ComposeUtilsKt.materialize(composer, glassPadded);
@@ -716,7 +719,7 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(793333624);
-                BoxAlignment centerStart = Typography.CENTER_START;
+                Alignment centerStart = Typography.CENTER_START;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Modifier aligned = boxScope.align(baseModifier, centerStart);
                 float start = ((DpValue) indicatorLeft.getValue()).value;
@@ -733,7 +736,7 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(false);
             }
             // Tabs are spaced 4dp apart and centred vertically.
-            RowPolicy rowPolicy = ModifierCache.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(4)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ModifierCache.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(4)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtilsKt.materialize(composer, baseModifier);
@@ -776,7 +779,7 @@ public abstract class NavigationSuiteKt {
                     recorder = new BoundsRecorder(positions, index, 0);
                     composer.updateRememberedValue(recorder);
                 }
-                Modifier positioned = BoxLayout.onPositioned(minHeight, (Lambda1) recorder);
+                Modifier positioned = BoxLayout.onPositioned(minHeight, (Function1) recorder);
                 Object source = composer.rememberedValue();
                 if (source == empty) {
                     source = Helpers.rememberInteractionSource(composer);
@@ -792,7 +795,7 @@ public abstract class NavigationSuiteKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = ModifierFactory.padding(DraggableItem.selectable(positioned, selected, ref, null, true, role, (Action0) onClick), 10.0F, 6.0F);
-                RowPolicy tabPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy tabPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocalMap();
                 Modifier tabMaterialized = ComposeUtilsKt.materialize(composer, tabModifier);

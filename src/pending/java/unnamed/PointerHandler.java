@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
-    public final OneArgFunction block;
+    public final Function1 block;
 
-    public PointerHandler(int i, OneArgFunction function1) {
+    public PointerHandler(int i, Function1 function1) {
         this.kind = i;
         this.block = function1;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.quatatro.data.model.AppSettingsModel;
 
 /**
@@ -29,7 +30,7 @@ public final class ReduceMotionSetting extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object scope2) {
-        ReduceMotionSetting reduceMotionSetting = (ReduceMotionSetting) create((PreferencesEditor) scope, (Continuation) scope2);
+        ReduceMotionSetting reduceMotionSetting = (ReduceMotionSetting) create((MutablePreferences) scope, (Continuation) scope2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once, so invoke always returns Unit.
         reduceMotionSetting.invokeSuspend(unit);
@@ -38,7 +39,7 @@ public final class ReduceMotionSetting extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PreferencesEditor preferences = (PreferencesEditor) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         // A failed resume result is rethrown before any preference is written.
         ResultKt.throwOnFailure(obj);
         preferences.set(AppSettingsModel.Companion.getKEY_REDUCE_MOTION_ENABLED(), enabled);

@@ -142,14 +142,15 @@ public final class ReplayDispatcher implements Function2 {
                 KoinApplication koinApplication = (KoinApplication) first;
                 Function2 content = (Function2) second;
                 Composer $composer = (Composer) arg1;
-                // Kinds 11 and 12 pass changed and the raw incoming mask straight through to Koin,
-                // and return whatever Koin returns rather than Unit.INSTANCE.
-                return KoinApplicationKt.f(koinApplication, content, changed, $composer, (Integer) arg2);
+                // Kinds 11 and 12 restart Koin's own composables with the force bit added to changed.
+                KoinApplicationKt.KoinIsolatedContext(koinApplication, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             case 12: {
                 Scope scope = (Scope) first;
                 Function2 content = (Function2) second;
-                return KoinScopeKt.a(scope, content, changed, (Composer) arg1, (Integer) arg2);
+                KoinScopeKt.OnKoinScope(scope, content, (Composer) arg1, ComposeUtils2.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 var slot = (ContentSlot) first;

@@ -116,6 +116,7 @@ class RequestExecutor private constructor(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         val variant = kind
         var completed: Any? = UnitValue.INSTANCE

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetAction2 implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction2 implements Function0 {
     public final int variant;
     public final TableStateCoroutine tableState;
     public final SettingsRepository settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.List;
@@ -131,14 +132,14 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 // differ: 20/21 here and 22/23 below.
                 ConfigBuilder configBuilder = new ConfigBuilder(0, false);
                 BaseBuilder host = new BuilderImpl(configBuilder);
-                ProgressIndicator.configure(host, new UnaryFunction[]{new MappingFunction(20)}, new MappingFunction(21));
+                ProgressIndicator.configure(host, new Function1[]{new MappingFunction(20)}, new MappingFunction(21));
                 ValueSource valueSource = host.build();
                 return new ValueSourceHolder(valueSource);
             // This branch serves every index not listed above.
             default:
                 ConfigBuilder configBuilder2 = new ConfigBuilder(0, false);
                 BaseBuilder host2 = new BuilderImpl(configBuilder2);
-                ProgressIndicator.configure(host2, new UnaryFunction[]{new MappingFunction(22)}, new MappingFunction(23));
+                ProgressIndicator.configure(host2, new Function1[]{new MappingFunction(22)}, new MappingFunction(23));
                 ValueSource valueSource2 = host2.build();
                 return new ValueSourceHolder(valueSource2);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.quatatro.Destination;
 
 import java.lang.annotation.Annotation;
 
 // Factory selected by type: navigation route entries, a class lookup, constants and drawable resources
-public final class ResourceProvider implements Factory {
+public final class ResourceProvider implements Function0 {
     /**
      * Selects the value invoke returns. There is no range check: any value outside 0–28 falls
      * through to the default branch.

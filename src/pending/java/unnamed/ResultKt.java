@@ -20,6 +20,11 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The raw form of a failed result, as a continuation is resumed with it (kotlin.ResultKt.createFailure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void cancel(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
     }

@@ -3,6 +3,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 import android.graphics.Bitmap
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.Modifier as Modifier2
 import android.view.KeyEvent
 
@@ -109,7 +110,7 @@ fun getMimeType(a: MimeSource): String? {
     return when (a) {
         is ImageSource2 -> "image/*"
 
-        is OtherSource -> null
+        is ActivityResultContracts.PickVisualMedia.ImageAndVideo -> null
 
         else -> {
             ClickHandler.noWhenBranchMatched()

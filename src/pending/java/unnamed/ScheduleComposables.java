@@ -28,6 +28,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for the schedule screen. Every composable here follows one pattern. It folds the
@@ -94,8 +99,8 @@ public abstract class ScheduleComposables {
             }
             Modifier rowModifier = ModifierFactory.paddingSymmetric(
                     ClickableModifiers.clickableDefault(filled, false, null, null, (Function0) clickValue, 15), 14.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -180,7 +185,7 @@ public abstract class ScheduleComposables {
             ComposeHelpers.launchedEffect(impl, (Function2) tickerValue, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = LayoutModifiers.systemBarsPadding(fillMaxSize);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
@@ -572,7 +577,7 @@ public abstract class ScheduleComposables {
             // Keyed on a constant, so recomposition does not restart pointer handling. New values
             // reach it through the updated-state holders and the rebuilt handler.
             Modifier gestureModifier = PointerInputs.pointerInput(offsetModifier, UnitValue.INSTANCE, handler);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(impl, gestureModifier);
@@ -598,9 +603,9 @@ public abstract class ScheduleComposables {
             Modifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             AppTheme.spacing(impl).getClass();
             Modifier headerModifier = ModifierFactory.paddingSymmetric(headerWidth, 20.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MarkerObject startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
@@ -623,7 +628,7 @@ public abstract class ScheduleComposables {
             }
             Modifier titleModifier = ModifierFactory.paddingSymmetric(
                     ClickableModifiers.clickableDefault(titleClip, false, null, null, (Function0) monthClickValue, 15), 4.0F, 2.0F);
-            RowMeasurePolicy titlePolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy titlePolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposeHelpers.materializeModifier(impl, titleModifier);
@@ -657,7 +662,7 @@ public abstract class ScheduleComposables {
             Shape rectangle = DrawModifiers.RECTANGLE;
             Modifier stepperModifier = ModifierFactory.paddingSymmetric(
                     LayerModifiers.background(stepperClip, stepperBackground, rectangle), 2.0F, 2.0F);
-            RowMeasurePolicy stepperPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy stepperPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
             int stepperHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap stepperLocals = impl.currentCompositionLocalMap();
             Modifier stepperMaterialized = ComposeHelpers.materializeModifier(impl, stepperModifier);
@@ -695,7 +700,7 @@ public abstract class ScheduleComposables {
             impl.end(true);
             Spacers.spacer(impl, new WeightModifier(1.0F, true));
             // Box that anchors the dropdown to the overflow button placed inside it.
-            BoxMeasurePolicy menuPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy menuPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int menuHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap menuLocals = impl.currentCompositionLocalMap();
             Modifier menuMaterialized = ComposeHelpers.materializeModifier(impl, base);
@@ -753,7 +758,7 @@ public abstract class ScheduleComposables {
                 impl.updateRememberedValue(toggleValue);
             }
             Modifier handleModifier = ClickableModifiers.clickableDefault(handleSize, false, null, null, (Function0) toggleValue, 15);
-            RowMeasurePolicy handlePolicy = RowLayouts.measurePolicy(Arrangements.CENTER, centerVertically, impl, 54);
+            MeasurePolicy handlePolicy = RowLayouts.measurePolicy(Arrangements.CENTER, centerVertically, impl, 54);
             int handleHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap handleLocals = impl.currentCompositionLocalMap();
             Modifier handleMaterialized = ComposeHelpers.materializeModifier(impl, handleModifier);
@@ -868,8 +873,8 @@ public abstract class ScheduleComposables {
             }
             Modifier cellModifier = ModifierFactory.paddingSymmetricDefault(
                     ClickableModifiers.clickableDefault(filled, false, null, null, (Function0) clickValue, 15), 0.0F, 8.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, cellModifier);
@@ -928,8 +933,8 @@ public abstract class ScheduleComposables {
             TonalPalette palette = AppTheme.colors(impl);
             Modifier base = IdentityModifier.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -1034,8 +1039,8 @@ public abstract class ScheduleComposables {
             TonalPalette palette = AppTheme.colors(impl);
             AppShapeTokens shapes = AppTheme.shapes(impl);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -1068,7 +1073,7 @@ public abstract class ScheduleComposables {
                 Modifier badgeModifier = ModifierFactory.paddingSymmetric(
                         LayerModifiers.background(ModifierFactory.clip(base, shapes.full), palette.primaryContainer, rectangle),
                         10.0F, 4.0F);
-                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int badgeHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposeHelpers.materializeModifier(impl, badgeModifier);
@@ -1116,7 +1121,7 @@ public abstract class ScheduleComposables {
                 impl.updateRememberedValue(addValue);
             }
             Modifier addModifier = ClickableModifiers.clickableDefault(addBackground, false, null, null, (Function0) addValue, 15);
-            BoxMeasurePolicy addPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy addPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int addHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap addLocals = impl.currentCompositionLocalMap();
             Modifier addMaterialized = ComposeHelpers.materializeModifier(impl, addModifier);
@@ -1259,7 +1264,7 @@ public abstract class ScheduleComposables {
             // below can then stretch to the card's height instead of having no bound inside the
             // lazy list.
             Modifier rowModifier = LayoutModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicSizeKind.Min);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -1285,8 +1290,8 @@ public abstract class ScheduleComposables {
             // The fixed 56dp width keeps the timelines of all rows aligned, and the times are
             // end-aligned inside it.
             Modifier timeModifier = ModifierFactory.paddingEachDefault(SizeModifiers.width(base, 56.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment end = Alignments.END;
-            ColumnMeasurePolicy timePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, end, impl, 48);
+            Alignment.Horizontal end = Alignments.END;
+            MeasurePolicy timePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, end, impl, 48);
             int timeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap timeLocals = impl.currentCompositionLocalMap();
             Modifier timeMaterialized = ComposeHelpers.materializeModifier(impl, timeModifier);
@@ -1339,7 +1344,7 @@ public abstract class ScheduleComposables {
                 impl.updateRememberedValue(drawValue);
             }
             Modifier timelineModifier = DrawModifiers.drawBehind(lineModifier, (Function1) drawValue);
-            BoxMeasurePolicy timelinePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy timelinePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int timelineHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap timelineLocals = impl.currentCompositionLocalMap();
             Modifier timelineMaterialized = ComposeHelpers.materializeModifier(impl, timelineModifier);
@@ -1414,8 +1419,8 @@ public abstract class ScheduleComposables {
             }
             Modifier base = IdentityModifier.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -1505,8 +1510,8 @@ public abstract class ScheduleComposables {
             }
             Modifier cellModifier = ModifierFactory.paddingSymmetricDefault(
                     ClickableModifiers.clickableDefault(filled, false, null, null, (Function0) clickValue, 15), 0.0F, 6.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, cellModifier);
@@ -1551,7 +1556,7 @@ public abstract class ScheduleComposables {
      */
     public static final void WeekGrid(List days, int firstDayOfWeek, List weekdayNames, Function1 onDayClick, Function1 onSwipe,
             Composer composer, int changed) {
-        VerticalAlignment top = Alignments.TOP;
+        Alignment.Vertical top = Alignments.TOP;
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-730186362);
@@ -1594,7 +1599,7 @@ public abstract class ScheduleComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
             Modifier gestureModifier = PointerInputs.pointerInput(fillWidth, UnitValue.INSTANCE, handler);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
@@ -1618,7 +1623,7 @@ public abstract class ScheduleComposables {
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
             ComposeLogic.setNodeValue(impl, setModifier, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, top, impl, 0);
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, top, impl, 0);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
@@ -1659,7 +1664,7 @@ public abstract class ScheduleComposables {
                 weekIndex++;
                 Iterable week = (List) weekValue;
                 Modifier weekModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy weekPolicy = RowLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda(4)), top,
+                MeasurePolicy weekPolicy = RowLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda(4)), top,
                         impl, 6);
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap weekLocals = impl.currentCompositionLocalMap();
@@ -1726,7 +1731,7 @@ public abstract class ScheduleComposables {
             }
             Modifier clickableModifier = ClickableModifiers.clickableDefault(chipModifier, false, null, null, (Function0) clickValue,
                     15);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, clickableModifier);
@@ -1843,7 +1848,7 @@ public abstract class ScheduleComposables {
             }
             impl.endDefaults();
             // Both flows are collected as state, so each emission recomposes the readers.
-            MutableState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, impl);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, impl);
             State selectedDate = FlowStates.collectAsState(resolvedViewModel.selectedDate, impl);
             Object editorValue = impl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1866,7 +1871,7 @@ public abstract class ScheduleComposables {
             MutableState pendingDelete = (MutableState) deleteValue;
             BottomSheetState sheetState = SheetStates.rememberSheetState(impl);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, fillMaxSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,6 +30,10 @@ import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static composable functions for the schedule screen. Each one opens a restart group with a fixed
@@ -84,8 +90,8 @@ public abstract class ScheduleComposables2 {
                 deco = new OffsetLayerLambda(scrollOffset, blurPx, 1);
                 composer3.updateRememberedValue(deco);
             }
-            Modifier modifier2 = LayerModifiers.graphicsLayer(modifier, (ValueCallback) deco);
-            BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            Modifier modifier2 = LayerModifiers.graphicsLayer(modifier, (Function1) deco);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
             Modifier modifierChained = ComposeHelpers.materializeModifier(composer3, modifier2);
@@ -142,8 +148,8 @@ public abstract class ScheduleComposables2 {
             int selectedWeek,
             ScheduleGridStyleComposed gridStyle,
             float periodHeight,
-            ValueCallback callback,
-            ValueCallback callback2,
+            Function1 callback,
+            Function1 callback2,
             Composer composer,
             int $changed
     ) {
@@ -200,7 +206,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(content);
                 config = content;
             }
-            LazyLists.lazyColumn(fillMax, null, insets, arrangement, null, null, false, null, (ValueCallback) config,
+            LazyLists.lazyColumn(fillMax, null, insets, arrangement, null, null, false, null, (Function1) config,
                     composer3, 24582, 490);
         } else {
             composer3.skipToGroupEnd();
@@ -341,7 +347,7 @@ public abstract class ScheduleComposables2 {
             // and offset move the whole card, and the background is painted inside the rounded
             // shape.
             Modifier card = LayerModifiers.background(
-                    LayoutHelpers.clip(LayerModifiers.graphicsLayer(sized, (ValueCallback) layer), shape),
+                    LayoutHelpers.clip(LayerModifiers.graphicsLayer(sized, (Function1) layer), shape),
                     background, DrawHelpers.RECTANGLE_SHAPE).then(base);
             Modifier highlight;
             if (soft) {
@@ -357,7 +363,7 @@ public abstract class ScheduleComposables2 {
             Modifier clickable = Clickables.combinedClick(card.then(highlight), onLongClick, onClick);
 
             // Outer Box node
-            BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materializeModifier(composer3, clickable);
@@ -368,21 +374,21 @@ public abstract class ScheduleComposables2 {
             } else {
                 composer3.useNode();
             }
-            MutableState computeFun = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 computeFun = ComposeNodeCompanion.setMeasurePolicy;
             ComposeLogic.set(composer3, computeFun, boxPolicy);
-            MutableState providerFun = ComposeNodeCompanion.setCompositionLocals;
+            Function2 providerFun = ComposeNodeCompanion.setCompositionLocals;
             ComposeLogic.set(composer3, providerFun, localMap);
             Integer boxedHash = keyHash;
-            MutableState intFun = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 intFun = ComposeNodeCompanion.setCompositeKeyHash;
             ComposeLogic.set(composer3, intFun, boxedHash);
             ReapplyNode boolFun = ComposeNodeCompanion.reapplyCheck;
             ComposeLogic.init(composer3, boolFun);
-            MutableState modifierFun = ComposeNodeCompanion.setModifier;
+            Function2 modifierFun = ComposeNodeCompanion.setModifier;
             ComposeLogic.set(composer3, modifierFun, boxModifier);
 
             // Inner Column node
             Modifier padded = LayoutHelpers.padding(base, 12.0F, 10.0F, 12.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer3, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer3, 0);
             int columnHash = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(composer3, padded);
@@ -612,7 +618,7 @@ public abstract class ScheduleComposables2 {
                     draw = new PagerGlowDraw(value, soft, isDark);
                     composer3.updateRememberedValue(draw);
                 }
-                Box.box(DrawHelpers.drawBehind(modifier, (ValueCallback) draw), composer3, 0);
+                Box.box(DrawHelpers.drawBehind(modifier, (Function1) draw), composer3, 0);
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(-962430129);
@@ -631,9 +637,9 @@ public abstract class ScheduleComposables2 {
     /* ── drawScheduleScreen — 课表主屏幕（Composable，含对话框调度） ── */
 
     public static final void drawScheduleScreen(
-            ValueCallback onNavigate,
+            Function1 onNavigate,
             Factory onBack,
-            CourseScheduleViewModel scheduleViewModel,
+            ScheduleViewModel3 scheduleViewModel,
             Composer composer,
             int $changed
     ) {
@@ -651,7 +657,7 @@ public abstract class ScheduleComposables2 {
         if (($changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        CourseScheduleViewModel viewModel;
+        ScheduleViewModel3 viewModel;
         // This skips when the force bit is clear, onNavigate reads "same" and the view model slot
         // reads "same". onBack has no slot.
         if (composer3.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
@@ -672,12 +678,12 @@ public abstract class ScheduleComposables2 {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer3, 0);
-                viewModel = (CourseScheduleViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(CourseScheduleViewModel.class),
+                viewModel = (ScheduleViewModel3) GetViewModelKt.resolveViewModel(KotlinClasses.of(ScheduleViewModel3.class),
                         owner.getViewModelStore(), null, extras, null, koinScope, null);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer3.endDefaults();
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer3);
+            State uiState = FlowStates.collectAsState(viewModel.uiState, composer3);
             Object todayHolder = composer3.rememberedValue();
             EmptySentinel empty = ComposerKeys.EMPTY;
             // Today is read once from the system clock in the system default zone. The refresh
@@ -889,7 +895,7 @@ public abstract class ScheduleComposables2 {
                 weekLabel = ComposeLogic.stringResource((StringResource) WeekStrings.noSemester.getValue(), composer3);
                 composer3.end(false);
             }
-            MutableState statusState = FlowStates.collectAsState(viewModel.statusFlow, composer3);
+            State statusState = FlowStates.collectAsState(viewModel.statusFlow, composer3);
             Destination.CourseSchedule schedule = Destination.CourseSchedule.INSTANCE;
             boolean notEditing = editingCourse == null;
             // The background flag is set only when the path is non-empty.
@@ -904,7 +910,7 @@ public abstract class ScheduleComposables2 {
                 navigateHolder = new NavigateLambda(21, onNavigate);
                 composer3.updateRememberedValue(navigateHolder);
             }
-            ValueCallback navigate = (ValueCallback) navigateHolder;
+            Function1 navigate = (Function1) navigateHolder;
             ColorValue contentColorValue = new ColorValue(contentColor);
             Object hideHolder = composer3.rememberedValue();
             if (hideHolder == empty) {
@@ -912,7 +918,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(hideHolder);
             }
             ScreenScaffolds.screenScaffold(schedule, navigate, fillMax, notEditing, hasBackground, contentColorValue, null,
-                    (ValueCallback) hideHolder,
+                    (Function1) hideHolder,
                     ComposableLambdas.rememberLambda(1548424821,
                     new ScheduleScreenContent(navigation, gridStyle, sheetState, uiState, onNavigate, showWeekPicker, weekLabel,
                     contentColor, secondaryColor, statusState, viewModel, showConfirm, menuOpen, snackbar, editingCourse,
@@ -951,7 +957,7 @@ public abstract class ScheduleComposables2 {
                     dismiss = new DismissLambda(10, showWeekPicker);
                     composer3.updateRememberedValue(dismiss);
                 }
-                WeekPickers.weekPickerDialog(totalWeeks, boxedSelected, boxedCurrent, (ValueCallback) confirm, (Factory) dismiss,
+                WeekPickers.weekPickerDialog(totalWeeks, boxedSelected, boxedCurrent, (Function1) confirm, (Factory) dismiss,
                         navigation, composer3, 24576);
                 composer3.end(false);
             } else {
@@ -972,7 +978,7 @@ public abstract class ScheduleComposables2 {
                     confirm = new ConfirmLambda(viewModel, showConfirm, 1);
                     composer3.updateRememberedValue(confirm);
                 }
-                ConfirmDialogs.confirmDialog(confirmTitle, (Factory) dismiss, (ValueCallback) confirm, null, composer3, 48);
+                ConfirmDialogs.confirmDialog(confirmTitle, (Factory) dismiss, (Function1) confirm, null, composer3, 48);
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(50245003);
@@ -994,7 +1000,7 @@ public abstract class ScheduleComposables2 {
                     open = new DetailNavigateLambda(onNavigate, selectedCell, 3);
                     composer3.updateRememberedValue(open);
                 }
-                CourseDetailSheets.courseDetailSheet(cell, (Factory) dismiss, (ValueCallback) open, composer3, 48);
+                CourseDetailSheets.courseDetailSheet(cell, (Factory) dismiss, (Function1) open, composer3, 48);
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(50833259);

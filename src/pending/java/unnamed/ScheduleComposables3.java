@@ -17,6 +17,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ScheduleComposables3 {
 
@@ -108,7 +110,7 @@ public abstract class ScheduleComposables3 {
                 viewModel3 = (ListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, currentKoinScope, null);
             }
             $composer2.endDefaults();
-            MutableState uiState2 = Throwables.collectAsState(viewModel3.uiState, $composer2);
+            State uiState2 = Throwables.collectAsState(viewModel3.uiState, $composer2);
             Object obj = $composer2.rememberedValue();
             Object obj2 = Colors.EMPTY;
             if (obj == obj2) {
@@ -203,7 +205,7 @@ public abstract class ScheduleComposables3 {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppThemeLocals.getTypography($composer2).getClass();
             Modifier paddedModifier = LayoutKit.padding(modifier, 20.0f, 8.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materializeModifier($composer2, paddedModifier);

@@ -15,6 +15,7 @@ import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
+import androidx.compose.runtime.MutableState
 
 /**
  * Tries an exact name match first, then the name wrapped in backticks. The first matching column

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.db.main.ScheduleCategory;
@@ -8,6 +10,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body of the schedule editor: header, class link, title field, category chips, all-day
@@ -22,7 +25,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final List categories;
     public final FileRenderMain handler;
     public final AppTypeTokens typography;
-    public final Callback0 onNavigate;
+    public final Function0 onNavigate;
     public final MutableState titleState;
     public final MutableState categoryState;
     public final MutableState allDayState;
@@ -36,7 +39,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final MutableState locationState;
 
     public ScheduleEditorContent(TonalPalette metrics, AppSpacingTokens theme, ChartPresenter colors, String className, List categories,
-            FileRenderMain handler, AppTypeTokens typography, Callback0 onNavigate, MutableState titleState, MutableState categoryState,
+            FileRenderMain handler, AppTypeTokens typography, Function0 onNavigate, MutableState titleState, MutableState categoryState,
             MutableState allDayState, MutableState dateState, MutableState startTimeState, MutableState onStartTimeChange,
             MutableState onEndTimeChange, MutableState endDateState, MutableState endTimeState, MutableState noteState,
             MutableState locationState) {
@@ -80,14 +83,14 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier base = IdentityModifier.INSTANCE;
             // Full width, then insets, then 20 of horizontal padding. The bottom 24 is the only
             // edge that mask 7 does not default.
-            UiModifier insetModifier = InsetModifiers.applyInsets(SizeFactory.fillWidth(base, 1.0F));
+            Modifier insetModifier = InsetModifiers.applyInsets(SizeFactory.fillWidth(base, 1.0F));
             this.metrics.getClass();
-            UiModifier outerModifier = ModifierFactory.paddingEdgesDefaults(
+            Modifier outerModifier = ModifierFactory.paddingEdgesDefaults(
                     ModifierFactory.paddingSymmetricDefaults(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSet.columnArrangement, AlignmentSet.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSet.columnArrangement, AlignmentSet.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeBinding.companion.getClass();
             NodeConstructor nodeFactory = NodeBindingSlots.nodeFactory;
             // Each node follows the same steps: begin, then create in insert mode or reuse
@@ -112,12 +115,12 @@ public final class ScheduleEditorContent implements ComposeContent {
             ComposeSupport.applySetter(composer, setModifier, materialized);
 
             // Header row: title and navigation button
-            UiModifier headerModifier = ModifierFactory.paddingSymmetricDefaults(SizeFactory.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
+            Modifier headerModifier = ModifierFactory.paddingSymmetricDefaults(SizeFactory.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
             SharedConstant rowArrangement = ArrangementSet.rowArrangement;
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.insertMode) {
                 composer.makeNode(nodeFactory);
@@ -149,9 +152,9 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 4.0F));
 
             // Clickable row bound to the class name
-            UiModifier linkModifier = SizeFactory.fillWidth(base, 1.0F);
+            Modifier linkModifier = SizeFactory.fillWidth(base, 1.0F);
             AppSpacingTokens theme = this.theme;
-            UiModifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ShapeDefaults.plain);
+            Modifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ShapeDefaults.plain);
             String className = this.className;
             // The link action is rebuilt when className changes; otherwise the cached StringAction
             // is reused.
@@ -162,11 +165,11 @@ public final class ScheduleEditorContent implements ComposeContent {
                 linkAction = new StringAction(className, 0);
                 composer.storeRemembered(linkAction);
             }
-            UiModifier linkPadded = ModifierFactory.paddingSymmetric(Clickables.clickable(linkBackground, false, null, null, (Callback0) linkAction, 15), 12.0F, 12.0F);
-            RowPolicy linkPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier linkPadded = ModifierFactory.paddingSymmetric(Clickables.clickable(linkBackground, false, null, null, (Function0) linkAction, 15), 12.0F, 12.0F);
+            MeasurePolicy linkPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int linkKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalsMap linkLocals = composer.currentLocals();
-            UiModifier linkMaterialized = ModifierMaterializer.materialize(composer, linkPadded);
+            Modifier linkMaterialized = ModifierMaterializer.materialize(composer, linkPadded);
             composer.beginNode();
             if (composer.insertMode) {
                 composer.makeNode(nodeFactory);
@@ -197,14 +200,14 @@ public final class ScheduleEditorContent implements ComposeContent {
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             String titleLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.titleLabel.getValue(), composer);
-            UiModifier titleModifier = SizeFactory.fillWidth(base, 1.0F);
+            Modifier titleModifier = SizeFactory.fillWidth(base, 1.0F);
             // This setter is created on the first composition only and reused after that.
             Object titleSetter = composer.remembered();
             if (titleSetter == empty) {
                 titleSetter = new StateUpdater(2, titleState);
                 composer.storeRemembered(titleSetter);
             }
-            Callback1 onTitleChange = (Callback1) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             // This alias is read again by the save enablement check and by the save action.
             ValueSource titleSource = titleState;
             FormFields.textField(title, onTitleChange, titleModifier, null, titleLabel, true, 0, 0, false, null, null, null, false, null, null, null,
@@ -212,11 +215,11 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
 
             // Horizontally scrolling category chips
-            UiModifier chipsModifier = ModifierFactory.scrollHorizontally(SizeFactory.fillWidth(base, 1.0F), ModifierFactory.rememberScroll(composer), true, false);
-            RowPolicy chipsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), AlignmentSet.topAlignment, composer, 6);
+            Modifier chipsModifier = ModifierFactory.scrollHorizontally(SizeFactory.fillWidth(base, 1.0F), ModifierFactory.rememberScroll(composer), true, false);
+            MeasurePolicy chipsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), AlignmentSet.topAlignment, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.beginNode();
             if (composer.insertMode) {
                 composer.makeNode(nodeFactory);
@@ -254,7 +257,7 @@ public final class ScheduleEditorContent implements ComposeContent {
                     composer.storeRemembered(action);
                     selectAction = action;
                 }
-                ScheduleEditorParts.categoryChip(category, selected, (Callback0) selectAction, composer, 0);
+                ScheduleEditorParts.categoryChip(category, selected, (Function0) selectAction, composer, 0);
             }
             composer.closeGroup(false);
             composer.closeGroup(true);
@@ -263,11 +266,11 @@ public final class ScheduleEditorContent implements ComposeContent {
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
 
             // All-day row with toggle
-            UiModifier allDayModifier = SizeFactory.fillWidth(base, 1.0F);
-            RowPolicy allDayPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier allDayModifier = SizeFactory.fillWidth(base, 1.0F);
+            MeasurePolicy allDayPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int allDayKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalsMap allDayLocals = composer.currentLocals();
-            UiModifier allDayMaterialized = ModifierMaterializer.materialize(composer, allDayModifier);
+            Modifier allDayMaterialized = ModifierMaterializer.materialize(composer, allDayModifier);
             // This row repeats the node setup, reading each slot from NodeBindingSlots directly in
             // the same order as above.
             NodeBinding.companion.getClass();
@@ -300,7 +303,7 @@ public final class ScheduleEditorContent implements ComposeContent {
                 allDaySetter = new StateUpdater(3, allDayState);
                 composer.storeRemembered(allDaySetter);
             }
-            FormFields.toggle(allDay, (Callback1) allDaySetter, null, false, composer, 48, 12);
+            FormFields.toggle(allDay, (Function1) allDaySetter, null, false, composer, 48, 12);
             composer.closeGroup(true);
             Spacers.place(composer, SizeFactory.height(base, 6.0F));
 
@@ -321,14 +324,14 @@ public final class ScheduleEditorContent implements ComposeContent {
                 startDateAction = new StateAction(18, onStartTimeChange);
                 composer.storeRemembered(startDateAction);
             }
-            Callback0 onStartDateClick = (Callback0) startDateAction;
+            Function0 onStartDateClick = (Function0) startDateAction;
             Object startTimeAction = composer.remembered();
             MutableState onEndTimeChange = this.onEndTimeChange;
             if (startTimeAction == empty) {
                 startTimeAction = new StateAction(19, onEndTimeChange);
                 composer.storeRemembered(startTimeAction);
             }
-            Callback0 onStartTimeClick = (Callback0) startTimeAction;
+            Function0 onStartTimeClick = (Function0) startTimeAction;
             List categories = this.categories;
             ScheduleEditorParts.dateTimeRow(startLabel, startDate, categories, startTime, null, onStartDateClick, onStartTimeClick, composer, 1794048);
 
@@ -382,14 +385,14 @@ public final class ScheduleEditorContent implements ComposeContent {
                 endDateAction = new StateAction(20, onStartTimeChange);
                 composer.storeRemembered(endDateAction);
             }
-            Callback0 onEndDateClick = (Callback0) endDateAction;
+            Function0 onEndDateClick = (Function0) endDateAction;
             Object endTimeAction = composer.remembered();
             if (endTimeAction == empty) {
                 endTimeAction = new StateAction(21, onEndTimeChange);
                 composer.storeRemembered(endTimeAction);
             }
             // duration stays null in all-day mode.
-            ScheduleEditorParts.dateTimeRow(endLabel, endDate, categories, endTime, duration, onEndDateClick, (Callback0) endTimeAction, composer, 1769472);
+            ScheduleEditorParts.dateTimeRow(endLabel, endDate, categories, endTime, duration, onEndDateClick, (Function0) endTimeAction, composer, 1769472);
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
             Dividers.divider(null, 0.0F, colors.divider, composer, 0, 3);
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
@@ -398,13 +401,13 @@ public final class ScheduleEditorContent implements ComposeContent {
             MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             String noteHint = ComposeSupport.resourceString((StringResource) CommonStrings.noteHint.getValue(), composer);
-            UiModifier noteModifier = SizeFactory.fillWidth(base, 1.0F);
+            Modifier noteModifier = SizeFactory.fillWidth(base, 1.0F);
             Object noteSetter = composer.remembered();
             if (noteSetter == empty) {
                 noteSetter = new StateUpdater(4, noteState);
                 composer.storeRemembered(noteSetter);
             }
-            FormFields.textField(note, (Callback1) noteSetter, noteModifier, null, noteHint, true, 0, 0, false, null, null, null, false,
+            FormFields.textField(note, (Function1) noteSetter, noteModifier, null, noteHint, true, 0, 0, false, null, null, null, false,
                     ComposableLambdas.remember(-473278061, new PaletteLambda(colors, 7), composer), null, null, composer, 197040, 24576, 114632);
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
 
@@ -412,13 +415,13 @@ public final class ScheduleEditorContent implements ComposeContent {
             MutableState locationState = this.locationState;
             String location = (String) locationState.getValue();
             String locationHint = ComposeSupport.resourceString((StringResource) CommonStrings.locationHint.getValue(), composer);
-            UiModifier locationModifier = SizeFactory.fillWidth(base, 1.0F);
+            Modifier locationModifier = SizeFactory.fillWidth(base, 1.0F);
             Object locationSetter = composer.remembered();
             if (locationSetter == empty) {
                 locationSetter = new StateUpdater(1, locationState);
                 composer.storeRemembered(locationSetter);
             }
-            FormFields.textField(location, (Callback1) locationSetter, locationModifier, null, locationHint, false, 2, 0, false, null, null, null, false,
+            FormFields.textField(location, (Function1) locationSetter, locationModifier, null, locationHint, false, 2, 0, false, null, null, null, false,
                     ComposableLambdas.remember(697930610, new PaletteLambda(colors, 8), composer), null, null, composer, 1769904, 24576, 114568);
             Spacers.place(composer, SizeFactory.height(base, 20.0F));
 
@@ -427,7 +430,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             CornerShape buttonShape = theme.buttonShape;
             ButtonStyle buttonDefaults = ButtonColorsFactory.defaults;
             ButtonPalette buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
-            UiModifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);
+            Modifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);
             FileRenderMain handler = this.handler;
             // The save action is rebuilt only when handler changes. It holds the state objects
             // themselves, not snapshots of their values.
@@ -439,7 +442,7 @@ public final class ScheduleEditorContent implements ComposeContent {
                 composer.storeRemembered(action);
                 saveAction = action;
             }
-            Buttons.button((Callback0) saveAction, buttonModifier, canSave, buttonShape, buttonColors, null, null, null,
+            Buttons.button((Function0) saveAction, buttonModifier, canSave, buttonShape, buttonColors, null, null, null,
                     ComposableLambdas.remember(957429070, new LabelContent(3, typography), composer), composer, 805306416, 480);
             // Closes the outer column node begun before the header.
             composer.closeGroup(true);

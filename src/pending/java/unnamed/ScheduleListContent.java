@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one schedule column. First comes a header box of timeColumnWidth holding the title and an
@@ -59,10 +61,10 @@ public final class ScheduleListContent implements ThreeArgFunction {
             FillModifier fillAll = CircleColor.fillAll;
             HorizontalAlign columnAlign = AlignmentValues.columnAlign;
             SharedValue top = ArrangementValues.top;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
-            UiModifier columnModifier = Layout2.materialize(impl, fillAll);
+            Modifier columnModifier = Layout2.materialize(impl, fillAll);
             ColorSchemes.companion.getClass();
             EmptyKey constructor = ColumnKeys.constructor;
             // A node is created only while inserting. On later passes the existing node is reused,
@@ -87,9 +89,9 @@ public final class ScheduleListContent implements ThreeArgFunction {
             // The header is as wide as the style's timeColumnWidth and fills the full height.
             float timeColumnWidth = colors.timeColumnWidth;
             Modifier empty = IdentityModifier.instance;
-            UiModifier widthModifier = CircleColor.width(empty, timeColumnWidth);
+            Modifier widthModifier = CircleColor.width(empty, timeColumnWidth);
             FillModifier fillHeight = CircleColor.fillHeight;
-            UiModifier headerModifier = widthModifier.then(fillHeight);
+            Modifier headerModifier = widthModifier.then(fillHeight);
             boolean colorsChanged = impl.changedInstance(colors);
             long itemWidth = this.itemWidth;
             // The header draw lambda is rebuilt only when colors, itemWidth or the weight changes.
@@ -103,11 +105,11 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 headerDraw = new HeaderDrawLambda(1, itemWidth, colors);
                 impl.updateRememberedValue(headerDraw);
             }
-            UiModifier headerDrawModifier = DrawModifiers.drawBehind(headerModifier, (OneArgFunction) headerDraw);
+            Modifier headerDrawModifier = DrawModifiers.drawBehind(headerModifier, (Function1) headerDraw);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap headerLocalMap = impl.currentLocalMap();
-            UiModifier headerBoxModifier = Layout2.materialize(impl, headerDrawModifier);
+            Modifier headerBoxModifier = Layout2.materialize(impl, headerDrawModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -119,10 +121,10 @@ public final class ScheduleListContent implements ThreeArgFunction {
             Helpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, keyHashCheck);
             ComposeUtils4.set(impl, setModifier, headerBoxModifier);
             RowArrangement center = ArrangementValues.center;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowLocalMap = impl.currentLocalMap();
-            UiModifier rowModifier = Layout2.materialize(impl, empty);
+            Modifier rowModifier = Layout2.materialize(impl, empty);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -159,7 +161,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier listModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight);
+            Modifier listModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight);
             // The list background depends on colors, the item count and itemWidth. Adding or
             // removing items therefore rebuilds the lambda.
             boolean listChanged = impl.changedInstance(colors) | impl.changedInt(size) | impl.changedLong(itemWidth);
@@ -170,11 +172,11 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 listDraw = new ListDrawLambda(colors, size, itemWidth);
                 impl.updateRememberedValue(listDraw);
             }
-            UiModifier listDrawModifier = DrawModifiers.drawBehind(listModifier, (OneArgFunction) listDraw);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
+            Modifier listDrawModifier = DrawModifiers.drawBehind(listModifier, (Function1) listDraw);
+            MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
             int listKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap listLocalMap = impl.currentLocalMap();
-            UiModifier listColumnModifier = Layout2.materialize(impl, listDrawModifier);
+            Modifier listColumnModifier = Layout2.materialize(impl, listDrawModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -201,9 +203,9 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                Modifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 FillModifier itemFill = CircleColor.fillHeight;
-                UiModifier weightFill = weight.then(itemFill);
+                Modifier weightFill = weight.then(itemFill);
                 long background;
                 if (selected) {
                     impl.startReplaceGroup(-428965497);
@@ -218,11 +220,11 @@ public final class ScheduleListContent implements ThreeArgFunction {
                     impl.end(false);
                     background = ColorValue.transparent;
                 }
-                UiModifier cellModifier = BackgroundModifiers.background(weightFill, background, DrawModifiers.rectangle);
+                Modifier cellModifier = BackgroundModifiers.background(weightFill, background, DrawModifiers.rectangle);
                 BoxPolicy cellPolicy = BoxLayouts.measurePolicy(boxAlign, false);
                 int cellKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap cellLocalMap = impl.currentLocalMap();
-                UiModifier cellMaterialized = Layout2.materialize(impl, cellModifier);
+                Modifier cellMaterialized = Layout2.materialize(impl, cellModifier);
                 ColorSchemes.companion.getClass();
                 EmptyKey cellConstructor = ColumnKeys.constructor;
                 impl.startNode();
@@ -242,11 +244,11 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 ComposeUtils4.applyCheck(impl, cellKeyHashCheck);
                 NodeSetter cellSetModifier = ColumnKeys.setModifier;
                 ComposeUtils4.set(impl, cellSetModifier, cellMaterialized);
-                UiModifier padded = ModifierFactory.padding(itemFill, 0.0F, 1.0F, 1);
-                RowPolicy cellRowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
+                Modifier padded = ModifierFactory.padding(itemFill, 0.0F, 1.0F, 1);
+                MeasurePolicy cellRowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
                 int cellRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap cellRowLocalMap = impl.currentLocalMap();
-                UiModifier cellRowModifier = Layout2.materialize(impl, padded);
+                Modifier cellRowModifier = Layout2.materialize(impl, padded);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(cellConstructor);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 
@@ -15,7 +17,7 @@ public abstract class ScheduleSections {
      * Shows content with fade and size transitions driven by visible; the restart block re-invokes
      * it with the same arguments.
      */
-    public static final void animatedSection(final boolean visible, final Lambda1 content, ModifierValue modifier, UiComposer composer, final int changedFlags) {
+    public static final void animatedSection(final boolean visible, final Function1 content, ModifierValue modifier, UiComposer composer, final int changedFlags) {
         content.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(76184871);
@@ -63,7 +65,7 @@ public abstract class ScheduleSections {
      * A square button whose background animates between idleColor and activeColor and which calls
      * onClick when tapped.
      */
-    public static final void toggleButton(int changedFlags, UiComposer composer, Lambda0 onClick, ModifierValue modifier, boolean active) {
+    public static final void toggleButton(int changedFlags, UiComposer composer, Function0 onClick, ModifierValue modifier, boolean active) {
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-186116008);
@@ -90,7 +92,7 @@ public abstract class ScheduleSections {
                 clickValue = new ModifierFactory2(25, onClick, dateSelection);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ModifierValue clickable = ScheduleCard.clickable(background, courseSettingsContext, null, false, null, (Lambda0) clickValue, 28);
+            ModifierValue clickable = ScheduleCard.clickable(background, courseSettingsContext, null, false, null, (Function0) clickValue, 28);
             Alignment2 boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             // The compound key hash is folded to an int for the node's key-hash setter.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -15,13 +16,17 @@ import java.util.List;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ScheduleStyleComposables {
     /**
      * Titled chip group offering none, solid and dashed borders. A pick goes through a handler
      * built from onBorderTypeChange and the option list.
      */
-    public static final void BorderTypeSelector(BorderTypeProto borderType, ValueCallback onBorderTypeChange, UiComposer composerRef, int changed) {
+    public static final void BorderTypeSelector(BorderTypeProto borderType, Function1 onBorderTypeChange, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(1212791789);
         // The border type is compared by its ordinal, so the slot reads 4 only when a different
@@ -46,7 +51,7 @@ public abstract class ScheduleStyleComposables {
             List options = CollectionUtils.listOf(optionArray);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, columnModifier);
@@ -101,7 +106,7 @@ public abstract class ScheduleStyleComposables {
                 onSelect = new TimeSlotHandler(onBorderTypeChange, options, 8);
                 composer.updateRememberedValue(onSelect);
             }
-            CollectionUtils.ChipGroup(labels, selectedIndex, (ValueCallback) onSelect, null, composer, 0, 8);
+            CollectionUtils.ChipGroup(labels, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
             // end(true) closes the column node opened above; every startNode needs exactly one
             // such end.
             composer.end(true);
@@ -120,7 +125,7 @@ public abstract class ScheduleStyleComposables {
      * Row showing a label with a colour swatch, or a dimmed hint when color is null. Tapping the
      * row opens a bottom sheet; bit 0x10 of defaults makes sheetProperties optional.
      */
-    public static final void LabeledSettingRow(String label, ColorValue color, ValueCallback onColorChange, Function0 onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSettingRow(String label, ColorValue color, Function1 onColorChange, Function0 onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(1674247219);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
@@ -150,7 +155,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState showSheet = (MutableState) rememberedFlag;
-            ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
+            State sheetState = SheetStates.rememberSheetState(0, 3, composer);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
             Object openSheet = composer.rememberedValue();
@@ -161,8 +166,8 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(openSheet);
             }
             Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.clickable(clipped, false, null, null, (Function0) openSheet, 15), 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
@@ -238,7 +243,7 @@ public abstract class ScheduleStyleComposables {
      * Card with a title and a horizontally scrolling row of numbered 44-unit circles. A tap
      * reports the circle's 0-based position.
      */
-    public static final void NumberedColorList(String title, long background, boolean darkBackground, ArrayList colors, ValueCallback onColorSelected, UiComposer composerRef, int changed) {
+    public static final void NumberedColorList(String title, long background, boolean darkBackground, ArrayList colors, Function1 onColorSelected, UiComposer composerRef, int changed) {
         RectShape rectangle = ComposeUtils3.RECTANGLE;
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-476128591);
@@ -254,9 +259,9 @@ public abstract class ScheduleStyleComposables {
             }
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, cardModifier);
@@ -282,7 +287,7 @@ public abstract class ScheduleStyleComposables {
                     131066);
             Spacers.spacer(composer, CircleColor.height(modifier, 16.0F));
             Modifier rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -314,7 +319,7 @@ public abstract class ScheduleStyleComposables {
                 }
                 // Every element of colors must be a ColorValue; anything else fails this cast.
                 long swatchColor = ((ColorValue) item).value;
-                ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
                 Modifier itemMaterialized = Layout2.materialize(composer, modifier);
@@ -466,7 +471,7 @@ public abstract class ScheduleStyleComposables {
             }
             StylePreviewActions actions = (StylePreviewActions) rememberedActions;
             FillModifier fillMaxSize = CircleColor.FILL_MAX_SIZE;
-            BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, fillMaxSize);
@@ -503,7 +508,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedScrollBy = new ScrollByCallback(scrollPosition, 1);
                 composer.updateRememberedValue(rememberedScrollBy);
             }
-            ValueCallback scrollBy = (ValueCallback) rememberedScrollBy;
+            Function1 scrollBy = (Function1) rememberedScrollBy;
             // The drag state is created on every composition, but it wraps the remembered scrollBy
             // callback, so the callback itself survives recomposition.
             ScrollDragState dragState = new ScrollDragState(scrollBy);
@@ -600,7 +605,7 @@ public abstract class ScheduleStyleComposables {
             ThemeLocals.spacing(composer);
             Modifier paddedModifier = ModifierFactory.padding(outerModifier, 20.0F);
             float itemSpacing = ThemeLocals.spacing(composer).itemSpacing;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, paddedModifier);
@@ -650,7 +655,7 @@ public abstract class ScheduleStyleComposables {
                 onTimeModeChange = new ScheduleStyleHandler(viewModel, 14);
                 composer.updateRememberedValue(onTimeModeChange);
             }
-            LabeledSwitch(timeModeLabel, is24Hour, (ValueCallback) onTimeModeChange, composer, 0);
+            LabeledSwitch(timeModeLabel, is24Hour, (Function1) onTimeModeChange, composer, 0);
             String weekendLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEKEND.getValue(), composer);
             boolean showWeekend = style.showWeekend;
             int weekendInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -659,7 +664,7 @@ public abstract class ScheduleStyleComposables {
                 onWeekendChange = new ScheduleStyleHandler(viewModel, 15);
                 composer.updateRememberedValue(onWeekendChange);
             }
-            LabeledSwitch(weekendLabel, showWeekend, (ValueCallback) onWeekendChange, composer, 0);
+            LabeledSwitch(weekendLabel, showWeekend, (Function1) onWeekendChange, composer, 0);
             String dateLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_DATE.getValue(), composer);
             boolean showDate = style.showDate;
             int dateInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -668,7 +673,7 @@ public abstract class ScheduleStyleComposables {
                 onDateChange = new ScheduleStyleHandler(viewModel, 16);
                 composer.updateRememberedValue(onDateChange);
             }
-            LabeledSwitch(dateLabel, showDate, (ValueCallback) onDateChange, composer, 0);
+            LabeledSwitch(dateLabel, showDate, (Function1) onDateChange, composer, 0);
             String sectionTimeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_SECTION_TIME.getValue(), composer);
             boolean showSectionTime = style.showSectionTime;
             int sectionTimeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -677,7 +682,7 @@ public abstract class ScheduleStyleComposables {
                 onSectionTimeChange = new ScheduleStyleHandler(viewModel, 17);
                 composer.updateRememberedValue(onSectionTimeChange);
             }
-            LabeledSwitch(sectionTimeLabel, showSectionTime, (ValueCallback) onSectionTimeChange, composer, 0);
+            LabeledSwitch(sectionTimeLabel, showSectionTime, (Function1) onSectionTimeChange, composer, 0);
             SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
             ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.SIZE_SECTION.getValue(), composer), null, composer, 0, 2);
             String cellHeightLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_HEIGHT.getValue(), composer);
@@ -692,7 +697,7 @@ public abstract class ScheduleStyleComposables {
             // Defaults 24 sets both the step bit (8) and the finished bit (16), so the 0.0F passed
             // here is replaced by a step of 1.0 inside LabeledSlider. The value is then shown as
             // an integer and 40..120 yields 79 stops.
-            LabeledSlider(cellHeightLabel, cellHeight, cellHeightRange, 0.0F, null, (ValueCallback) onCellHeightChange, composer, 0, 24);
+            LabeledSlider(cellHeightLabel, cellHeight, cellHeightRange, 0.0F, null, (Function1) onCellHeightChange, composer, 0, 24);
             String headerHeightLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.HEADER_HEIGHT.getValue(), composer);
             float headerHeight = style.headerHeight;
             FloatRange headerHeightRange = new FloatRange(20.0F, 80.0F);
@@ -702,7 +707,7 @@ public abstract class ScheduleStyleComposables {
                 onHeaderHeightChange = new ScheduleStyleHandler(viewModel, 0);
                 composer.updateRememberedValue(onHeaderHeightChange);
             }
-            LabeledSlider(headerHeightLabel, headerHeight, headerHeightRange, 0.0F, null, (ValueCallback) onHeaderHeightChange, composer, 0, 24);
+            LabeledSlider(headerHeightLabel, headerHeight, headerHeightRange, 0.0F, null, (Function1) onHeaderHeightChange, composer, 0, 24);
             String sideWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SIDE_COLUMN_WIDTH.getValue(), composer);
             float sideColumnWidth = style.sideColumnWidth;
             FloatRange sideWidthRange = new FloatRange(30.0F, 80.0F);
@@ -712,7 +717,7 @@ public abstract class ScheduleStyleComposables {
                 onSideWidthChange = new ScheduleStyleHandler(viewModel, 1);
                 composer.updateRememberedValue(onSideWidthChange);
             }
-            LabeledSlider(sideWidthLabel, sideColumnWidth, sideWidthRange, 0.0F, null, (ValueCallback) onSideWidthChange, composer, 0, 24);
+            LabeledSlider(sideWidthLabel, sideColumnWidth, sideWidthRange, 0.0F, null, (Function1) onSideWidthChange, composer, 0, 24);
             SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
             ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.APPEARANCE_SECTION.getValue(), composer), null, composer, 0, 2);
             String teacherLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_TEACHER.getValue(), composer);
@@ -723,7 +728,7 @@ public abstract class ScheduleStyleComposables {
                 onTeacherChange = new ScheduleStyleHandler(viewModel, 2);
                 composer.updateRememberedValue(onTeacherChange);
             }
-            LabeledSwitch(teacherLabel, showTeacher, (ValueCallback) onTeacherChange, composer, 0);
+            LabeledSwitch(teacherLabel, showTeacher, (Function1) onTeacherChange, composer, 0);
             String classroomLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_CLASSROOM.getValue(), composer);
             boolean showClassroom = style.showClassroom;
             int classroomInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -732,7 +737,7 @@ public abstract class ScheduleStyleComposables {
                 onClassroomChange = new ScheduleStyleHandler(viewModel, 3);
                 composer.updateRememberedValue(onClassroomChange);
             }
-            LabeledSwitch(classroomLabel, showClassroom, (ValueCallback) onClassroomChange, composer, 0);
+            LabeledSwitch(classroomLabel, showClassroom, (Function1) onClassroomChange, composer, 0);
             String weekRangeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEK_RANGE.getValue(), composer);
             boolean showWeekRange = style.showWeekRange;
             int weekRangeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -741,7 +746,7 @@ public abstract class ScheduleStyleComposables {
                 onWeekRangeChange = new ScheduleStyleHandler(viewModel, 4);
                 composer.updateRememberedValue(onWeekRangeChange);
             }
-            LabeledSwitch(weekRangeLabel, showWeekRange, (ValueCallback) onWeekRangeChange, composer, 0);
+            LabeledSwitch(weekRangeLabel, showWeekRange, (Function1) onWeekRangeChange, composer, 0);
             String otherWeekLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_NON_CURRENT_WEEK.getValue(), composer);
             boolean showNonCurrentWeek = style.showNonCurrentWeek;
             int otherWeekInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -750,7 +755,7 @@ public abstract class ScheduleStyleComposables {
                 onOtherWeekChange = new ScheduleStyleHandler(viewModel, 5);
                 composer.updateRememberedValue(onOtherWeekChange);
             }
-            LabeledSwitch(otherWeekLabel, showNonCurrentWeek, (ValueCallback) onOtherWeekChange, composer, 0);
+            LabeledSwitch(otherWeekLabel, showNonCurrentWeek, (Function1) onOtherWeekChange, composer, 0);
             String gridLinesLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.SHOW_GRID_LINES.getValue(), composer);
             boolean showGridLines = style.showGridLines;
             int gridLinesInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -759,7 +764,7 @@ public abstract class ScheduleStyleComposables {
                 onGridLinesChange = new ScheduleStyleHandler(viewModel, 6);
                 composer.updateRememberedValue(onGridLinesChange);
             }
-            LabeledSwitch(gridLinesLabel, showGridLines, (ValueCallback) onGridLinesChange, composer, 0);
+            LabeledSwitch(gridLinesLabel, showGridLines, (Function1) onGridLinesChange, composer, 0);
             String boldNameLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.BOLD_COURSE_NAME.getValue(), composer);
             boolean boldCourseName = style.boldCourseName;
             int boldNameInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -768,7 +773,7 @@ public abstract class ScheduleStyleComposables {
                 onBoldNameChange = new ScheduleStyleHandler(viewModel, 7);
                 composer.updateRememberedValue(onBoldNameChange);
             }
-            LabeledSwitch(boldNameLabel, boldCourseName, (ValueCallback) onBoldNameChange, composer, 0);
+            LabeledSwitch(boldNameLabel, boldCourseName, (Function1) onBoldNameChange, composer, 0);
             BorderTypeProto borderType = style.borderType;
             int borderTypeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBorderTypeChange = composer.rememberedValue();
@@ -777,7 +782,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(onBorderTypeChange);
             }
             // Passing 0 for changed makes the selector compare both of its arguments itself.
-            BorderTypeSelector(borderType, (ValueCallback) onBorderTypeChange, composer, 0);
+            BorderTypeSelector(borderType, (Function1) onBorderTypeChange, composer, 0);
             String borderWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_WIDTH.getValue(), composer);
             float borderWidth = style.borderWidth;
             FloatRange borderWidthRange = new FloatRange(0.5F, 2.0F);
@@ -791,7 +796,7 @@ public abstract class ScheduleStyleComposables {
             // onValueChangeFinished is defaulted; 3072 (0xc00) fills the step slot so
             // LabeledSlider does not compare it. With step 0.1 the value is shown with one
             // decimal.
-            LabeledSlider(borderWidthLabel, borderWidth, borderWidthRange, 0.1F, null, (ValueCallback) onBorderWidthChange, composer, 3072, 16);
+            LabeledSlider(borderWidthLabel, borderWidth, borderWidthRange, 0.1F, null, (Function1) onBorderWidthChange, composer, 3072, 16);
             String cornerRadiusLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CORNER_RADIUS.getValue(), composer);
             float cornerRadius = style.cornerRadius;
             FloatRange cornerRadiusRange = new FloatRange(0.0F, 24.0F);
@@ -803,7 +808,7 @@ public abstract class ScheduleStyleComposables {
             }
             // Range 0..24 with step 1 gives 23 stops, and the value is shown as an integer because
             // the step is at least 1.
-            LabeledSlider(cornerRadiusLabel, cornerRadius, cornerRadiusRange, 1.0F, null, (ValueCallback) onCornerRadiusChange, composer, 3072, 16);
+            LabeledSlider(cornerRadiusLabel, cornerRadius, cornerRadiusRange, 1.0F, null, (Function1) onCornerRadiusChange, composer, 3072, 16);
             String cellPaddingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_PADDING.getValue(), composer);
             float cellPadding = style.cellPadding;
             FloatRange cellPaddingRange = new FloatRange(0.0F, 12.0F);
@@ -813,7 +818,7 @@ public abstract class ScheduleStyleComposables {
                 onCellPaddingChange = new ScheduleStyleHandler(viewModel, 11);
                 composer.updateRememberedValue(onCellPaddingChange);
             }
-            LabeledSlider(cellPaddingLabel, cellPadding, cellPaddingRange, 1.0F, null, (ValueCallback) onCellPaddingChange, composer, 3072, 16);
+            LabeledSlider(cellPaddingLabel, cellPadding, cellPaddingRange, 1.0F, null, (Function1) onCellPaddingChange, composer, 3072, 16);
             String cellSpacingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_SPACING.getValue(), composer);
             float cellSpacing = style.cellSpacing;
             FloatRange cellSpacingRange = new FloatRange(0.0F, 8.0F);
@@ -823,7 +828,7 @@ public abstract class ScheduleStyleComposables {
                 onCellSpacingChange = new ScheduleStyleHandler(viewModel, 12);
                 composer.updateRememberedValue(onCellSpacingChange);
             }
-            LabeledSlider(cellSpacingLabel, cellSpacing, cellSpacingRange, 1.0F, null, (ValueCallback) onCellSpacingChange, composer, 3072, 16);
+            LabeledSlider(cellSpacingLabel, cellSpacing, cellSpacingRange, 1.0F, null, (Function1) onCellSpacingChange, composer, 3072, 16);
             String cellAlphaLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_ALPHA.getValue(), composer);
             float cellAlpha = style.cellAlpha;
             FloatRange cellAlphaRange = new FloatRange(0.1F, 1.0F);
@@ -835,7 +840,7 @@ public abstract class ScheduleStyleComposables {
             }
             // With a step of 0.05 the value is shown with one decimal, so neighbouring stops can
             // show the same text.
-            LabeledSlider(cellAlphaLabel, cellAlpha, cellAlphaRange, 0.05F, null, (ValueCallback) onCellAlphaChange, composer, 3072, 16);
+            LabeledSlider(cellAlphaLabel, cellAlpha, cellAlphaRange, 0.05F, null, (Function1) onCellAlphaChange, composer, 3072, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -851,7 +856,7 @@ public abstract class ScheduleStyleComposables {
      * defaulted step (bit 8) becomes 1.0 and a defaulted onValueChangeFinished (bit 0x10) becomes
      * null.
      */
-    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Function0 onValueChangeFinished, ValueCallback onValueChange, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Function0 onValueChangeFinished, Function1 onValueChange, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1131184699);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
@@ -936,7 +941,7 @@ public abstract class ScheduleStyleComposables {
                 composer.startReplaceGroup(-806459747);
                 composer.end(false);
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier modifier = IdentityModifier.INSTANCE;
@@ -960,7 +965,7 @@ public abstract class ScheduleStyleComposables {
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeUtils4.setNodeValue(composer, setModifier, materialized);
             Modifier rowModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -984,7 +989,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Function0) rememberedOpen, 15), 4.0F, 2.0F);
-            BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = Layout2.materialize(composer, chipModifier);
@@ -1059,7 +1064,7 @@ public abstract class ScheduleStyleComposables {
     /**
      * Row with a label and a switch; tapping anywhere on the row toggles as well.
      */
-    public static final void LabeledSwitch(String label, boolean checked, ValueCallback onCheckedChange, UiComposer composerRef, int changed) {
+    public static final void LabeledSwitch(String label, boolean checked, Function1 onCheckedChange, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(668074799);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -1075,8 +1080,8 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Modifier rowModifier = ScheduleCard.clickable(rowBase, false, null, null, (Function0) rememberedToggle, 15);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
@@ -1135,8 +1140,8 @@ public abstract class ScheduleStyleComposables {
             // can be loaded.
             int hasImage = imagePath.length() > 0 ? 1 : 0;
             Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.longClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium), onClear, onPick), 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
@@ -1159,7 +1164,7 @@ public abstract class ScheduleStyleComposables {
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeUtils4.setNodeValue(composer, setModifier, materialized);
             ThemeModifiers weight = new ThemeModifiers(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Layout2.materialize(composer, weight);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import com.quatatro.data.model.AppSettingsModel;
 import com.quatatro.data.model.ScheduleGridStyle;
 import com.quatatro.data.model.StartScreen;
@@ -9,8 +11,8 @@ import org.koin.core.annotation.Named;
 public final class ScheduleViewModel extends em5 {
     public final CourseSettingsRepository repository;
     public final GridStyleSync courseSource;
-    public final FileSystems fileSource;
-    public final BackupFile filesDir;
+    public final FileSystem fileSource;
+    public final Path filesDir;
     public final tz3 scheduleState;
     public final tz3 startScreenState;
 
@@ -18,7 +20,7 @@ public final class ScheduleViewModel extends em5 {
      * All four dependencies are null-checked before they are stored. The BackupFile must be the
      * definition qualified "FilesDir".
      */
-    public ScheduleViewModel(CourseSettingsRepository repository, GridStyleSync courseSource, FileSystems fileSource, @Named("FilesDir") BackupFile filesDir) {
+    public ScheduleViewModel(CourseSettingsRepository repository, GridStyleSync courseSource, FileSystem fileSource, @Named("FilesDir") Path filesDir) {
         super();
         repository.getClass();
         courseSource.getClass();

@@ -23,6 +23,13 @@ class ScheduleViewModel3(
     val events = SettingsFlow(_event, null)
     val state = FlowUtils.readOnly(_state)
 
+    // The names under which the weekly screen (ScheduleComposables2.drawScheduleScreen) and its
+    // helpers read this view model, which they call CourseScheduleViewModel.
+    @JvmField val uiState = _state
+    val settingsRepository get() = repository
+    val coursesUseCase get() = courseStore
+    val courseRepository get() = courseStore
+
     // ── Week start date ──
     val _weekStartDate = run {
         val today = TimeFormatter.today()
@@ -55,6 +62,9 @@ class ScheduleViewModel3(
         null,
         this
     ))
+
+    /** The table config that picks the time-slot scheme (CourseQueryLambda 2). */
+    val slotsFlow get() = distinctWeeksFlow
 
     val currentSectionFlow = run {
         val sortedCoursesFlow = DistinctFlows.of(LatestFlows.transform(combinedTablesFlow, CourseQueryLambda(
@@ -151,6 +161,14 @@ class ScheduleViewModel3(
     }
 
     companion object {
+
+        /** The current section of [slots], under the names the weekly helpers call. */
+        fun refreshSections(slots: List<TimeSlot>): Int = currentSlotIndex(slots)
+
+        fun calculateSelectedIndex(slots: List<TimeSlot>): Int = currentSlotIndex(slots)
+
+        fun positionToTime(position: Float, slots: List<TimeSlotRange>, mode: ScheduleModeProto) =
+            timeForPosition(position, slots, mode)
 
         fun formatTime(time: kotlinx.datetime.LocalTime): String {
             val stringBuilder = StringBuilder()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.quatatro.data.model.SchoolHistoryModel;
 
 import java.util.List;
@@ -18,11 +19,11 @@ public final class SchoolHistoryContent implements TwoArgFunction {
     public final HistoryListState palette;
     public final AdapterCategory category;
     public final SchoolHistoryModel history;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final TwoArgFunction content;
     public final int flags;
 
-    public SchoolHistoryContent(boolean z, boolean z2, ZeroArgFunction shapeProvider, List list, HistoryListState listState, AdapterCategory category, SchoolHistoryModel historyEntry, OneArgFunction onIntent, TwoArgFunction content, int i) {
+    public SchoolHistoryContent(boolean z, boolean z2, ZeroArgFunction shapeProvider, List list, HistoryListState listState, AdapterCategory category, SchoolHistoryModel historyEntry, Function1 onIntent, TwoArgFunction content, int i) {
         this.expanded = z;
         this.selected = z2;
         this.shape = shapeProvider;

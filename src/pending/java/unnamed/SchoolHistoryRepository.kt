@@ -16,7 +16,7 @@ class SchoolHistoryRepository(@Named("SchoolHistory") val historyStore: ApiSetti
     /**
      * 历史记录数据流
      */
-    val adapterCategory = MappedFlow(historyStore.data, 6)
+    val historyFlow = MappedFlow(historyStore.data, 6)
 
     /**
      * 保存适配器分类历史记录
@@ -24,7 +24,7 @@ class SchoolHistoryRepository(@Named("SchoolHistory") val historyStore: ApiSetti
      * @param category 适配器分类
      */
     suspend fun saveAdapterCategory(category: AdapterCategory) {
-        // adapterCategory is built from historyStore.data, so writes made through edit show up
+        // historyFlow is built from historyStore.data, so writes made through edit show up
         // there.
         historyStore.edit(SaveCategoryEdit(category))
     }

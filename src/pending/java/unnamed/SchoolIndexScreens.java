@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,6 +19,9 @@ import org.koin.viewmodel.GetViewModelKt;
 import vallano.AdapterCategory;
 import vallano.School;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -25,7 +29,7 @@ import androidx.compose.runtime.State;
  * repeats the call with the same arguments.
  */
 public abstract class SchoolIndexScreens {
-    public static final void renderCategoryTabs(AdapterCategory selectedCategory, Func1 onCategorySelected, List categories, UiComposer uiComposer, int flags) {
+    public static final void renderCategoryTabs(AdapterCategory selectedCategory, Function1 onCategorySelected, List categories, UiComposer uiComposer, int flags) {
         selectedCategory.getClass();
         onCategorySelected.getClass();
         categories.getClass();
@@ -81,7 +85,7 @@ public abstract class SchoolIndexScreens {
                 remembered = new mt(onCategorySelected, categories, 6);
                 composer.updateRememberedValue(remembered);
             }
-            UiWidgets.renderTabs(labels, selectedIndex, (Func1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), composer, 3072, 0);
+            UiWidgets.renderTabs(labels, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,7 +95,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, ListScrollState listState, AdapterCategory category, SchoolHistoryModel historyModel, Func1 onSchoolClick, Func3 itemContent, UiComposer uiComposer, int flags) {
+    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, ListScrollState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Func3 itemContent, UiComposer uiComposer, int flags) {
         CategoryLastSchool lastSchool;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startGroup(-1142662452);
@@ -156,12 +160,12 @@ public abstract class SchoolIndexScreens {
                 composer.endGroup(false);
             } else if (hasError) {
                 composer.startReplaceableGroup(854470663);
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Alignment.Horizontal alignment = Alignments.centerHorizontally;
                 FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                UiModifier modifier = ComposeSupport.materializeModifier(composer, fillWidth);
+                Modifier modifier = ComposeSupport.materializeModifier(composer, fillWidth);
                 UiNode.Companion.getClass();
                 NodeConstructor factory = UiNodeCompanion.nodeFactory;
                 // The column node is created on first insertion and reused afterwards. Its measure
@@ -203,7 +207,7 @@ public abstract class SchoolIndexScreens {
                 }
                 // (changedFlags >> 9) & 14 moves the schools slot to slot 0 (2048 >> 9 = 4).
                 // (changedFlags >> 3) & 7168 moves listState from 16384 to 2048, which is slot 3.
-                GroupedList.render(schools, (Func1) remembered, null, listState, ComposableLambdas.composableLambda(2083772943, new dt(lastSchool, schools, itemContent, category, onSchoolClick, 11), composer), ComposableLambdas.composableLambda(-1254713635, new hc3(16, itemContent, category), composer), composer, ((changedFlags >> 9) & 14) | 221232 | ((changedFlags >> 3) & 7168));
+                GroupedList.render(schools, (Function1) remembered, null, listState, ComposableLambdas.composableLambda(2083772943, new dt(lastSchool, schools, itemContent, category, onSchoolClick, 11), composer), ComposableLambdas.composableLambda(-1254713635, new hc3(16, itemContent, category), composer), composer, ((changedFlags >> 9) & 14) | 221232 | ((changedFlags >> 3) & 7168));
                 composer.endGroup(false);
             }
         } else {
@@ -215,7 +219,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderSchoolItem(School school, Func1 onClick, UiComposer uiComposer, int flags) {
+    public static final void renderSchoolItem(School school, Function1 onClick, UiComposer uiComposer, int flags) {
         school.getClass();
         onClick.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -233,7 +237,7 @@ public abstract class SchoolIndexScreens {
         }
         // 19 covers the force bit and both "unchanged" bits. 18 means neither argument changed.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            UiModifier modifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+            Modifier modifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
             // When bit 8 is set and the slot was not already known as changed, school is rechecked
             // by identity before deciding whether to rebuild the handler.
             boolean invalid = ((changedFlags & 112) == 32) | ((changedFlags & 14) == 4 || ((changedFlags & 8) != 0 && composer.changedInstance(school)));
@@ -252,7 +256,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderMainScreen(Func1 onSchoolSelected, Func0 onBack, SchoolIndexViewModel viewModel, UiComposer uiComposer, int flags) {
+    public static final void renderMainScreen(Function1 onSchoolSelected, Func0 onBack, SchoolIndexViewModel viewModel, UiComposer uiComposer, int flags) {
         onSchoolSelected.getClass();
         onBack.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -337,7 +341,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderSearchPanel(Func0 onBack, String query, Func1 onQueryChange, boolean isSearching, Func1 onSearchingChange, String searchHint, String title, List results, Func1 onResultClick, UiComposer uiComposer, int flags) {
+    public static final void renderSearchPanel(Func0 onBack, String query, Function1 onQueryChange, boolean isSearching, Function1 onSearchingChange, String searchHint, String title, List results, Function1 onResultClick, UiComposer uiComposer, int flags) {
         String placeholder;
         onBack.getClass();
         query.getClass();
@@ -355,14 +359,14 @@ public abstract class SchoolIndexScreens {
         if (composer.shouldExecute(changedFlags & 1, (38347923 & changedFlags) != 38347922)) {
             InputController inputController = (InputController) composer.consume(CompositionLocals.inputController);
             ColorPalette colors = AppTheme.colors(composer);
-            UiModifier fullWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
             WeakHashMap insetsHolders = InsetsHolder.instances;
             // Content sits below the status bar inset with 8 extra above.
-            UiModifier paddedModifier = Paddings.padding(CommonViews.insetsPadding(fullWidth, InsetsAccess.current(composer).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier paddedModifier = Paddings.padding(CommonViews.insetsPadding(fullWidth, InsetsAccess.current(composer).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
+            Modifier modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeConstructor factory = UiNodeCompanion.nodeFactory;
             composer.startNode();
@@ -376,7 +380,7 @@ public abstract class SchoolIndexScreens {
             UiHelpers.updateNode(composer, UiNodeCompanion.setKeyHash, Integer.valueOf(keyHash));
             UiHelpers.runOnNode(composer, UiNodeCompanion.verifyNode);
             UiHelpers.updateNode(composer, UiNodeCompanion.setModifier, modifier);
-            UiModifier fieldModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+            Modifier fieldModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
             if (isSearching) {
                 placeholder = searchHint;
             } else {
@@ -392,7 +396,7 @@ public abstract class SchoolIndexScreens {
                 remembered = new xh(query, onSearchingChange, isSearching, inputController);
                 composer.updateRememberedValue(remembered);
             }
-            Func1 onSearchAction = (Func1) remembered;
+            Function1 onSearchAction = (Function1) remembered;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onSearchAction, 47);
             ComposableBlock leadingContent = ComposableLambdas.composableLambda(-1102105986, new x72(isSearching, onSearchingChange, onQueryChange, onBack, colors), composer);
             ComposableBlock trailingContent = ComposableLambdas.composableLambda(-1277228288, new x72(isSearching, onSearchingChange, query, onQueryChange, colors, 6), composer);
@@ -410,7 +414,7 @@ public abstract class SchoolIndexScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(596525936);
-                    UiModifier listModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+                    Modifier listModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
                     float spacing = AppTheme.dimensions(composer).itemSpacing;
                     PaddingSpec contentPadding = new PaddingSpec(20.0f, spacing, 20.0f, spacing);
                     float itemSpacing = AppTheme.dimensions(composer).itemSpacing;
@@ -422,7 +426,7 @@ public abstract class SchoolIndexScreens {
                         rememberedItems = new mt(results, onResultClick, 7);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Func1) rememberedItems, composer, 6, 490);
+                    LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedItems, composer, 6, 490);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

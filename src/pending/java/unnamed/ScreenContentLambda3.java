@@ -24,6 +24,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared three-argument content lambda; {@code caseIndex} selects which block runs.
@@ -77,7 +82,7 @@ public final class ScreenContentLambda3 implements Function3 {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Modifier modifierBase = IdentityModifier.INSTANCE;
             Modifier rowModifier = ColorFactory.fillWidth(ModifierFactory.padAll(modifierBase, 16.0F), 1.0F);
-            VerticalAlignment centerVertical = Typography.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Typography.CENTER_VERTICAL;
             ComposeDefaults rowPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
             // 0x1_00000002 that gives 1 ^ 2 = 3.
@@ -114,7 +119,7 @@ public final class ScreenContentLambda3 implements Function3 {
             ResultUtils.spacer(composerImpl, ColorFactory.width(modifierBase, 12.0F));
             // The column takes the width left over after the icon and the 12 spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            PainterResult columnPolicy = PainterFactory.columnPolicy(Arrangements.TOP, Typography.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.columnPolicy(Arrangements.TOP, Typography.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = Layout2.materialize(composerImpl, weight);
@@ -278,7 +283,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 ScheduleUi.background(ModifierFactory.padWith(modifierBase, padding).then(ColorFactory.FILL_SIZE),
                                         sections.background, null),
                                 ModifierFactory.rememberScroll(composerImpl), false, 14), 16.0F);
-                        PainterResult columnPolicy = PainterFactory.columnPolicy(
+                        MeasurePolicy columnPolicy = PainterFactory.columnPolicy(
                                 new RoundedCornerShape(12.0F, true, new CornerSize(4)), Typography.START, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
@@ -493,7 +498,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // remembered here, so the caller owns the scroll position.
                         Modifier columnModifier = ModifierFactory.scroll(ModifierFactory.padWith(ColorFactory.FILL_SIZE, padding),
                                 scrollState, false, 14);
-                        PainterResult columnPolicy = PainterFactory.columnPolicy(top, Typography.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = PainterFactory.columnPolicy(top, Typography.START, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = Layout2.materialize(composerImpl, columnModifier);
@@ -686,7 +691,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         float vertical = AppThemeLocals.spacing(composerImpl).screenPadding;
                         Modifier modifierBase = IdentityModifier.INSTANCE;
                         Modifier padded = ModifierFactory.padXY(modifierBase, horizontal, vertical);
-                        PainterResult columnPolicy = PainterFactory.columnPolicy(top, Typography.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = PainterFactory.columnPolicy(top, Typography.START, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = Layout2.materialize(composerImpl, padded);
@@ -782,7 +787,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         AppThemeLocals.spacing(composerImpl).getClass();
                         Modifier columnModifier = ModifierFactory.scroll(ModifierFactory.padSymmetric(padded, 20.0F, 0.0F, 2),
                                 ModifierFactory.rememberScroll(composerImpl), false, 14);
-                        PainterResult columnPolicy = PainterFactory.columnPolicy(top, Typography.CENTER_HORIZONTAL, composerImpl, 48);
+                        MeasurePolicy columnPolicy = PainterFactory.columnPolicy(top, Typography.CENTER_HORIZONTAL, composerImpl, 48);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = Layout2.materialize(composerImpl, columnModifier);

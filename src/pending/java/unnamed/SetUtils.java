@@ -11,8 +11,7 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
+    public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
 

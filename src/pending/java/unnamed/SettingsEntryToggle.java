@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type, equal when checked matches and the callbacks are equal by their own equals.
  * onCheckedChange must be non-null, since equals and hashCode call it directly.
@@ -8,9 +10,9 @@ public final class SettingsEntryToggle {
 
     public final boolean checked;
 
-    public final OneArgFunction onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public SettingsEntryToggle(boolean z, OneArgFunction function1) {
+    public SettingsEntryToggle(boolean z, Function1 function1) {
         this.checked = z;
         this.onCheckedChange = function1;
     }

@@ -5,3 +5,12 @@ package unnamed
  * binds to this type.
  */
 interface SettingsSource
+
+typealias AppStorage = SettingsSource
+typealias AndroidAppStorage = CacheDirectoryProvider
+typealias AndroidSettingsSource = CacheDirectoryProvider
+
+/**
+ * The app's cache directory.
+ */
+fun CacheDirectoryProvider.cacheDirectory() = createCacheStore()

@@ -21,7 +21,7 @@ class SettingsUpdateCoroutine(
                 if (table != null && table.isCouple()) {
                     return Unit
                 }
-                val updated = model.copy(settingsEnabled = enabled)
+                val updated = model.copy(coupleScheduleEnabled = enabled)
                 context.settings.saveSettings(updated)
             }
             1 -> {
@@ -34,7 +34,7 @@ class SettingsUpdateCoroutine(
                 val session = target as AutoControlSession
                 val model = session.settings.settingsFlow.first()
                 val mode = argument as AutoControlMode
-                val model1 = model.copy(autoControlMode = mode, autoControlEnabled = enabled)
+                val model1 = model.copy(autoControlMode = mode, autoModeEnabled = enabled)
                 session.settings.saveSettings(model1)
                 // Refresh runs after saving so it sees the new mode.
                 session.refresh()

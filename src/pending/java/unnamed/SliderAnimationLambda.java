@@ -1,12 +1,15 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SliderAnimationLambda extends SuspendBlock implements UnaryFunction {
+public final class SliderAnimationLambda extends SuspendLambdaBase implements Function1 {
     public final SliderController state;
     public final float offset;
     public final CoroutineScope scope;
 
-    public SliderAnimationLambda(SliderController sliderState, float f, CoroutineScope animationScope, ContinuationHandle continuation) {
+    public SliderAnimationLambda(SliderController sliderState, float f, CoroutineScope animationScope, Continuation continuation) {
         super(1, continuation);
         this.state = sliderState;
         this.offset = f;
@@ -14,7 +17,7 @@ public final class SliderAnimationLambda extends SuspendBlock implements UnaryFu
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SliderAnimationLambda(state, offset, scope, continuation);
     }
 
@@ -24,7 +27,7 @@ public final class SliderAnimationLambda extends SuspendBlock implements UnaryFu
      */
     @Override
     public final Object invoke(Object obj) {
-        SliderAnimationLambda lambda = (SliderAnimationLambda) create((ContinuationHandle) obj);
+        SliderAnimationLambda lambda = (SliderAnimationLambda) create((Continuation) obj);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

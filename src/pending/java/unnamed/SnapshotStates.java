@@ -17,8 +17,19 @@ public final class SnapshotStates {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /**
+     * rememberUpdatedState: a remembered state that takes the newest value on each composition. The
+     * lowered code keeps it as a MutableState, as the runtime makes it (remember { mutableStateOf }).
+     */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
     }
 
     public static State derivedStateOf(Function0 calculation) {

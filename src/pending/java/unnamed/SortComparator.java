@@ -230,8 +230,8 @@ public final class SortComparator implements Comparator {
             case 17: {
                 // Locale.ROOT keeps the lower-casing, and so the order, the same on every device
                 // locale.
-                String name1 = ((Library) o1).c.toLowerCase(Locale.ROOT);
-                String name2 = ((Library) o2).c.toLowerCase(Locale.ROOT);
+                String name1 = ((Library) o1).getName().toLowerCase(Locale.ROOT);
+                String name2 = ((Library) o2).getName().toLowerCase(Locale.ROOT);
                 return name1.compareTo(name2);
             }
             case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Set;
  * Chinese for region TW, and the unqualified fallback. Indices 0 to 28 each name a distinct key.
  * Every other value, negatives included, lands on the default branch.
  */
-public final class StringResourceFactory3 implements NoArgFunction {
+public final class StringResourceFactory3 implements Function0 {
     /**
      * Set once at construction and never changed. The constructor accepts any int without a range
      * check. An out-of-range value is not an error here; it quietly yields the

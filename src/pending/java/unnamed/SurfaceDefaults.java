@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class SurfaceDefaults {
     public static final long defaultColor = Layout2.color(4278917675L);

@@ -30,6 +30,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * A three-argument function whose behaviour is picked by kind. Kinds 17–19 delegate to the private
@@ -213,7 +219,7 @@ public final class SwitchLambda2 implements Function3 {
                     // scrolling content. contentPadding and fill-max-size apply to the scroll
                     // container itself.
                     Modifier contentModifier = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE), ModifierFactory.rememberScrollState(impl), false, 14), 16.0F);
-                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(4)), Typography.horizontalAlign, impl, 6);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(4)), Typography.horizontalAlign, impl, 6);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(impl, contentModifier);
@@ -351,8 +357,8 @@ public final class SwitchLambda2 implements Function3 {
                     SettingsSections.textField(method, (Function1) methodChange, methodModifier, methodLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment alignment = Typography.verticalAlign;
-                    RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
+                    Alignment.Vertical alignment = Typography.verticalAlign;
+                    MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);
@@ -821,8 +827,8 @@ public final class SwitchLambda2 implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRun)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F);
-                    VerticalAlignment alignment = Typography.verticalAlign;
-                    RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
+                    Alignment.Vertical alignment = Typography.verticalAlign;
+                    MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(Arrangements.START, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(impl, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * Shared callback body for several small lambdas; {@code caseIndex} selects which one runs
  * and {@code first}/{@code second} hold the values it captured.
  */
-public final class SwitchLambda3 implements Callback {
+public final class SwitchLambda3 implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -93,7 +94,7 @@ public final class SwitchLambda3 implements Callback {
                 return UnitResult.VALUE;
             }
             case 3 -> {
-                final Callback $destinationUi = (Callback) first;
+                final Function1 $destinationUi = (Function1) first;
                 final Factory $this_createDestinationEntry = (Factory) second;
                 final RouteKey key = (RouteKey) p1;
                 // getClass() only forces a NullPointerException on a null value; other cases use
@@ -126,7 +127,7 @@ public final class SwitchLambda3 implements Callback {
             }
             case 5 -> {
                 final ConfigSource modes = (ConfigSource) first;
-                final Callback emit = (Callback) second;
+                final Function1 emit = (Function1) second;
                 // Maps the selected index to a theme mode; nothing is emitted when the lookup
                 // yields null.
                 final AppThemeMode it3 = (AppThemeMode) CollectionsJoinKt.getOrNull((Integer) p1, modes);
@@ -183,7 +184,7 @@ public final class SwitchLambda3 implements Callback {
             }
             case 8 -> {
                 final InputValue previous = (InputValue) first;
-                final Callback $viewListener = (Callback) second;
+                final Function1 $viewListener = (Function1) second;
                 final InputValue current = (InputValue) p1;
                 // The listener fires only when the new value differs from the captured previous
                 // one.
@@ -456,7 +457,7 @@ public final class SwitchLambda3 implements Callback {
                 // Typeface path further down.
                 final FontResolver resolver = (FontResolver) first;
                 final FontRequest request = (FontRequest) second;
-                final Callback onComplete = (Callback) p1;
+                final Function1 onComplete = (Function1) p1;
                 final FontFamilies fontFamilies = resolver.families;
                 final PlatformContext platformContext = resolver.context;
                 final DispatchFunction dispatchFunction = resolver.fallback;

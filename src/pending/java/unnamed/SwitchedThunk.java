@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -57,7 +58,7 @@ public final class SwitchedThunk implements Factory {
             }
             case 9: {
                 InterceptorHolder holder = (InterceptorHolder) left;
-                Callback0 callback = (Callback0) right;
+                Function0 callback = (Function0) right;
                 // The callback runs only while the counter reads zero; any other value makes this
                 // a no-op.
                 if (((AtomicCounter) holder.counter).get() == 0) {

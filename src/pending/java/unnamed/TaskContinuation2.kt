@@ -9,9 +9,10 @@ class TaskContinuation2(
     val taskId: String,
     completion: Resumable?,
     val kind: Int
-) : SuspendBlock(2, completion), BinaryCallback {
+) : SuspendLambdaBase(2, completion), BinaryCallback {
     var label: Int = 0
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createRaw")
     override fun create(value: Any?, completion: Resumable): Resumable {
         // Every kind outside 0..5 is recreated as kind 6.
         val nextKind = if (kind in 0..5) kind else 6
@@ -21,6 +22,7 @@ class TaskContinuation2(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as Resumable) as TaskContinuation2).invokeSuspend(UnitValue.INSTANCE)
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -98,7 +99,7 @@ public final class TaskDispatcher implements Function0 {
                                     SourceStream sourceHandle = (SourceStream) source.cached;
                                     if (sourceHandle == null) {
                                         Object path = source.path;
-                                        BackupFile path1 = (BackupFile) path;
+                                        Path path1 = (Path) path;
                                         sourceHandle = IoUtils.buffer(source.source.openSource(path1));
                                         source.cached = sourceHandle;
                                     }
@@ -473,7 +474,7 @@ public final class TaskDispatcher implements Function0 {
                     // list, so only name and qualifier match.
                     if (!KKey.parts.isEmpty()) {
                         Object EmptyLine = LookupKey.emptyKey;
-                        KKey = new LookupKey(KKey.name, KKey.qualifier, EmptyList.EMPTY);
+                        KKey = new LookupKey(KKey.name, KKey.qualifier, EmptyList.INSTANCE);
                     }
                     String Kname = (String) Kreg.get(KKey);
                     // Registered names come back with a leading "+"; unknown keys give null.

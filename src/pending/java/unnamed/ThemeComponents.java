@@ -19,6 +19,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Change masks use three bits per parameter after bit 0: 4 or 2 for the first (changed or
@@ -43,7 +44,7 @@ public abstract class ThemeComponents {
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier rowModifier = PaddingFactory.horizontalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     PaddingFactory.rememberScrollState(composerImpl), true, false);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ComposeSupport(4)), Alignments.top, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();

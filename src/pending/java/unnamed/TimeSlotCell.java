@@ -7,10 +7,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // 课程表时间列的节次格子
 // 选中时显示整点时间, 否则显示节次别名(或节号)与上下课时间
-public final class TimeSlotCell implements ComposeFunction2 {
+public final class TimeSlotCell implements Function3 {
 
     public final State fontScale;
 
@@ -126,13 +131,13 @@ public final class TimeSlotCell implements ComposeFunction2 {
             }
 
             // 纵向排列的节次列, 选中时整体上移
-            HorizontalAlignment crossfadeSpec = Typography.centerHorizontally;
+            Alignment.Horizontal crossfadeSpec = Typography.centerHorizontally;
             // Selected cells stack from the top and shift up by 7. Unselected cells are centered.
-            VerticalArrangement circleSpec = isSelected ? Arrangement.top : Arrangement.center;
+            Arrangement.Vertical circleSpec = isSelected ? Arrangement.top : Arrangement.center;
             Modifier crossfade = ModifierFactory.fillMaxWidth(Modifier2.INSTANCE, 1.0f, 0.0f, 2);
             Modifier rotatedMod = crossfade.then(isSelected
                 ? Alpha.offset(Modifier2.INSTANCE, 0.0f, -7.0f, 1) : Modifier2.INSTANCE);
-            PainterResult circlePainter = PainterFactory.columnMeasurePolicy(circleSpec, crossfadeSpec, composerImpl, 48);
+            MeasurePolicy circlePainter = PainterFactory.columnMeasurePolicy(circleSpec, crossfadeSpec, composerImpl, 48);
             int compositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier realModifier = Layout2.materializeModifier(composerImpl, rotatedMod);

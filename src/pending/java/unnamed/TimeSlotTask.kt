@@ -8,6 +8,7 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import androidx.compose.runtime.State
+import androidx.compose.runtime.IntState
 
 class TimeSlotTask {
     suspend fun start(

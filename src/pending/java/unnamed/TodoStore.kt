@@ -3,6 +3,7 @@ package unnamed
 import com.quatatro.data.db.main.MainAppDatabase
 import com.quatatro.data.db.main.TodoDao
 import com.quatatro.data.db.main.TodoItem
+import java.util.UUID
 import kotlin.time.Clock
 
 class TodoStore(
@@ -10,34 +11,34 @@ class TodoStore(
     private val todoDao: TodoDao,
 ) {
     /**
-     * A blank note or tag is stored as null, completedAt 0 marks the item as open, and both
+     * A blank note or time is stored as null, a new item is open with sortOrder 0, and both
      * timestamps share one reading.
      */
     suspend fun addTodo(
+        date: String,
         title: String,
-        content: String,
         note: String?,
-        tag: String?,
+        time: String?,
     ): TodoItem {
         val now = Clock.System.now().toEpochMilliseconds()
         val todo =
             TodoItem(
-                id = ComposeLogic.newId().toString(),
-                title = title,
-                content = content.truncate(
+                id = UUID.randomUUID().toString(),
+                date = date,
+                title = title.truncate(
                     300,
                 ),
                 note = note?.truncate(500)?.takeIf {
                     it.isNotBlank()
                 },
-                tag = tag?.takeIf { it.isNotBlank() },
-                isCompleted = false,
-                completedAt = 0,
+                time = time?.takeIf { it.isNotBlank() },
+                done = false,
+                sortOrder = 0,
                 createdAt = now,
                 updatedAt = now,
             )
         database.runAndInvalidateWith {
-            todoDao.insert(todo)
+            todoDao.insertAll(listOf(todo))
         }
         // Returns the same object that was passed to insert.
         return todo

@@ -169,20 +169,6 @@ object je {
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
 }
 
-/** Color.copy(alpha...) with the lowered default mask (14: only alpha given), and the colour presets. */
-object ig0 {
-    @JvmStatic
-    fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
-        val c = Color(color.toULong())
-        return c.copy(
-            alpha = if (mask and 1 != 0) c.alpha else alpha,
-            red = if (mask and 2 != 0) c.red else red,
-            green = if (mask and 4 != 0) c.green else green,
-            blue = if (mask and 8 != 0) c.blue else blue,
-        ).value.toLong()
-    }
-}
-
 /** Sp and em text units, as the packed long of TextUnit. */
 object TextUnits {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
  * endless once-a-minute refresh loop.
  */
 class UiStateCollectorCoroutine(val switchId: Int, val viewModel: CourseScheduleViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model's init builds, with an unused continuation slot. */
+    constructor(switchId: Int, completion: Any?, viewModel: CourseScheduleViewModel) : this(switchId, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (switchId == 0) {
             val trapDoorMapper = ComposeUtilsKt.distinctFlow(FlowIndexedCollector(viewModel.settingsFlow, 13))
@@ -66,7 +69,7 @@ class UiStateCollectorCoroutine(val switchId: Int, val viewModel: CourseSchedule
             // write, the copy is rebuilt from the newer value so that write is not lost.
             while (true) {
                 val current = trapDoor.value
-                val updated = WeeklyScheduleUiState.copyWith(
+                val updated = WeeklyScheduleUiState.copy(
                     current,
                     CourseScheduleViewModel.refreshSections(sections),
                     null,

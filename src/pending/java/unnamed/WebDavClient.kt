@@ -17,7 +17,7 @@ class WebDavClient(
     val config: BackupFile
 ) {
 
-    val clientLazy = lazy { StorageProvider.create(this) }
+    val clientLazy = lazy { WebDavHttpClients.create(this) }
     /**
      * Always ends with one slash so paths can be appended, e.g. "dav" becomes "dav/".
      */

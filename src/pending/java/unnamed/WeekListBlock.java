@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable item body for one week cell. Its arguments are scope, index, composer and changed

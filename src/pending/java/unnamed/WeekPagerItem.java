@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.State;
  * One page of the week pager. It holds the state handles it needs and draws either the list header
  * or the schedule grid for the week that its page index maps to.
  */
-public final class WeekPagerItem implements ContentFunction {
+public final class WeekPagerItem implements Function4 {
     public final ScheduleGridStyleComposed $modifier;
     public final float $borderWidth;
     public final MutableState $currentWeekState;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.withTransaction
+import unnamed.withTransaction
 import com.quatatro.data.db.widget.WidgetAppSettings
 import com.quatatro.data.db.widget.WidgetAppSettingsDao
 import com.quatatro.data.db.widget.WidgetCourse

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import java.io.File
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.dsl.module
 import org.koin.plugin.module.dsl.startKoinWith
 import unnamed.ComposeUtils
@@ -58,6 +59,8 @@ class MyApplication : Application() {
         AppModule()
         startKoinWith(listOf(appModule)) {
             androidContext(this@MyApplication)
+            // The workers are Koin definitions (@KoinWorker), so WorkManager must build them through Koin.
+            workManagerFactory()
         }
     }
 }

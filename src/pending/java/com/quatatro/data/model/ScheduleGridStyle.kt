@@ -128,6 +128,7 @@ fun ScheduleGridStyle.toProto(): ScheduleGridStyleProto = ScheduleGridStyleProto
     course_color_maps = courseColorMaps.map { it.toProto() },
 )
 
+@JvmName("styleToProto")
 fun toProto(style: ScheduleGridStyle): ScheduleGridStyleProto = style.toProto()
 
 /**

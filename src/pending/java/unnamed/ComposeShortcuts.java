@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Compose helpers under this name; here the runtime members. */
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    /** The tail of remember { mutableIntStateOf(value) }: makes the state and stores it in the slot. */
+    public static MutableIntState rememberIntState(int value, Composer composer) {
+        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The runtime's updateChangedFlags under the holder name the lowered code uses. */
+public final class ComposeUtils2 {
+
+    private ComposeUtils2() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,369 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.quatatro.Destination
+import com.quatatro.data.model.DualColor
+import com.quatatro.data.model.toCompose
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/** A page with a top bar that goes back, and optional actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CoursePage(
+    title: String,
+    onBack: () -> Unit,
+    actions: @Composable () -> Unit = {},
+    content: @Composable (Modifier) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { TextButton(onClick = onBack) { Text("<") } },
+                actions = { actions() },
+            )
+        },
+    ) { padding -> content(Modifier.padding(padding)) }
+}
+
+@Composable
+private fun Stepper(label: String, value: Int, range: IntRange, onChange: (Int) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.width(96.dp))
+        TextButton(onClick = { if (value > range.first) onChange(value - 1) }) { Text("-") }
+        Text(value.toString())
+        TextButton(onClick = { if (value < range.last) onChange(value + 1) }) { Text("+") }
+    }
+}
+
+@Composable
+private fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit) {
+    Box(
+        Modifier.padding(4.dp).size(if (selected) 36.dp else 28.dp)
+            .background(color?.light ?: androidx.compose.ui.graphics.Color.Gray, CircleShape)
+            .clickable(onClick = onClick),
+    )
+}
+
+/** The courses of the current table by name; a long press or the select button starts a selection to delete. */
+@Composable
+fun CourseManagementListScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    val viewModel: CourseListViewModel = koinViewModel()
+    val items by viewModel.items.collectAsState()
+    val selectionMode by viewModel.selectionMode.collectAsState()
+    val selected by viewModel.selectedNames.collectAsState()
+    var confirmDelete by remember { mutableStateOf(false) }
+    CoursePage("Courses", onBack, actions = {
+        if (selectionMode) {
+            TextButton(onClick = viewModel::toggleSelectAll, enabled = items.isNotEmpty()) { Text("All") }
+            TextButton(onClick = { confirmDelete = true }, enabled = selected.isNotEmpty()) { Text("Delete") }
+        } else {
+            TextButton(onClick = { onNavigate(Destination.AddEditCourse(null, 1)) }) { Text("+") }
+        }
+        TextButton(onClick = viewModel::toggleSelectionMode, enabled = items.isNotEmpty() || selectionMode) {
+            Text(if (selectionMode) "Done" else "Select")
+        }
+    }) { modifier ->
+        LazyColumn(modifier.fillMaxSize()) {
+            items(items, key = { it.name }) { item ->
+                ListItem(
+                    headlineContent = { Text(item.name) },
+                    supportingContent = { Text(item.count.toString()) },
+                    leadingContent = if (selectionMode) {
+                        { Checkbox(checked = item.name in selected, onCheckedChange = { viewModel.toggleSelected(item.name) }) }
+                    } else null,
+                    modifier = Modifier.clickable {
+                        if (selectionMode) viewModel.toggleSelected(item.name)
+                        else onNavigate(Destination.CourseManagementDetail(item.name))
+                    },
+                )
+            }
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            confirmButton = { TextButton(onClick = { confirmDelete = false; viewModel.deleteSelected() }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Cancel") } },
+            text = { Text(selected.joinToString()) },
+        )
+    }
+}
+
+/** The entries of one course: each opens the editor; the course can be deleted as a whole. */
+@Composable
+fun CourseManagementDetailScreen(courseName: String, onBack: () -> Unit, onNavigate: (Destination) -> Unit) {
+    val viewModel: CourseDetailViewModel = koinViewModel()
+    LaunchedEffect(courseName) { viewModel.setCourseName(courseName) }
+    val entries by viewModel.entries.collectAsState()
+    var confirmDelete by remember { mutableStateOf(false) }
+    CoursePage(courseName, onBack, actions = {
+        TextButton(onClick = { confirmDelete = true }) { Text("Delete") }
+    }) { modifier ->
+        LazyColumn(modifier.fillMaxSize()) {
+            items(entries, key = { it.course.id }) { entry ->
+                val course = entry.course
+                ListItem(
+                    headlineContent = { Text("${course.teacher} ${course.position}".trim().ifEmpty { course.name }) },
+                    supportingContent = {
+                        Text("${course.day} · ${course.startSection ?: ""}-${course.endSection ?: ""} · " +
+                            entry.weeks.map { it.weekNumber }.sorted().joinToString(","))
+                    },
+                    trailingContent = { TextButton(onClick = { viewModel.deleteEntry(course.id) }) { Text("x") } },
+                    modifier = Modifier.clickable { onNavigate(Destination.AddEditCourse(course.id, course.day)) },
+                )
+            }
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; viewModel.deleteCourse(onBack) }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Cancel") } },
+            text = { Text(courseName) },
+        )
+    }
+}
+
+/** Adds a course ([courseId] null, on [initialDay]) or edits one; a blank name is refused. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun AddEditCourseScreen(onBack: () -> Unit, courseId: String?, initialDay: Int) {
+    val viewModel: CourseEditViewModel = koinViewModel()
+    LaunchedEffect(courseId, initialDay) { viewModel.load(courseId, initialDay) }
+    LaunchedEffect(viewModel) { viewModel.events.collect { onBack() } }
+    val form by viewModel.uiState.collectAsState()
+    val colors by viewModel.colors.collectAsState()
+    CoursePage(form.name.ifBlank { "Course" }, onBack, actions = {
+        if (form.id != null) TextButton(onClick = viewModel::delete) { Text("Delete") }
+        TextButton(onClick = viewModel::save) { Text("Save") }
+    }) { modifier ->
+        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            OutlinedTextField(form.name, viewModel::onNameChange, Modifier.fillMaxWidth(), label = { Text("Name") },
+                isError = form.nameError, singleLine = true)
+            OutlinedTextField(form.teacher, viewModel::onTeacherChange, Modifier.fillMaxWidth(), label = { Text("Teacher") },
+                singleLine = true)
+            OutlinedTextField(form.position, viewModel::onPositionChange, Modifier.fillMaxWidth(), label = { Text("Room") },
+                singleLine = true)
+            OutlinedTextField(form.credit, viewModel::onCreditChange, Modifier.fillMaxWidth(), label = { Text("Credit") },
+                singleLine = true)
+            OutlinedTextField(form.assessmentMethod, viewModel::onAssessmentMethodChange, Modifier.fillMaxWidth(),
+                label = { Text("Assessment") }, singleLine = true)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Lab", Modifier.width(96.dp))
+                Switch(form.isLab, viewModel::onIsLabChange)
+            }
+            Stepper("Day", form.day, 1..7, viewModel::onDayChange)
+            Stepper("From", form.startSection, 1..24) { viewModel.onSectionsChange(it, form.endSection) }
+            Stepper("To", form.endSection, form.startSection..24) { viewModel.onSectionsChange(form.startSection, it) }
+            Text("Weeks")
+            FlowRow {
+                for (week in 1..form.totalWeeks) {
+                    FilterChip(
+                        selected = week in form.weeks,
+                        onClick = { viewModel.onWeeksChange(if (week in form.weeks) form.weeks - week else form.weeks + week) },
+                        label = { Text(week.toString()) },
+                        modifier = Modifier.padding(2.dp),
+                    )
+                }
+            }
+            FlowRow {
+                colors.forEachIndexed { index, color ->
+                    ColorDot(color, index == form.colorInt) { viewModel.onColorChange(index) }
+                }
+            }
+        }
+    }
+}
+
+/** Quick delete: the courses of the chosen days in the chosen weeks lose those weeks. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun QuickDeleteScreen(onBack: () -> Unit) {
+    val viewModel: CourseListViewModel = koinViewModel()
+    var totalWeeks by remember { mutableIntStateOf(20) }
+    LaunchedEffect(viewModel) { totalWeeks = viewModel.totalWeeks() }
+    var weeks by remember { mutableStateOf(setOf<Int>()) }
+    var days by remember { mutableStateOf(setOf<Int>()) }
+    var confirm by remember { mutableStateOf(false) }
+    CoursePage("Quick delete", onBack) { modifier ->
+        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text("Weeks")
+            FlowRow {
+                for (week in 1..totalWeeks) {
+                    FilterChip(week in weeks, { weeks = if (week in weeks) weeks - week else weeks + week },
+                        label = { Text(week.toString()) }, modifier = Modifier.padding(2.dp))
+                }
+            }
+            Text("Days")
+            FlowRow {
+                for (day in 1..7) {
+                    FilterChip(day in days, { days = if (day in days) days - day else days + day },
+                        label = { Text(day.toString()) }, modifier = Modifier.padding(2.dp))
+                }
+            }
+            Spacer(Modifier.size(16.dp))
+            Button(onClick = { confirm = true }, enabled = weeks.isNotEmpty() && days.isNotEmpty()) { Text("Delete") }
+        }
+    }
+    if (confirm) {
+        AlertDialog(
+            onDismissRequest = { confirm = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirm = false
+                    viewModel.deleteInWeeksAndDays(weeks.sorted(), days.sorted()) { weeks = emptySet(); days = emptySet() }
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { confirm = false }) { Text("Cancel") } },
+        )
+    }
+}
+
+/** Course colours: each course takes a colour of the grid style, or all are assigned afresh. */
+@Composable
+fun CourseColorSettingsScreen(onBack: () -> Unit) {
+    val listViewModel: CourseListViewModel = koinViewModel()
+    val weeklyViewModel: ScheduleViewModel3 = koinViewModel()
+    val repository: CourseRepository = koinInject()
+    val gridStyleSync: GridStyleSync = koinInject()
+    val scope = rememberCoroutineScope()
+    val items by listViewModel.items.collectAsState()
+    val colors by remember(gridStyleSync) { gridStyleSync.gridStyleFlow.map { it.toCompose().courseColorMaps } }
+        .collectAsState(emptyList())
+    var colorByName by remember { mutableStateOf(mapOf<String, Int>()) }
+    var refresh by remember { mutableIntStateOf(0) }
+    LaunchedEffect(items, refresh) {
+        val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
+        colorByName = repository.courseDao.getCoursesOnce(tableId).associate { it.name to it.colorInt }
+    }
+    var picking by remember { mutableStateOf<String?>(null) }
+    CoursePage("Course colours", onBack, actions = {
+        TextButton(onClick = {
+            scope.launch {
+                val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
+                weeklyViewModel.assignCourseColors(
+                    repository.observeCoursesWithWeeks(tableId).first(),
+                    gridStyleSync.gridStyleFlow.first().toCompose(),
+                )
+                refresh++
+            }
+        }) { Text("Auto") }
+    }) { modifier ->
+        LazyColumn(modifier.fillMaxSize()) {
+            items(items, key = { it.name }) { item ->
+                val index = colorByName[item.name]
+                ListItem(
+                    headlineContent = { Text(item.name) },
+                    trailingContent = { ColorDot(index?.let { colors.getOrNull(it) }, false) { picking = item.name } },
+                    modifier = Modifier.clickable { picking = item.name },
+                )
+            }
+        }
+    }
+    val name = picking
+    if (name != null) {
+        AlertDialog(
+            onDismissRequest = { picking = null },
+            confirmButton = { TextButton(onClick = { picking = null }) { Text("OK") } },
+            text = {
+                @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+                FlowRow {
+                    colors.forEachIndexed { i, color ->
+                        ColorDot(color, colorByName[name] == i) {
+                            scope.launch {
+                                val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
+                                repository.courseDao.getCoursesOnce(tableId).filter { it.name == name }
+                                    .forEach { repository.courseDao.updateCourseColorById(it.id, i) }
+                                refresh++
+                                picking = null
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** Moves (copies) or swaps the courses of one day of one week with another day and week. */
+@Composable
+fun TweakScheduleScreen(onBack: () -> Unit) {
+    val viewModel: CourseListViewModel = koinViewModel()
+    var totalWeeks by remember { mutableIntStateOf(20) }
+    LaunchedEffect(viewModel) { totalWeeks = viewModel.totalWeeks() }
+    var sourceWeek by remember { mutableIntStateOf(1) }
+    var sourceDay by remember { mutableIntStateOf(1) }
+    var targetWeek by remember { mutableIntStateOf(1) }
+    var targetDay by remember { mutableIntStateOf(1) }
+    var swap by remember { mutableStateOf(false) }
+    var done by remember { mutableStateOf(false) }
+    CoursePage("Tweak schedule", onBack) { modifier ->
+        Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Stepper("Week", sourceWeek, 1..totalWeeks) { sourceWeek = it; done = false }
+            Stepper("Day", sourceDay, 1..7) { sourceDay = it; done = false }
+            Text("→")
+            Stepper("Week", targetWeek, 1..totalWeeks) { targetWeek = it; done = false }
+            Stepper("Day", targetDay, 1..7) { targetDay = it; done = false }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Swap", Modifier.width(96.dp))
+                Switch(swap, { swap = it; done = false })
+            }
+            Button(
+                onClick = {
+                    viewModel.moveCourses(if (swap) SyncMode.MUTUAL else SyncMode.IMPORT, sourceWeek, sourceDay, targetWeek, targetDay) {
+                        done = true
+                    }
+                },
+                enabled = !done && (sourceWeek != targetWeek || sourceDay != targetDay),
+            ) { Text("Apply") }
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.core.os.LocaleListCompat
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.entity.Library
+import com.quatatro.Destination
+import com.quatatro.data.model.AppSettingsModel
+import com.quatatro.data.model.NextCardMode
+import com.quatatro.data.model.RefreshRateMode
+import com.quatatro.data.model.StartScreen
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringArrayResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import kotlin.math.roundToInt
+
+/*
+ * The settings screens under the names that AppNavigation routes to. Settings, ProfileInfo,
+ * ThemeSettings and ScheduleStyleSettings hand on to the composables the project holds; the other
+ * pages are plain lists over AppSettingsViewModel.
+ */
+
+/** The settings root: SettingsSections' course settings screen with ScheduleViewModel. */
+@Composable
+fun SettingsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    val viewModel: ScheduleViewModel = koinViewModel()
+    SettingsSections.showCourseSettingsScreen(onNavigate, onBack, viewModel, currentComposer, 1)
+}
+
+/** The profile: ScheduleCard's ProfileScreen with ScheduleViewModel. */
+@Composable
+fun ProfileInfoScreen(onBack: () -> Unit) {
+    val viewModel: ScheduleViewModel = koinViewModel()
+    ProfileScreen(onBack, viewModel, currentComposer, 1)
+}
+
+/** Theme preset and mode: ThemeComponents' ThemeSettingsPanel. */
+@Composable
+fun ThemeSettingsScreen(onBack: () -> Unit) {
+    val scheduleViewModel: ScheduleViewModel = koinViewModel()
+    val previewViewModel: SchedulePreviewViewModel = koinViewModel()
+    ThemeComponents.ThemeSettingsPanel(onBack, scheduleViewModel, previewViewModel, currentComposer, 1)
+}
+
+/** The timetable style and its background: ThemeComponents' ThemeSettingsScreen (picker and cropper). */
+@Composable
+fun ScheduleStyleSettingsScreen(onBack: () -> Unit) {
+    val previewViewModel: SchedulePreviewViewModel = koinViewModel()
+    ThemeComponents.ThemeSettingsScreen(onBack, previewViewModel, currentComposer, 1)
+}
+
+/** Appearance: the pages of the theme, the timetable style, the display, glass, animation and language. */
+@Composable
+fun AppearanceSettingsScreen(onBack: () -> Unit, onNavigate: (Destination) -> Unit) {
+    SettingsPage(ScreensBStrings.item_appearance_settings, onBack) {
+        item { EntryRow(ScreensBStrings.item_theme_settings, ScreensBStrings.desc_theme_settings) { onNavigate(Destination.ThemeSettings) } }
+        item { EntryRow(ScreensBStrings.item_schedule_style_settings, ScreensBStrings.desc_schedule_style_settings) { onNavigate(Destination.ScheduleStyleSettings) } }
+        item { EntryRow(ScreensBStrings.item_course_color_settings, ScreensBStrings.desc_course_color_settings) { onNavigate(Destination.CourseColorSettings) } }
+        item { EntryRow(ScreensBStrings.item_personalized_display, ScreensBStrings.desc_personalized_display) { onNavigate(Destination.PersonalizedDisplay) } }
+        item { EntryRow(ScreensBStrings.item_glass_blur_settings, ScreensBStrings.desc_glass_blur_settings) { onNavigate(Destination.GlassBlurSettings) } }
+        item { EntryRow(ScreensBStrings.item_animation_settings, ScreensBStrings.desc_animation_settings) { onNavigate(Destination.AnimationSettings) } }
+        item { EntryRow(ScreensBStrings.item_language_settings, null) { onNavigate(Destination.LanguageSettings) } }
+    }
+}
+
+@Composable
+private fun EntryRow(title: StringResource, subtitle: StringResource?, onClick: () -> Unit) =
+    SettingRow(stringResource(title), subtitle?.let { stringResource(it) }, onClick)
+
+/** A dialog that offers [options] as radio rows; a click picks one. */
+@Composable
+fun <T> ChoiceDialog(title: String, options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    ListItem(
+                        headlineContent = { Text(label(option)) },
+                        leadingContent = { RadioButton(selected = option == selected, onClick = { onSelect(option) }) },
+                    )
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+    )
+}
+
+/** Display: the start screen, the next-course card, the refresh rate and non-current-week courses. */
+@Composable
+fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> Unit) {
+    val viewModel: AppSettingsViewModel = koinViewModel()
+    val settings by viewModel.settings.collectAsState()
+    // 0 none, 1 start screen, 2 refresh rate
+    var dialog by remember { mutableStateOf(0) }
+    SettingsPage(ScreensBStrings.item_personalized_display, onBack) {
+        item { SettingRow(stringResource(ScreensBStrings.item_start_screen_settings), stringResource(settings.startScreen.labelRes)) { dialog = 1 } }
+        item { EntryRow(ScreensBStrings.item_next_card_settings, ScreensBStrings.desc_next_card_settings) { onNavigate(Destination.NextCardSettings) } }
+        item { SettingRow(stringResource(ScreensBStrings.label_refresh_rate), stringResource(settings.refreshRateMode.labelRes)) { dialog = 2 } }
+        item {
+            SwitchRow(ScreensBStrings.item_show_non_current_week, ScreensBStrings.desc_show_non_current_week, settings.showNonCurrentWeekCourses) { show ->
+                viewModel.update { it.copy(showNonCurrentWeekCourses = show) }
+            }
+        }
+    }
+    when (dialog) {
+        1 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_select_start_screen), StartScreen.entries, settings.startScreen, { stringResource(it.labelRes) }, { screen ->
+            viewModel.update { it.copy(startScreen = screen) }
+            dialog = 0
+        }, { dialog = 0 })
+        2 -> ChoiceDialog(stringResource(ScreensBStrings.label_refresh_rate), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
+            viewModel.setRefreshRateMode(mode)
+            dialog = 0
+        }, { dialog = 0 })
+    }
+}
+
+/** A row with a slider under its title; the value is saved when the slider is let go. */
+@Composable
+fun SliderRow(title: String, value: Float, range: ClosedFloatingPointRange<Float>, enabled: Boolean = true, onChange: (Float) -> Unit) {
+    var current by remember(value) { mutableStateOf(value) }
+    ListItem(
+        headlineContent = { Text(title) },
+        trailingContent = { Text(current.roundToInt().toString()) },
+        supportingContent = {
+            Slider(
+                value = current,
+                onValueChange = { current = it },
+                valueRange = range,
+                enabled = enabled,
+                onValueChangeFinished = { onChange(current) },
+            )
+        },
+    )
+}
+
+/**
+ * Glass: the blur radius and the refraction of the glass bars (on/off, height, amount, dispersion,
+ * depth, and the refraction presets). When glass is latched off on this device (ComposeUtils'
+ * degraded latch), refraction is shown as unsupported.
+ */
+@Composable
+fun GlassBlurSettingsScreen(onBack: () -> Unit) {
+    val viewModel: AppSettingsViewModel = koinViewModel()
+    val s by viewModel.settings.collectAsState()
+    val supported = !ComposeUtils.glassDegraded
+    SettingsPage(ScreensBStrings.glass_section_title, onBack) {
+        item { SettingRow(stringResource(ScreensBStrings.glass_section_desc), null) }
+        item { SliderRow(stringResource(ScreensBStrings.label_glass_blur), s.glassBlurRadiusDp, 0f..40f) { r -> viewModel.update { it.copy(glassBlurRadiusDp = r) } } }
+        item { HorizontalDivider() }
+        item { SettingRow(stringResource(ScreensBStrings.glass_refraction_title), stringResource(if (supported) ScreensBStrings.glass_refraction_desc else ScreensBStrings.glass_refraction_unsupported)) }
+        if (supported) {
+            item { SwitchRow(ScreensBStrings.glass_refraction_switch, null, s.glassRefractionEnabled) { on -> viewModel.update { it.copy(glassRefractionEnabled = on) } } }
+            item {
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    REFRACTION_PRESETS.forEach { (label, preset) ->
+                        TextButton(onClick = {
+                            viewModel.update { it.withRefraction(preset) }
+                        }) { Text(stringResource(label)) }
+                    }
+                }
+            }
+            item { SliderRow(stringResource(ScreensBStrings.glass_refraction_height), s.glassRefractionHeightDp, 0f..64f, s.glassRefractionEnabled) { h -> viewModel.update { it.copy(glassRefractionHeightDp = h) } } }
+            item { SliderRow(stringResource(ScreensBStrings.glass_refraction_amount), s.glassRefractionAmountDp, 0f..64f, s.glassRefractionEnabled) { a -> viewModel.update { it.copy(glassRefractionAmountDp = a) } } }
+            item { SwitchRow(ScreensBStrings.glass_refraction_dispersion, ScreensBStrings.glass_refraction_dispersion_desc, s.glassRefractionDispersion) { on -> viewModel.update { it.copy(glassRefractionDispersion = on) } } }
+            item { SwitchRow(ScreensBStrings.glass_refraction_depth, ScreensBStrings.glass_refraction_depth_desc, s.glassRefractionDepthEffect) { on -> viewModel.update { it.copy(glassRefractionDepthEffect = on) } } }
+        }
+    }
+}
+
+/** The refraction presets and the GlassRefractionSettings each stands for. */
+private val REFRACTION_PRESETS: List<Pair<StringResource, GlassRefractionSettings>>
+    get() = listOf(
+        ScreensBStrings.glass_refraction_preset_none to GlassRefractionSettings.Zero,
+        ScreensBStrings.glass_refraction_preset_subtle to GlassRefractionSettings.Small,
+        ScreensBStrings.glass_refraction_preset_obvious to GlassRefractionSettings.Medium,
+        ScreensBStrings.glass_refraction_preset_strong to GlassRefractionSettings.Large,
+    )
+
+private fun AppSettingsModel.withRefraction(preset: GlassRefractionSettings) = copy(
+    glassRefractionEnabled = preset.enabled,
+    glassRefractionHeightDp = preset.heightDp,
+    glassRefractionAmountDp = preset.amountDp,
+    glassRefractionDispersion = preset.dispersion,
+    glassRefractionDepthEffect = preset.depthEffect,
+)
+
+/** Animation: the style, the speed, reduced motion and the groups that may be switched off. */
+@Composable
+fun AnimationSettingsScreen(onBack: () -> Unit) {
+    val viewModel: AppSettingsViewModel = koinViewModel()
+    val s by viewModel.settings.collectAsState()
+    SettingsPage(ScreensBStrings.item_animation_settings, onBack) {
+        item { SettingRow(stringResource(ScreensBStrings.anim_section_style), stringResource(ScreensBStrings.anim_section_style_desc)) }
+        items(AnimationStyle.entries) { style ->
+            val (title, desc) = when (style) {
+                AnimationStyle.GLASS -> ScreensBStrings.anim_style_glass to ScreensBStrings.anim_style_glass_desc
+                AnimationStyle.GENTLE -> ScreensBStrings.anim_style_gentle to ScreensBStrings.anim_style_gentle_desc
+                AnimationStyle.SNAPPY -> ScreensBStrings.anim_style_snappy to ScreensBStrings.anim_style_snappy_desc
+            }
+            RadioRow(stringResource(title), stringResource(desc), s.animationStyle == style) { viewModel.update { it.copy(animationStyle = style) } }
+        }
+        item { HorizontalDivider() }
+        item { SettingRow(stringResource(ScreensBStrings.anim_section_speed), stringResource(ScreensBStrings.anim_section_speed_desc)) }
+        items(MotionSpeed.entries) { speed ->
+            RadioRow(stringResource(speed.labelRes), null, s.motionSpeed == speed) { viewModel.update { it.copy(motionSpeed = speed) } }
+        }
+        item { HorizontalDivider() }
+        item { SwitchRow(ScreensBStrings.anim_reduce_motion, ScreensBStrings.anim_reduce_motion_desc, s.reduceMotionEnabled) { on -> viewModel.update { it.copy(reduceMotionEnabled = on) } } }
+        item { SettingRow(stringResource(ScreensBStrings.anim_section_groups), stringResource(ScreensBStrings.anim_section_groups_desc)) }
+        items(AnimationGroup.entries) { group ->
+            SwitchRow(group.titleRes, group.descriptionRes, group !in s.disabledAnimationGroups) { on ->
+                viewModel.update { it.copy(disabledAnimationGroups = if (on) it.disabledAnimationGroups - group else it.disabledAnimationGroups + group) }
+            }
+        }
+    }
+}
+
+/** A row with a radio button; the whole row picks it. */
+@Composable
+fun RadioRow(title: String, subtitle: String?, selected: Boolean, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = subtitle?.let { { Text(it) } },
+        leadingContent = { RadioButton(selected = selected, onClick = onClick) },
+        modifier = Modifier.clickableRow(onClick),
+    )
+}
+
+private fun Modifier.clickableRow(onClick: () -> Unit): Modifier = this.then(androidx.compose.foundation.Modifier.clickable(onClick = onClick))
+
+/** The next-course card: the next course, the day's end, or hidden (NextCardMode). */
+@Composable
+fun NextCardSettingsScreen(onBack: () -> Unit) {
+    val viewModel: AppSettingsViewModel = koinViewModel()
+    val s by viewModel.settings.collectAsState()
+    SettingsPage(ScreensBStrings.item_next_card_settings, onBack) {
+        items(NextCardMode.entries) { mode ->
+            val (title, desc) = when (mode) {
+                NextCardMode.AUTO_NEXT -> ScreensBStrings.next_card_mode_auto to ScreensBStrings.next_card_mode_auto_desc
+                NextCardMode.TODAY_ENDED -> ScreensBStrings.next_card_mode_ended to ScreensBStrings.next_card_mode_ended_desc
+                NextCardMode.HIDE -> ScreensBStrings.next_card_mode_hide to ScreensBStrings.next_card_mode_hide_desc
+            }
+            RadioRow(stringResource(title), stringResource(desc), s.nextCardMode == mode) { viewModel.setNextCardMode(mode) }
+        }
+    }
+}
+
+/** The reminder lead times offered, in minutes. */
+private val REMIND_MINUTES = listOf(5, 10, 15, 20, 30, 45, 60)
+
+/**
+ * Notifications: course reminders and their lead time, the automatic do-not-disturb or silent mode
+ * during classes, and the dynamic-island switch.
+ */
+@Composable
+fun NotificationSettingsScreen(onBack: () -> Unit) {
+    val viewModel: AppSettingsViewModel = koinViewModel()
+    val s by viewModel.settings.collectAsState()
+    // 0 none, 1 lead time, 2 automatic mode
+    var dialog by remember { mutableStateOf(0) }
+    SettingsPage(ScreensBStrings.title_course_notification_settings, onBack) {
+        item { SwitchRow(ScreensBStrings.item_course_reminder, null, s.reminderEnabled, viewModel::setNotificationsEnabled) }
+        item {
+            SettingRow(stringResource(ScreensBStrings.item_remind_time_before), stringResource(ScreensBStrings.remind_time_minutes_format, s.remindBeforeMinutes)) {
+                dialog = 1
+            }
+        }
+        item { HorizontalDivider() }
+        item { SwitchRow(ScreensBStrings.item_auto_mode, null, s.autoModeEnabled) { on -> viewModel.update { it.copy(autoModeEnabled = on) } } }
+        item { SettingRow(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), s.autoControlMode.name) { dialog = 2 } }
+        item { HorizontalDivider() }
+        item { SwitchRow(ScreensBStrings.item_dynamic_island, ScreensBStrings.desc_dynamic_island, s.dynamicIslandEnabled) { on -> viewModel.update { it.copy(dynamicIslandEnabled = on) } } }
+    }
+    when (dialog) {
+        1 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_title_set_remind_time), REMIND_MINUTES, s.remindBeforeMinutes,
+            { stringResource(ScreensBStrings.remind_time_minutes_format, it) }, { minutes ->
+                viewModel.setReminderMinutes(minutes)
+                dialog = 0
+            }, { dialog = 0 })
+        2 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), com.quatatro.data.model.AutoControlMode.entries, s.autoControlMode,
+            { it.name }, { mode ->
+                viewModel.update { it.copy(autoControlMode = mode) }
+                dialog = 0
+            }, { dialog = 0 })
+    }
+}
+
+/** The languages of languages.commonMain.cvr: their names and their tags, in the same order. */
+@OptIn(ExperimentalResourceApi::class)
+private object LanguageArrays {
+    private const val FILE = "composeResources/quatatro.shared.generated.resources/values/languages.commonMain.cvr"
+    val names = StringArrayResource("string-array:language_names", "language_names", setOf(ResourceItem(setOf(), FILE, 10L, 74L)))
+    val tags = StringArrayResource("string-array:language_tags", "language_tags", setOf(ResourceItem(setOf(), FILE, 85L, 49L)))
+}
+
+/** Language: follow the system, or one of the app's languages, applied to the app. */
+@Composable
+fun LanguageSettingsScreen(onBack: () -> Unit) {
+    val names = stringArrayResource(LanguageArrays.names)
+    val tags = stringArrayResource(LanguageArrays.tags)
+    var current by remember { mutableStateOf(AppCompatDelegate.getApplicationLocales().toLanguageTags()) }
+    fun apply(tag: String) {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag))
+        current = tag
+    }
+    SettingsPage(ScreensBStrings.item_language_settings, onBack) {
+        item { RadioRow(stringResource(ScreensBStrings.language_follow_system), null, current.isEmpty()) { apply("") } }
+        items(names.indices.toList()) { i ->
+            val tag = tags.getOrElse(i) { "" }
+            RadioRow(names[i], null, current == tag) { apply(tag) }
+        }
+    }
+}
+
+/** More: the version and the update check, and the open-source licences. */
+@Composable
+fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    val viewModel: UpdateViewModel = koinViewModel()
+    val state by viewModel.state.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    SettingsPage(ScreensBStrings.title_more_options, onBack) {
+        item { SettingRow(stringResource(ScreensBStrings.label_version_prefix), viewModel.currentVersion) }
+        item {
+            val subtitle = when (val st = state) {
+                UpdateState.Idle -> null
+                UpdateState.Checking -> stringResource(ScreensBStrings.dialog_checking_update)
+                UpdateState.UpToDate -> stringResource(ScreensBStrings.dialog_current_version_latest)
+                is UpdateState.Available -> stringResource(ScreensBStrings.dialog_new_version_found) + " " + st.version
+                is UpdateState.Failed -> stringResource(ScreensBStrings.dialog_update_check_failed)
+            }
+            SettingRow(stringResource(ScreensBStrings.item_check_software_update), subtitle) {
+                val st = state
+                if (st is UpdateState.Available && st.url.isNotEmpty()) uriHandler.openUri(st.url) else viewModel.checkForUpdate()
+            }
+        }
+        item { EntryRow(ScreensBStrings.item_open_source_licenses, null) { onNavigate(Destination.OpenSourceLicenses) } }
+    }
+}
+
+/** The open-source licences: the AboutLibraries list of files/aboutlibraries.json. */
+@OptIn(ExperimentalResourceApi::class)
+@Composable
+fun OpenSourceLicensesScreen(onBack: () -> Unit) {
+    val libraries by produceState<List<Library>>(emptyList()) {
+        value = runCatching {
+            val json = org.jetbrains.compose.resources.readResourceBytes("composeResources/quatatro.shared.generated.resources/files/aboutlibraries.json")
+            Libs.Builder().withJson(json.decodeToString()).build().libraries
+        }.getOrDefault(emptyList())
+    }
+    var open by remember { mutableStateOf<Library?>(null) }
+    SettingsPage(ScreensBStrings.title_open_source_licenses, onBack) {
+        items(libraries, key = { it.uniqueId }) { library ->
+            SettingRow(library.name, listOfNotNull(library.artifactVersion, library.licenses.joinToString { it.name }.ifEmpty { null }).joinToString(" · ")) {
+                open = library
+            }
+        }
+    }
+    open?.let { library ->
+        AlertDialog(
+            onDismissRequest = { open = null },
+            title = { Text(library.name) },
+            text = { Text(library.licenses.firstOrNull()?.licenseContent ?: library.description ?: "") },
+            confirmButton = { TextButton(onClick = { open = null }) { Text(stringResource(ScreensBStrings.action_close)) } },
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+/** The runtime's snapshot state functions under the holder name the lowered code uses. */
+public final class SnapshotState {
+
+    private SnapshotState() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+}
