@@ -1,27 +1,30 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import com.quatatro.Destination;
 
-public final class AddCourseAction extends iy4 implements Function2 {
+public final class AddCourseAction extends SuspendLambda implements Function2 {
     public final Function1 $onNavigate;
 
-    public AddCourseAction(Function1 function1, rp0 continuation) {
+    public AddCourseAction(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$onNavigate = function1;
     }
 
     @Override
-    public final rp0 create(Object obj, rp0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddCourseAction(this.$onNavigate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away, always returning unit.
-        AddCourseAction addCourseAction = (AddCourseAction) create((or0) obj, (rp0) obj2);
-        wh5 unit = wh5.a;
+        AddCourseAction addCourseAction = (AddCourseAction) create((or0) obj, (Continuation) obj2);
+        Unit unit = wh5.a;
         addCourseAction.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.quatatro.data.model.AppSettingsModel;
 
-public final class AppSettingsLoader extends iy4 implements rw1 {
+public final class AppSettingsLoader extends SuspendLambda implements Function3 {
     public jv3 L$0;
     public String L$1;
 
@@ -10,7 +13,7 @@ public final class AppSettingsLoader extends iy4 implements rw1 {
     public final Object invoke(Object preferences, Object settingsId, Object completion) {
         jv3 p1 = (jv3) preferences;
         String p2 = (String) settingsId;
-        rp0 $completion = (rp0) completion;
+        Continuation $completion = (Continuation) completion;
         // Each call builds a fresh instance, so concurrent invocations never share L$0 or L$1.
         AppSettingsLoader appSettingsLoader = new AppSettingsLoader(3, $completion);
         appSettingsLoader.L$0 = p1;
@@ -27,7 +30,7 @@ public final class AppSettingsLoader extends iy4 implements rw1 {
         return AppSettingsModel.Companion.fromPreferences($this$map, id);
     }
 
-    public AppSettingsLoader(int arity, rp0 $completion) {
+    public AppSettingsLoader(int arity, Continuation $completion) {
         super(arity, $completion);
     }
 }

@@ -5,6 +5,7 @@ import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.Arrays;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composition locals associated with app-wide theme state.
@@ -423,21 +424,21 @@ public abstract class AppThemeProvider {
                 // The typography is rebuilt only when a family check reports a change or Q()
                 // returns the sentinel; otherwise the stored set is reused.
                 if (familiesChanged || remembered == rawLineNumberMap) {
-                    TextStyleSpec style1 = new TextStyleSpec(0L, Tokens.i(34), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(42), null, 16645977);
-                    TextStyleSpec style2 = new TextStyleSpec(0L, Tokens.i(30), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(38), null, 16645977);
-                    TextStyleSpec style3 = new TextStyleSpec(0L, Tokens.i(28), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(36), null, 16645977);
-                    TextStyleSpec style4 = new TextStyleSpec(0L, Tokens.i(24), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(32), null, 16645977);
-                    TextStyleSpec style5 = new TextStyleSpec(0L, Tokens.i(22), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(30), null, 16645977);
-                    TextStyleSpec style6 = new TextStyleSpec(0L, Tokens.i(20), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(28), null, 16645977);
-                    TextStyleSpec style7 = new TextStyleSpec(0L, Tokens.i(18), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(26), null, 16645977);
-                    TextStyleSpec style8 = new TextStyleSpec(0L, Tokens.i(16), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(24), null, 16645977);
-                    TextStyleSpec style9 = new TextStyleSpec(0L, Tokens.i(14), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(20), null, 16645977);
-                    TextStyleSpec style10 = new TextStyleSpec(0L, Tokens.i(16), ColorRole.j, accentFamily, Tokens.h(0.2), 0, Tokens.i(26), null, 16645977);
-                    TextStyleSpec style11 = new TextStyleSpec(0L, Tokens.i(14), ColorRole.j, bodyFamily, Tokens.h(0.1), 0, Tokens.i(22), null, 16645977);
-                    TextStyleSpec style12 = new TextStyleSpec(0L, Tokens.i(13), ColorRole.j, bodyFamily, Tokens.h(0.1), 0, Tokens.i(20), null, 16645977);
-                    TextStyleSpec style13 = new TextStyleSpec(0L, Tokens.i(14), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(20), null, 16645977);
-                    TextStyleSpec style14 = new TextStyleSpec(0L, Tokens.i(12), ColorRole.k, bodyFamily, Tokens.h(0.1), 0, Tokens.i(16), null, 16645977);
-                    TextStyleSpec style15 = new TextStyleSpec(0L, Tokens.i(11), ColorRole.k, bodyFamily, Tokens.h(0.1), 0, Tokens.i(16), null, 16645977);
+                    TextStyle style1 = UiTextStyles.textStyle(0L, Tokens.i(34), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(42), null, 16645977);
+                    TextStyle style2 = UiTextStyles.textStyle(0L, Tokens.i(30), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(38), null, 16645977);
+                    TextStyle style3 = UiTextStyles.textStyle(0L, Tokens.i(28), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(36), null, 16645977);
+                    TextStyle style4 = UiTextStyles.textStyle(0L, Tokens.i(24), ColorRole.l, headingFamily, Tokens.i(0), 0, Tokens.i(32), null, 16645977);
+                    TextStyle style5 = UiTextStyles.textStyle(0L, Tokens.i(22), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(30), null, 16645977);
+                    TextStyle style6 = UiTextStyles.textStyle(0L, Tokens.i(20), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(28), null, 16645977);
+                    TextStyle style7 = UiTextStyles.textStyle(0L, Tokens.i(18), ColorRole.l, bodyFamily, Tokens.i(0), 0, Tokens.i(26), null, 16645977);
+                    TextStyle style8 = UiTextStyles.textStyle(0L, Tokens.i(16), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(24), null, 16645977);
+                    TextStyle style9 = UiTextStyles.textStyle(0L, Tokens.i(14), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(20), null, 16645977);
+                    TextStyle style10 = UiTextStyles.textStyle(0L, Tokens.i(16), ColorRole.j, accentFamily, Tokens.h(0.2), 0, Tokens.i(26), null, 16645977);
+                    TextStyle style11 = UiTextStyles.textStyle(0L, Tokens.i(14), ColorRole.j, bodyFamily, Tokens.h(0.1), 0, Tokens.i(22), null, 16645977);
+                    TextStyle style12 = UiTextStyles.textStyle(0L, Tokens.i(13), ColorRole.j, bodyFamily, Tokens.h(0.1), 0, Tokens.i(20), null, 16645977);
+                    TextStyle style13 = UiTextStyles.textStyle(0L, Tokens.i(14), ColorRole.k, bodyFamily, Tokens.i(0), 0, Tokens.i(20), null, 16645977);
+                    TextStyle style14 = UiTextStyles.textStyle(0L, Tokens.i(12), ColorRole.k, bodyFamily, Tokens.h(0.1), 0, Tokens.i(16), null, 16645977);
+                    TextStyle style15 = UiTextStyles.textStyle(0L, Tokens.i(11), ColorRole.k, bodyFamily, Tokens.h(0.1), 0, Tokens.i(16), null, 16645977);
                     // The 15 styles are passed twice in the same order, so the second half of the
                     // set always matches the first.
                     remembered = new AppThemeLocalsSet(
@@ -456,21 +457,21 @@ public abstract class AppThemeProvider {
 
                 // Unlike the CLAUDE branch, SOFT builds its styles on every run and never stores
                 // them with n0.
-                TextStyleSpec style1 = new TextStyleSpec(0L, Tokens.i(30), ColorRole.l, Fonts.f, Tokens.h(0.2), 0, Tokens.i(38), null, 16645977);
-                TextStyleSpec style2 = new TextStyleSpec(0L, Tokens.i(26), ColorRole.l, Fonts.f, Tokens.h(0.18), 0, Tokens.i(33), null, 16645977);
-                TextStyleSpec style3 = new TextStyleSpec(0L, Tokens.i(21), ColorRole.l, Fonts.f, Tokens.h(0.14), 0, Tokens.i(28), null, 16645977);
-                TextStyleSpec style4 = new TextStyleSpec(0L, Tokens.i(26), ColorRole.l, Fonts.f, Tokens.i(0), 0, Tokens.i(33), null, 16645977);
-                TextStyleSpec style5 = new TextStyleSpec(0L, Tokens.i(21), ColorRole.k, Fonts.f, Tokens.h(-0.1), 0, Tokens.i(28), null, 16645977);
-                TextStyleSpec style6 = new TextStyleSpec(0L, Tokens.i(17), ColorRole.k, Fonts.f, Tokens.h(-0.15), 0, Tokens.i(23), null, 16645977);
-                TextStyleSpec style7 = new TextStyleSpec(0L, Tokens.i(17), ColorRole.k, Fonts.f, Tokens.h(-0.15), 0, Tokens.i(23), null, 16645977);
-                TextStyleSpec style8 = new TextStyleSpec(0L, Tokens.i(16), ColorRole.k, Fonts.f, Tokens.h(-0.1), 0, Tokens.i(22), null, 16645977);
-                TextStyleSpec style9 = new TextStyleSpec(0L, Tokens.i(15), ColorRole.k, Fonts.f, Tokens.h(-0.05), 0, Tokens.i(21), null, 16645977);
-                TextStyleSpec style10 = new TextStyleSpec(0L, Tokens.i(16), ColorRole.j, Fonts.f, Tokens.h(-0.05), 0, Tokens.i(24), null, 16645977);
-                TextStyleSpec style11 = new TextStyleSpec(0L, Tokens.i(15), ColorRole.j, Fonts.f, Tokens.i(0), 0, Tokens.i(22), null, 16645977);
-                TextStyleSpec style12 = new TextStyleSpec(0L, Tokens.i(13), ColorRole.j, Fonts.f, Tokens.h(0.05), 0, Tokens.i(19), null, 16645977);
-                TextStyleSpec style13 = new TextStyleSpec(0L, Tokens.i(15), ColorRole.k, Fonts.f, Tokens.i(0), 0, Tokens.i(21), null, 16645977);
-                TextStyleSpec style14 = new TextStyleSpec(0L, Tokens.i(13), ColorRole.k, Fonts.f, Tokens.h(0.05), 0, Tokens.i(18), null, 16645977);
-                TextStyleSpec style15 = new TextStyleSpec(0L, Tokens.i(11), ColorRole.k, Fonts.f, Tokens.h(0.2), 0, Tokens.i(14), null, 16645977);
+                TextStyle style1 = UiTextStyles.textStyle(0L, Tokens.i(30), ColorRole.l, Fonts.f, Tokens.h(0.2), 0, Tokens.i(38), null, 16645977);
+                TextStyle style2 = UiTextStyles.textStyle(0L, Tokens.i(26), ColorRole.l, Fonts.f, Tokens.h(0.18), 0, Tokens.i(33), null, 16645977);
+                TextStyle style3 = UiTextStyles.textStyle(0L, Tokens.i(21), ColorRole.l, Fonts.f, Tokens.h(0.14), 0, Tokens.i(28), null, 16645977);
+                TextStyle style4 = UiTextStyles.textStyle(0L, Tokens.i(26), ColorRole.l, Fonts.f, Tokens.i(0), 0, Tokens.i(33), null, 16645977);
+                TextStyle style5 = UiTextStyles.textStyle(0L, Tokens.i(21), ColorRole.k, Fonts.f, Tokens.h(-0.1), 0, Tokens.i(28), null, 16645977);
+                TextStyle style6 = UiTextStyles.textStyle(0L, Tokens.i(17), ColorRole.k, Fonts.f, Tokens.h(-0.15), 0, Tokens.i(23), null, 16645977);
+                TextStyle style7 = UiTextStyles.textStyle(0L, Tokens.i(17), ColorRole.k, Fonts.f, Tokens.h(-0.15), 0, Tokens.i(23), null, 16645977);
+                TextStyle style8 = UiTextStyles.textStyle(0L, Tokens.i(16), ColorRole.k, Fonts.f, Tokens.h(-0.1), 0, Tokens.i(22), null, 16645977);
+                TextStyle style9 = UiTextStyles.textStyle(0L, Tokens.i(15), ColorRole.k, Fonts.f, Tokens.h(-0.05), 0, Tokens.i(21), null, 16645977);
+                TextStyle style10 = UiTextStyles.textStyle(0L, Tokens.i(16), ColorRole.j, Fonts.f, Tokens.h(-0.05), 0, Tokens.i(24), null, 16645977);
+                TextStyle style11 = UiTextStyles.textStyle(0L, Tokens.i(15), ColorRole.j, Fonts.f, Tokens.i(0), 0, Tokens.i(22), null, 16645977);
+                TextStyle style12 = UiTextStyles.textStyle(0L, Tokens.i(13), ColorRole.j, Fonts.f, Tokens.h(0.05), 0, Tokens.i(19), null, 16645977);
+                TextStyle style13 = UiTextStyles.textStyle(0L, Tokens.i(15), ColorRole.k, Fonts.f, Tokens.i(0), 0, Tokens.i(21), null, 16645977);
+                TextStyle style14 = UiTextStyles.textStyle(0L, Tokens.i(13), ColorRole.k, Fonts.f, Tokens.h(0.05), 0, Tokens.i(18), null, 16645977);
+                TextStyle style15 = UiTextStyles.textStyle(0L, Tokens.i(11), ColorRole.k, Fonts.f, Tokens.h(0.2), 0, Tokens.i(14), null, 16645977);
 
                 typography = new AppThemeLocalsSet(
                         style1, style2, style3, style4, style5, style6, style7, style8,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Composable lambda that repeats the drawWeekHeader call with the arguments captured at
  * construction.
  */
-public final class CalendarLambda implements qw1 {
+public final class CalendarLambda implements Function2 {
     public final List $items;
     public final LocalDate $date;
     public final List $options;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.quatatro.data.db.main.Course;
 import com.quatatro.data.db.main.CourseWithWeeks;
 import com.quatatro.data.db.main.ScheduleCategory;
@@ -16,7 +19,7 @@ import java.util.Set;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
-public final class CalendarLoader extends iy4 implements sw1 {
+public final class CalendarLoader extends SuspendLambda implements Function4 {
     public List events;
     public List courses;
     public List todos;
@@ -26,7 +29,7 @@ public final class CalendarLoader extends iy4 implements sw1 {
     public final int firstDayOfWeek;
     public final List timeSlots;
 
-    public CalendarLoader(CalendarState calendarState, LocalDate localDate, YearMonth yearMonth, int i, List list, rp0 continuation) {
+    public CalendarLoader(CalendarState calendarState, LocalDate localDate, YearMonth yearMonth, int i, List list, Continuation continuation) {
         super(4, continuation);
         this.timeSlotSource = calendarState;
         this.anchorDate = localDate;
@@ -36,11 +39,11 @@ public final class CalendarLoader extends iy4 implements sw1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         List list = (List) o;
         List list2 = (List) o1;
         List list3 = (List) o2;
-        rp0 continuation = (rp0) o3;
+        Continuation continuation = (Continuation) o3;
         int firstDayOfWeek = this.firstDayOfWeek;
         List timeSlots = this.timeSlots;
         CalendarLoader calendarLoader = new CalendarLoader(timeSlotSource, anchorDate, yearMonth, firstDayOfWeek, timeSlots, continuation);
@@ -96,7 +99,7 @@ public final class CalendarLoader extends iy4 implements sw1 {
             LocalDate day = kotlinx.datetime.g.b(anchorDate, offset, DateTimeUnit.a);
             // Flags in order: anchor day (offset 0), today, has marks, and in the shown year and
             // month.
-            stripDays.add(new CalendarDay(day, DateLabels.labelFor(day), offset == 0, day.equals(today), markedDates.contains(day.toString()),
+            stripDays.add(new DayPickerState(day, DateLabels.labelFor(day), offset == 0, day.equals(today), markedDates.contains(day.toString()),
                     day.f.getYear() == yearMonth.year && jr0.v(day.c()) == yearMonth.month));
         }
         // Six-week grid starting on the configured first day of the week
@@ -123,7 +126,7 @@ public final class CalendarLoader extends iy4 implements sw1 {
             LocalDate day = kotlinx.datetime.g.b(gridStart, cell, DateTimeUnit.a);
             // In the grid, the selected flag compares with anchorDate itself rather than an
             // offset.
-            gridDays.add(new CalendarDay(day, DateLabels.labelFor(day), day.equals(anchorDate), day.equals(today), markedDates.contains(day.toString()),
+            gridDays.add(new DayPickerState(day, DateLabels.labelFor(day), day.equals(anchorDate), day.equals(today), markedDates.contains(day.toString()),
                     day.f.getYear() == yearMonth.year && jr0.v(day.c()) == month));
         }
         ArrayList dayEvents = new ArrayList<>();
@@ -210,7 +213,7 @@ public final class CalendarLoader extends iy4 implements sw1 {
         List sortedEntries = cg0.l1(builtEntries, new AgendaComparator(1, byKey));
         DateDetails details;
         // details.number must fall between 1 and the length of k34.L, or the lookup throws.
-        return new ScheduleState(true, today, anchorDate, yearMonth, firstDayOfWeek, stripDays, 120, gridDays, sortedEntries,
+        return new DayState(true, today, anchorDate, yearMonth, firstDayOfWeek, stripDays, 120, gridDays, sortedEntries,
                 dk3.i((details = DateLabels.detailsFor(anchorDate)).text(), k34.L[details.number - 1]));
     }
 }

@@ -29,11 +29,11 @@ public final class ComparatorChain implements Comparator {
             case 0: {
                 int v = ((SortComparator) delegate).compare(a, b);
                 if (v == 0) {
-                    String timeA = ((ScheduleItem) a).startTime;
+                    String timeA = ((AgendaEntry) a).startTime;
                     // A missing time becomes "99:99", which sorts after any real "HH:MM". For
                     // example, "08:00" < "23:59" < "99:99", so untimed items go last among ties.
                     if (timeA == null) timeA = "99:99";
-                    String timeB = ((ScheduleItem) b).startTime;
+                    String timeB = ((AgendaEntry) b).startTime;
                     if (timeB == null) timeB = "99:99";
                     v = ((Comparable<String>) timeA).compareTo(timeB);
                 }
@@ -42,7 +42,7 @@ public final class ComparatorChain implements Comparator {
             case 1: {
                 int v = ((ComparatorChain) delegate).compare(a, b);
                 if (v == 0) {
-                    v = ComposeUtilsKt.compareStrings(((ScheduleItem) a).title, ((ScheduleItem) b).title);
+                    v = ComposeUtilsKt.compareStrings(((AgendaEntry) a).title, ((AgendaEntry) b).title);
                 }
                 return v;
             }

@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int caseId = this.caseId;
       Modifier id = IdentityModifier.INSTANCE;
-      EmptyValue empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       boolean falseValue = false;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
@@ -195,6 +195,7 @@ public final class ComposeContentLambda2 implements Function2 {
             // The body is skippable only when the low two bits of changed are exactly 2. For
             // example, 2 and 6 may skip, while 0, 1 and 3 always run.
             boolean shouldRun = (changed & 3) != 2;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(changed & 1, shouldRun)) {
                // The non-short-circuit | makes both changed() checks run every time. With || the
@@ -229,6 +230,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // A column arrangement with 12 spacing and centered alignment, measured for the
@@ -426,6 +428,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                String confirmText = ComposeLogic.resolveString((StringResourceItem) ColorTokens.confirmText.getValue(), composerState);
@@ -575,6 +578,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // The host service comes from a composition local. The open callback is rebuilt
@@ -620,6 +624,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // The click callback captures only state, so it is created once and reused on every
@@ -673,6 +678,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                String firstText = (String) firstValue.getValue();
@@ -751,6 +757,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // Only onConfirm is a key. state is a captured holder, so a different state
@@ -782,6 +789,7 @@ public final class ComposeContentLambda2 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
             int skipBit = changed & 1;
+            composer = RuntimeComposerShim.wrap(composer);
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldExecute(skipBit, shouldRun)) {
                // Title, action and icon are each passed as a keyed composable lambda. Each lambda

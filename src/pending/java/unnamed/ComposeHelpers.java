@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Compose helpers under this name; here the resource members. */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends UiNodeUpdates {
     private ComposeHelpers() {
     }
 

@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
         // grid default.
         switch (this.selector) {
             case 0: {
-                ScheduleItem scheduleItem = (ScheduleItem) this.arg0;
+                AgendaEntry scheduleItem = (AgendaEntry) this.arg0;
                 LocalDate localDate = (LocalDate) this.arg1;
                 LocalDate localDate2 = (LocalDate) this.arg2;
                 Function0 function0 = (Function0) this.arg3;

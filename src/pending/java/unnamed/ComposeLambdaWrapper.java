@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas. {@code caseIndex} selects which content is drawn.
  */
-public final class ComposeLambdaWrapper implements rw1 {
+public final class ComposeLambdaWrapper implements Function3 {
 
     /**
      * Values 0 to 6 each pick their own branch in invoke. Any other value, including the 7 that
@@ -36,7 +40,7 @@ public final class ComposeLambdaWrapper implements rw1 {
         tt density = yt.c;
         Modifier identityModifier = e53.b;
         Object empty = pk0.a;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
         int i2 = 4;
         Function1 function1 = this.callback;
@@ -190,7 +194,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                     SettingsSections.showContentBox(null, mf5.E(1478693504, new ComposeLambdaWrapper(5, function1), composerImpl2), composerImpl2, 48, 1);
                     ph4.d(composerImpl2, lm4.d(identityModifier, 12.0f));
                     String stringResource7 = zg4.v((fu4) SettingsResources.Label1.getValue(), composerImpl2);
-                    w65 chart = ((ag5) composerImpl2.j(cg5.a)).l;
+                    TextStyle chart = ((Typography) composerImpl2.j(cg5.a)).getBodySmall();
                     long primary = AppThemeLocals.getColors(composerImpl2).primary;
                     c65.b(stringResource7, k34.s(identityModifier, 4.0f, 0.0f, 2), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, composerImpl2, 48, 0, 131064);
                     ph4.d(composerImpl2, lm4.d(identityModifier, 24.0f));
@@ -431,7 +435,7 @@ public final class ComposeLambdaWrapper implements rw1 {
                     SettingsSections.showContentBox(null, mf5.E(1701631782, new ComposeLambdaWrapper(7, function1), composerImpl6), composerImpl6, 48, 1);
                     ph4.d(composerImpl6, lm4.d(identityModifier, 12.0f));
                     String stringResource30 = zg4.v((fu4) SettingsResources.Label13.getValue(), composerImpl6);
-                    w65 chart2 = ((ag5) composerImpl6.j(cg5.a)).l;
+                    TextStyle chart2 = ((Typography) composerImpl6.j(cg5.a)).getBodySmall();
                     long j2 = AppThemeLocals.getColors(composerImpl6).primary;
                     c65.b(stringResource30, k34.s(identityModifier, 4.0f, 0.0f, 2), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart2, composerImpl6, 48, 0, 131064);
                     ph4.d(composerImpl6, lm4.d(identityModifier, 24.0f));

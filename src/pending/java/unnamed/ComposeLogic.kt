@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.getString
  * readers with the composer passed in, and the suspending loaders (getString) for code outside
  * composition.
  */
-object ComposeLogic {
+object ComposeLogic : UiNodeUpdates() {
     @JvmStatic fun string(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)
 
     @JvmStatic fun stringResource(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)

@@ -53,6 +53,8 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class ComposeUtils {
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 8);
+    /** Composer.Empty, the marker of an unfilled remember slot. */
+    public static final Object nullValue = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Set at start-up when glass is latched off for this version: glass draws as a tint panel. */
     public static volatile boolean glassDegraded;
     public static final Alignment2 SINGLETON_LAMBDA_1;

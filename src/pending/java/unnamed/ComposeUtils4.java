@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Compose helpers under this name; here the resource members (stringResource and its other names). */
-public final class ComposeUtils4 {
+public final class ComposeUtils4 extends UiNodeUpdates {
     private ComposeUtils4() {
     }
 

@@ -137,7 +137,7 @@ class CoroutineTasks(
         val constraints = secondArg as WorkConstraints
         val controller = thirdArg as NetworkConstraintController
         // Without an explicit request, derive one from the required network type.
-        val request: NetworkRequest? = constraints.requiredNetworkRequest() ?: run {
+        val request: NetworkRequest? = constraints.requiredNetworkRequest ?: run {
             val networkType = constraints.requiredNetworkType
             if (networkType == NetworkRequirement.NOT_REQUIRED) {
                 null

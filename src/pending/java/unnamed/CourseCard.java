@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.quatatro.data.db.main.Course;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Detail card for one course: a title, the course name, a panel of info rows, then either one
  * crush tile or a crush tile and a status tile side by side.
  */
-public final class CourseCard implements rw1 {
+public final class CourseCard implements Function3 {
     public final String $creditLabel;
     public final String $crushText;
     public final Course $course;
@@ -101,10 +104,10 @@ public final class CourseCard implements rw1 {
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materializeModifier);
             zf1 typographyLocal = cg5.a;
-            w65 labelStyle = ((ag5) composerImpl.j(typographyLocal)).n;
+            TextStyle labelStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long titleSize = jj4.i(12);
             bt1 fontWeight = bt1.l;
-            w65 titleStyle = w65.a(labelStyle, 0L, titleSize, fontWeight, null, jj4.g(0.1), null, 0L, null, null, 16777081);
+            TextStyle titleStyle = w65.a(labelStyle, 0L, titleSize, fontWeight, null, jj4.g(0.1), null, 0L, null, null, 16777081);
             TonalPalette tonalPalette = this.$style;
             // primaryText colours the title; secondaryText (j2) is the background of the crush
             // tiles further down.
@@ -114,7 +117,7 @@ public final class CourseCard implements rw1 {
             ph4.d(composerImpl, lm4.d(companion, 4.0f));
             Course course = this.$course;
             String name = course.getName();
-            w65 nameStyle = w65.a(((ag5) composerImpl.j(typographyLocal)).f, 0L, jj4.i(20), fontWeight, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle nameStyle = w65.a(((Typography) composerImpl.j(typographyLocal)).getHeadlineSmall(), 0L, jj4.i(20), fontWeight, null, 0L, null, 0L, null, null, 16777209);
             // The course name uses the accent colour and the 20-size style.
             c65.b(name, null, tonalPalette.accent, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composerImpl, 0, 24960, 110586);
             ph4.d(composerImpl, lm4.d(companion, 16.0f));
@@ -245,7 +248,7 @@ public final class CourseCard implements rw1 {
                 zg4.u(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
                 dk3.u(compoundHashKey3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 zg4.u(composerImpl, setModifier, materializeModifier3);
-                w65 crushStyle = w65.a(((ag5) composerImpl.j(typographyLocal)).m, 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
+                TextStyle crushStyle = w65.a(((Typography) composerImpl.j(typographyLocal)).getLabelLarge(), 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
                 c65.b(str2, null, tonalPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, crushStyle, composerImpl, 0, 0, 131066);
                 // q(true) ends the box node; q(false) ends the e0 group of this branch.
                 composerImpl.q(true);
@@ -287,7 +290,7 @@ public final class CourseCard implements rw1 {
                 zg4.u(composerImpl, setCompositionLocalMap, currentCompositionLocalMap5);
                 dk3.u(compoundHashKey5, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 zg4.u(composerImpl, setModifier, materializeModifier5);
-                w65 crushStyle2 = w65.a(((ag5) composerImpl.j(typographyLocal)).m, 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
+                TextStyle crushStyle2 = w65.a(((Typography) composerImpl.j(typographyLocal)).getLabelLarge(), 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
                 c65.b(str2, null, tonalPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, crushStyle2, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 float f2 = 1.0f;
@@ -319,7 +322,7 @@ public final class CourseCard implements rw1 {
                 zg4.u(composerImpl, setCompositionLocalMap, currentCompositionLocalMap6);
                 dk3.u(compoundHashKey6, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 zg4.u(composerImpl, setModifier, materializeModifier6);
-                w65 statusStyle = w65.a(((ag5) composerImpl.j(typographyLocal)).m, 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
+                TextStyle statusStyle = w65.a(((Typography) composerImpl.j(typographyLocal)).getLabelLarge(), 0L, jj4.i(14), fontWeight, null, 0L, null, 0L, null, null, 16777209);
                 // The status text is coloured with the container colour on an outline-coloured
                 // background.
                 long statusColor = tonalPalette.container;

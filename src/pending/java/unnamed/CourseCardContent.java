@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +8,13 @@ import kotlin.jvm.functions.Function1;
 import com.quatatro.data.db.main.Course;
 
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * cardWidth and cardHeight are used as base text sizes for the title and detail lines, not as card
  * dimensions.
  */
-public final class CourseCardContent implements rw1 {
+public final class CourseCardContent implements Function3 {
     public final boolean selected;
     public final CourseCardStyle style;
     public final ScheduleGridStyleComposed layout;
@@ -113,7 +115,7 @@ public final class CourseCardContent implements rw1 {
                 composerImpl.e0(-1471700572);
                 long roomColor = ig0.b(cardStyle.contentColor, 0.8F, 0.0F, 0.0F, 0.0F, 14);
                 bt1 roomWeight = bt1.l;
-                w65 roomStyle = new w65(0L, 0L, null, null, 0L, 0, jj4.q(1.0F, 8589934592L), null, 16646143);
+                TextStyle roomStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.q(1.0F, 8589934592L), null, 16646143);
                 c65.b(roomName, null, roomColor, detailSize, roomWeight, 0L, null, new u15(colorIndex), 0L, 0, false, 0, 0, roomStyle, composerImpl, 1572864, 12582912, 129962);
                 composerImpl.q(false);
             } else {
@@ -125,7 +127,7 @@ public final class CourseCardContent implements rw1 {
             bt1 nameWeight = bt1.m;
             long contentColor = cardStyle.contentColor;
             om2 weight = new om2(1.0F, false);
-            w65 nameStyle = new w65(0L, 0L, null, null, 0L, 0, jj4.g(1.2), null, 16646143);
+            TextStyle nameStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.2), null, 16646143);
             c65.b(name, weight, contentColor, titleSize, nameWeight, 0L, null, new u15(colorIndex), 0L, 2, false, 0, 0, nameStyle, composerImpl, 1572864, 12583296, 125864);
             if (!gridStyle.hidePosition) {
                 composerImpl.e0(-1470781546);
@@ -142,7 +144,7 @@ public final class CourseCardContent implements rw1 {
                     spacedPosition.getClass();
                     String positionText = prefix.concat(spacedPosition);
                     long positionColor = ig0.b(cardStyle.contentColor, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                    w65 positionStyle = new w65(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
+                    TextStyle positionStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
                     c65.b(positionText, null, positionColor, detailSize, null, 0L, null, new u15(colorIndex), 0L, 2, false, 4, 0, positionStyle, composerImpl, 0, 12607872, 109546);
                     composerImpl.q(false);
                 } else {
@@ -161,7 +163,7 @@ public final class CourseCardContent implements rw1 {
                 if (!ou4.W(teacher)) {
                     composerImpl.e0(-1469792026);
                     long teacherColor = ig0.b(cardStyle.contentColor, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                    w65 teacherStyle = new w65(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
+                    TextStyle teacherStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
                     c65.b(teacher, null, teacherColor, detailSize, null, 0L, null, new u15(colorIndex), 0L, 2, false, 1, 0, teacherStyle, composerImpl, 0, 12607872, 109546);
                     composerImpl.q(false);
                 } else {

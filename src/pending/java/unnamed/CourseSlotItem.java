@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalTime;
 
-public final class CourseSlotItem implements sw1 {
+public final class CourseSlotItem implements Function4 {
     public final List items;
     public final boolean showBorder;
     public final ScheduleSuccess tableData;
@@ -33,7 +34,7 @@ public final class CourseSlotItem implements sw1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         vn2 itemScope = (vn2) obj;
         int intValue = ((Number) obj2).intValue();
         obj3 = RuntimeComposerShim.wrap(obj3);

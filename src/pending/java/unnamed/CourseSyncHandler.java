@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.CourseTable;
@@ -21,7 +22,7 @@ public final class CourseSyncHandler implements Function1 {
     public final Object invoke(Object obj) {
 
         int mode = this.mode;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         MutableState stateFlow = this.stateFlow;
         ScheduleViewModel3 viewModel = this.viewModel;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.quatatro.service.DailyRolloverWorker;
 
 /**
  * Continuation for DailyRolloverWorker.doWork. The result and resultFlags fields carry state
  * between suspensions.
  */
-public final class DailyRolloverWorkerContinuation extends sp0 {
+public final class DailyRolloverWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final DailyRolloverWorker worker;
 
-    public DailyRolloverWorkerContinuation(DailyRolloverWorker dailyRolloverWorker, sp0 completion) {
+    public DailyRolloverWorkerContinuation(DailyRolloverWorker dailyRolloverWorker, Continuation completion) {
         super(completion);
         this.worker = dailyRolloverWorker;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.model.AppSettingsModel;
@@ -6,13 +9,13 @@ import com.quatatro.data.model.AppSettingsModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class DisabledAnimationGroupsUpdater extends iy4 implements Function2 {
+public final class DisabledAnimationGroupsUpdater extends SuspendLambda implements Function2 {
 
     public final boolean enable;
     public final AnimationGroup groups;
     public Object editor;
 
-    public DisabledAnimationGroupsUpdater(boolean enable, AnimationGroup groups, rp0 completion) {
+    public DisabledAnimationGroupsUpdater(boolean enable, AnimationGroup groups, Continuation completion) {
         super(2, completion);
         this.enable = enable;
         this.groups = groups;
@@ -22,7 +25,7 @@ public final class DisabledAnimationGroupsUpdater extends iy4 implements Functio
      * Each run gets a fresh instance carrying the same flag and group, bound to the given editor.
      */
     @Override
-    public final rp0 create(Object obj, rp0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = new DisabledAnimationGroupsUpdater(this.enable, this.groups, continuation);
         disabledAnimationGroupsUpdater.editor = obj;
         return disabledAnimationGroupsUpdater;
@@ -30,8 +33,8 @@ public final class DisabledAnimationGroupsUpdater extends iy4 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((SettingsEditor) obj, (rp0) obj2);
-        wh5 unit = wh5.a;
+        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((SettingsEditor) obj, (Continuation) obj2);
+        Unit unit = wh5.a;
         // Runs the body directly and returns unit, dropping the body's result.
         disabledAnimationGroupsUpdater.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Path;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -79,7 +78,7 @@ public final class DispatchAction implements Function0 {
             }
             case 1: {
                 TaskState state = (TaskState) second;
-                Path backupFile = (Path) third;
+                BackupFile backupFile = (BackupFile) third;
                 Function0 action = (Function0) first;
                 // While busy, nothing happens. Otherwise an active backup file first selects index
                 // 0, then the action runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import okio.FileSystem;
 import okio.Path;
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 // Picks by index between composable bodies, character lookups and Koin definitions.
-public final class FactoryDispatcher implements qw1 {
+public final class FactoryDispatcher implements Function2 {
     /**
      * Set once at construction and never changed. invoke switches on it, and any value other than
      * 0 to 28, negatives included, reaches the default branch.
@@ -38,7 +40,7 @@ public final class FactoryDispatcher implements qw1 {
     @Override
     public final Object invoke(Object firstParameter, Object secondParameter) {
         int factoryIndex = this.factoryIndex;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         switch (factoryIndex) {
             case 0: {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Locale;
 
 /**
  * One coroutine class with three bodies, chosen by mode. Mode 0 launches two child jobs, mode 1
  * parses an imported file, and any other mode refreshes a list from state.
  */
-public final class FileImportCoroutine extends iy4 implements qw1 {
+public final class FileImportCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final Object payload;
     public final Object extra;
@@ -14,7 +17,7 @@ public final class FileImportCoroutine extends iy4 implements qw1 {
     public Object subject;
 
     public FileImportCoroutine(Object subject, Object payload, Object extra, Object option,
-            rp0 $completion, int mode) {
+            Continuation $completion, int mode) {
         super(2, $completion);
         this.mode = mode;
         this.subject = subject;
@@ -26,7 +29,7 @@ public final class FileImportCoroutine extends iy4 implements qw1 {
     /**
      * The mode 0 constructor leaves subject unset; create stores the scope receiver there.
      */
-    public FileImportCoroutine(ft3 payload, a35 extra, h45 option, rp0 $completion) {
+    public FileImportCoroutine(ft3 payload, a35 extra, h45 option, Continuation $completion) {
         super(2, $completion);
         this.mode = 0;
         this.payload = payload;
@@ -35,7 +38,7 @@ public final class FileImportCoroutine extends iy4 implements qw1 {
     }
 
     @Override
-    public final rp0 create(Object value, rp0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
         case 1:
             return new FileImportCoroutine((String) this.subject, (byte[]) this.payload, (ImportState) this.extra, (f55) this.option, completion, 1);
@@ -55,15 +58,15 @@ public final class FileImportCoroutine extends iy4 implements qw1 {
         switch (mode) {
         case 1:
             // Only mode 1 returns its body's result. Modes 0 and other return wh5.a.
-            return ((FileImportCoroutine) create((or0) value, (rp0) value2)).invokeSuspend(wh5.a);
+            return ((FileImportCoroutine) create((or0) value, (Continuation) value2)).invokeSuspend(wh5.a);
 
         case 0:
-            FileImportCoroutine ab = ((FileImportCoroutine) create((or0) value, (rp0) value2));
+            FileImportCoroutine ab = ((FileImportCoroutine) create((or0) value, (Continuation) value2));
             ab.invokeSuspend(wh5.a);
             return wh5.a;
 
         default:
-            FileImportCoroutine bc = ((FileImportCoroutine) create((or0) value, (rp0) value2));
+            FileImportCoroutine bc = ((FileImportCoroutine) create((or0) value, (Continuation) value2));
             bc.invokeSuspend(wh5.a);
             return wh5.a;
         }

@@ -180,4 +180,9 @@ public abstract class Helpers implements Transform2 {
     public static void appendBoolPair(StringBuilder sb, boolean b1, String s1, boolean b2, String s2) {
         sb.append(b1).append(s1).append(b2).append(s2);
     }
+
+    /** The tail of remember { mutableIntStateOf(value) }: see ComposeShortcuts. */
+    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return ComposeShortcuts.rememberIntState(value, composer);
+    }
 }

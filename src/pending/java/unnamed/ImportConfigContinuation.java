@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.quatatro.data.model.CourseImportExport;
 
-public final class ImportConfigContinuation extends sp0 {
+public final class ImportConfigContinuation extends ContinuationImpl {
    public int state;
    public Object result;
    public CourseImportExport.CourseConfigJsonModel config;
@@ -10,7 +12,7 @@ public final class ImportConfigContinuation extends sp0 {
 
    public final ConfigSaver owner;
 
-   public ImportConfigContinuation(ConfigSaver owner, sp0 completion) {
+   public ImportConfigContinuation(ConfigSaver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.model.CourseImportExport;
+import androidx.compose.material3.Typography;
 
 /**
  * Screens for the import flow. Each function ends by handing a new lambda its own arguments and
@@ -540,7 +541,7 @@ public abstract class ImportDialogs {
             c65.b(zg4.w((fu4) StringsLocal.courseCount.getValue(),
                     new Object[]{courseTableImportModel.getCourses().size()},
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ag5) composerImpl.j(cg5.a)).h, composerImpl, 0, 0,
+                    ((Typography) composerImpl.j(cg5.a)).getTitleMedium(), composerImpl, 0, 0,
                     131070);
             ph4.d(composerImpl, lm4.d(base, 8.0F));
             Modifier listModifier = lm4.d(lm4.c(base, 1.0F), 200.0F);

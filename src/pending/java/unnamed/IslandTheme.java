@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Colour, shape, spacing and text-size tokens, plus builders for the light and dark palettes and
@@ -152,72 +153,72 @@ public abstract class IslandTheme {
         long displayLargeLineHeight = TextUnits.sp(41);
         long displayLargeSpacing = TextUnits.spFraction(0.37);
         FontFamilyRef fontFamily = FontFamilies.resolverFactory;
-        FontStyleSpec displayLarge = new FontStyleSpec(0L, displayLargeSize, boldWeight, fontFamily, displayLargeSpacing, 0, displayLargeLineHeight, null, 16645977);
+        TextStyle displayLarge = UiTextStyles.textStyle(0L, displayLargeSize, boldWeight, fontFamily, displayLargeSpacing, 0, displayLargeLineHeight, null, 16645977);
         long displayMediumSize = TextUnits.sp(28);
         long displayMediumLineHeight = TextUnits.sp(34);
         long displayMediumSpacing = TextUnits.spFraction(0.36);
-        FontStyleSpec displayMedium = new FontStyleSpec(0L, displayMediumSize, boldWeight, fontFamily, displayMediumSpacing, 0, displayMediumLineHeight, null, 16645977);
+        TextStyle displayMedium = UiTextStyles.textStyle(0L, displayMediumSize, boldWeight, fontFamily, displayMediumSpacing, 0, displayMediumLineHeight, null, 16645977);
         long displaySmallSize = TextUnits.sp(22);
         long displaySmallLineHeight = TextUnits.sp(28);
         long displaySmallSpacing = TextUnits.spFraction(0.35);
-        FontStyleSpec displaySmall = new FontStyleSpec(0L, displaySmallSize, boldWeight, fontFamily, displaySmallSpacing, 0, displaySmallLineHeight, null, 16645977);
+        TextStyle displaySmall = UiTextStyles.textStyle(0L, displaySmallSize, boldWeight, fontFamily, displaySmallSpacing, 0, displaySmallLineHeight, null, 16645977);
         FontWeightValue semiBoldWeight = FontWeightValue.SEMI_BOLD;
         long headlineLargeSize = TextUnits.sp(28);
         long headlineLargeLineHeight = TextUnits.sp(34);
         // headlineLarge is the only style with zero letter spacing. The others use fractional
         // values through spFraction.
         long headlineLargeSpacing = TextUnits.sp(0);
-        FontStyleSpec headlineLarge = new FontStyleSpec(0L, headlineLargeSize, semiBoldWeight, fontFamily, headlineLargeSpacing, 0, headlineLargeLineHeight, null, 16645977);
+        TextStyle headlineLarge = UiTextStyles.textStyle(0L, headlineLargeSize, semiBoldWeight, fontFamily, headlineLargeSpacing, 0, headlineLargeLineHeight, null, 16645977);
         long headlineMediumSize = TextUnits.sp(22);
         long headlineMediumLineHeight = TextUnits.sp(28);
         long headlineMediumSpacing = TextUnits.spFraction(-0.26);
-        FontStyleSpec headlineMedium = new FontStyleSpec(0L, headlineMediumSize, semiBoldWeight, fontFamily, headlineMediumSpacing, 0, headlineMediumLineHeight, null, 16645977);
+        TextStyle headlineMedium = UiTextStyles.textStyle(0L, headlineMediumSize, semiBoldWeight, fontFamily, headlineMediumSpacing, 0, headlineMediumLineHeight, null, 16645977);
         long headlineSmallSize = TextUnits.sp(17);
         long headlineSmallLineHeight = TextUnits.sp(22);
         long headlineSmallSpacing = TextUnits.spFraction(-0.41);
-        FontStyleSpec headlineSmall = new FontStyleSpec(0L, headlineSmallSize, semiBoldWeight, fontFamily, headlineSmallSpacing, 0, headlineSmallLineHeight, null, 16645977);
+        TextStyle headlineSmall = UiTextStyles.textStyle(0L, headlineSmallSize, semiBoldWeight, fontFamily, headlineSmallSpacing, 0, headlineSmallLineHeight, null, 16645977);
         long titleLargeSize = TextUnits.sp(17);
         long titleLargeLineHeight = TextUnits.sp(22);
         long titleLargeSpacing = TextUnits.spFraction(-0.41);
         // titleLarge has the same size, line height, spacing and weight as headlineSmall but is a
         // separate spec, so each can be tuned alone.
-        FontStyleSpec titleLarge = new FontStyleSpec(0L, titleLargeSize, semiBoldWeight, fontFamily, titleLargeSpacing, 0, titleLargeLineHeight, null, 16645977);
+        TextStyle titleLarge = UiTextStyles.textStyle(0L, titleLargeSize, semiBoldWeight, fontFamily, titleLargeSpacing, 0, titleLargeLineHeight, null, 16645977);
         FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
         long titleMediumSize = TextUnits.sp(16);
         long titleMediumLineHeight = TextUnits.sp(21);
         long titleMediumSpacing = TextUnits.spFraction(-0.32);
-        FontStyleSpec titleMedium = new FontStyleSpec(0L, titleMediumSize, mediumWeight, fontFamily, titleMediumSpacing, 0, titleMediumLineHeight, null, 16645977);
+        TextStyle titleMedium = UiTextStyles.textStyle(0L, titleMediumSize, mediumWeight, fontFamily, titleMediumSpacing, 0, titleMediumLineHeight, null, 16645977);
         long titleSmallSize = TextUnits.sp(15);
         long titleSmallLineHeight = TextUnits.sp(20);
         long titleSmallSpacing = TextUnits.spFraction(-0.24);
-        FontStyleSpec titleSmall = new FontStyleSpec(0L, titleSmallSize, mediumWeight, fontFamily, titleSmallSpacing, 0, titleSmallLineHeight, null, 16645977);
+        TextStyle titleSmall = UiTextStyles.textStyle(0L, titleSmallSize, mediumWeight, fontFamily, titleSmallSpacing, 0, titleSmallLineHeight, null, 16645977);
         FontWeightValue normalWeight = FontWeightValue.NORMAL;
         long bodyLargeSize = TextUnits.sp(17);
         long bodyLargeLineHeight = TextUnits.sp(22);
         long bodyLargeSpacing = TextUnits.spFraction(-0.41);
-        FontStyleSpec bodyLarge = new FontStyleSpec(0L, bodyLargeSize, normalWeight, fontFamily, bodyLargeSpacing, 0, bodyLargeLineHeight, null, 16645977);
+        TextStyle bodyLarge = UiTextStyles.textStyle(0L, bodyLargeSize, normalWeight, fontFamily, bodyLargeSpacing, 0, bodyLargeLineHeight, null, 16645977);
         long bodyMediumSize = TextUnits.sp(15);
         long bodyMediumLineHeight = TextUnits.sp(20);
         long bodyMediumSpacing = TextUnits.spFraction(-0.24);
-        FontStyleSpec bodyMedium = new FontStyleSpec(0L, bodyMediumSize, normalWeight, fontFamily, bodyMediumSpacing, 0, bodyMediumLineHeight, null, 16645977);
+        TextStyle bodyMedium = UiTextStyles.textStyle(0L, bodyMediumSize, normalWeight, fontFamily, bodyMediumSpacing, 0, bodyMediumLineHeight, null, 16645977);
         long bodySmallSize = TextUnits.sp(13);
         long bodySmallLineHeight = TextUnits.sp(18);
         long bodySmallSpacing = TextUnits.spFraction(-0.08);
-        FontStyleSpec bodySmall = new FontStyleSpec(0L, bodySmallSize, normalWeight, fontFamily, bodySmallSpacing, 0, bodySmallLineHeight, null, 16645977);
+        TextStyle bodySmall = UiTextStyles.textStyle(0L, bodySmallSize, normalWeight, fontFamily, bodySmallSpacing, 0, bodySmallLineHeight, null, 16645977);
         long labelLargeSize = TextUnits.sp(15);
         long labelLargeLineHeight = TextUnits.sp(20);
         long labelLargeSpacing = TextUnits.spFraction(-0.24);
         // Label styles use the same medium weight as the title styles.
         FontWeightValue labelWeight = mediumWeight;
-        FontStyleSpec labelLarge = new FontStyleSpec(0L, labelLargeSize, labelWeight, fontFamily, labelLargeSpacing, 0, labelLargeLineHeight, null, 16645977);
+        TextStyle labelLarge = UiTextStyles.textStyle(0L, labelLargeSize, labelWeight, fontFamily, labelLargeSpacing, 0, labelLargeLineHeight, null, 16645977);
         long labelMediumSize = TextUnits.sp(13);
         long labelMediumLineHeight = TextUnits.sp(18);
         long labelMediumSpacing = TextUnits.spFraction(-0.08);
-        FontStyleSpec labelMedium = new FontStyleSpec(0L, labelMediumSize, labelWeight, fontFamily, labelMediumSpacing, 0, labelMediumLineHeight, null, 16645977);
+        TextStyle labelMedium = UiTextStyles.textStyle(0L, labelMediumSize, labelWeight, fontFamily, labelMediumSpacing, 0, labelMediumLineHeight, null, 16645977);
         long labelSmallSize = TextUnits.sp(11);
         long labelSmallLineHeight = TextUnits.sp(13);
         long labelSmallSpacing = TextUnits.spFraction(0.07);
-        FontStyleSpec labelSmall = new FontStyleSpec(0L, labelSmallSize, labelWeight, fontFamily, labelSmallSpacing, 0, labelSmallLineHeight, null, 16645977);
+        TextStyle labelSmall = UiTextStyles.textStyle(0L, labelSmallSize, labelWeight, fontFamily, labelSmallSpacing, 0, labelSmallLineHeight, null, 16645977);
         return new AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }

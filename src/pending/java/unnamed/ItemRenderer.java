@@ -21,7 +21,7 @@ public final class ItemRenderer implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object indexObj, Object composer, Object flagsObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composer, Object flagsObj) {
         LayoutCoordinates coords = (LayoutCoordinates) scope;
         int i = ((Number) indexObj).intValue();
         Composer composer2 = (Composer) composer;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class KeyedContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation extends ContinuationImpl {
     public String key;
     public int state;
     public Object result;
     public final CourseSettingsContext owner;
 
-    public KeyedContinuation(CourseSettingsContext owner, sp0 completion) {
+    public KeyedContinuation(CourseSettingsContext owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,6 +9,7 @@ typealias UnaryFunction = (Any?) -> Any?
 typealias TwoArgLambda = (Any?, Any?) -> Any?
 typealias BinaryCallback = (Any?, Any?) -> Any?
 typealias TernaryCallback = (Any?, Any?, Any?) -> Any?
+typealias sw1 = (Any?, Any?, Any?, Any?) -> Any?
 typealias Callable3 = (Any?, Any?, Any?) -> Any?
 
 // Coroutine types of the Kotlin standard library and kotlinx.coroutines under the names the
@@ -16,6 +17,7 @@ typealias Callable3 = (Any?, Any?, Any?) -> Any?
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+typealias rp0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias SuspendLambda = SuspendLambdaBase

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One TriFunction for three composable bodies. kind picks the body and fixes what firstArg,
@@ -130,7 +131,7 @@ public final class LambdaComposer implements TriFunction {
                     Composables.set(ui, setModifier, columnModifier);
                     String name = course.getName();
                     CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
-                    TextStyleSpec nameStyle = ((TypographySet) ui.consume(typographyKey)).emphasisStyle;
+                    TextStyle nameStyle = ((TypographySet) ui.consume(typographyKey)).emphasisStyle;
                     TextViews.text(name, null, Themes.colors(ui).mutedColor, 0L, FontWeightSpec.EMPHASIS, 0L, null, null,
                             0L, 0, false, 0, 0, nameStyle, ui, 1572864, 0, 131002);
                     String indexLabel = Composables.formatString((StringRes) LabelStrings.INDEXED_LABEL.getValue(),
@@ -225,7 +226,7 @@ public final class LambdaComposer implements TriFunction {
                     String label = (String) Lists.getOrNull(labelIndex >= 0 ? labelIndex : 0, labels);
                     String labelText = label == null ? "" : label;
                     CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
-                    TextStyleSpec labelStyle = ((TypographySet) ui.consume(typographyKey)).headerStyle;
+                    TextStyle labelStyle = ((TypographySet) ui.consume(typographyKey)).headerStyle;
                     FontWeightSpec weight = FontWeightSpec.EMPHASIS;
                     TextViews.text(labelText, null, Themes.colors(ui).primaryColor, 0L, weight, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, ui, 1572864, 0, 131002);
@@ -234,7 +235,7 @@ public final class LambdaComposer implements TriFunction {
                     // hyphen; month 11, day 25 gives "11-25".
                     String dateText = ComposeHelpers.concat(TextPad.padStart(2, String.valueOf(Months.number(date.c()))),
                             "-", TextPad.padStart(2, String.valueOf(date.f.getDayOfMonth())));
-                    TextStyleSpec dateStyle = ((TypographySet) ui.consume(typographyKey)).detailStyle;
+                    TextStyle dateStyle = ((TypographySet) ui.consume(typographyKey)).detailStyle;
                     TextViews.text(dateText, null, Themes.colors(ui).secondaryColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, dateStyle, ui, 0, 0, 131066);
                     ui.end(true);

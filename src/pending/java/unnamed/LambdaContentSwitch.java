@@ -42,7 +42,7 @@ public final class LambdaContentSwitch implements Function2 {
         int caseId = this.caseId;
         Arrangement.Vertical arrangement = Arrangements.columnDefault;
         Modifier identityModifier = IdentityModifier.INSTANCE;
-        EmptyMarker emptyValue = ComposeUtils.nullValue;
+        Object emptyValue = ComposeUtils.nullValue;
         boolean defaultFalse = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.secondArg;
@@ -234,8 +234,8 @@ public final class LambdaContentSwitch implements Function2 {
                 MutableState pickerVisible = (MutableState) obj2;
                 int year = (Integer) arg1;
                 int month = (Integer) arg2;
-                MonthKey picked = new MonthKey(year, month);
-                MonthKey visible = (MonthKey) calendarState.visibleMonth.getValue();
+                YearMonth picked = new YearMonth(year, month);
+                YearMonth visible = (YearMonth) calendarState.visibleMonth.getValue();
                 LocalDate selected = (LocalDate) calendarState.selectedDate.getValue();
                 // showMonth runs only when the picked year and month differ from the visible
                 // month, or when the selected date falls outside them. Picking the month already

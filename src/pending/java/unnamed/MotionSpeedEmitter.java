@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.quatatro.data.model.AppSettingsModel;
@@ -6,18 +9,18 @@ import com.quatatro.data.model.AppSettingsModel;
 /**
  * A coroutine block that writes the motion speed into the preferences it receives as its scope.
  */
-public final class MotionSpeedEmitter extends iy4 implements Function2 {
+public final class MotionSpeedEmitter extends SuspendLambda implements Function2 {
     public final k63 $motionSpeed;
     public Object scope;
 
     public MotionSpeedEmitter(k63 motionSpeed,
-                              rp0 continuation) {
+                              Continuation continuation) {
         super(2, continuation);
         this.$motionSpeed = motionSpeed;
     }
 
     @Override
-    public final rp0 create(Object obj, rp0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MotionSpeedEmitter motionSpeedEmitter = new MotionSpeedEmitter(this.$motionSpeed,
                 continuation);
         motionSpeedEmitter.scope = obj;
@@ -30,9 +33,9 @@ public final class MotionSpeedEmitter extends iy4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o83 preferences = (o83) obj;
-        rp0 continuation = (rp0) obj2;
+        Continuation continuation = (Continuation) obj2;
         MotionSpeedEmitter motionSpeedEmitter = (MotionSpeedEmitter) create(preferences, continuation);
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         motionSpeedEmitter.invokeSuspend(unit);
         return unit;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnedContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final FlowIndexedCollector owner;
 
-   public OwnedContinuation(FlowIndexedCollector owner, rp0 completion) {
+   public OwnedContinuation(FlowIndexedCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorWrapper owner;
 
-    public OwnerContinuation(CollectorWrapper collectorWrapper, rp0 continuation) {
+    public OwnerContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

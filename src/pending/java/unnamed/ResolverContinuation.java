@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.ContentResolver;
 
 import java.io.IOException;
@@ -8,14 +10,14 @@ import java.io.IOException;
  * invokeSuspend re-enters getOrCreateLocalCalendar with this same object, so the stored result and
  * label reach it on resumption.
  */
-public final class ResolverContinuation extends sp0 {
+public final class ResolverContinuation extends ContinuationImpl {
     public ContentResolver resolver;
     public String uri;
     public Object result;
     public int label;
     public final LocalCalendarManager caller;
 
-    public ResolverContinuation(LocalCalendarManager caller, sp0 completion) {
+    public ResolverContinuation(LocalCalendarManager caller, Continuation completion) {
         super(completion);
         this.caller = caller;
     }

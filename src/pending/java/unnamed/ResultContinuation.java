@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Integer code;
     public int label;
     public Object result;
     public String tag;
     public final CourseSettingsRepository owner;
 
-    public ResultContinuation(CourseSettingsRepository owner, sp0 continuation) {
+    public ResultContinuation(CourseSettingsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1154,7 +1154,7 @@ public abstract class ScheduleComposables {
      * One agenda entry, made of a 56dp time column, a 26dp timeline strip and a card. nowMinutes
      * is one of the compared arguments, so each minute tick re-runs the status computation.
      */
-    public static final void EventRow(ScheduleItem item, LocalDate day, LocalDate today, int nowMinutes, Function0 onClick,
+    public static final void EventRow(AgendaEntry item, LocalDate day, LocalDate today, int nowMinutes, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1803,7 +1803,7 @@ public abstract class ScheduleComposables {
      * on top of the scaffold, each shown only while its flag or value is set. The editor and month
      * picker share one sheet state.
      */
-    public static final void ScheduleScreen(Function1 onNavigate, Function0 onBack, ScheduleViewModel viewModel, Composer composer,
+    public static final void ScheduleScreen(Function1 onNavigate, Function0 onBack, CalendarState viewModel, Composer composer,
             int changed) {
         // getClass() throws NullPointerException on a null argument, so a null callback fails
         // here, before any composition work.
@@ -1821,7 +1821,7 @@ public abstract class ScheduleComposables {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        ScheduleViewModel resolvedViewModel;
+        CalendarState resolvedViewModel;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             impl.startDefaults();
             int finalDirty;
@@ -1842,7 +1842,7 @@ public abstract class ScheduleComposables {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                resolvedViewModel = (ScheduleViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(ScheduleViewModel.class),
+                resolvedViewModel = (CalendarState) GetViewModelKt.resolveViewModel(KotlinClasses.of(CalendarState.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
                 finalDirty = dirty & ~0x380;
             }
@@ -1928,7 +1928,7 @@ public abstract class ScheduleComposables {
                 impl.startReplaceGroup(-814862828);
                 impl.end(false);
             }
-            ScheduleItem deleting = (ScheduleItem) pendingDelete.getValue();
+            AgendaEntry deleting = (AgendaEntry) pendingDelete.getValue();
             if (deleting == null) {
                 impl.startReplaceGroup(-814827954);
                 impl.end(false);

@@ -307,7 +307,7 @@ public abstract class ScheduleComposables2 {
             Object[] inputs = new Object[0];
             boolean animateChanged = composer3.changed(animate);
             Object initial = composer3.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The initial-value factory is rebuilt when animate flips.
             if (animateChanged || initial == empty) {
                 initial = new EntranceInitLambda(2, animate);
@@ -581,7 +581,7 @@ public abstract class ScheduleComposables2 {
             boolean soft = composer3.consume(ThemeLocals.LocalThemePreset) == AppThemePreset.SOFT;
             boolean isDark = (Boolean) composer3.consume(ThemeLocals.LocalIsDark);
             Object remembered = composer3.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The glow animatable starts at 0 and, having no keys, lives as long as this call
             // site.
             if (remembered == empty) {
@@ -685,7 +685,7 @@ public abstract class ScheduleComposables2 {
             composer3.endDefaults();
             State uiState = FlowStates.collectAsState(viewModel.uiState, composer3);
             Object todayHolder = composer3.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Today is read once from the system clock in the system default zone. The refresh
             // effect gets the holder so it can update it later.
             if (todayHolder == empty) {

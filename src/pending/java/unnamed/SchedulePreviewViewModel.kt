@@ -28,6 +28,10 @@ class SchedulePreviewViewModel(
         WeeklyScheduleUiState(null, true, null, null, null, null),
     )
 
+    /** The preview state and the grid style (with its background) under the names the theme screens read. */
+    val uiState: ReadOnlyState get() = settingsState
+    val backgroundState: ReadOnlyState get() = gridStyleState
+
     /** Builds one preview cell holding a single sample course. */
     suspend fun buildSampleCourse(
         name: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,6 +22,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScheduleScreens {
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
@@ -195,7 +199,7 @@ public abstract class ScheduleScreens {
             qj setModifier = ik0.d;
             zg4.u(comp, setModifier, rowMaterialized);
             zf1 typographyLocal = cg5.a;
-            w65 labelStyle = ((ag5) comp.j(typographyLocal)).k;
+            TextStyle labelStyle = ((Typography) comp.j(typographyLocal)).getBodyMedium();
             c65.b(label, lm4.n(modifier, 64.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe | 0x30, 0, 131068);
             l10 columnAlignment = jz3.u;
@@ -224,7 +228,7 @@ public abstract class ScheduleScreens {
             // first-argument slot: 131072 >> 15 = 4. The same idea gives dayLabel >> 18, months >>
             // 9 and days >> 12 in the calls below.
             c65.b(monthLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ag5) comp.j(typographyLocal)).o, comp, dirty >> 15 & 0xe, 0, 131070);
+                    ((Typography) comp.j(typographyLocal)).getLabelSmall(), comp, dirty >> 15 & 0xe, 0, 131070);
             String selectedMonth = padTwoDigits(month);
             Object cachedMonthSelect = comp.Q();
             Object empty = pk0.a;
@@ -260,7 +264,7 @@ public abstract class ScheduleScreens {
             dk3.u(dayHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, dayMaterialized);
             c65.b(dayLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ag5) comp.j(typographyLocal)).o, comp, dirty >> 18 & 0xe, 0, 131070);
+                    ((Typography) comp.j(typographyLocal)).getLabelSmall(), comp, dirty >> 18 & 0xe, 0, 131070);
             String selectedDay = padTwoDigits(day);
             Object cachedDaySelect = comp.Q();
             if (cachedDaySelect == empty) {
@@ -316,7 +320,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, ik0.g, boxedHash);
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
-            w65 labelStyle = w65.a(((ag5) comp.j(cg5.a)).n, 0L, jj4.i(13), bt1.k, null, 0L, null, 0L, null, null,
+            TextStyle labelStyle = w65.a(((Typography) comp.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.k, null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(label, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe, 0, 131066);
@@ -328,7 +332,7 @@ public abstract class ScheduleScreens {
             // The field text uses colors.i while isFocused holds true and colors.f otherwise.
             // isFocused starts as false.
             long textColor = ((Boolean) isFocused.getValue()).booleanValue() ? colors.i : colors.f;
-            w65 fieldStyle = new w65(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 16646104);
+            TextStyle fieldStyle = UiTextStyles.textStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 16646104);
             Modifier fillWidth = lm4.c(e53.b, 1.0F);
             Object cachedFocusChange = comp.Q();
             if (cachedFocusChange == empty) {
@@ -455,7 +459,7 @@ public abstract class ScheduleScreens {
                 cachedLoad = new ry(resolvedViewModel, scheduleId, null, 22);
                 comp.n0(cachedLoad);
             }
-            je.i(comp, (qw1) cachedLoad, scheduleId);
+            je.i(comp, (Function2) cachedLoad, scheduleId);
             Object cachedItems = comp.Q();
             if (cachedItems == empty) {
                 cp4 itemList = new cp4();
@@ -524,7 +528,7 @@ public abstract class ScheduleScreens {
                 comp.n0(syncEffect);
                 cachedSync = syncEffect;
             }
-            je.i(comp, (qw1) cachedSync, currentState);
+            je.i(comp, (Function2) cachedSync, currentState);
             // 4 is onNavigateBack's group after a true check, so a new callback or a flagged view
             // model rebuilds the back action.
             boolean backChanged = (dirtyAfterDefaults & 0xe) == 4 | comp.h(resolvedViewModel);
@@ -605,7 +609,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void SchemeEditorDialog(String dialogTitle, TimeSlotScheme scheme, Function0 onDismiss, qw1 onSave,
+    public static final void SchemeEditorDialog(String dialogTitle, TimeSlotScheme scheme, Function0 onDismiss, Function2 onSave,
             rk0 composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
@@ -919,7 +923,7 @@ public abstract class ScheduleScreens {
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
             String text = zg4.v((fu4) gs4.k0.getValue(), comp);
-            w65 textStyle = w65.a(((ag5) comp.j(cg5.a)).h, 0L, jj4.i(16), bt1.k, null, 0L, null, 0L, null, null,
+            TextStyle textStyle = w65.a(((Typography) comp.j(cg5.a)).getTitleMedium(), 0L, jj4.i(16), bt1.k, null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(text, null, colors.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
             comp.q(true);
@@ -933,7 +937,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void TimeRangeEditor(List timeSlots, int index, String start, String end, String name,
-            boolean allowOverride, Function0 onDelete, sw1 onTimeChange, rk0 composer, int changed) {
+            boolean allowOverride, Function0 onDelete, Function4 onTimeChange, rk0 composer, int changed) {
         // start and end must be non-null. The getClass() calls reject null here, before any
         // parsing happens.
         timeSlots.getClass();
@@ -1104,7 +1108,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setModifier, headerMaterialized);
             // allowOverride selects the override title; otherwise the normal title is shown.
             String title = allowOverride ? overrideTitle : normalTitle;
-            w65 titleStyle = ib0.F(comp).f;
+            TextStyle titleStyle = ib0.F(comp).f;
             c65.b(title, k34.u(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, comp, 48, 0, 131068);
             comp.q(true);
@@ -1307,7 +1311,7 @@ public abstract class ScheduleScreens {
             }
             aq0.h(hours, startHourText, (Function1) cachedStartHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
-            w65 startSeparatorStyle = ib0.F(comp).h;
+            TextStyle startSeparatorStyle = ib0.F(comp).h;
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     startSeparatorStyle, comp, 54, 0, 130044);
             String startMinuteText = padTwoDigits(startMinuteValue.h());
@@ -1345,7 +1349,7 @@ public abstract class ScheduleScreens {
             }
             aq0.h(hours, endHourText, (Function1) cachedEndHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
-            w65 endSeparatorStyle = ib0.F(comp).h;
+            TextStyle endSeparatorStyle = ib0.F(comp).h;
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     endSeparatorStyle, comp, 54, 0, 130044);
             String endMinuteText = padTwoDigits(endMinuteValue.h());

@@ -16,6 +16,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScheduleUi2 {
 
@@ -64,12 +66,12 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
             zf1 typography = cg5.a;
-            w65 headingStyle = w65.a(((ag5) impl.j(typography)).i, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
+            TextStyle headingStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
                     16777211);
             c65.b(heading, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 0,
                     0, 131066);
             String hint = zg4.v((fu4) ElementSpecs.noSemesterHint.getValue(), impl);
-            w65 hintStyle = w65.a(((ag5) impl.j(typography)).l, 0L, jj4.i(12), null, null, 0L, null, jj4.i(16), null,
+            TextStyle hintStyle = w65.a(((Typography) impl.j(typography)).getBodySmall(), 0L, jj4.i(12), null, null, 0L, null, jj4.i(16), null,
                     null, 16646141);
             c65.b(hint, null, colors.textSecondary, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0, hintStyle, impl,
                     0, 0, 130042);
@@ -119,7 +121,7 @@ public abstract class ScheduleUi2 {
             long highlight = colors.highlight;
             b82.a(icon, null, lm4.j(base, 12.0F), highlight, impl, 432, 0);
             String label = zg4.v((fu4) ComposeUtils.endedLabel.getValue(), impl);
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).o, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0,
                     131066);
             impl.q(true);
@@ -167,7 +169,7 @@ public abstract class ScheduleUi2 {
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 12.0F), emphasis, impl, 432, 0);
             String label = zg4.v((fu4) HintStrings.notConfiguredLabel.getValue(), impl);
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).o, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.emphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.q(true);
         } else {
@@ -330,7 +332,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 14.0F), contentColor, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 4.0F));
             c65.b(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(12), bt1.l, null, 0L, null, 0L, null, null, 16777209), impl,
+                    w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(12), bt1.l, null, 0L, null, 0L, null, null, 16777209), impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
         } else {
@@ -378,7 +380,7 @@ public abstract class ScheduleUi2 {
             Modifier base = e53.b;
             b82.a(icon, null, lm4.j(base, 16.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);
@@ -429,7 +431,7 @@ public abstract class ScheduleUi2 {
             Modifier base = e53.b;
             b82.a(icon, null, lm4.j(base, 16.0F), textPrimary, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -510,7 +512,7 @@ public abstract class ScheduleUi2 {
             // icon's field shifted down 3 fills the first slot. tint's field (bits 6 to 8) shifted
             // up 3 fills bits 9 to 11, so 256 becomes 2048.
             b82.a(icon, null, lm4.j(base, 12.0F), tint, impl, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).o, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -594,7 +596,7 @@ public abstract class ScheduleUi2 {
             bt1 weight = bt1.l;
             long letterSpacing = jj4.g(0.14);
             long lineHeight = jj4.i(15);
-            w65 yearStyle = new w65(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
+            TextStyle yearStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
             c65.b(yearText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, yearStyle, impl, 0,
                     0, 131066);
             ph4.d(impl, new om2(1.0F, true));
@@ -602,7 +604,7 @@ public abstract class ScheduleUi2 {
             // zero.
             String countText = zg4.w((fu4) ComposeUtils.semesterCountFormat.getValue(),
                     new Object[]{semesters.size()}, impl);
-            w65 countStyle = ((ag5) impl.j(cg5.a)).n;
+            TextStyle countStyle = ((Typography) impl.j(cg5.a)).getLabelMedium();
             c65.b(countText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, impl,
                     0, 0, 131066);
             impl.q(true);
@@ -805,7 +807,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 16.0F), textSecondary, impl, 432, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             String label = zg4.v((fu4) ScheduleUi2Strings.addSemesterLabel.getValue(), impl);
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).n, 0L, jj4.i(13), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), null, null, 0L, null, 0L, null, null, 16777213);
             c65.b(label, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0,
                     131066);
             impl.q(true);
@@ -880,7 +882,7 @@ public abstract class ScheduleUi2 {
             bt1 weight = bt1.l;
             long letterSpacing = jj4.g(0.1);
             long lineHeight = jj4.i(14);
-            w65 labelStyle = new w65(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
+            TextStyle labelStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
             c65.b(sectionLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     impl, 0, 0, 131066);
             ph4.d(impl, lm4.d(base, 6.0F));
@@ -902,7 +904,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setModifier, rowMaterialized);
             String listTitle = zg4.v((fu4) DialogStrings.semesterListTitle.getValue(), impl);
             zf1 typography = cg5.a;
-            w65 titleStyle = ((ag5) impl.j(typography)).c;
+            TextStyle titleStyle = ((Typography) impl.j(typography)).getDisplaySmall();
             long textPrimary = colors.textPrimary;
             c65.b(listTitle, new om2(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     impl, 0, 0, 131064);
@@ -969,10 +971,10 @@ public abstract class ScheduleUi2 {
                 builder.c(summary);
             }
             dm annotated = builder.f();
-            w65 summaryStyle = ((ag5) impl.j(typography)).l;
+            TextStyle summaryStyle = ((Typography) impl.j(typography)).getBodySmall();
             c65.c(annotated, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, null, summaryStyle, impl, 0,
                     0, 262138);
-            w65 dotStyle = ((ag5) impl.j(typography)).o;
+            TextStyle dotStyle = ((Typography) impl.j(typography)).getLabelSmall();
             // The separator is always drawn, even when no current chip follows it.
             c65.b("\u00b7", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dotStyle, impl, 6,
                     0, 131066);
@@ -1300,7 +1302,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.d, materialized);
             long textSecondary = colors.textSecondary;
             b82.a(icon, null, lm4.j(base, 14.0F), textSecondary, impl, dirty & 0xe | 0x1b0, 0);
-            w65 style = ((ag5) impl.j(cg5.a)).l;
+            TextStyle style = ((Typography) impl.j(cg5.a)).getBodySmall();
             // label's field (bits 3 to 5) shifted down 3 becomes the first slot, so 32 becomes 4.
             c65.b(label, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -1391,13 +1393,13 @@ public abstract class ScheduleUi2 {
             dk3.u(textHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, textMaterialized);
             zf1 typography = cg5.a;
-            w65 titleStyle = w65.a(((ag5) impl.j(typography)).i, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
+            TextStyle titleStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
                     16777211);
             // title's field (bits 9 to 11) shifted down 9 becomes the first slot, so 2048 becomes
             // 4.
             c65.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl,
                     dirty >> 9 & 0xe, 0, 131066);
-            w65 subtitleStyle = w65.a(((ag5) impl.j(typography)).l, 0L, jj4.i(12), null, null, 0L, null, jj4.i(16),
+            TextStyle subtitleStyle = w65.a(((Typography) impl.j(typography)).getBodySmall(), 0L, jj4.i(12), null, null, 0L, null, jj4.i(16),
                     null, null, 16646141);
             // subtitle's field (bits 12 to 14) shifted down 12 becomes the first slot, so 16384
             // becomes 4.
@@ -1606,11 +1608,11 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
             zf1 typography = cg5.a;
-            w65 valueStyle = w65.a(((ag5) impl.j(typography)).d, 0L, jj4.i(18), null, null, 0L, null, jj4.i(20), null,
+            TextStyle valueStyle = w65.a(((Typography) impl.j(typography)).getHeadlineLarge(), 0L, jj4.i(18), null, null, 0L, null, jj4.i(20), null,
                     null, 16646141);
             c65.b(value, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl,
                     dirty & 0xe, 0, 131066);
-            w65 labelStyle = ((ag5) impl.j(typography)).o;
+            TextStyle labelStyle = ((Typography) impl.j(typography)).getLabelSmall();
             c65.b(label, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl,
                     dirty >> 3 & 0xe, 0, 131066);
             impl.q(true);
@@ -1657,7 +1659,7 @@ public abstract class ScheduleUi2 {
             // icon's field (bits 3 to 5) shifted down 3 fills b82.a's first slot, so 32 becomes 4.
             // label's field stays in bits 0 to 2.
             b82.a(icon, null, lm4.j(base, 12.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
-            w65 style = w65.a(((ag5) impl.j(cg5.a)).o, 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);

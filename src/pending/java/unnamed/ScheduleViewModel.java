@@ -15,6 +15,8 @@ public final class ScheduleViewModel extends em5 {
     public final Path filesDir;
     public final tz3 scheduleState;
     public final tz3 startScreenState;
+    /** The settings state under the name the settings screens read. */
+    public final tz3 uiState;
 
     /**
      * All four dependencies are null-checked before they are stored. The BackupFile must be the
@@ -41,6 +43,7 @@ public final class ScheduleViewModel extends em5 {
         SettingsUiState settingsUiState = new SettingsUiState(new AppSettingsModel(null, false, 0, null, false, null, false, false, false, null, null, null, false, false, false, 0, 0, null, 0.0F, false, 0.0F, 0.0F, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, -1, 31, null), null, null, false);
         ar4 sharing = ik4.b;
         this.scheduleState = ar0.V(combinedFlow, scope, sharing, settingsUiState);
+        this.uiState = this.scheduleState;
         SuccessResult successResult = new SuccessResult(7, this.scheduleState);
         // Built from scheduleState, so it must be assigned after it. Until it emits, the start
         // screen is COURSE_SCHEDULE and the flag is false.
@@ -50,5 +53,13 @@ public final class ScheduleViewModel extends em5 {
         // Initial value of the grid-style state until courseSource.gridStyles emits.
         Object defaultColorMaps = ScheduleGridStyle.Companion.getDEFAULT_COLOR_MAPS();
         ar0.V(flowIndexedCollector, gm5.a(this), sharingStarted, defaultColorMaps);
+    }
+
+    public final void onShowWeekendsChanged(boolean show) {
+        ScheduleViewModelActions.onShowWeekendsChanged(this, show);
+    }
+
+    public final void onShowNonCurrentWeekChanged(boolean show) {
+        ScheduleViewModelActions.onShowNonCurrentWeekChanged(this, show);
     }
 }

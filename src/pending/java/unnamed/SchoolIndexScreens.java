@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -183,7 +184,7 @@ public abstract class SchoolIndexScreens {
                 UiHelpers.updateNode(composer, UiNodeCompanion.setModifier, modifier);
                 CommonViews.showMessage(UiHelpers.stringResource((StringRes) ErrorStrings.loadFailed.getValue(), composer), null, false, composer, 0, 6);
                 Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0f));
-                TextStyleSpec labelStyle = AppTheme.typography(composer).buttonLabel;
+                TextStyle labelStyle = AppTheme.typography(composer).buttonLabel;
                 PaddingSpec contentPadding = ButtonStyles.contentPadding;
                 // (changedFlags >> 6) & 14 moves onRetry's slot into the button's slot 0. For
                 // example, 256 >> 6 = 4, which means changed.

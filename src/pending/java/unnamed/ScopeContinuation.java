@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowIndexedCollector owner;
 
-    public ScopeContinuation(FlowIndexedCollector flowIndexedCollector, rp0 continuation) {
+    public ScopeContinuation(FlowIndexedCollector flowIndexedCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowIndexedCollector;
     }

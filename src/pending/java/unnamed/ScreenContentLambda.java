@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,6 +23,8 @@ import kotlinx.datetime.LocalDate;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One callable whose behaviour is chosen by kind. Sixteen bodies share the five untyped fields:
@@ -28,7 +33,7 @@ import vallano.School;
  * assignments must therefore match the casts in the body for its kind exactly, or a
  * ClassCastException surfaces when that body runs.
  */
-public final class ScreenContentLambda implements rw1 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object input;
     public final Object handler;
@@ -103,7 +108,7 @@ public final class ScreenContentLambda implements rw1 {
                 composerImpl.n0(effect);
                 scrollEffect = effect;
             }
-            je.i(composerImpl, (qw1) scrollEffect, selectedDate);
+            je.i(composerImpl, (Function2) scrollEffect, selectedDate);
             // A second effect keyed only on listState. It does not see dates, counts or the
             // selection.
             boolean listStateChanged = composerImpl.f(listState);
@@ -112,7 +117,7 @@ public final class ScreenContentLambda implements rw1 {
                 listEffect = new EffectAction(listState, null, 0);
                 composerImpl.n0(listEffect);
             }
-            je.i(composerImpl, (qw1) listEffect, listState);
+            je.i(composerImpl, (Function2) listEffect, listState);
             Modifier rowModifier = lm4.c(e53.b, 1.0F);
             vl3 contentPadding = k34.d(sidePadding, 0.0F, 2);
             // The row content is rebuilt if dates, counts, the cell width or the click callback
@@ -449,7 +454,7 @@ public final class ScreenContentLambda implements rw1 {
     private final Object lastSchoolSection(Object scope, Object composerArg, Object changedArg) {
         CategoryLastSchool lastSchool = (CategoryLastSchool) this.source;
         Iterable schools = (List) this.input;
-        qw1 onSchoolSelected = (qw1) this.handler;
+        Function2 onSchoolSelected = (Function2) this.handler;
         AdapterCategory category = (AdapterCategory) this.extra;
         Function1 onShowAll = (Function1) this.holder;
         vn2 itemScope = (vn2) scope;
@@ -511,7 +516,7 @@ public final class ScreenContentLambda implements rw1 {
                 qj setModifier = ik0.d;
                 zg4.u(composerImpl, setModifier, materialized);
                 String label = zg4.v((fu4) StringsA.lastSchoolLabel.getValue(), composerImpl);
-                w65 labelStyle = ((ag5) composerImpl.j(cg5.a)).n;
+                TextStyle labelStyle = ((Typography) composerImpl.j(cg5.a)).getLabelMedium();
                 long labelColor = ((qg0) composerImpl.j(sg0.a)).a;
                 c65.b(label, k34.u(modifier, 8.0F, 8.0F, 0.0F, 4.0F, 4), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 131064);
@@ -629,7 +634,7 @@ public final class ScreenContentLambda implements rw1 {
             zg4.u(composerImpl, setLocalMap, rowLocalMap);
             Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             zg4.u(composerImpl, setModifier, rowMaterialized);
-            w65 titleStyle = ((ag5) composerImpl.j(cg5.a)).g;
+            TextStyle titleStyle = ((Typography) composerImpl.j(cg5.a)).getTitleLarge();
             c65.b(title, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             boolean dismissChanged = composerImpl.f(onDismiss);
             Object dismissAction = composerImpl.Q();
@@ -776,7 +781,7 @@ public final class ScreenContentLambda implements rw1 {
             zg4.u(composerImpl, ik0.g, boxedHash);
             zg4.q(composerImpl, ik0.h);
             zg4.u(composerImpl, ik0.d, materialized);
-            c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ag5) composerImpl.j(cg5.a)).g, composerImpl, 0, 0, 131070);
+            c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(cg5.a)).getTitleLarge(), composerImpl, 0, 0, 131070);
             Modifier listModifier = lm4.e(lm4.c(modifier, 1.0F), 0.0F, 250.0F, 1);
             // The list content is rebuilt when entries changes or when currentValue or either
             // label changes.
@@ -804,7 +809,7 @@ public final class ScreenContentLambda implements rw1 {
         int kind = this.kind;
         tt top = yt.c;
         Modifier modifier = e53.b;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         Object empty = pk0.a;
         Object extra = this.extra;
         Object handler = this.handler;
@@ -894,7 +899,7 @@ public final class ScreenContentLambda implements rw1 {
                         zg4.u(composerImpl, setModifier, sectionMaterialized);
                         ThemeComponents.SectionTitle(zg4.v((fu4) StringsC.themeTitle.getValue(), composerImpl), composerImpl, 0);
                         String description = zg4.v((fu4) StringsC.themeDescription.getValue(), composerImpl);
-                        w65 descriptionStyle = ((ag5) composerImpl.j(cg5.a)).l;
+                        TextStyle descriptionStyle = ((Typography) composerImpl.j(cg5.a)).getBodySmall();
                         long descriptionColor = ws.a(composerImpl).g;
                         c65.b(description, k34.r(modifier, 4.0F, 2.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0,
                                 131064);
@@ -1045,7 +1050,7 @@ public final class ScreenContentLambda implements rw1 {
                         zg4.u(composerImpl, setModifier, materialized);
                         String hint = zg4.v((fu4) StringsD.importHint.getValue(), composerImpl);
                         zf1 typographyLocal = cg5.a;
-                        w65 hintStyle = ((ag5) composerImpl.j(typographyLocal)).l;
+                        TextStyle hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(hint, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                         Modifier baseModifier = e53.b;
                         ph4.d(composerImpl, lm4.d(baseModifier, 12.0F));
@@ -1067,7 +1072,7 @@ public final class ScreenContentLambda implements rw1 {
                         } else {
                             Helpers.startSpacedGroup(composerImpl, 801860446, baseModifier, 8.0F, composerImpl);
                             String fileLabel = zg4.w((fu4) StringsD.selectedFileLabel.getValue(), new Object[]{fileName}, composerImpl);
-                            w65 fileStyle = ((ag5) composerImpl.j(typographyLocal)).k;
+                            TextStyle fileStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
                             c65.b(fileLabel, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, fileStyle, composerImpl, 1572864, 0,
                                     131006);
                             composerImpl.q(false);
@@ -1077,7 +1082,7 @@ public final class ScreenContentLambda implements rw1 {
                         if (!ou4.W(((FileState) fileState.getValue()).error)) {
                             Helpers.startSpacedGroup(composerImpl, 802232043, baseModifier, 4.0F, composerImpl);
                             String errorText = zg4.w((fu4) StringsD.errorLabel.getValue(), new Object[]{((FileState) fileState.getValue()).error}, composerImpl);
-                            w65 errorStyle = ((ag5) composerImpl.j(typographyLocal)).k;
+                            TextStyle errorStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
                             c65.b(errorText, null, ((qg0) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
                                     0, 0, 131066);
                             composerImpl.q(false);
@@ -1272,7 +1277,7 @@ public final class ScreenContentLambda implements rw1 {
                             composerImpl.q(false);
                         }
                         zf1 typographyLocal = cg5.a;
-                        w65 titleStyle = ((ag5) composerImpl.j(typographyLocal)).l;
+                        TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
                         String inputText = ((FileState) fileState.getValue()).inputText;
@@ -1329,7 +1334,7 @@ public final class ScreenContentLambda implements rw1 {
                         if (!ou4.W(((FileState) fileState.getValue()).error)) {
                             composerImpl.e0(-1688705401);
                             String errorText = zg4.w((fu4) StringsD.errorLabel.getValue(), new Object[]{((FileState) fileState.getValue()).error}, composerImpl);
-                            w65 errorStyle = ((ag5) composerImpl.j(typographyLocal)).k;
+                            TextStyle errorStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
                             c65.b(errorText, null, ((qg0) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
                                     0, 0, 131066);
                             composerImpl.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,11 @@ import com.quatatro.data.model.DualColor;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 // Several content lambdas share this class; the variant picks the body and the meaning of the captured slots.
-public final class ScreenContentLambda2 implements rw1 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Selects the body of invoke: 0 list, 1 schedule, 2 style preview, 3 grid, 4 text import. Any
      * value other than 0 to 3 falls to the default branch and runs the import body.
@@ -111,7 +115,7 @@ public final class ScreenContentLambda2 implements rw1 {
         // took, so a slot holding another type fails with ClassCastException.
         int variant = this.variant;
         er4 state = this.state;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         // Marker compared against each value read back from `composer.Q()`. A match means the slot
         // is unfilled, and a new object is built and stored.
         Object empty = pk0.a;
@@ -214,13 +218,13 @@ public final class ScreenContentLambda2 implements rw1 {
                         zg4.u(composer, ik0.d, materialized);
                         // Until the state reports `loaded`, only the loading indicator is shown
                         // and none of the callbacks below are created.
-                        if (!((ScheduleUiState) state.getValue()).loaded) {
+                        if (!((DayState) state.getValue()).loaded) {
                             composer.e0(520616617);
                             ComposeUtils.showLoadingIndicator(null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.e0(520703851);
-                            ScheduleUiState uiState = (ScheduleUiState) state.getValue();
+                            DayState uiState = (DayState) state.getValue();
                             float paddingValue = contentPadding.c();
                             // This handler is built only once, when the slot is empty. Unlike the
                             // CalendarState references below, a different `secondState` on a later
@@ -535,7 +539,7 @@ public final class ScreenContentLambda2 implements rw1 {
                         qj setModifier = ik0.d;
                         zg4.u(composer, setModifier, materialized);
                         zf1 typographyLocal = cg5.a;
-                        w65 titleStyle = ((ag5) composer.j(typographyLocal)).l;
+                        TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, AppTheme.colors(composer).title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         Modifier base = e53.b;
@@ -560,7 +564,7 @@ public final class ScreenContentLambda2 implements rw1 {
                         } else {
                             dk3.w(composer, -434171659, base, 8.0F, composer);
                             String fileLabel = zg4.w((fu4) zs4.e0.getValue(), new Object[]{fileName}, composer);
-                            w65 bodyStyle = ((ag5) composer.j(typographyLocal)).k;
+                            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
                             c65.b(fileLabel, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     1572864, 0, 131006);
                             composer.q(false);
@@ -571,7 +575,7 @@ public final class ScreenContentLambda2 implements rw1 {
                             dk3.w(composer, -433800062, base, 4.0F, composer);
                             String statusLabel = zg4.w((fu4) zs4.s.getValue(),
                                     new Object[]{((TextImportUiState) state.getValue()).statusText}, composer);
-                            w65 bodyStyle = ((ag5) composer.j(typographyLocal)).k;
+                            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
                             c65.b(statusLabel, null, ((qg0) composer.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.q(false);

@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // The detail texts need both weeks and days to be non-empty. If either set is empty,
             // the placeholder text shows instead.
             boolean noWeeks = ((SelectionState) selection.getValue()).weeks.isEmpty();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             if (!noWeeks && !((SelectionState) selection.getValue()).days.isEmpty()) {
                 // Each branch opens its own group under a distinct key, so the stored values of
                 // one branch are never read as the other's. Plain groups close with
@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Modifier base = IdentityModifier.INSTANCE;
         // A slot that has never been written holds this marker. Every remember check below
         // compares against it, so its value is built on the first pass.
-        EmptyMarker empty = Empty.VALUE;
+        Object empty = Empty.VALUE;
         Unit2 unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,13 +16,14 @@ import com.quatatro.data.db.main.CourseTable;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.material3.Typography;
 
 /**
  * One callback type serving twenty layouts and handlers. The kind field picks the branch in
  * invoke, and the four captured fields hold values for that branch only. Every constructor must
  * fill them with the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ScreenRenderer implements qw1 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final Object captured4, captured3;
     public final Object captured1;
@@ -46,7 +50,7 @@ public final class ScreenRenderer implements qw1 {
         float weightOne = 1.0f;
         Modifier companion = e53.b;
         Object cached = pk0.a;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
 
         switch (this.kind) {
             case 0: {
@@ -183,7 +187,7 @@ public final class ScreenRenderer implements qw1 {
 
                     // The ":" text sits between the start and end items, in the order they appear
                     // in this row.
-                    c65.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ag5) block.j(cg5.a)).h, block, 6, 0, 131070);
+                    c65.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) block.j(cg5.a)).getTitleMedium(), block, 6, 0, 131070);
 
                     String endText = ou4.b0(2, String.valueOf(((on3) endDelta).h()));
                     Object endCache = block.Q();
@@ -240,7 +244,7 @@ public final class ScreenRenderer implements qw1 {
             case 6: {
                 TabState tabState = (TabState) this.captured2;
                 Function0 onDismiss = (Function0) this.captured1;
-                sw1 contentFn = (sw1) this.captured3;
+                Function4 contentFn = (Function4) this.captured3;
                 Function0 onConfirm = (Function0) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
@@ -513,7 +517,7 @@ public final class ScreenRenderer implements qw1 {
             case 13: {
                 qg0 colorScheme = (qg0) this.captured2;
                 rj4 shapes = (rj4) this.captured3;
-                ag5 typography = (ag5) this.captured1;
+                Typography typography = (Typography) this.captured1;
                 xi0 content = (xi0) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
@@ -563,7 +567,7 @@ public final class ScreenRenderer implements qw1 {
 
             case 17: {
                 List title = (List) this.captured3;
-                qw1 content = (qw1) this.captured2;
+                Function2 content = (Function2) this.captured2;
                 Function1 modifier = (Function1) this.captured1;
                 ScheduleTheme theme = (ScheduleTheme) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
@@ -670,7 +674,7 @@ public final class ScreenRenderer implements qw1 {
                     } else {
                         block.e0(-1678406919);
                         String textVal = (String) displayText.getValue();
-                        c65.b(textVal, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ag5) block.j(cg5.a)).g, block, 0, 24960, 110590);
+                        c65.b(textVal, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) block.j(cg5.a)).getTitleLarge(), block, 0, 24960, 110590);
                         block.q(false);
                     }
                 } else {
@@ -685,7 +689,7 @@ public final class ScreenRenderer implements qw1 {
     /**
      * Always kind 6, with fields set to match the casts in case 6.
      */
-    public ScreenRenderer(TabState captured2, Function0 captured1, sw1 captured3,
+    public ScreenRenderer(TabState captured2, Function0 captured1, Function4 captured3,
                           Function0 captured4, int unused) {
         this.kind = 6;
         this.captured2 = captured2;
@@ -753,7 +757,7 @@ public final class ScreenRenderer implements qw1 {
         this.captured4 = captured4;
     }
 
-    public ScreenRenderer(List captured3, qw1 captured2, Function1 captured1,
+    public ScreenRenderer(List captured3, Function2 captured2, Function1 captured1,
                           ScheduleTheme captured4, int unused) {
         this.kind = 17;
         this.captured3 = captured3;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one row of the bar per index, with text size and colour set by how far the index is from
  * positionState.
  */
-public final class SegmentedBarContent implements sw1 {
+public final class SegmentedBarContent implements Function4 {
     public final List items;
     public final float itemHeight;
     public final String label;
@@ -28,7 +30,7 @@ public final class SegmentedBarContent implements sw1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         vn2 scope = (vn2) obj;
         int index = ((Number) obj2).intValue();
         obj3 = RuntimeComposerShim.wrap(obj3);
@@ -127,7 +129,7 @@ public final class SegmentedBarContent implements sw1 {
             zg4.u(composerImpl, ik0.d, materialized);
             // A null item is shown as the text "null".
             String text = String.valueOf(item);
-            w65 textStyle = new w65(0L, 0L, null, null, 0L, 0, 0L, new ws2(ts2.b, 0, 0), 15728639);
+            TextStyle textStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, 0L, new ws2(ts2.b, 0, 0), 15728639);
             c65.b(text, a51.P(modifier, 0.0f, 0.0f, 1), textColor, fontSize, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     textStyle, composerImpl, 0, 0, 130024);
             // q(true) pairs with h0 above and q(false) with e0(-4924249). Keep them balanced.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class backs two bodies, chosen by classId: 0 draws two settings items; any other value
  * builds a modifier from an animated value.
  */
-public final class SelectorRow implements rw1 {
+public final class SelectorRow implements Function3 {
     public final int classId;
     public final Function1 handler;
     public final Function0 provider;
@@ -26,7 +28,7 @@ public final class SelectorRow implements rw1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         Object empty = pk0.a;
         Function1 function1 = this.handler;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.quatatro.data.db.widget.WidgetAppSettings;
 
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.List;
  * Resumption frame for WidgetSyncManager.updateWidgets. settings, cache and items are public and
  * are not set in this class.
  */
-public final class SettingsLoadContinuation extends sp0 {
+public final class SettingsLoadContinuation extends ContinuationImpl {
     public WidgetAppSettings settings;
     public LinkedHashMap cache;
     public List items;
@@ -19,7 +21,7 @@ public final class SettingsLoadContinuation extends sp0 {
 
     public final WidgetSyncManager owner;
 
-    public SettingsLoadContinuation(WidgetSyncManager widgetSyncManager, sp0 continuation) {
+    public SettingsLoadContinuation(WidgetSyncManager widgetSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = widgetSyncManager;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -12,7 +13,6 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,7 +21,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
@@ -32,7 +31,7 @@ import com.quatatro.data.model.AppSettingsModel
 import com.quatatro.data.model.NextCardMode
 import com.quatatro.data.model.RefreshRateMode
 import com.quatatro.data.model.StartScreen
-import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -125,7 +124,7 @@ fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> U
     SettingsPage(ScreensBStrings.item_personalized_display, onBack) {
         item { SettingRow(stringResource(ScreensBStrings.item_start_screen_settings), stringResource(settings.startScreen.labelRes)) { dialog = 1 } }
         item { EntryRow(ScreensBStrings.item_next_card_settings, ScreensBStrings.desc_next_card_settings) { onNavigate(Destination.NextCardSettings) } }
-        item { SettingRow(stringResource(ScreensBStrings.label_refresh_rate), stringResource(settings.refreshRateMode.labelRes)) { dialog = 2 } }
+        item { SettingRow(stringResource(ScreensBStrings.refresh_rate_title), stringResource(settings.refreshRateMode.labelRes)) { dialog = 2 } }
         item {
             SwitchRow(ScreensBStrings.item_show_non_current_week, ScreensBStrings.desc_show_non_current_week, settings.showNonCurrentWeekCourses) { show ->
                 viewModel.update { it.copy(showNonCurrentWeekCourses = show) }
@@ -137,7 +136,7 @@ fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> U
             viewModel.update { it.copy(startScreen = screen) }
             dialog = 0
         }, { dialog = 0 })
-        2 -> ChoiceDialog(stringResource(ScreensBStrings.label_refresh_rate), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
+        2 -> ChoiceDialog(stringResource(ScreensBStrings.refresh_rate_title), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
             viewModel.setRefreshRateMode(mode)
             dialog = 0
         }, { dialog = 0 })
@@ -252,11 +251,10 @@ fun RadioRow(title: String, subtitle: String?, selected: Boolean, onClick: () ->
         headlineContent = { Text(title) },
         supportingContent = subtitle?.let { { Text(it) } },
         leadingContent = { RadioButton(selected = selected, onClick = onClick) },
-        modifier = Modifier.clickableRow(onClick),
+        modifier = Modifier.clickable(onClick = onClick),
     )
 }
 
-private fun Modifier.clickableRow(onClick: () -> Unit): Modifier = this.then(androidx.compose.foundation.Modifier.clickable(onClick = onClick))
 
 /** The next-course card: the next course, the day's end, or hidden (NextCardMode). */
 @Composable
@@ -316,7 +314,7 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
 }
 
 /** The languages of languages.commonMain.cvr: their names and their tags, in the same order. */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private object LanguageArrays {
     private const val FILE = "composeResources/quatatro.shared.generated.resources/values/languages.commonMain.cvr"
     val names = StringArrayResource("string-array:language_names", "language_names", setOf(ResourceItem(setOf(), FILE, 10L, 74L)))
@@ -368,7 +366,7 @@ fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
 }
 
 /** The open-source licences: the AboutLibraries list of files/aboutlibraries.json. */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 @Composable
 fun OpenSourceLicensesScreen(onBack: () -> Unit) {
     val libraries by produceState<List<Library>>(emptyList()) {

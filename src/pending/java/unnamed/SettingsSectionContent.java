@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,7 +14,7 @@ import kotlinx.datetime.LocalDate;
  * mode picks which body invoke draws. The fields hold different types per mode, so every cast in
  * invoke depends on it.
  */
-public final class SettingsSectionContent implements rw1 {
+public final class SettingsSectionContent implements Function3 {
 
     public final int mode;
 
@@ -57,7 +59,7 @@ public final class SettingsSectionContent implements rw1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
         Object empty = pk0.a;
         // Any mode other than 0 takes the default branch.
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,6 +21,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static settings UI builders. Each method takes a composer and a `changed` bitmask as its last
@@ -381,7 +384,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showLabeledItem(String title, String subtitle, l92 icon, SizeUnit iconStyle, Modifier modifier, float verticalPadding, Function0 onClick, qw1 trailing, rk0 composer, int changed) {
+    public static final void showLabeledItem(String title, String subtitle, l92 icon, SizeUnit iconStyle, Modifier modifier, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(726383065);
@@ -390,11 +393,11 @@ public abstract class SettingsSections {
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.f(subtitle) ? 32 : 16) | (impl.f(icon) ? 256 : 128) | 0x1b6000
                 | (impl.h(onClick) ? 8388608 : 4194304) | 0x6000000;
         Modifier currentModifier;
-        qw1 currentTrailing;
+        Function2 currentTrailing;
         if (impl.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             xi0 defaultTrailing = bf2.y;
             impl.e0(1633250469);
-            w65 baseStyle = ((ag5) impl.j(cg5.a)).h;
+            TextStyle baseStyle = ((Typography) impl.j(cg5.a)).getTitleMedium();
             long fontSize = AppThemeLocals.fontSizes(impl).body;
             bt1 weight = bt1.l;
             // The copied style is built but not used
@@ -419,7 +422,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showSettingsItem(String title, String subtitle, l92 arrowIcon, l92 icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, qw1 trailing, rk0 composer, int changed, int defaults) {
+    public static final void showSettingsItem(String title, String subtitle, l92 arrowIcon, l92 icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(-1768332655);
@@ -480,7 +483,7 @@ public abstract class SettingsSections {
             currentOnClick = onClick;
         }
         int trailingDefault = defaults & 0x100;
-        qw1 currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
             currentTrailing = trailing;
@@ -535,7 +538,7 @@ public abstract class SettingsSections {
             boolean claude = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.CLAUDE;
             impl.e0(1671392707);
             zf1 localTypography = cg5.a;
-            w65 baseStyle = ((ag5) impl.j(localTypography)).h;
+            TextStyle baseStyle = ((Typography) impl.j(localTypography)).getTitleMedium();
             long fontSize;
             if (claude) {
                 impl.e0(1439390547);
@@ -547,7 +550,7 @@ public abstract class SettingsSections {
                 impl.q(false);
             }
             bt1 weight = claude ? bt1.k : bt1.l;
-            w65 titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
+            TextStyle titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
             Modifier modifierCompanion = e53.b;
             Modifier fillWidth = lm4.c(modifierCompanion, 1.0F);
@@ -631,7 +634,7 @@ public abstract class SettingsSections {
             c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, updatedDirty & 0xe, 0, 131070);
             if (currentSubtitle != null) {
                 impl.e0(-1526142318);
-                w65 subtitleStyle = w65.a(((ag5) impl.j(localTypography)).l, 0L, AppThemeLocals.fontSizes(impl).caption, null, null, 0L, null, jj4.i(18), null, null, 16646141);
+                TextStyle subtitleStyle = w65.a(((Typography) impl.j(localTypography)).getBodySmall(), 0L, AppThemeLocals.fontSizes(impl).caption, null, null, 0L, null, jj4.i(18), null, null, 16646141);
                 long subtitleColor = AppThemeLocals.colors(impl).textSecondary;
                 c65.b(currentSubtitle, k34.u(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         impl, updatedDirty >> 3 & 0xe | 0x30, 0, 131064);

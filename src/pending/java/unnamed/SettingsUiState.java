@@ -15,12 +15,17 @@ public final class SettingsUiState {
     public final CourseTableConfig courseConfig;
     public final Integer currentWeek;
     public final boolean isReady;
+    /** appSettings and courseConfig under the names some screens read them. */
+    public final AppSettingsModel settings;
+    public final CourseTableConfig courseTableConfig;
 
     public SettingsUiState(AppSettingsModel appSettings, CourseTableConfig courseConfig, Integer currentWeek, boolean isReady) {
         this.appSettings = appSettings;
         this.courseConfig = courseConfig;
         this.currentWeek = currentWeek;
         this.isReady = isReady;
+        this.settings = appSettings;
+        this.courseTableConfig = courseConfig;
     }
 
     @Override

@@ -35,12 +35,9 @@ enum class ColorTone {
 
 /** A titled group of settings entries. */
 data class SettingsSection(
-    @JvmField val title: StringResourceItem,
+    @JvmField val title: fu4,
     @JvmField val entries: List<SettingsEntry>,
 )
-
-/** The settings model under the name the Kotlin screens read it. */
-val SettingsUiState.settings: AppSettingsModel get() = appSettings
 
 /**
  * ScheduleViewModel's actions: each reads the stored settings or table config, changes one value

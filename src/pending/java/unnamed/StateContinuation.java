@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final CourseSettingsRepository owner;
     public Object suspendResult;
     public int label;
 
-    public StateContinuation(CourseSettingsRepository courseSettingsRepository, sp0 continuation) {
+    public StateContinuation(CourseSettingsRepository courseSettingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = courseSettingsRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuationB extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuationB extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
     public final SettingsStateMapper owner;
 
-    public StateMachineContinuationB(SettingsStateMapper settingsStateMapper, rp0 continuation) {
+    public StateMachineContinuationB(SettingsStateMapper settingsStateMapper, Continuation continuation) {
         super(continuation);
         this.owner = settingsStateMapper;
     }

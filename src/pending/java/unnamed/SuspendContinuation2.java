@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int state;
     public Object result;
     public final CourseSettingsContext owner;
 
-    public SuspendContinuation2(CourseSettingsContext owner, sp0 completion) {
+    public SuspendContinuation2(CourseSettingsContext owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

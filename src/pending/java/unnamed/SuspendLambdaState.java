@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaState extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public CharSequence L$0;
     public Object L$1;
     public o93 L$2;
@@ -9,7 +12,7 @@ public final class SuspendLambdaState extends sp0 {
     public final zr3 owner;
     public Object result;
 
-    public SuspendLambdaState(zr3 owner, sp0 continuation) {
+    public SuspendLambdaState(zr3 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallState extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public int label;
     public final PairedCourseTableCollector owner;
     public Object result;
 
-    public SuspendingCallState(PairedCourseTableCollector pairedCourseTableCollector, rp0 continuation) {
+    public SuspendingCallState(PairedCourseTableCollector pairedCourseTableCollector, Continuation continuation) {
         super(continuation);
         this.owner = pairedCourseTableCollector;
     }

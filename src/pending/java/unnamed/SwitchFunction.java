@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -126,7 +128,7 @@ public final class SwitchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        wh5 unit = wh5.a;
+        Unit unit = wh5.a;
 
         switch (switchId) {
             case 0: {
@@ -233,7 +235,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 2: {
-                rw1 header = (rw1) first;
+                Function3 header = (Function3) first;
                 Iterable iterable = (List) second;
                 Function1 labelOf = (Function1) fourth;
                 xi0 itemContent = (xi0) third;

@@ -25,7 +25,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.quatatro.Destination
 import androidx.lifecycle.viewModelScope
@@ -71,7 +70,7 @@ class SettingsScreenUpdate(
     private val unused: Byte,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
-        ScheduleUi2.SettingsScreen(onBack, onOpen, viewModel, composer, updateChangedFlags(changed or 1))
+        ScheduleUi2.SettingsScreen(onBack, onOpen, viewModel, composer, changed or 1)
     }
 }
 

@@ -20,6 +20,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Change masks use three bits per parameter after bit 0: 4 or 2 for the first (changed or
@@ -115,7 +116,7 @@ public abstract class ThemeComponents {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         // With one parameter the mask is 3; 2 means str unchanged and no force.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyleSpec style = ((AppTypography) composerImpl.consume(TypographyLocals.local)).labelStyle;
+            TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.local)).labelStyle;
             long color = ((ThemeColors) composerImpl.consume(ColorLocals.local)).primary;
             FontWeightSpec weight = FontWeightSpec.medium;
             TextComponents.text(str, PaddingFactory.padding(IdentityModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L,
@@ -302,7 +303,7 @@ public abstract class ThemeComponents {
             State uiState = StateCollectors.collectAsState(resolved.uiState, composerImpl);
             State backgroundState = StateCollectors.collectAsState(resolved.backgroundState, composerImpl);
             Object rememberedImage = composerImpl.rememberedValue();
-            EmptyValue empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // These three values have no key, so each is created once and kept for this call site.
             if (rememberedImage == empty) {
                 rememberedImage = StateFactory.mutableStateOf(null);
@@ -430,7 +431,7 @@ public abstract class ThemeComponents {
             State uiState = StateCollectors.collectAsState(previewViewModel.uiState, composerImpl);
             State backgroundState = StateCollectors.collectAsState(previewViewModel.backgroundState, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);

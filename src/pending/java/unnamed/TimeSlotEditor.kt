@@ -199,7 +199,7 @@ class TimeSlotEditor : sw1 {
         return wh5.a
     }
 
-    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
             0 -> renderSlotContent(
                 contentScope = p1 as mk,

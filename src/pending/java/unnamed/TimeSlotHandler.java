@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.quatatro.data.db.main.TimeSlot;
@@ -26,7 +27,7 @@ public final class TimeSlotHandler implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      wh5 unit = wh5.a;
+      Unit unit = wh5.a;
       switch (this.type) {
       case 0:
          return ApplicationDSLExtKt.b(this.callback, this.items, (KoinApplication) argument);

@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
@@ -63,7 +65,7 @@ public final class TitledContentLambda2 implements Function3 {
                 if (str == null) {
                     str = (String) stateB.getValue();
                 }
-                w65 textStyle = ((ag5) composer.j(cg5.a)).k;
+                TextStyle textStyle = ((Typography) composer.j(cg5.a)).getBodyMedium();
                 long textColor = ws.a(composer).f;
                 c65.b(str, k34.r(identityModifier, 20.0f, 12.0f), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                 composer.q(true);

@@ -187,4 +187,10 @@ object TextUnits {
 object jj4 {
     @JvmStatic @JvmName("i") fun i(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("g") fun g(value: Double): TextUnit = value.sp
+
+    /** TextUnit from its value and unit type (pack: type in the high word, 0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    @JvmStatic @JvmName("q") fun q(value: Float, type: Long): TextUnit = textUnitOf(type or (value.toRawBits().toLong() and 0xFFFFFFFFL))
+
+    /** lerp(start, stop, fraction) of two text units. */
+    @JvmStatic @JvmName("n") fun n(start: TextUnit, stop: TextUnit, fraction: Float): TextUnit = androidx.compose.ui.unit.lerp(start, stop, fraction)
 }

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -81,6 +84,12 @@ open class UiTextKit {
             )
         }
 
+        @JvmStatic
+        fun copy(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, font: Any?, letterSpacing: Long, paragraph: Any?,
+            lineHeight: Long, extra1: Any?, extra2: Any?, mask: Int,
+        ): TextStyle = UiTextStyles.copy(style, color, fontSize, fontWeight, font, letterSpacing, paragraph, lineHeight, extra1, extra2, mask)
+
         @JvmStatic @JvmName("draw") fun draw(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, decoration: TextDecoration?, align: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
@@ -94,6 +103,58 @@ open class UiTextKit {
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, decoration: TextDecoration?, align: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
     }
+}
+
+/**
+ * TextStyle(...) and TextStyle.copy(...) as the lowered code builds them, with the values the app's
+ * build kept: colour, font size, weight, family/style, letter spacing, an alignment or decoration,
+ * line height and a line-height style. Packed longs of 0 and null values are left at the default.
+ */
+object UiTextStyles {
+    @JvmStatic
+    fun textStyle(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,
+        lineHeight: Long, lineHeightStyle: LineHeightStyle?, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = textUnitOf(fontSize), fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = textUnitOf(letterSpacing), lineHeight = textUnitOf(lineHeight), lineHeightStyle = lineHeightStyle,
+    )
+
+    /** copy(color, fontSize, fontWeight, ..., letterSpacing, ..., lineHeight, ...): mask bits 0-2 leave color, size, weight. */
+    @JvmStatic
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, font: Any?, letterSpacing: Long, paragraph: Any?,
+        lineHeight: Long, extra1: Any?, extra2: Any?, mask: Int,
+    ): TextStyle {
+        var result = style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else textUnitOf(fontSize),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        )
+        if (letterSpacing != 0L) result = result.copy(letterSpacing = textUnitOf(letterSpacing))
+        if (lineHeight != 0L) result = result.copy(lineHeight = textUnitOf(lineHeight))
+        for (value in listOf(font, paragraph, extra1, extra2)) {
+            result = when (value) {
+                is FontFamily -> result.copy(fontFamily = value)
+                is FontStyle -> result.copy(fontStyle = value)
+                is TextAlign -> result.copy(textAlign = value)
+                is TextDecoration -> result.copy(textDecoration = value)
+                is LineHeightStyle -> result.copy(lineHeightStyle = value)
+                else -> result
+            }
+        }
+        return result
+    }
+}
+
+/** TextStyle.copy under the obfuscated holder name. */
+object w65 {
+    @JvmStatic
+    fun a(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, font: Any?, letterSpacing: Long, paragraph: Any?,
+        lineHeight: Long, extra1: Any?, extra2: Any?, mask: Int,
+    ): TextStyle = UiTextStyles.copy(style, color, fontSize, fontWeight, font, letterSpacing, paragraph, lineHeight, extra1, extra2, mask)
 }
 
 class c65 : UiTextKit()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,7 +16,7 @@ import kotlinx.datetime.LocalDate;
  * Content lambda for a column scope. It takes the scope, the composer and the changed bits, then
  * emits a header, a year row and a grid of 4 x 3 cells.
  */
-public final class WeekScheduleContent implements rw1 {
+public final class WeekScheduleContent implements Function3 {
     public final AppSpacingTokens type;
     public final AppTypeTokens text;
     public final TonalPalette theme;
@@ -24,9 +26,9 @@ public final class WeekScheduleContent implements rw1 {
     public final int startWeekVal;
     public final int totalDays;
     public final LocalDate currentDate;
-    public final qw1 onDateSelected;
+    public final Function2 onDateSelected;
 
-    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, Function0 background, y73 currentYm, List list, int i, int i2, LocalDate localDate, qw1 onDateSelected) {
+    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, Function0 background, y73 currentYm, List list, int i, int i2, LocalDate localDate, Function2 onDateSelected) {
         this.type = appSpacingTokens;
         this.text = appTypeTokens;
         this.theme = tonalPalette;
@@ -229,7 +231,7 @@ public final class WeekScheduleContent implements rw1 {
                     } else {
                         endSelectedColor = false;
                     }
-                    qw1 function2 = this.onDateSelected;
+                    Function2 function2 = this.onDateSelected;
                     // The single | makes both change checks run on every pass. The handler is
                     // rebuilt when the callback or the cell number changes.
                     boolean stickyBarColor = composer.f(function2) | composer.d(index);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class WorkerContinuation extends sp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
     public final CourseTableFlow owner;
 
-    public WorkerContinuation(CourseTableFlow courseTableFlow, rp0 continuation) {
+    public WorkerContinuation(CourseTableFlow courseTableFlow, Continuation continuation) {
         super(continuation);
         this.owner = courseTableFlow;
     }

@@ -16,7 +16,7 @@ class CourseRouteCheckLambda(
         if (checker.shouldManageTables()) {
             navigate(Destination.ManageCourseTables)
         } else {
-            state.setValue(true)
+            state.value = true
         }
     }
 }

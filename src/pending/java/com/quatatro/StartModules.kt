@@ -38,6 +38,17 @@ import unnamed.ScheduleViewModel3
 import unnamed.SchoolSearchViewModel
 import unnamed.StatefulViewModel
 import unnamed.CourseTableViewModel3
+import unnamed.AppSettingsViewModel
+import unnamed.CoupleScheduleViewModel
+import unnamed.SchedulePreviewViewModel
+import unnamed.SemesterSettingsViewModel
+import unnamed.UpdateChecker
+import unnamed.UpdateViewModel
+import unnamed.CalendarState
+import unnamed.TodayViewModel
+import unnamed.CourseListViewModel
+import unnamed.CourseEditViewModel
+import unnamed.CourseDetailViewModel
 
 /*
  * The Koin modules that the compiler plugin generated from AppModule and SharedModule, written
@@ -72,8 +83,21 @@ val sharedModule = module {
     viewModel { FactoryDispatcher(18).invoke(this, it) as SchoolSearchViewModel }
     viewModel { FactoryDispatcher(20).invoke(this, it) as ScheduleViewModel }
     viewModel { FactoryDispatcher(23).invoke(this, it) as StatefulViewModel }
-    // FactoryDispatcher's default branch.
-    viewModel { FactoryDispatcher(29).invoke(this, it) as CourseTableViewModel3 }
+    // The course-table and settings screens. CourseTableViewModel3 takes the table store and the
+    // table repository (FactoryDispatcher's default branch asks for a CourseRepository instead).
+    viewModel { CourseTableViewModel3(get(), get()) }
+    viewModel { SemesterSettingsViewModel(get()) }
+    viewModel { CoupleScheduleViewModel(get(), get()) }
+    viewModel { AppSettingsViewModel(get()) }
+    viewModel { SchedulePreviewViewModel(get(), get(), get(), get(named("FilesDir"))) }
+    single { UpdateChecker(get(), get(named("ApiConfig"))) }
+    viewModel { UpdateViewModel(get()) }
+    // The timetable and course screens (FactoryDispatcher 14, 15, 26, 27 give the constructors).
+    viewModel { CalendarState(get(), get(), get(), get(), get()) }
+    viewModel { TodayViewModel(get(), get(), get()) }
+    viewModel { CourseListViewModel(get(), get()) }
+    viewModel { CourseEditViewModel(get(), get(), get()) }
+    viewModel { CourseDetailViewModel(get(), get()) }
 }
 
 /** AppModule: the workers and the app's singletons (LambdaDispatcher type 9). */

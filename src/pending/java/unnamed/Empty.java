@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the runtime's marker of an unfilled remember slot, under the name the lowered code uses. */
+public final class Empty {
+
+    public static final Object VALUE = Composer.Companion.getEmpty();
+
+    private Empty() {
+    }
+}

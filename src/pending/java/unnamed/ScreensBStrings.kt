@@ -1,0 +1,134 @@
+package unnamed
+
+import org.jetbrains.compose.resources.StringResource
+import unnamed.generated.resources.cmpString
+
+/**
+ * The Compose resource strings of the table and settings screens written in Kotlin: each key with
+ * its entries (offset and size in the en, zh-CN, zh-TW and default strings files), as the string
+ * tables give them.
+ */
+internal object ScreensBStrings {
+    val a11y_back: StringResource by lazy { cmpString("a11y_back", 1080L, 25L, 988L, 25L, 992L, 25L, 988L, 25L) }
+    val action_cancel: StringResource by lazy { cmpString("action_cancel", 2797L, 29L, 2621L, 29L, 2633L, 29L, 2621L, 29L) }
+    val action_close: StringResource by lazy { cmpString("action_close", 2870L, 28L, 2694L, 28L, 2706L, 28L, 2694L, 28L) }
+    val action_confirm: StringResource by lazy { cmpString("action_confirm", 2943L, 34L, 2767L, 30L, 2779L, 30L, 2767L, 30L) }
+    val anim_reduce_motion: StringResource by lazy { cmpString("anim_reduce_motion", 7510L, 46L, 7254L, 50L, 7278L, 50L, 7254L, 50L) }
+    val anim_reduce_motion_desc: StringResource by lazy { cmpString("anim_reduce_motion_desc", 7414L, 95L, 7150L, 103L, 7174L, 103L, 7150L, 103L) }
+    val anim_section_groups: StringResource by lazy { cmpString("anim_section_groups", 7666L, 51L, 7426L, 43L, 7450L, 43L, 7426L, 43L) }
+    val anim_section_groups_desc: StringResource by lazy { cmpString("anim_section_groups_desc", 7557L, 108L, 7305L, 120L, 7329L, 120L, 7305L, 120L) }
+    val anim_section_speed: StringResource by lazy { cmpString("anim_section_speed", 7906L, 42L, 7634L, 42L, 7658L, 42L, 7634L, 42L) }
+    val anim_section_speed_desc: StringResource by lazy { cmpString("anim_section_speed_desc", 7718L, 187L, 7470L, 163L, 7494L, 163L, 7470L, 163L) }
+    val anim_section_style: StringResource by lazy { cmpString("anim_section_style", 8065L, 42L, 7793L, 42L, 7817L, 42L, 7793L, 42L) }
+    val anim_section_style_desc: StringResource by lazy { cmpString("anim_section_style_desc", 7949L, 115L, 7677L, 115L, 7701L, 115L, 7677L, 115L) }
+    val anim_style_gentle: StringResource by lazy { cmpString("anim_style_gentle", 8397L, 41L, 8117L, 41L, 8141L, 41L, 8117L, 41L) }
+    val anim_style_gentle_desc: StringResource by lazy { cmpString("anim_style_gentle_desc", 8302L, 94L, 8030L, 86L, 8054L, 86L, 8030L, 86L) }
+    val anim_style_glass: StringResource by lazy { cmpString("anim_style_glass", 8529L, 40L, 8253L, 40L, 8277L, 40L, 8253L, 40L) }
+    val anim_style_glass_desc: StringResource by lazy { cmpString("anim_style_glass_desc", 8439L, 89L, 8159L, 93L, 8183L, 93L, 8159L, 93L) }
+    val anim_style_snappy: StringResource by lazy { cmpString("anim_style_snappy", 8661L, 33L, 8369L, 41L, 8393L, 41L, 8369L, 41L) }
+    val anim_style_snappy_desc: StringResource by lazy { cmpString("anim_style_snappy_desc", 8570L, 90L, 8294L, 74L, 8318L, 74L, 8294L, 74L) }
+    val conversion_crush_choose_method: StringResource by lazy { cmpString("conversion_crush_choose_method", 11589L, 70L, 11173L, 70L, 11201L, 70L, 11189L, 70L) }
+    val conversion_crush_from_file: StringResource by lazy { cmpString("conversion_crush_from_file", 11660L, 66L, 11244L, 70L, 11272L, 70L, 11260L, 70L) }
+    val conversion_crush_from_system: StringResource by lazy { cmpString("conversion_crush_from_system", 11727L, 60L, 11315L, 64L, 11343L, 64L, 11331L, 64L) }
+    val conversion_crush_title: StringResource by lazy { cmpString("conversion_crush_title", 11788L, 74L, 11380L, 66L, 11408L, 66L, 11396L, 66L) }
+    val conversion_file_import_desc: StringResource by lazy { cmpString("conversion_file_import_desc", 11863L, 91L, 11447L, 91L, 11475L, 91L, 11463L, 91L) }
+    val conversion_text_paste_desc: StringResource by lazy { cmpString("conversion_text_paste_desc", 11955L, 122L, 11539L, 126L, 11567L, 126L, 11555L, 126L) }
+    val couple_delete_confirm_message: StringResource by lazy { cmpString("couple_delete_confirm_message", 12179L, 149L, 11763L, 173L, 11791L, 173L, 11779L, 173L) }
+    val couple_manage_create: StringResource by lazy { cmpString("couple_manage_create", 12764L, 60L, 12348L, 52L, 12376L, 52L, 12364L, 52L) }
+    val couple_manage_create_desc: StringResource by lazy { cmpString("couple_manage_create_desc", 12427L, 197L, 12043L, 177L, 12071L, 177L, 12059L, 177L) }
+    val couple_manage_created_desc: StringResource by lazy { cmpString("couple_manage_created_desc", 12625L, 138L, 12221L, 126L, 12249L, 126L, 12237L, 126L) }
+    val couple_manage_edit_timetable: StringResource by lazy { cmpString("couple_manage_edit_timetable", 12825L, 52L, 12401L, 52L, 12429L, 52L, 12417L, 52L) }
+    val couple_manage_import_file: StringResource by lazy { cmpString("couple_manage_import_file", 13013L, 57L, 12585L, 49L, 12613L, 49L, 12601L, 49L) }
+    val couple_manage_import_file_desc: StringResource by lazy { cmpString("couple_manage_import_file_desc", 12878L, 134L, 12454L, 130L, 12482L, 130L, 12470L, 130L) }
+    val couple_manage_import_school: StringResource by lazy { cmpString("couple_manage_import_school", 13224L, 71L, 12768L, 51L, 12796L, 51L, 12784L, 51L) }
+    val couple_manage_import_school_desc: StringResource by lazy { cmpString("couple_manage_import_school_desc", 13071L, 152L, 12635L, 132L, 12663L, 132L, 12651L, 132L) }
+    val couple_manage_not_created: StringResource by lazy { cmpString("couple_manage_not_created", 13349L, 65L, 12869L, 65L, 12897L, 65L, 12885L, 65L) }
+    val couple_manage_rename: StringResource by lazy { cmpString("couple_manage_rename", 13415L, 36L, 12935L, 40L, 12963L, 44L, 12951L, 40L) }
+    val couple_need_create_first: StringResource by lazy { cmpString("couple_need_create_first", 13507L, 76L, 13027L, 64L, 13059L, 64L, 13043L, 64L) }
+    val couple_overlay_desc: StringResource by lazy { cmpString("couple_overlay_desc", 13584L, 283L, 13092L, 255L, 13124L, 259L, 13108L, 255L) }
+    val couple_overlay_switch: StringResource by lazy { cmpString("couple_overlay_switch", 13977L, 57L, 13465L, 45L, 13501L, 45L, 13481L, 45L) }
+    val couple_rename_dialog_title: StringResource by lazy { cmpString("couple_rename_dialog_title", 14035L, 66L, 13511L, 62L, 13547L, 66L, 13527L, 62L) }
+    val couple_show_time_ranges: StringResource by lazy { cmpString("couple_show_time_ranges", 14299L, 63L, 13763L, 59L, 13803L, 59L, 13779L, 59L) }
+    val couple_show_time_ranges_desc: StringResource by lazy { cmpString("couple_show_time_ranges_desc", 14102L, 196L, 13574L, 188L, 13614L, 188L, 13590L, 188L) }
+    val desc_animation_settings: StringResource by lazy { cmpString("desc_animation_settings", 15530L, 115L, 14958L, 107L, 15006L, 107L, 14974L, 107L) }
+    val desc_course_color_settings: StringResource by lazy { cmpString("desc_course_color_settings", 16694L, 78L, 16058L, 98L, 16118L, 102L, 16062L, 98L) }
+    val desc_current_week_manual: StringResource by lazy { cmpString("desc_current_week_manual", 17027L, 72L, 16403L, 64L, 16467L, 64L, 16407L, 64L) }
+    val desc_delete_couple_table: StringResource by lazy { cmpString("desc_delete_couple_table", 17100L, 164L, 16468L, 124L, 16532L, 124L, 16472L, 124L) }
+    val desc_dynamic_island: StringResource by lazy { cmpString("desc_dynamic_island", 17352L, 195L, 16680L, 183L, 16744L, 183L, 16684L, 183L) }
+    val desc_first_day_of_week: StringResource by lazy { cmpString("desc_first_day_of_week", 17752L, 74L, 17084L, 86L, 17148L, 86L, 17088L, 86L) }
+    val desc_glass_blur_settings: StringResource by lazy { cmpString("desc_glass_blur_settings", 17827L, 116L, 17171L, 96L, 17235L, 96L, 17175L, 96L) }
+    val desc_next_card_settings: StringResource by lazy { cmpString("desc_next_card_settings", 18547L, 95L, 17855L, 87L, 17923L, 87L, 17859L, 87L) }
+    val desc_personalized_display: StringResource by lazy { cmpString("desc_personalized_display", 18843L, 105L, 18119L, 81L, 18187L, 81L, 18123L, 81L) }
+    val desc_schedule_style_settings: StringResource by lazy { cmpString("desc_schedule_style_settings", 19218L, 92L, 18426L, 88L, 18494L, 88L, 18430L, 88L) }
+    val desc_school_import_quick: StringResource by lazy { cmpString("desc_school_import_quick", 19395L, 100L, 18615L, 88L, 18683L, 88L, 18619L, 88L) }
+    val desc_set_start_date: StringResource by lazy { cmpString("desc_set_start_date", 19666L, 103L, 18862L, 111L, 18930L, 115L, 18866L, 111L) }
+    val desc_show_non_current_week: StringResource by lazy { cmpString("desc_show_non_current_week", 19770L, 126L, 18974L, 94L, 19046L, 94L, 18978L, 94L) }
+    val desc_theme_settings: StringResource by lazy { cmpString("desc_theme_settings", 20125L, 75L, 19269L, 67L, 19345L, 71L, 19273L, 67L) }
+    val dialog_checking_update: StringResource by lazy { cmpString("dialog_checking_update", 20853L, 62L, 19925L, 58L, 20005L, 58L, 19929L, 58L) }
+    val dialog_current_version_latest: StringResource by lazy { cmpString("dialog_current_version_latest", 20916L, 77L, 19984L, 69L, 20064L, 69L, 19988L, 69L) }
+    val dialog_new_version_found: StringResource by lazy { cmpString("dialog_new_version_found", 21200L, 64L, 20252L, 60L, 20332L, 60L, 20256L, 60L) }
+    val dialog_select_start_screen: StringResource by lazy { cmpString("dialog_select_start_screen", 21711L, 70L, 20723L, 74L, 20803L, 74L, 20727L, 74L) }
+    val dialog_title_auto_mode_selection: StringResource by lazy { cmpString("dialog_title_auto_mode_selection", 23865L, 64L, 22905L, 72L, 22989L, 72L, 22909L, 72L) }
+    val dialog_title_select_total_weeks: StringResource by lazy { cmpString("dialog_title_select_total_weeks", 25351L, 63L, 24347L, 59L, 24435L, 59L, 24351L, 59L) }
+    val dialog_title_set_remind_time: StringResource by lazy { cmpString("dialog_title_set_remind_time", 25482L, 60L, 24478L, 68L, 24566L, 68L, 24482L, 68L) }
+    val dialog_update_check_failed: StringResource by lazy { cmpString("dialog_update_check_failed", 25615L, 62L, 24615L, 58L, 24703L, 58L, 24619L, 58L) }
+    val glass_refraction_amount: StringResource by lazy { cmpString("glass_refraction_amount", 27211L, 59L, 26091L, 47L, 26183L, 47L, 26095L, 47L) }
+    val glass_refraction_depth: StringResource by lazy { cmpString("glass_refraction_depth", 27423L, 50L, 26279L, 50L, 26371L, 50L, 26283L, 50L) }
+    val glass_refraction_depth_desc: StringResource by lazy { cmpString("glass_refraction_depth_desc", 27271L, 151L, 26139L, 139L, 26231L, 139L, 26143L, 139L) }
+    val glass_refraction_desc: StringResource by lazy { cmpString("glass_refraction_desc", 27474L, 269L, 26330L, 285L, 26422L, 285L, 26334L, 285L) }
+    val glass_refraction_dispersion: StringResource by lazy { cmpString("glass_refraction_dispersion", 27917L, 63L, 26769L, 51L, 26861L, 51L, 26773L, 51L) }
+    val glass_refraction_dispersion_desc: StringResource by lazy { cmpString("glass_refraction_dispersion_desc", 27744L, 172L, 26616L, 152L, 26708L, 152L, 26620L, 152L) }
+    val glass_refraction_height: StringResource by lazy { cmpString("glass_refraction_height", 27981L, 55L, 26821L, 47L, 26913L, 47L, 26825L, 47L) }
+    val glass_refraction_preset_none: StringResource by lazy { cmpString("glass_refraction_preset_none", 28037L, 56L, 26869L, 48L, 26961L, 48L, 26873L, 48L) }
+    val glass_refraction_preset_obvious: StringResource by lazy { cmpString("glass_refraction_preset_obvious", 28094L, 51L, 26918L, 47L, 27010L, 47L, 26922L, 47L) }
+    val glass_refraction_preset_strong: StringResource by lazy { cmpString("glass_refraction_preset_strong", 28146L, 46L, 26966L, 46L, 27058L, 46L, 26970L, 46L) }
+    val glass_refraction_preset_subtle: StringResource by lazy { cmpString("glass_refraction_preset_subtle", 28193L, 46L, 27013L, 46L, 27105L, 46L, 27017L, 46L) }
+    val glass_refraction_switch: StringResource by lazy { cmpString("glass_refraction_switch", 28240L, 63L, 27060L, 55L, 27152L, 55L, 27064L, 55L) }
+    val glass_refraction_title: StringResource by lazy { cmpString("glass_refraction_title", 28304L, 54L, 27116L, 46L, 27208L, 46L, 27120L, 46L) }
+    val glass_refraction_unsupported: StringResource by lazy { cmpString("glass_refraction_unsupported", 28359L, 192L, 27163L, 168L, 27255L, 164L, 27167L, 168L) }
+    val glass_section_desc: StringResource by lazy { cmpString("glass_section_desc", 28552L, 174L, 27332L, 158L, 27420L, 158L, 27336L, 158L) }
+    val glass_section_title: StringResource by lazy { cmpString("glass_section_title", 28727L, 43L, 27491L, 43L, 27579L, 43L, 27495L, 43L) }
+    val import_cat_text_paste: StringResource by lazy { cmpString("import_cat_text_paste", 29388L, 53L, 28168L, 53L, 28260L, 53L, 28172L, 53L) }
+    val item_animation_settings: StringResource by lazy { cmpString("item_animation_settings", 34735L, 39L, 33511L, 47L, 33607L, 47L, 33515L, 47L) }
+    val item_appearance_settings: StringResource by lazy { cmpString("item_appearance_settings", 34775L, 56L, 33559L, 52L, 33655L, 52L, 33563L, 52L) }
+    val item_auto_mode: StringResource by lazy { cmpString("item_auto_mode", 34832L, 54L, 33612L, 46L, 33708L, 46L, 33616L, 46L) }
+    val item_check_software_update: StringResource by lazy { cmpString("item_check_software_update", 35117L, 70L, 33877L, 58L, 33981L, 58L, 33881L, 58L) }
+    val item_couple_schedule: StringResource by lazy { cmpString("item_couple_schedule", 35417L, 48L, 34165L, 44L, 34269L, 44L, 34165L, 44L) }
+    val item_course_color_settings: StringResource by lazy { cmpString("item_course_color_settings", 35466L, 54L, 34210L, 54L, 34314L, 54L, 34210L, 54L) }
+    val item_course_reminder: StringResource by lazy { cmpString("item_course_reminder", 35639L, 52L, 34371L, 44L, 34475L, 44L, 34371L, 44L) }
+    val item_current_week: StringResource by lazy { cmpString("item_current_week", 35748L, 41L, 34472L, 41L, 34576L, 41L, 34472L, 41L) }
+    val item_delete_crush_schedule: StringResource by lazy { cmpString("item_delete_crush_schedule", 35790L, 62L, 34514L, 62L, 34618L, 62L, 34514L, 62L) }
+    val item_dynamic_island: StringResource by lazy { cmpString("item_dynamic_island", 36032L, 63L, 34736L, 59L, 34840L, 59L, 34736L, 59L) }
+    val item_first_day_of_week: StringResource by lazy { cmpString("item_first_day_of_week", 36277L, 50L, 34965L, 58L, 35073L, 58L, 34965L, 58L) }
+    val item_glass_blur_settings: StringResource by lazy { cmpString("item_glass_blur_settings", 36389L, 48L, 35077L, 48L, 35185L, 48L, 35077L, 48L) }
+    val item_import_course_file: StringResource by lazy { cmpString("item_import_course_file", 36515L, 55L, 35191L, 55L, 35303L, 55L, 35191L, 55L) }
+    val item_language_settings: StringResource by lazy { cmpString("item_language_settings", 36650L, 54L, 35318L, 46L, 35430L, 46L, 35318L, 46L) }
+    val item_next_card_settings: StringResource by lazy { cmpString("item_next_card_settings", 36739L, 51L, 35399L, 47L, 35511L, 47L, 35399L, 47L) }
+    val item_open_source_licenses: StringResource by lazy { cmpString("item_open_source_licenses", 36845L, 69L, 35493L, 61L, 35605L, 69L, 35493L, 61L) }
+    val item_personalized_display: StringResource by lazy { cmpString("item_personalized_display", 36964L, 61L, 35604L, 53L, 35724L, 53L, 35604L, 53L) }
+    val item_remind_time_before: StringResource by lazy { cmpString("item_remind_time_before", 37127L, 51L, 35751L, 55L, 35871L, 55L, 35751L, 55L) }
+    val item_schedule_style_settings: StringResource by lazy { cmpString("item_schedule_style_settings", 37221L, 68L, 35849L, 60L, 35969L, 56L, 35849L, 60L) }
+    val item_school_system_import: StringResource by lazy { cmpString("item_school_system_import", 37346L, 69L, 35954L, 57L, 36070L, 57L, 35954L, 57L) }
+    val item_set_start_date: StringResource by lazy { cmpString("item_set_start_date", 37471L, 59L, 36067L, 51L, 36183L, 51L, 36067L, 51L) }
+    val item_show_non_current_week: StringResource by lazy { cmpString("item_show_non_current_week", 37531L, 74L, 36119L, 62L, 36235L, 62L, 36119L, 62L) }
+    val item_start_screen_settings: StringResource by lazy { cmpString("item_start_screen_settings", 37653L, 62L, 36233L, 58L, 36349L, 58L, 36233L, 58L) }
+    val item_theme_settings: StringResource by lazy { cmpString("item_theme_settings", 37785L, 35L, 36357L, 35L, 36477L, 35L, 36357L, 35L) }
+    val item_total_weeks: StringResource by lazy { cmpString("item_total_weeks", 37886L, 40L, 36454L, 48L, 36570L, 48L, 36454L, 48L) }
+    val label_glass_blur: StringResource by lazy { cmpString("label_glass_blur", 39559L, 44L, 38095L, 40L, 38207L, 40L, 38095L, 40L) }
+    val label_table_name: StringResource by lazy { cmpString("label_table_name", 41426L, 44L, 39890L, 40L, 39998L, 40L, 39890L, 40L) }
+    val label_version_prefix: StringResource by lazy { cmpString("label_version_prefix", 42089L, 48L, 40557L, 44L, 40673L, 44L, 40557L, 44L) }
+    val language_follow_system: StringResource by lazy { cmpString("language_follow_system", 42601L, 50L, 41049L, 46L, 41173L, 46L, 41049L, 46L) }
+    val next_card_mode_auto: StringResource by lazy { cmpString("next_card_mode_auto", 43196L, 67L, 41640L, 75L, 41764L, 75L, 41640L, 75L) }
+    val next_card_mode_auto_desc: StringResource by lazy { cmpString("next_card_mode_auto_desc", 43063L, 132L, 41503L, 136L, 41627L, 136L, 41503L, 136L) }
+    val next_card_mode_ended: StringResource by lazy { cmpString("next_card_mode_ended", 43378L, 76L, 41846L, 80L, 41970L, 80L, 41846L, 80L) }
+    val next_card_mode_ended_desc: StringResource by lazy { cmpString("next_card_mode_ended_desc", 43264L, 113L, 41716L, 129L, 41840L, 129L, 41716L, 129L) }
+    val next_card_mode_hide: StringResource by lazy { cmpString("next_card_mode_hide", 43540L, 63L, 42016L, 55L, 42140L, 55L, 42016L, 55L) }
+    val next_card_mode_hide_desc: StringResource by lazy { cmpString("next_card_mode_hide_desc", 43455L, 84L, 41927L, 88L, 42051L, 88L, 41927L, 88L) }
+    val refresh_rate_title: StringResource by lazy { cmpString("refresh_rate_title", 46488L, 54L, 44844L, 46L, 44968L, 54L, 44844L, 46L) }
+    val remind_time_minutes_format: StringResource by lazy { cmpString("remind_time_minutes_format", 46543L, 50L, 44891L, 50L, 45023L, 50L, 44891L, 50L) }
+    val title_conversion: StringResource by lazy { cmpString("title_conversion", 54601L, 56L, 56354L, 73L, 56558L, 77L, 56358L, 73L) }
+    val title_course_notification_settings: StringResource by lazy { cmpString("title_course_notification_settings", 54707L, 74L, 52687L, 66L, 52879L, 66L, 52691L, 66L) }
+    val title_more_options: StringResource by lazy { cmpString("title_more_options", 55246L, 34L, 53202L, 34L, 53394L, 34L, 53206L, 34L) }
+    val title_open_source_licenses: StringResource by lazy { cmpString("title_open_source_licenses", 55329L, 62L, 53281L, 54L, 53473L, 62L, 53285L, 54L) }
+    val title_semester_settings: StringResource by lazy { cmpString("title_semester_settings", 55989L, 55L, 53897L, 47L, 54097L, 47L, 53901L, 47L) }
+}

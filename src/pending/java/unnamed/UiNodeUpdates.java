@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updater.set and Updater.reconcile (Compose runtime) as the lowered layout code calls them under many
+ * names: (composer, setter, value) sets a node value, (composer, block) reconciles the node, as Layout
+ * does with ComposeUiNode's setters and its deactivation check. Holders extend this to inherit them.
+ */
+public class UiNodeUpdates {
+    protected UiNodeUpdates() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
+    }
+
+    public static void setNode(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
+    }
+
+    public static void reconcile(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyOnNewNode(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyCheck(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyHash(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyHook(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyNode(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void applyAction(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void initNode(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void initNodeValue(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void setDefault(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void setNode(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+}

@@ -1,0 +1,37 @@
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+// Obfuscated holders of Compose foundation/material3 members that the lowered Java calls, with only
+// the members whose meaning their calls show. Dp travels as float, colours as the packed long.
+
+/** Modifier.border(width, color, shape) and border(width, brush, shape) (foundation BorderKt). */
+object pj5 {
+    @JvmStatic fun P(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
+    @JvmStatic fun Q(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+}
+
+/** Modifier.background(color, shape) (foundation BackgroundKt). */
+object l75 {
+    @JvmStatic fun l(modifier: Modifier, color: Long, shape: Shape): Modifier = UiModifierKit.background(modifier, color, shape)
+}
+
+/** RectangleShape. */
+object my5 {
+    @JvmField val L: Shape = RectangleShape
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask (foundation ClickableKt). */
+object ji3 {
+    @JvmStatic
+    fun s(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        UiModifierKit.clickableDefault(modifier, enabled, label, role, onClick, mask)
+}
