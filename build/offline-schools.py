@@ -47,13 +47,14 @@ INDEX = field(1, SCHOOL)
 
 COURSES = [{'name': 'Sample course', 'teacher': 'Sample teacher', 'position': 'Room 101', 'day': 1,
             'startSection': 1, 'endSection': 2, 'weeks': list(range(1, 17))}]
-SCRIPT = '''// Sample adapter: hands one course to the app through the injected bridge.
-(function () {
+SCRIPT = '''// Sample adapter: its entry (found by ScriptBridge.importScript) hands one course to the app
+// through the injected bridge.
+window.shangkeImportEntry = function () {
     var courses = %s;
-    window.shangkeBridgePromise.saveImportedCourses(JSON.stringify(courses)).then(function () {
+    return window.shangkeBridgePromise.saveImportedCourses(JSON.stringify(courses)).then(function () {
         window.shangkeBridge.notifyTaskCompletion();
     });
-})();
+};
 ''' % json.dumps(COURSES)
 
 

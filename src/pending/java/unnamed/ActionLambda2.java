@@ -21,6 +21,8 @@ import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function1 for many small callbacks. caseId picks the branch in invoke, and first and second

@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Immutable holder of ten shape values. equals, hashCode and toString all cover every field, so a
  * new field must be added to all three.
  */
 public final class AppShapeTokens {
-    public final l64 card;
-    public final l64 sheetTop;
-    public final l64 chip;
-    public final l64 chipSmall;
+    public final CornerBasedShape card;
+    public final CornerBasedShape sheetTop;
+    public final CornerBasedShape chip;
+    public final CornerBasedShape chipSmall;
     public final float chipSmallRadius;
-    public final l64 menu;
-    public final l64 capsule;
-    public final l64 fab;
-    public final l64 heroCard;
-    public final l64 bubble;
+    public final CornerBasedShape menu;
+    public final CornerBasedShape capsule;
+    public final CornerBasedShape fab;
+    public final CornerBasedShape heroCard;
+    public final CornerBasedShape bubble;
 
     /**
      * None of the l64 arguments may be null, because equals and hashCode call methods on each one
      * without a check.
      */
-    public AppShapeTokens(l64 card, l64 sheetTop, l64 chip, l64 chipSmall, float chipSmallRadius, l64 menu, l64 capsule, l64 fab, l64 heroCard, l64 bubble) {
+    public AppShapeTokens(CornerBasedShape card, CornerBasedShape sheetTop, CornerBasedShape chip, CornerBasedShape chipSmall, float chipSmallRadius, CornerBasedShape menu, CornerBasedShape capsule, CornerBasedShape fab, CornerBasedShape heroCard, CornerBasedShape bubble) {
         this.card = card;
         this.sheetTop = sheetTop;
         this.chip = chip;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.model.AppThemePreset;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Each getter reads the value currently provided for its local from the composer.
@@ -45,7 +46,7 @@ public abstract class AppThemeLocals {
         // background logic.
         if (preset == AppThemePreset.SOFT) {
             composerImpl.e0(-7833572);
-            l64 cardShape = getShapes(composerImpl).card;
+            CornerBasedShape cardShape = getShapes(composerImpl).card;
             int i3 = i & 8078;
             Modifier modifier2ApplyLabel = ColorTokens.applyLabel(modifier2, cardShape, colorValue, f, composerImpl, i3, 8);
             Modifier modifier2Extra = e53.b;

@@ -6,6 +6,8 @@ import com.quatatro.data.model.AppThemePreset;
 
 import java.util.Arrays;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composition locals associated with app-wide theme state.
@@ -28,9 +30,10 @@ public abstract class AppThemeProvider {
     public static final void ProvideSettingsTheme(
             final AppSettingsModel settings,
             final Alignment2 onMotionChange,
-            rk0 composer,
+            Composer composer,
             final int changed
     ) {
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 composerImpl = (kx1) composer;
         composerImpl.f0(1136138674);
 
@@ -489,18 +492,18 @@ public abstract class AppThemeProvider {
 
             // The small corner is fixed at 8.0F for every preset; the other four come from the
             // preset's shapes fields d, c, a and i.
-            l64 tf_small = CornerSizes.b(8.0F);
-            l64 tf_medium = shapes.d;
-            l64 tf_large = shapes.c;
-            l64 tf_xlarge = shapes.a;
-            l64 tf_full = shapes.i;
+            CornerBasedShape tf_small = CornerSizes.b(8.0F);
+            CornerBasedShape tf_medium = shapes.d;
+            CornerBasedShape tf_large = shapes.c;
+            CornerBasedShape tf_xlarge = shapes.a;
+            CornerBasedShape tf_full = shapes.i;
 
             ShapeSet shapeSet = new ShapeSet(tf_small, tf_medium, tf_large, tf_xlarge, tf_full);
 
             // This reads whatever MotionTokens.LocalMotion holds at this point;
             // ProvideSettingsTheme provides it from buildMotion over the settings.
             Theme motion = (Theme) composerImpl.j(MotionTokens.LocalMotion);
-            Chart shadowStyle = motion.d;
+            TextStyle shadowStyle = motion.d;
             ShadowMetrics shadowMetrics = motion.b;
             bg1 shadowSpec = shadowMetrics.y;
 

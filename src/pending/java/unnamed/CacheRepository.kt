@@ -46,7 +46,7 @@ class CacheRepository(
 
             // The target's path string must start with the path string of to. An entry whose
             // resolved path escapes that prefix is rejected before anything is created or written.
-            if (!target.bytes.utf8().startsWith(to.bytes.utf8())) {
+            if (!target.toString().startsWith(to.toString())) {
                 Failures.fail("Illegal zip path: " + entry.fileName())
                 break
             }

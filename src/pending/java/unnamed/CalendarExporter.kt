@@ -12,8 +12,18 @@ import kotlinx.datetime.daysUntil
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.number
 import kotlinx.datetime.plus
+import java.util.UUID
+import org.jetbrains.compose.resources.getString
+import unnamed.generated.resources.Res
+import unnamed.generated.resources.course_teacher
 
 object CalendarExporter {
+    /** The event description: the course's teacher. */
+    private val teacherDescription get() = Res.string.course_teacher
+
+    /** A fresh event UID. */
+    private fun randomUid(): String = UUID.randomUUID().toString()
+
     /**
      * Backslashes are escaped first; doing it later would double the backslashes added for ';',
      * ',' and newlines.

@@ -96,7 +96,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
             }
             int offset = progression.nextInt();
             DateTimeUnit.Companion.getClass();
-            LocalDate day = kotlinx.datetime.g.b(anchorDate, offset, DateTimeUnit.a);
+            LocalDate day = kotlinx.datetime.LocalDateKt.plus(anchorDate, offset, DateTimeUnit.Companion.getDAY());
             // Flags in order: anchor day (offset 0), today, has marks, and in the shown year and
             // month.
             stripDays.add(new DayPickerState(day, DateLabels.labelFor(day), offset == 0, day.equals(today), markedDates.contains(day.toString()),
@@ -111,7 +111,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
         // 1 + 7) % 7 = 2. Adding 7 keeps the result non-negative when firstDayOfWeek is larger.
         int leadingDays = (isoDayNumber - firstDayOfWeek + 7) % 7;
         DateTimeUnit.Companion.getClass();
-        LocalDate gridStart = kotlinx.datetime.g.a(firstOfMonth, leadingDays, DateTimeUnit.a);
+        LocalDate gridStart = kotlinx.datetime.LocalDateKt.minus(firstOfMonth, leadingDays, DateTimeUnit.Companion.getDAY());
         // 42 cells make six rows of seven. That covers any month length at any leading offset.
         pd2 cells = ut0.m0(0, 42);
         ArrayList gridDays = new ArrayList<>(dg0.D0(cells, 10));
@@ -123,7 +123,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
             }
             int cell = progression.nextInt();
             DateTimeUnit.Companion.getClass();
-            LocalDate day = kotlinx.datetime.g.b(gridStart, cell, DateTimeUnit.a);
+            LocalDate day = kotlinx.datetime.LocalDateKt.plus(gridStart, cell, DateTimeUnit.Companion.getDAY());
             // In the grid, the selected flag compares with anchorDate itself rather than an
             // offset.
             gridDays.add(new DayPickerState(day, DateLabels.labelFor(day), day.equals(anchorDate), day.equals(today), markedDates.contains(day.toString()),

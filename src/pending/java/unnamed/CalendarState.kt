@@ -22,61 +22,8 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
-/** Whether an agenda row is a course or event of the day, or a todo. */
-enum class AgendaEntryType { EVENT, TODO }
-
-/** One row of the agenda (CalendarLoader builds them from the day's courses, events and todos). */
-data class AgendaEntry(
-    @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val fromCourse: Boolean,
-    @JvmField val categoryKey: String?,
-    @JvmField val location: String?,
-    @JvmField val teacher: String?,
-    @JvmField val note: String?,
-    @JvmField val startTime: String?,
-    @JvmField val endTime: String?,
-    @JvmField val allDay: Boolean,
-    @JvmField val isCrush: Boolean,
-    @JvmField val done: Boolean,
-    @JvmField val type: AgendaEntryType,
-)
-
-/** A year and a month (1..12). */
-data class YearMonth(@JvmField val year: Int, @JvmField val month: Int)
-
-/** One day cell of the date strip or the month grid. */
-data class DayPickerState(
-    @JvmField val date: LocalDate,
-    @JvmField val label: Any?,
-    @JvmField val selected: Boolean,
-    @JvmField val today: Boolean,
-    @JvmField val hasEvents: Boolean,
-    @JvmField val inMonth: Boolean,
-)
-
-/**
- * The agenda screen's state: the selected day with its entries, the strip of days around it
- * (the selected day at [stripAnchorIndex]) and the six-week grid of [yearMonth].
- */
-data class DayState(
-    @JvmField val loaded: Boolean,
-    @JvmField val today: LocalDate,
-    @JvmField val selectedDate: LocalDate,
-    @JvmField val yearMonth: YearMonth,
-    @JvmField val firstDayOfWeek: Int,
-    @JvmField val stripDays: List<DayPickerState>,
-    @JvmField val stripAnchorIndex: Int,
-    @JvmField val gridDays: List<DayPickerState>,
-    @JvmField val events: List<AgendaEntry>,
-    @JvmField val dateLabel: Any?,
-)
-
 /** The month that CourseScheduleLoader2 hands to CalendarLoader. */
 typealias CourseState = YearMonth
-
-/** The course-table DAO under the name CourseScheduleLoader2 reads. */
-val CourseRepository2.dao get() = courseTableDao
 
 /**
  * The agenda of events and todos (Destination.Schedule): the selected date and the shown month,
@@ -164,10 +111,11 @@ class CalendarState(
     fun toggleEntryDone(entry: AgendaEntry) {
         if (entry.fromCourse) return
         viewModelScope.launch {
+            // SettingsUpdateCoroutine 3 sets an event's done flag, its default branch a todo's.
             if (entry.type == AgendaEntryType.TODO) {
-                todos.dao.updateDone(entry.id, !entry.done)
+                SettingsUpdateCoroutine(7, !entry.done, todos, entry.id).run()
             } else {
-                eventRepository.eventDao.updateDone(entry.id, !entry.done)
+                SettingsUpdateCoroutine(3, !entry.done, eventRepository, entry.id).run()
             }
         }
     }
@@ -176,7 +124,7 @@ class CalendarState(
         if (entry.fromCourse) return
         viewModelScope.launch {
             if (entry.type == AgendaEntryType.TODO) {
-                todos.dao.deleteById(entry.id)
+                todos.todoDao.deleteById(entry.id)
             } else {
                 eventRepository.eventDao.deleteById(entry.id)
             }

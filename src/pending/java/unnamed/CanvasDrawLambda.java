@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
 /**
@@ -35,7 +36,7 @@ public final class CanvasDrawLambda implements ExplicitLambda {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:

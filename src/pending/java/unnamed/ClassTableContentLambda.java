@@ -30,6 +30,7 @@ public final class ClassTableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = RuntimeComposerShim.wrap(obj);
         ComposeContext composer = (ComposeContext) obj;
         // Flags come from the fixed constant 24577 on every call. The second invoke argument is
         // ignored.

@@ -31,6 +31,7 @@ public final class ClassTableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = RuntimeComposerShim.wrap(obj);
         ComposeContext composer = (ComposeContext) obj;
         // Flags are rebuilt from the fixed constant 385 on every call, not from any incoming
         // value.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ColorTokens {
     /**
@@ -217,7 +218,7 @@ public abstract class ColorTokens {
         return modifier2;
     }
 
-    public static final Modifier applyLabel(Modifier modifier2, l64 shape, Color2 color2, float alpha, rk0 composer, int changed, int defaults) {
+    public static final Modifier applyLabel(Modifier modifier2, CornerBasedShape shape, Color2 color2, float alpha, rk0 composer, int changed, int defaults) {
         // Bit 1 of defaults drops color2, so palette.b is used.
         if((defaults & 2) != 0) {
             color2 = null;
@@ -239,7 +240,7 @@ public abstract class ColorTokens {
         return applyBorder(background.then(tint), shape, dark, impl, borderChanged, 0);
     }
 
-    public static final Modifier applyRipple(Modifier modifier2, l64 shape, rk0 composer) {
+    public static final Modifier applyRipple(Modifier modifier2, CornerBasedShape shape, rk0 composer) {
         kx1 impl = ((kx1) composer);
         impl.e0(1800825879);
         if((((Boolean) impl.j(ws.e)).booleanValue())) {
@@ -263,4 +264,40 @@ public abstract class ColorTokens {
         impl.q(false);
         return modifier2;
     }
+
+    /*
+     * The string resources the screens read under this name (the key is given above each).
+     */
+    /** string:action_cancel */
+    public static final LazyValue CANCEL = CommonStrings.dismissLabel;
+
+    /** string:action_confirm */
+    public static final LazyValue CONFIRM = ManageStrings.confirmLabel;
+
+    /** string:action_overwrite_import */
+    public static final LazyValue confirm = new LazyValue(new ResourceSelector(4));
+
+    /** string:action_confirm */
+    public static final LazyValue confirmLabel = ManageStrings.confirmLabel;
+
+    /** string:action_cancel */
+    public static final LazyValue dismissLabel = CommonStrings.dismissLabel;
+
+    /** string:action_confirm */
+    public static final LazyValue confirmText = ManageStrings.confirmLabel;
+
+    /** string:action_cancel */
+    public static final LazyValue dismissText = CommonStrings.dismissLabel;
+
+    /** string:status_enabled */
+    public static final LazyValue enabledLabel = new LazyValue(new StringResourceProvider4(2));
+
+    /** string:status_disabled */
+    public static final LazyValue disabledLabel = new LazyValue(new StringResourceProvider4(1));
+
+    /** string:a11y_arrow */
+    public static final LazyValue rowIconLabel = new LazyValue(new StringResourceProvider9(23));
+
+    /** string:a11y_school_icon */
+    public static final LazyValue schoolLabel = new LazyValue(new StringResourceSupplier3(7));
 }

@@ -15,9 +15,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
@@ -165,10 +166,10 @@ public final class ComposeBlockLambda implements Function2 {
                     // colour.
                     String strResolveString = ComposeUtils4.resolveString(stringResourceItem, composerImpl);
                     SessionKey sessionKey = ThemeLocals.LOCAL;
-                    Chart chart = ((ThemeValues) composerImpl.consume(sessionKey)).titleStyle;
+                    TextStyle chart = ((ThemeValues) composerImpl.consume(sessionKey)).titleStyle;
                     ChartRenderer.Text(strResolveString, null, 0L, 0L, Palette.emphasis, 0L, null, null, 0L, 0, false, 0, 0, chart, composerImpl, 1572864, 0, 131006);
                     String strResolveString2 = ComposeUtils4.resolveString(stringResourceItem2, composerImpl);
-                    Chart chart2 = ((ThemeValues) composerImpl.consume(sessionKey)).bodyStyle;
+                    TextStyle chart2 = ((ThemeValues) composerImpl.consume(sessionKey)).bodyStyle;
                     ChartRenderer.Text(strResolveString2, null, AppThemeLocals.getColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart2, composerImpl, 0, 0, 131066);
                     // Closes the text column before the spinner, so the spinner becomes its
                     // sibling in the row. The second endGroup closes the row.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,6 +24,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several composable content blocks merged into one class; {@code variant} selects the block
@@ -64,7 +68,7 @@ public final class ComposeContentLambda implements TriFunction {
         EditorState editorState = (EditorState) this.second;
         SelectionModel selection = (SelectionModel) this.third;
         List list = (List) this.fourth;
-        ColumnContent columnScope = (ColumnContent) o;
+        ColumnScope columnScope = (ColumnScope) o;
         o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
@@ -85,7 +89,7 @@ public final class ComposeContentLambda implements TriFunction {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3.
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier d = Layout2.materialize(composer, h);
             NodeFactory.Companion.getClass();
             EmptyKey b = ColumnKeys.constructor;
@@ -119,7 +123,7 @@ public final class ComposeContentLambda implements TriFunction {
             Modifier h3 = CircleColor.fillMaxWidth(m, 1.0F);
             MeasurePolicy q = DigitTables.rowPolicy(Arrangements.spaceBetween, Typography.alignCenterVertically, composer, 54);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             Modifier d2 = Layout2.materialize(composer, h3);
             composer.startNode();
             if (composer.inserting) {
@@ -167,7 +171,7 @@ public final class ComposeContentLambda implements TriFunction {
         Function0 aw = (Function0) this.second;
         TimeSlot timeSlot = (TimeSlot) this.third;
         String str = (String) this.fourth;
-        ColumnContent columnScope = (ColumnContent) o;
+        ColumnScope columnScope = (ColumnScope) o;
         o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
@@ -181,7 +185,7 @@ public final class ComposeContentLambda implements TriFunction {
             Alignment.Vertical r = Typography.alignCenterVertically;
             MeasurePolicy q = DigitTables.rowPolicy(Arrangements.rowStart, r, composer, 48);
             int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier d = Layout2.materialize(composer, s);
             NodeFactory.Companion.getClass();
             EmptyKey b = ColumnKeys.constructor;
@@ -205,7 +209,7 @@ public final class ComposeContentLambda implements TriFunction {
             FloatOps om = new FloatOps(1.0F, true);
             MeasurePolicy policy = Snapshots.columnPolicy(new SpacedArrangement(4.0F, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer, 6);
             int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             Modifier d2 = Layout2.materialize(composer, om);
             composer.startNode();
             if (composer.inserting) {
@@ -219,7 +223,7 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d6, d2);
             MeasurePolicy q2 = DigitTables.rowPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), r, composer, 54);
             int synchronizationRoot3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             Modifier d2x = Layout2.materialize(composer, m);
             composer.startNode();
             if (composer.inserting) {
@@ -234,7 +238,7 @@ public final class ComposeContentLambda implements TriFunction {
             // The period number is formatted into the string resource as text.
             String v = ComposeUtils4.stringResourceFormat((StringResourceItem) DesignTokens.periodNumber.getValue(), new Object[]{String.valueOf(timeSlot.getNumber())}, composer);
             LocalKey typographyKey = ComposeLogic.localTypography;
-            TextStyleValue textStyleValue = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).bodyStyle, 0L, Sizes.sp(16), FontStyles.semiBold, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle textStyleValue = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).bodyStyle, 0L, Sizes.sp(16), FontStyles.semiBold, null, 0L, null, 0L, null, null, 16777209);
             Chart.text(v, null, colorPalette.titleText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleValue, composer, 0, 24576, 114682);
             String alias = timeSlot.getAlias();
             // The alias line is shown only for a non-null, non-blank alias. Both branches open and
@@ -244,7 +248,7 @@ public final class ComposeContentLambda implements TriFunction {
                 String alias1 = timeSlot.getAlias();
                 // An alias that reads null here falls back to an empty string.
                 String aliasText = alias1 == null ? "" : alias1;
-                TextStyleValue captionStyle = ((AppThemeLocals) composer.consume(typographyKey)).captionStyle;
+                TextStyle captionStyle = ((AppThemeLocals) composer.consume(typographyKey)).captionStyle;
                 Chart.text(aliasText, null, colorPalette.onAccent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -256,16 +260,16 @@ public final class ComposeContentLambda implements TriFunction {
             composer.end(true);
             // This joins start and end with a spaced en dash, for example "08:00 – 08:45".
             String sA = Helpers.concat3(timeSlot.getStartTime(), " \u2013 ", timeSlot.getEndTime());
-            TextStyleValue w2 = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).labelStyle, 0L, Sizes.sp(14), null, null, Sizes.em(0.02), null, 0L, null, null, 16777085);
+            TextStyle w2 = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).labelStyle, 0L, Sizes.sp(14), null, null, Sizes.em(0.02), null, 0L, null, null, 16777085);
             Chart.text(sA, null, colorPalette.onNeutral, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, w2, composer, 0, 27648, 106490);
             composer.end(true);
             Spacers.spacer(composer, CircleColor.width(m, 12.0F));
             // Clip comes before background, so the fill follows the 10-unit rounded corners of the
             // 36-unit box. A click runs aw.
             Modifier modifierS = ScheduleCard.clickable(SizeTokens.background(ModifierFactory.clip(CircleColor.size(m, 36.0F), CornerShapes.rounded(10.0F)), colorPalette.neutralContainer, DrawModifiers.rectangle), false, null, null, aw, 15);
-            BoxPolicy x = Border.boxPolicy(Typography.alignCenter, false);
+            MeasurePolicy x = Border.boxPolicy(Typography.alignCenter, false);
             int synchronizationRoot4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocals();
+            CompositionLocalMap locals4 = composer.currentLocals();
             Modifier d2x6 = Layout2.materialize(composer, modifierS);
             composer.startNode();
             if (composer.inserting) {
@@ -277,7 +281,7 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d4, locals4);
             Helpers.setKeyHashAndApply(synchronizationRoot4, composer, d5, composer, h2);
             ComposeUtils4.set(composer, d6, d2x6);
-            IconPainter b2 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.slotActionIcon.getValue(), composer);
+            IconPainter b2 = IconPainters.rememberPainter((bf1) ThemeDefaults.slotActionIcon.getValue(), composer);
             long j = colorPalette.onNeutral;
             Caption.icon(b2, str, CircleColor.size(m, 18.0F), j, composer, 384, 0);
             composer.end(true);
@@ -360,7 +364,7 @@ public final class ComposeContentLambda implements TriFunction {
         int unchangedFlag = 2;
         Modifier m = IdentityModifier.INSTANCE;
         Object empty = ComposerDefaults.empty;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object objE = this.fourth;
         Object objE2 = this.third;
         Object objE3 = this.second;
@@ -394,7 +398,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Arrangement.Vertical top = Arrangements.columnTop;
                         MeasurePolicy policy = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier d = Layout2.materialize(composer, h);
                         NodeFactory.Companion.getClass();
                         EmptyKey b = ColumnKeys.constructor;
@@ -420,7 +424,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Modifier s = ModifierFactory.verticalScroll(CircleColor.fillMaxWidth(m, 1.0F).then(new FloatOps(1.0F, true)), ModifierFactory.rememberScroll(composer), false, 14);
                         MeasurePolicy policy2 = Snapshots.columnPolicy(top, start, composer, 0);
                         int synchronizationRoot2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals2 = composer.currentLocals();
+                        CompositionLocalMap locals2 = composer.currentLocals();
                         Modifier d2x = Layout2.materialize(composer, s);
                         composer.startNode();
                         if (composer.inserting) {
@@ -435,9 +439,9 @@ public final class ComposeContentLambda implements TriFunction {
                         Modifier fullWidth = CircleColor.fillMaxWidth(m, 1.0F);
                         ThemeLocals.dimens(composer).getClass();
                         Modifier s2 = ModifierFactory.paddingXY(fullWidth, 20.0F, 8.0F);
-                        BoxPolicy x2 = Border.boxPolicy(Typography.alignTopStart, false);
+                        MeasurePolicy x2 = Border.boxPolicy(Typography.alignTopStart, false);
                         int synchronizationRoot3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals3 = composer.currentLocals();
+                        CompositionLocalMap locals3 = composer.currentLocals();
                         Modifier d2x2 = Layout2.materialize(composer, s2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -487,9 +491,9 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine composer2 = (ComposerEngine) handle;
                     if (composer2.shouldExecute(intValue2 & 1, active)) {
                         Modifier h4 = ModifierFactory.paddingValues(CircleColor.fillMaxSize, scope2);
-                        BoxPolicy x3 = Border.boxPolicy(Typography.alignTopCenter, false);
+                        MeasurePolicy x3 = Border.boxPolicy(Typography.alignTopCenter, false);
                         int synchronizationRoot4 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues locals4 = composer2.currentLocals();
+                        CompositionLocalMap locals4 = composer2.currentLocals();
                         Modifier d2x3 = Layout2.materialize(composer2, h4);
                         NodeFactory.Companion.getClass();
                         EmptyKey b2 = ColumnKeys.constructor;
@@ -516,7 +520,7 @@ public final class ComposeContentLambda implements TriFunction {
                         float f = ThemeLocals.dimens(composer2).sectionSpacing;
                         MeasurePolicy policy3 = Snapshots.columnPolicy(new SpacedArrangement(f, true, new CornerExtraLargeShape(4)), Typography.alignStart, composer2, 0);
                         int synchronizationRoot5 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues locals5 = composer2.currentLocals();
+                        CompositionLocalMap locals5 = composer2.currentLocals();
                         Modifier d2x4 = Layout2.materialize(composer2, s3);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -662,7 +666,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Function0 aw2 = (Function0) objE3;
                     Function0 aw3 = (Function0) objE2;
                     WeekState weekState = (WeekState) objE;
-                    ColumnContent columnScope = (ColumnContent) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue4 = (Integer) o2;
@@ -732,7 +736,7 @@ public final class ComposeContentLambda implements TriFunction {
                     State colors2 = (State) objE4;
                     EventItem event2 = (EventItem) objE3;
                     MutableState darkMode = (MutableState) objE;
-                    ColumnContent columnScope2 = (ColumnContent) o;
+                    ColumnScope columnScope2 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue6 = (Integer) o2;
@@ -789,7 +793,7 @@ public final class ComposeContentLambda implements TriFunction {
                     LicenseCardStyle cardStyle = (LicenseCardStyle) objE3;
                     SettingsSource settingsSource = (SettingsSource) objE2;
                     LicenseCardActions cardActions = (LicenseCardActions) objE;
-                    ColumnContent columnScope3 = (ColumnContent) o;
+                    ColumnScope columnScope3 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue7 = (Integer) o2;
@@ -810,7 +814,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Function0 aw5 = (Function0) objE3;
                     Function0 aw6 = (Function0) objE2;
                     Function0 aw7 = (Function0) objE;
-                    ColumnContent columnScope4 = (ColumnContent) o;
+                    ColumnScope columnScope4 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue8 = (Integer) o2;
@@ -826,7 +830,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Alignment.Horizontal i6 = Typography.alignStart;
                         MeasurePolicy policy4 = Snapshots.columnPolicy(wt1, i6, rk6, 6);
                         int synchronizationRoot6 = Long.hashCode(rk6.compoundKeyHash);
-                        LocalValues locals6 = rk6.currentLocals();
+                        CompositionLocalMap locals6 = rk6.currentLocals();
                         Modifier d2x5 = Layout2.materialize(rk6, q2);
                         NodeFactory.Companion.getClass();
                         EmptyKey b3 = ColumnKeys.constructor;
@@ -853,14 +857,14 @@ public final class ComposeContentLambda implements TriFunction {
                         FontStyles n8 = FontStyles.semiBold;
                         long spacing = Sizes.letterSpacing(0.12);
                         long lineHeight = Sizes.sp(12);
-                        TextStyleValue textStyleValue3 = new TextStyleValue(0L, i7, n8, dS, spacing, 0, lineHeight, null, 16645977);
+                        TextStyle textStyleValue3 = new TextStyleValue(0L, i7, n8, dS, spacing, 0, lineHeight, null, 16645977);
                         Chart.text(v6, null, schemes.onNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue3, rk6, 0, 0, 131066);
                         String v7 = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.summaryTitle.getValue(), rk6);
-                        TextStyleValue textStyleValue4 = ((AppThemeLocals) rk6.consume(ComposeLogic.localTypography)).titleStyle;
+                        TextStyle textStyleValue4 = ((AppThemeLocals) rk6.consume(ComposeLogic.localTypography)).titleStyle;
                         Chart.text(v7, null, schemes.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue4, rk6, 0, 0, 131066);
                         MeasurePolicy policy5 = Snapshots.columnPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), i6, rk6, 6);
                         int synchronizationRoot7 = Long.hashCode(rk6.compoundKeyHash);
-                        LocalValues locals7 = rk6.currentLocals();
+                        CompositionLocalMap locals7 = rk6.currentLocals();
                         Modifier d2x6 = Layout2.materialize(rk6, m);
                         rk6.startNode();
                         if (rk6.inserting) {
@@ -872,11 +876,11 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(rk6, d13, locals7);
                         Helpers.setKeyHashAndApply(synchronizationRoot7, rk6, d14, rk6, h9);
                         ComposeUtils4.set(rk6, d15, d2x6);
-                        SummaryCards.card(IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.primaryCardIcon.getValue(), rk6), schemes.accentContainer, schemes.onAccent, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.primaryCardIcon.getValue(), rk6), schemes.accentContainer, schemes.onAccent, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardBody.getValue(), rk6), aw5, rk6, 0);
-                        SummaryCards.card(IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.secondaryCardIcon.getValue(), rk6), schemes.secondaryContainer, schemes.onSecondary, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.secondaryCardIcon.getValue(), rk6), schemes.secondaryContainer, schemes.onSecondary, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardBody.getValue(), rk6), aw6, rk6, 0);
-                        SummaryCards.card(IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.tertiaryCardIcon.getValue(), rk6), schemes.neutralContainer, schemes.onNeutral, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.tertiaryCardIcon.getValue(), rk6), schemes.neutralContainer, schemes.onNeutral, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardBody.getValue(), rk6), aw7, rk6, 0);
                         // This closes the card column, and the next call closes the outer column.
                         rk6.end(true);
@@ -892,7 +896,7 @@ public final class ComposeContentLambda implements TriFunction {
                     LinkOpener linkOpener = (LinkOpener) objE3;
                     MutableState vs4 = (MutableState) objE2;
                     MutableState valueSetter4 = (MutableState) objE;
-                    ColumnContent columnScope5 = (ColumnContent) o;
+                    ColumnScope columnScope5 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue9 = (Integer) o2;
@@ -901,7 +905,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine rk7 = (ComposerEngine) handle;
                     if (rk7.shouldExecute(intValue9 & 1, active)) {
                         String v14 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.contactLabel.getValue(), rk7);
-                        IconPainter b4 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.contactIcon.getValue(), rk7);
+                        IconPainter b4 = IconPainters.rememberPainter((bf1) ThemeDefaults.contactIcon.getValue(), rk7);
                         // Each action is rebuilt only when the value it captures changes. The
                         // toggle action below is created once.
                         boolean zF4 = rk7.changed(cw);
@@ -913,7 +917,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v14, null, null, b4, null, 0.0F, (Function0) value9, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v15 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.toggleLabel.getValue(), rk7);
-                        IconPainter b5 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.toggleIcon.getValue(), rk7);
+                        IconPainter b5 = IconPainters.rememberPainter((bf1) ThemeDefaults.toggleIcon.getValue(), rk7);
                         Object value10 = rk7.rememberedValue();
                         if (value10 == empty) {
                             value10 = new StateToggleAction(15, vs4);
@@ -923,7 +927,7 @@ public final class ComposeContentLambda implements TriFunction {
                                 113246208, 118);
                         SettingsSections.separator(rk7, 0);
                         String v16 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.websiteLabel.getValue(), rk7);
-                        IconPainter b6 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.websiteIcon.getValue(), rk7);
+                        IconPainter b6 = IconPainters.rememberPainter((bf1) ThemeDefaults.websiteIcon.getValue(), rk7);
                         // The website and share entries each remember their own AboutAction, 0 and
                         // 1, in separate slots, so each needs its own check.
                         boolean zF5 = rk7.changedInstance(linkOpener);
@@ -935,7 +939,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v16, "app-site.example", null, b6, null, 0.0F, (Function0) value11, null, rk7, 48, 372);
                         SettingsSections.separator(rk7, 0);
                         String v17 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.shareLabel.getValue(), rk7);
-                        IconPainter b7 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.shareIcon.getValue(), rk7);
+                        IconPainter b7 = IconPainters.rememberPainter((bf1) ThemeDefaults.shareIcon.getValue(), rk7);
                         boolean zF6 = rk7.changedInstance(linkOpener);
                         Object value12 = rk7.rememberedValue();
                         if (zF6 || value12 == empty) {
@@ -945,7 +949,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v17, null, null, b7, null, 0.0F, (Function0) value12, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v18 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.policyLabel.getValue(), rk7);
-                        IconPainter b8 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.policyIcon.getValue(), rk7);
+                        IconPainter b8 = IconPainters.rememberPainter((bf1) ThemeDefaults.policyIcon.getValue(), rk7);
                         boolean zF7 = rk7.changed(cw);
                         Object value13 = rk7.rememberedValue();
                         if (zF7 || value13 == empty) {
@@ -964,7 +968,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ScheduleTool tool = (ScheduleTool) objE3;
                     MutableState busy = (MutableState) objE2;
                     MutableState lastResult = (MutableState) objE;
-                    ColumnContent columnScope6 = (ColumnContent) o;
+                    ColumnScope columnScope6 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue12 = (Integer) o2;
@@ -992,7 +996,7 @@ public final class ComposeContentLambda implements TriFunction {
                             status = ComposeUtils4.stringResource((StringResourceItem) StatusStrings.fallbackStatus.getValue(), rk8);
                             rk8.end(false);
                         }
-                        IconPainter b9 = IconPainters.rememberPainter((TextStyleHolder) ThemeDefaults.syncIcon.getValue(), rk8);
+                        IconPainter b9 = IconPainters.rememberPainter((bf1) ThemeDefaults.syncIcon.getValue(), rk8);
                         // The refresh action is rebuilt when the coroutine scope or tool instance
                         // changes. busy and lastResult are captured when it is built.
                         boolean changed = rk8.changedInstance(scope) | rk8.changedInstance(tool);
@@ -1128,7 +1132,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Alignment.Vertical r2 = Typography.alignCenterVertically;
                         MeasurePolicy q3 = DigitTables.rowPolicy(Arrangements.spaceBetween, r2, rk11, 54);
                         int synchronizationRoot8 = Long.hashCode(rk11.compoundKeyHash);
-                        LocalValues locals8 = rk11.currentLocals();
+                        CompositionLocalMap locals8 = rk11.currentLocals();
                         Modifier dD2 = Layout2.materialize(rk11, s4);
                         NodeFactory.Companion.getClass();
                         EmptyKey bD2 = ColumnKeys.constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = valueProvider;
    }
 
-   public ComposeContentLambda2(Factory checked, TextItemStyle style, String label, Modifier modifier, InteractionState interaction, int flags) {
+   public ComposeContentLambda2(Function0 checked, TextItemStyle style, String label, Modifier modifier, InteractionState interaction, int flags) {
       this.caseId = 3;
       this.second = checked;
       this.first = style;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = interaction;
    }
 
-   public ComposeContentLambda2(UiState state, Factory primary, Function1 onChange, Function2 content, Factory secondary, int flags) {
+   public ComposeContentLambda2(UiState state, Function0 primary, Function1 onChange, Function2 content, Function0 secondary, int flags) {
       this.caseId = 5;
       this.first = state;
       this.second = primary;
@@ -63,7 +64,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = secondary;
    }
 
-   public ComposeContentLambda2(Factory onChange, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
+   public ComposeContentLambda2(Function0 onChange, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
       this.caseId = 14;
       this.second = onChange;
       this.first = firstValue;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = fourthValue;
    }
 
-   public ComposeContentLambda2(TextItemStyle style, String text, Factory onClick, Modifier modifier, ItemActions actions, int flags) {
+   public ComposeContentLambda2(TextItemStyle style, String text, Function0 onClick, Modifier modifier, ItemActions actions, int flags) {
       this.caseId = 15;
       this.first = style;
       this.third = text;
@@ -81,7 +82,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = actions;
    }
 
-   public ComposeContentLambda2(Modifier modifier, MutableState state, Alignment2 content, ContentRenderer renderer, Factory date) {
+   public ComposeContentLambda2(Modifier modifier, MutableState state, Alignment2 content, ContentRenderer renderer, Function0 date) {
       this.caseId = 13;
       this.fifth = modifier;
       this.first = state;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.second = date;
    }
 
-   public ComposeContentLambda2(Semester semester, SemesterCardState cardState, Factory firstAction, Factory secondAction, Function1 onSelect) {
+   public ComposeContentLambda2(Semester semester, SemesterCardState cardState, Function0 firstAction, Function0 secondAction, Function1 onSelect) {
       this.caseId = 12;
       this.first = semester;
       this.fourth = cardState;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = fifth;
    }
 
-   public ComposeContentLambda2(String text, ValueHolder holder, Factory onClick, String secondaryText, Factory onSecondary) {
+   public ComposeContentLambda2(String text, ValueHolder holder, Function0 onClick, String secondaryText, Function0 onSecondary) {
       this.caseId = 2;
       this.first = text;
       this.fourth = holder;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = onSecondary;
    }
 
-   public ComposeContentLambda2(String text, Function1 onConfirm, String secondaryText, Factory onSecondary, MutableState state) {
+   public ComposeContentLambda2(String text, Function1 onConfirm, String secondaryText, Function0 onSecondary, MutableState state) {
       this.caseId = 16;
       this.first = text;
       this.third = onConfirm;
@@ -130,7 +131,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = state;
    }
 
-   public ComposeContentLambda2(String title, String subtitle, Factory visible, Function2 content, ContentFunction2 overlay, int flags) {
+   public ComposeContentLambda2(String title, String subtitle, Function0 visible, Function2 content, ContentFunction2 overlay, int flags) {
       this.caseId = 7;
       this.first = title;
       this.third = subtitle;
@@ -171,9 +172,9 @@ public final class ComposeContentLambda2 implements Function2 {
             // the called composable.
             ComposableLambdas.showContent(
                (ComposeHolder) first,
-               (Factory) second,
-               (Factory) third,
-               (Factory) fourth,
+               (Function0) second,
+               (Function0) third,
+               (Function0) fourth,
                (Modifier) fifth,
                (Composer) p1,
                ComposeUtils2.updateChangedFlags(1)
@@ -187,9 +188,9 @@ public final class ComposeContentLambda2 implements Function2 {
          case 2: {
             String text = (String) first;
             ValueHolder holder = (ValueHolder) fourth;
-            Factory onClick = (Factory) second;
+            Function0 onClick = (Function0) second;
             String secondaryText = (String) fifth;
-            Factory onSecondary = (Factory) third;
+            Function0 onSecondary = (Function0) third;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // The body is skippable only when the low two bits of changed are exactly 2. For
@@ -209,7 +210,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   action = new ActionLambda(7, holder, onClick);
                   composerState.updateRememberedValue(action);
                }
-               UiComponents.showTextButton(text, (Factory) action, null, secondaryText, onSecondary, false, true, composerState, 1572864, 36);
+               UiComponents.showTextButton(text, (Function0) action, null, secondaryText, onSecondary, false, true, composerState, 1572864, 36);
             } else {
                composerState.skipToGroupEnd();
             }
@@ -217,7 +218,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 3:
             CoroutineBuilders.showSwitchRow(
-                    (Factory) second, (TextItemStyle) first, (String) third, (Modifier) fifth, (InteractionState) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (Function0) second, (TextItemStyle) first, (String) third, (Modifier) fifth, (InteractionState) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 4: {
@@ -415,7 +416,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 5:
             SectionHeader.show(
-                    (UiState) first, (Factory) second, (Function1) fourth, (Function2) fifth, (Factory) third, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (UiState) first, (Function0) second, (Function1) fourth, (Function2) fifth, (Function0) third, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 6: {
@@ -444,7 +445,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   confirmAction = update;
                }
 
-               Factory onConfirm = (Factory) confirmAction;
+               Function0 onConfirm = (Function0) confirmAction;
                String dismissText = ComposeLogic.resolveString((StringResourceItem) ColorTokens.dismissText.getValue(), composerState);
                // The dismiss action captures only the two state holders, so it is stored once and
                // never rebuilt.
@@ -459,7 +460,7 @@ public final class ComposeContentLambda2 implements Function2 {
                        onConfirm,
                        null,
                        dismissText,
-                       (Factory) dismissAction,
+                       (Function0) dismissAction,
                        false,
                        false,
                        composerState,
@@ -473,7 +474,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 7:
             ProgressIndicator.show(
-                    (String) first, (String) third, (Factory) second, (Function2) fourth, (ContentFunction2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
+                    (String) first, (String) third, (Function0) second, (Function2) fourth, (ContentFunction2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
             );
             return unit;
          case 8: {
@@ -560,10 +561,10 @@ public final class ComposeContentLambda2 implements Function2 {
          case 11:
             ScheduleUi2.TeacherCard(
                (Semester) first,
-               (Factory) second,
-               (Factory) third,
-               (Factory) fourth,
-               (Factory) fifth,
+               (Function0) second,
+               (Function0) third,
+               (Function0) fourth,
+               (Function0) fifth,
                (Composer) p1,
                ComposeUtils2.updateChangedFlags(9)
             );
@@ -571,8 +572,8 @@ public final class ComposeContentLambda2 implements Function2 {
          case 12: {
             Semester semester = (Semester) first;
             SemesterCardState cardState = (SemesterCardState) fourth;
-            Factory firstAction = (Factory) second;
-            Factory secondAction = (Factory) third;
+            Function0 firstAction = (Function0) second;
+            Function0 secondAction = (Function0) third;
             Function1 onSelect = (Function1) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -619,7 +620,7 @@ public final class ComposeContentLambda2 implements Function2 {
             MutableState state = (MutableState) first;
             Alignment2 content = (Alignment2) third;
             ContentRenderer renderer = (ContentRenderer) fourth;
-            Factory date = (Factory) second;
+            Function0 date = (Function0) second;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
@@ -638,7 +639,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // The click handler is added to the caller's modifier before materialization, so it
                // applies to the box node itself.
                Modifier boxModifier = ModifierCallbacks.onClick(modifier, (Function1) callback);
-               BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
+               MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                int hashCode = Long.hashCode(composerState.compositeKeyHash);
                CompositionLocalMap localMap = composerState.currentCompositionLocalScope();
                Modifier materialized = ModifierMaterializer.materialize(composerState, boxModifier);
@@ -669,7 +670,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          case 14: {
-            Factory onChange = (Factory) second;
+            Function0 onChange = (Function0) second;
             MutableState firstValue = (MutableState) first;
             MutableState secondValue = (MutableState) third;
             MutableState thirdValue = (MutableState) fourth;
@@ -744,14 +745,14 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 15:
             UiComponents.showCaptionText(
-                    (TextItemStyle) first, (String) third, (Factory) second, (Modifier) fifth, (ItemActions) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
+                    (TextItemStyle) first, (String) third, (Function0) second, (Modifier) fifth, (ItemActions) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
          case 16: {
             String text = (String) first;
             Function1 onConfirm = (Function1) third;
             String secondaryText = (String) fourth;
-            Factory onSecondary = (Factory) second;
+            Function0 onSecondary = (Function0) second;
             MutableState state = (MutableState) fifth;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -768,7 +769,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   action = new ConfirmAction(onConfirm, state, 3);
                   composerState.updateRememberedValue(action);
                }
-               UiComponents.showTextButton(text, (Factory) action, null, secondaryText, onSecondary, false, false, composerState, 0, 100);
+               UiComponents.showTextButton(text, (Function0) action, null, secondaryText, onSecondary, false, false, composerState, 0, 100);
             } else {
                composerState.skipToGroupEnd();
             }
@@ -781,7 +782,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          default: {
             String title = (String) first;
-            Factory onClick = (Factory) second;
+            Function0 onClick = (Function0) second;
             String actionText = (String) third;
             MutableState state = (MutableState) fourth;
             String iconText = (String) fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -139,7 +144,7 @@ public final class ComposeContentLambda4 implements Function3 {
             State categoryState = (State) quinary;
             State loadingState = (State) senary;
             State historyState = (State) nonary;
-            LayoutScope padding = (LayoutScope) arg;
+            PaddingValues padding = (PaddingValues) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // getClass() throws NullPointerException if the scope is null.
@@ -166,7 +171,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   Modifier paddedModifier = ModifierFactory.padding(ColorFactory.fillMaxSize, padding);
                   MeasurePolicy columnPolicy = PainterFactory.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
-                  LocalValueMap localMap = impl.l();
+                  CompositionLocalMap localMap = impl.l();
                   Modifier materialized = Layout2.materialize(impl, paddedModifier);
                   UiNode.Companion.getClass();
                   NodeConstructor nodeFactory = ColumnKeys.nodeFactory;
@@ -209,7 +214,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   }
 
                   // The cached object must implement both ReferencedFunction and Factory.
-                  Factory onRetry = (Factory) (ReferencedFunction) retry;
+                  Function0 onRetry = (Function0) (ReferencedFunction) retry;
                   List results = (List) octonary.getValue();
                   AdapterCategory selectedCategory = (AdapterCategory) categoryState.getValue();
                   SchoolHistoryModel history = (SchoolHistoryModel) historyState.getValue();
@@ -274,7 +279,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   impl.n0(onDismiss);
                }
 
-               AlertDialogs.DialogButton((Factory) onDismiss, null, false, null, null, ComposableLambdas.composableLambda(207921113, new TextContentLambda(dismissLabel, 0), impl), impl, 1572870, 62);
+               AlertDialogs.DialogButton((Function0) onDismiss, null, false, null, null, ComposableLambdas.composableLambda(207921113, new TextContentLambda(dismissLabel, 0), impl), impl, 1572870, 62);
                // onConfirm is rebuilt only when scope, config or message change. A new items,
                // firstValue or secondValue alone keeps the earlier StateAction.
                boolean changedConfirm = impl.h(scope) | impl.h(config) | impl.f(message);
@@ -285,7 +290,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   onConfirm = action;
                }
 
-               AlertDialogs.DialogButton((Factory) onConfirm, null, false, null, null, ComposableLambdas.composableLambda(1774224784, new TextContentLambda(confirmLabel, 1), impl), impl, 1572864, 62);
+               AlertDialogs.DialogButton((Function0) onConfirm, null, false, null, null, ComposableLambdas.composableLambda(1774224784, new TextContentLambda(confirmLabel, 1), impl), impl, 1572864, 62);
             } else {
                impl.Y();
             }
@@ -335,7 +340,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   impl.n0(onOpenFirst);
                }
 
-               Factory openFirst = (Factory) onOpenFirst;
+               Function0 openFirst = (Function0) onOpenFirst;
                Object onOpenSecond = impl.Q();
                if (onOpenSecond == empty) {
                   onOpenSecond = new ErrorCallback(12, secondDialog);
@@ -420,7 +425,7 @@ public final class ComposeContentLambda4 implements Function3 {
                if (currentId != null && matchedId != null && !currentId.equals(matchedId)) {
                   impl.e0(455549412);
                   String warning = ComposeUtils4.formatStringResource((StringResourceItem) ScheduleStrings.schemeMismatchFormat.getValue(), new Object[]{matchedId, currentId}, impl);
-                  Chart textStyle = ((TypographySet) impl.j(TypographyLocals.LocalTypography)).labelStyle;
+                  TextStyle textStyle = ((TypographySet) impl.j(TypographyLocals.LocalTypography)).labelStyle;
                   long color = ((ColorPalette) impl.j(ColorSchemeLocals.LocalColorScheme)).accentColor;
                   ChartRenderer.Text(warning, ModifierFactory.paddingSymmetric(ColorFactory.fillMaxWidth(base, 1.0F), 16.0F, 4.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, textStyle, impl, 48, 0, 131064);
@@ -457,7 +462,7 @@ public final class ComposeContentLambda4 implements Function3 {
             composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(skipFlag, shouldRun)) {
-               IconPainter actionIcon = IconResources.painter((ThemeLocals) ThemeDefaults.actionIcon.getValue(), impl);
+               IconPainter actionIcon = IconResources.painter((bf1) ThemeDefaults.actionIcon.getValue(), impl);
                String actionLabel = ComposeUtils4.stringResource((StringResourceItem) ColorTokens.actionLabel.getValue(), impl);
                boolean changedAction = impl.h(owner);
                Object onAction = impl.Q();
@@ -469,13 +474,13 @@ public final class ComposeContentLambda4 implements Function3 {
                   impl.n0(onAction);
                }
 
-               CollectionUtils.ActionItem(actionIcon, actionLabel, (Factory) onAction, null, null, impl, 0);
+               CollectionUtils.ActionItem(actionIcon, actionLabel, (Function0) onAction, null, null, impl, 0);
                impl.e0(-1122758760);
                // Label and icon both follow toggleState, which is read separately for each.
                StringResourceItem toggleLabel = ((Boolean) toggleState.getValue()).booleanValue() ? (StringResourceItem) ColorTokens.enabledLabel.getValue()
                      : (StringResourceItem) ColorTokens.disabledLabel.getValue();
-               IconPainter toggleIcon = IconResources.painter(((Boolean) toggleState.getValue()).booleanValue() ? (ThemeLocals) ThemeDefaults.enabledIcon.getValue()
-                     : (ThemeLocals) ThemeDefaults.disabledIcon.getValue(), impl);
+               IconPainter toggleIcon = IconResources.painter(((Boolean) toggleState.getValue()).booleanValue() ? (bf1) ThemeDefaults.enabledIcon.getValue()
+                     : (bf1) ThemeDefaults.disabledIcon.getValue(), impl);
                String toggleText = ComposeUtils4.stringResource(toggleLabel, impl);
                // onToggle is rebuilt when owner, firstArg or secondArg change. The setters it
                // captures are not compared.
@@ -486,7 +491,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   impl.n0(onToggle);
                }
 
-               CollectionUtils.ActionItem(toggleIcon, toggleText, (Factory) onToggle, null, null, impl, 0);
+               CollectionUtils.ActionItem(toggleIcon, toggleText, (Function0) onToggle, null, null, impl, 0);
                impl.q(false);
                // The row is emitted only while rowVisibleState is true. The else path keeps an
                // empty e0/q(false) pair with its own key.
@@ -503,13 +508,13 @@ public final class ComposeContentLambda4 implements Function3 {
                      impl.n0(onRowClick);
                   }
 
-                  Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.applyContainerModifier(rowHeight, false, null, null, (Factory) onRowClick, 15), 16.0F, 8.0F);
+                  Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.applyContainerModifier(rowHeight, false, null, null, (Function0) onRowClick, 15), 16.0F, 8.0F);
                   Alignment.Vertical centerVertically = Alignments.centerVertically;
                   // The outer row spreads its children with spaceBetween. The inner row packs from
                   // the start. Both centre vertically.
                   MeasurePolicy outerPolicy = RowPolicyFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
                   int outerHash = Long.hashCode(impl.T);
-                  LocalValueMap outerLocals = impl.l();
+                  CompositionLocalMap outerLocals = impl.l();
                   Modifier outerMaterialized = Layout2.materialize(impl, rowModifier);
                   UiNode.Companion.getClass();
                   NodeConstructor nodeFactory = ColumnKeys.nodeFactory;
@@ -533,7 +538,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   ComposeUtils4.set(impl, setModifier, outerMaterialized);
                   MeasurePolicy innerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, impl, 48);
                   int innerHash = Long.hashCode(impl.T);
-                  LocalValueMap innerLocals = impl.l();
+                  CompositionLocalMap innerLocals = impl.l();
                   Modifier innerMaterialized = Layout2.materialize(impl, base);
                   impl.h0();
                   if (impl.S) {
@@ -548,15 +553,15 @@ public final class ComposeContentLambda4 implements Function3 {
                   // row.
                   NodeHashUpdater.apply(innerHash, impl, setKeyHash, impl, applyKeyHash);
                   ComposeUtils4.set(impl, setModifier, innerMaterialized);
-                  IconPainter rowIcon = IconResources.painter((ThemeLocals) ThemeDefaults.rowIcon.getValue(), impl);
+                  IconPainter rowIcon = IconResources.painter((bf1) ThemeDefaults.rowIcon.getValue(), impl);
                   String rowIconLabel = ComposeUtils4.stringResource((StringResourceItem) ColorTokens.rowIconLabel.getValue(), impl);
                   long iconTint = AppThemeLocals.getColors(impl).iconTint;
                   ContentBuilder.Icon(rowIcon, rowIconLabel, ColorFactory.size(base, 22.0F), iconTint, impl, 384, 0);
                   String rowLabel = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.rowLabel.getValue(), impl);
                   Modifier labelModifier = ModifierFactory.paddingSides(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-                  Chart labelStyle = Chart.copy(((TypographySet) impl.j(TypographyLocals.LocalTypography)).bodyStyle, 0L, AppThemeLocals.getElevations(impl).bodySize, null, null, 0L, null, 0L, null, null,
+                  TextStyle labelStyle = Chart.copy(((TypographySet) impl.j(TypographyLocals.LocalTypography)).bodyStyle, 0L, AppThemeLocals.getElevations(impl).bodySize, null, null, 0L, null, 0L, null, null,
                         16777213);
-                  FontWeights medium = FontWeights.medium;
+                  FontWeight medium = FontWeights.medium;
                   ChartRenderer.Text(rowLabel, labelModifier, AppThemeLocals.getColors(impl).textColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572912, 0,
                         131000);
                   // This q(true) pairs with the inner h0 and comes before StatusIndicator, so the

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,8 +20,28 @@ public final class ComposeFunctions {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** LaunchedEffect(key, effect). */
-    public static void launchedEffect(Composer composer, Function2 effect, Object key) {
-        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    /** LaunchedEffect(key, effect); the effect is the suspend block (a Function2 of scope and continuation). */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): the effect (a Function1 of DisposableEffectScope) returns its onDispose result. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, effect). */
+    public static void launchedEffect(Object key1, Object key2, Object effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, effect). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) effect, composer, 0);
     }
 }

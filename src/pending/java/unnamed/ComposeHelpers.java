@@ -21,4 +21,29 @@ public final class ComposeHelpers extends UiNodeUpdates {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);
     }
+
+    /** Runtime members: see ComposeFunctions and RecomposeFlags. */
+    public static int updateFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeFunctions.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return ComposeFunctions.rememberCoroutineScope(composer);
+    }
+
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        ComposeFunctions.launchedEffect(composer, effect, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeFunctions.launchedEffect(key1, key2, effect, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        ComposeFunctions.launchedEffect(key1, key2, key3, effect, composer);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
 
 /**
  * Two-argument composable body that runs one of several calls chosen by selector. Each constructor

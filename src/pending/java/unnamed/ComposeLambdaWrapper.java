@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content lambdas. {@code caseIndex} selects which content is drawn.
@@ -93,7 +95,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     zg4.u(composerImpl, ik0.d, materializeModifier);
                     String stringResource = zg4.v((fu4) TextResources.labelA.getValue(), composerImpl);
                     String stringResource2 = zg4.v((fu4) ExtraTextResources.labelB.getValue(), composerImpl);
-                    l92 resolve = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl);
+                    Painter resolve = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl);
                     // Every row follows one pattern. A new action with the row's fixed id is built
                     // and handed to n0 only when changed is true or the value from Q() is pk0.a;
                     // otherwise the value from Q() is passed on unchanged. The ids in this branch
@@ -109,7 +111,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 3072);
                     String stringResource3 = zg4.v((fu4) TextResources.labelC.getValue(), composerImpl);
                     String stringResource4 = zg4.v((fu4) DescriptionResources.labelCDescription.getValue(), composerImpl);
-                    l92 resolve2 = h92.b((bf1) ThemeDefaults.colorB.getValue(), composerImpl);
+                    Painter resolve2 = h92.b((bf1) ThemeDefaults.colorB.getValue(), composerImpl);
                     boolean changed2 = composerImpl.f(function1);
                     Object rememberedValue2 = composerImpl.Q();
                     if (changed2 || rememberedValue2 == empty) {
@@ -119,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, Tone.INFO, null, 0.0f, (Function0) rememberedValue2, null, composerImpl, 3072);
                     String stringResource5 = zg4.v((fu4) TextResources.labelD.getValue(), composerImpl);
                     String stringResource6 = zg4.v((fu4) DescriptionResources.labelDDescription.getValue(), composerImpl);
-                    l92 resolve3 = h92.b((bf1) ThemeDefaults.colorC.getValue(), composerImpl);
+                    Painter resolve3 = h92.b((bf1) ThemeDefaults.colorC.getValue(), composerImpl);
                     boolean changed3 = composerImpl.f(function1);
                     Object rememberedValue3 = composerImpl.Q();
                     if (changed3 || rememberedValue3 == empty) {
@@ -242,7 +244,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     zg4.u(composerImpl3, ik0.d, materializeModifier4);
                     String stringResource8 = zg4.v((fu4) TextResources.labelE.getValue(), composerImpl3);
                     String stringResource9 = zg4.v((fu4) DescriptionResources.labelEDescription.getValue(), composerImpl3);
-                    l92 resolve4 = h92.b((bf1) ThemeDefaults.colorD.getValue(), composerImpl3);
+                    Painter resolve4 = h92.b((bf1) ThemeDefaults.colorD.getValue(), composerImpl3);
                     boolean changed4 = composerImpl3.f(function1);
                     Object rememberedValue4 = composerImpl3.Q();
                     if (changed4 || rememberedValue4 == empty) {
@@ -254,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, Tone.SUCCESS, null, 0.0f, (Function0) rememberedValue4, null, composerImpl3, 3072);
                     String stringResource10 = zg4.v((fu4) SettingsResources.Label14.getValue(), composerImpl3);
                     String stringResource11 = zg4.v((fu4) DescriptionResources.label14Description.getValue(), composerImpl3);
-                    l92 resolve5 = h92.b((bf1) ThemeDefaults.colorE.getValue(), composerImpl3);
+                    Painter resolve5 = h92.b((bf1) ThemeDefaults.colorE.getValue(), composerImpl3);
                     boolean changed5 = composerImpl3.f(function1);
                     Object rememberedValue5 = composerImpl3.Q();
                     if (changed5 || rememberedValue5 == empty) {
@@ -264,7 +266,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, Tone.INFO, null, 0.0f, (Function0) rememberedValue5, null, composerImpl3, 3072);
                     String stringResource12 = zg4.v((fu4) SettingsResources.Label22.getValue(), composerImpl3);
                     String stringResource13 = zg4.v((fu4) DescriptionResources.label22Description.getValue(), composerImpl3);
-                    l92 resolve6 = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl3);
+                    Painter resolve6 = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl3);
                     boolean changed6 = composerImpl3.f(function1);
                     Object rememberedValue6 = composerImpl3.Q();
                     if (changed6 || rememberedValue6 == empty) {
@@ -274,7 +276,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue6, null, composerImpl3, 3072);
                     String stringResource14 = zg4.v((fu4) TextResources.labelF.getValue(), composerImpl3);
                     String stringResource15 = zg4.v((fu4) DescriptionResources.labelFDescription.getValue(), composerImpl3);
-                    l92 resolve7 = h92.b((bf1) ThemeDefaults.colorF.getValue(), composerImpl3);
+                    Painter resolve7 = h92.b((bf1) ThemeDefaults.colorF.getValue(), composerImpl3);
                     boolean changed7 = composerImpl3.f(function1);
                     Object rememberedValue7 = composerImpl3.Q();
                     if (changed7 || rememberedValue7 == empty) {
@@ -289,7 +291,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 return unit;
             case 3:
-                ch0 columnScope = (ch0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer4 = (rk0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -332,7 +334,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 function1.invoke(new jg3(pointerState2.c));
                 return unit;
             case 5:
-                ch0 columnScope2 = (ch0) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer5 = (rk0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -448,7 +450,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // Reached by caseIndex 7 from case 6 and by any value outside 0 to 6. Rows here
                 // use ActionLambda2 rather than ActionLambda, with ids 3 to 7 in order; the second
                 // id comes from i2.
-                ch0 columnScope3 = (ch0) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer7 = (rk0) obj2;
                 int intValue7 = ((Integer) obj3).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Compose helpers under this name; here the runtime members. */
-public final class ComposeShortcuts {
+public final class ComposeShortcuts extends UiNodeUpdates {
     private ComposeShortcuts() {
     }
 

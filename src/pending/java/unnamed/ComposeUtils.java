@@ -41,9 +41,12 @@ import sun.misc.Unsafe;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -623,7 +626,7 @@ public abstract class ComposeUtils {
      * When the map has no entry for the local, its default provider is used. The provider then
      * reads from the same map.
      */
-    public static final Object getCompositionLocalValue(Measurable map, CompositionLocalKey localKey) {
+    public static final Object getCompositionLocalValue(Measurable map, CompositionLocal localKey) {
         Object obj = map.get(localKey);
         if (obj == null) {
             obj = localKey.defaultProvider();
@@ -681,7 +684,7 @@ public abstract class ComposeUtils {
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.source = emptyMap;
         for (LocalProvision provision : provisions) {
-            CompositionLocalKey local = (CompositionLocalKey) provision.local;
+            CompositionLocal local = (CompositionLocal) provision.local;
             // A non-overridable provision is dropped when the parent already provides that local.
             // updatedValue also receives this local's previous provider from previousLocals, which
             // may be null.
@@ -1451,7 +1454,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.set(composerImpl, setLocals, innerLocals);
             InlineHelpers.setKeyHashAndUpdate(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyOnAttach);
             ComposeHelpers.set(composerImpl, setModifier, innerMaterialized);
-            TextStyleValue style = ((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+            TextStyle style = ((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
             TextKit.text(message, null, AppTheme.colors(composerImpl).onAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composerImpl, dirty & 0xe, 0, 131066);
             // Closes the inner column node first, then the outer box node.
@@ -1530,7 +1533,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
                 ComposeHelpers.applyUpdate(composerImpl, UiNodeSetters.APPLY_ON_ATTACH);
                 ComposeHelpers.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                 RoundedShape circle = Shapes2.CIRCLE;
                 Images.image(fill, image, circle, AppTheme.colors(composerImpl).accent, false, 8.0F, false, null, null, null, composerImpl,
                         dirty >> 9 & 0x70 | 0x6030006, 720);
@@ -1695,7 +1698,7 @@ public abstract class ComposeUtils {
         // only bit 0 can force the body to run.
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Measurable locals = composerImpl.currentLocals();
@@ -1754,7 +1757,7 @@ public abstract class ComposeUtils {
             if (composerImpl.consume(presetLocal) != AppThemePreset.SOFT) {
                 isSoft = 0;
             }
-            TextStyleValue style;
+            TextStyle style;
             if (isClaude != 0) {
                 composerImpl.startReplaceGroup(320139937);
                 style = TextStyleValue.copy(((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, 0L, TextUnits.sp(13),
@@ -1771,7 +1774,7 @@ public abstract class ComposeUtils {
                         FontWeightValue.SEMI_BOLD, null, TextUnits.spValue(-0.08), null, 0L, null, null, 16777081);
                 composerImpl.endGroup(false);
             }
-            FontWeightValue weight = isSoft != 0 ? FontWeightValue.MEDIUM : FontWeightValue.SEMI_BOLD;
+            FontWeight weight = isSoft != 0 ? FontWeightValue.MEDIUM : FontWeightValue.SEMI_BOLD;
             long color = AppTheme.colors(composerImpl).content;
             TextKit.text(title, UiKit.paddingEdges(modifierValue, 4.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, weight, 0L, null, null, 0L, 0, false,
                     0, 0, style, composerImpl, dirty & 0xe, 0, 131000);
@@ -2194,7 +2197,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(235718920);
             // Eight spokes, each rotated and faded by its index
             for (int spoke = 0; spoke < 8; spoke++) {
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean spokeChanged = composerImpl.changedInt(spoke);
                 Object spokeSlot = composerImpl.rememberedValue();
                 if (spokeChanged || spokeSlot == empty) {

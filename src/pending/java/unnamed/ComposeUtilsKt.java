@@ -24,7 +24,7 @@ public final class ComposeUtilsKt {
 
     /** The effect is the suspend block (a Function2 of scope and continuation). */
     public static void LaunchedEffect(Object key, Object effect, Composer composer) {
-        ComposeFunctions.launchedEffect(composer, (Function2) effect, key);
+        ComposeFunctions.launchedEffect(composer, effect, key);
     }
 
     /** Colours from ARGB as the packed long of Color (Compose UI). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +19,11 @@ public final class ContentWrapperLambda implements Function2 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function2 content;
-    public final Factory layoutSpec;
+    public final Function0 layoutSpec;
     public final int columns;
     public final int rows;
 
-    public ContentWrapperLambda(ArrayList items, Modifier context, Alignment cache, List headers, List tags, Function1 onClick, Function1 onLongClick, Function2 content, Factory layoutSpec, int columns, int rows) {
+    public ContentWrapperLambda(ArrayList items, Modifier context, Alignment cache, List headers, List tags, Function1 onClick, Function1 onLongClick, Function2 content, Function0 layoutSpec, int columns, int rows) {
         this.items = items;
         this.context = context;
         this.cache = cache;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class CourseBlockContent implements Function2 {
     @Override
     public final Object invoke(Object compose, Object changed) {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int changed2 = this.changed;
         Object name = this.name;
         Object modifier = this.modifier;

@@ -21,9 +21,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation3.runtime.NavEntry;
 
 // Shared composable content lambda; switchId selects which screen section is rendered.
 public final class CourseCellContent implements Function3 {
@@ -180,13 +183,13 @@ public final class CourseCellContent implements Function3 {
                   ComposeUtils4.updateNode(impl, setModifier, materialized);
                   String title = ComposeUtils4.string((StringResourceItem) SettingsLocals.screenTitle.getValue(), impl);
                   CompositionLocal typographyLocal = SessionKey.localTypography;
-                  Chart headlineStyle = ((AppTypography) impl.consume(typographyLocal)).headlineStyle;
+                  TextStyle headlineStyle = ((AppTypography) impl.consume(typographyLocal)).headlineStyle;
                   ChartRenderer.text(title, null, AppThemeLocals.colors(impl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, impl, 0, 0, 131066);
                   Modifier modifierBase = IdentityModifier.INSTANCE;
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String firstLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.firstSectionLabel.getValue(), impl);
-                  Chart labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
-                  FontWeightValue medium = FontWeightValue.medium;
+                  TextStyle labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+                  FontWeight medium = FontWeightValue.medium;
                   ChartRenderer.text(firstLabel, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572864, 0, 131006);
                   Spacer.add(impl, CircleColor.height(modifierBase, 8.0F));
                   boolean firstEnabled = !((TextImportUiState) uiState.getValue()).loading;
@@ -204,8 +207,8 @@ public final class CourseCellContent implements Function3 {
                   );
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String secondLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.secondSectionLabel.getValue(), impl);
-                  Chart secondLabelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
-                  FontWeightValue secondWeight = FontWeightValue.medium;
+                  TextStyle secondLabelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+                  FontWeight secondWeight = FontWeightValue.medium;
                   ChartRenderer.text(secondLabel, null, 0L, 0L, secondWeight, 0L, null, null, 0L, 0, false, 0, 0, secondLabelStyle, impl, 1572864, 0, 131006);
                   Spacer.add(impl, CircleColor.height(modifierBase, 8.0F));
                   // The second button needs a non-null selection and no import in progress. The
@@ -331,10 +334,10 @@ public final class CourseCellContent implements Function3 {
                   SimpleRow.header(0, impl, ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.headerIcon.getValue(), impl), header);
                   String tableName = semester.table.getName();
                   CompositionLocal typographyLocal = SessionKey.localTypography;
-                  Chart displayStyle = ((AppTypography) impl.consume(typographyLocal)).displayStyle;
+                  TextStyle displayStyle = ((AppTypography) impl.consume(typographyLocal)).displayStyle;
                   long fontSize = TextUnits.sp(22);
                   long lineHeight = TextUnits.sp(27);
-                  Chart nameStyle = Chart.copy(displayStyle, 0L, fontSize, null, null, TextUnits.em(-0.01), null, lineHeight, null, null, 16646013);
+                  TextStyle nameStyle = Chart.copy(displayStyle, 0L, fontSize, null, null, TextUnits.em(-0.01), null, lineHeight, null, null, 16646013);
                   ChartRenderer.text(tableName, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
                   Snapshot infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new CornerSize(4)), start, impl, 6);
                   int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -395,10 +398,10 @@ public final class CourseCellContent implements Function3 {
                      String progressLabel = ComposeUtils4.string((StringResourceItem) HomeStrings.progressLabel.getValue(), impl);
                      EasingSpec labelFont = Ease.fontFamily(impl);
                      long labelSize = TextUnits.sp(11);
-                     FontWeightValue bold = FontWeightValue.bold;
+                     FontWeight bold = FontWeightValue.bold;
                      long letterSpacing = TextUnits.em(0.1);
                      long labelLineHeight = TextUnits.sp(13);
-                     Chart labelStyle = new Chart(0L, labelSize, bold, labelFont, letterSpacing, 0, labelLineHeight, null, 16645977);
+                     TextStyle labelStyle = UiTextStyles.textStyle(0L, labelSize, bold, labelFont, letterSpacing, 0, labelLineHeight, null, 16645977);
                      ChartRenderer.text(progressLabel, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                      Spacer.add(impl, new WeightSpec(1.0F, true));
                      StringResourceItem weekFormat = (StringResourceItem) ItemSpecs.weekOfTotal.getValue();
@@ -407,7 +410,7 @@ public final class CourseCellContent implements Function3 {
                      // a config therefore formats with the arguments (5, 20).
                      String weekText = ComposeUtils4.formatString(weekFormat,
                            new Object[]{currentWeek, config != null ? config.getSemesterTotalWeeks() : 20}, impl);
-                     Chart bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
+                     TextStyle bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
                      ChartRenderer.text(weekText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                      impl.endNode(true);
                      Modifier trackModifier = DigitTables.background(
@@ -440,7 +443,7 @@ public final class CourseCellContent implements Function3 {
                      // 0.42 of the width and 150 fills 1.0. This text formats the raw value, so
                      // 150 still reads as 150 while the bar stops at full width.
                      String percentText = ComposeUtils4.formatString((StringResourceItem) ElementSpecs.progressPercent.getValue(), new Object[]{progress}, impl);
-                     Chart captionStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).captionStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+                     TextStyle captionStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).captionStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                      long progressColor = palette.progress;
                      TextAlignment end = Typography.endAlign;
                      ChartRenderer.text(percentText, new NodeElement(end), progressColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0,
@@ -450,7 +453,7 @@ public final class CourseCellContent implements Function3 {
                   } else {
                      impl.startReplaceableGroup(411309284);
                      String missingProgressText = ComposeUtils4.string((StringResourceItem) ElementSpecs.missingProgressText.getValue(), impl);
-                     Chart bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
+                     TextStyle bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
                      ChartRenderer.text(missingProgressText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                      impl.endNode(false);
                   }
@@ -728,7 +731,7 @@ public final class CourseCellContent implements Function3 {
          Modifier base = IdentityModifier.INSTANCE;
          Modifier outerModifier = ModifierFactory.paddingSides(CircleColor.fillWidth(base, 1.0F), 20.0F, 0.0F, 20.0F, 40.0F, 2);
          TextAlignment start = Typography.startAlign;
-         Density top = Arrangements.topArrangement;
+         Arrangement.Vertical top = Arrangements.topArrangement;
          Snapshot columnPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          Measurable locals = impl.currentLocalMap();
@@ -755,15 +758,15 @@ public final class CourseCellContent implements Function3 {
          ComposeUtils4.updateNode(impl, setModifier, materialized);
          FontFamilies labelFont = callbacks.labelFontFamily;
          long labelSize = TextUnits.sp(12);
-         FontWeightValue bold = FontWeightValue.bold;
+         FontWeight bold = FontWeightValue.bold;
          long letterSpacing = TextUnits.em(0.1);
-         Chart headerStyle = new Chart(0L, labelSize, bold, labelFont, letterSpacing, 0, 0L, null, 16777049);
+         TextStyle headerStyle = UiTextStyles.textStyle(0L, labelSize, bold, labelFont, letterSpacing, 0, 0L, null, 16777049);
          ChartRenderer.text(headerText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, impl, 0, 0, 131066);
          Spacer.add(impl, CircleColor.height(base, 4.0F));
          Course course = model.course;
          String name = course.getName();
          CompositionLocal typographyLocal = SessionKey.localTypography;
-         Chart nameStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).titleStyle, 0L, TextUnits.sp(20), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle nameStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).titleStyle, 0L, TextUnits.sp(20), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(name, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
          Spacer.add(impl, CircleColor.height(base, 16.0F));
          Modifier detailsClip = ModifierFactory.clip(CircleColor.fillWidth(base, 1.0F), AppThemeLocals.shapes(impl).medium);
@@ -883,7 +886,7 @@ public final class CourseCellContent implements Function3 {
          Helpers.updateKeyHash(primaryKeyHash, impl, setKeyHash, impl, attachHook);
          ComposeUtils4.updateNode(impl, setModifier, primaryMaterialized);
          String primaryLabel = ComposeUtils4.string(callbacks.primaryButtonLabel, impl);
-         Chart primaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle primaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(primaryLabel, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, primaryStyle, impl, 0, 0, 131066);
          impl.endNode(true);
          float weight = 1.0F;
@@ -921,7 +924,7 @@ public final class CourseCellContent implements Function3 {
          Helpers.updateKeyHash(secondaryKeyHash, impl, setKeyHash, impl, attachHook);
          ComposeUtils4.updateNode(impl, setModifier, secondaryMaterialized);
          String secondaryLabel = ComposeUtils4.string(callbacks.secondaryButtonLabel, impl);
-         Chart secondaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle secondaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(secondaryLabel, null, palette.onAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, impl, 0, 0, 131066);
          // Closes the three nodes still open: the secondary button box, the actions row and the
          // outer column.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A re-invocation lambda. It calls ScheduleComposeHelpers.CourseGridContent again with the
@@ -20,7 +21,7 @@ public final class CourseGridContent implements Function2 {
     public final RowStyle $cornerStyle;
     public final ColumnStyle $sectionNumberStyle;
     public final ColorMap $headerColors;
-    public final LayoutScope $primaryColore;
+    public final PaddingValues $primaryColore;
     public final Dimens $timeStyle;
     public final Function1 $onCourseClick;
     public final Function1 $onSectionClick;
@@ -39,7 +40,7 @@ public final class CourseGridContent implements Function2 {
                              RowStyle cornerStyle,
                              ColumnStyle sectionNumberStyle,
                              ColorMap headerColors,
-                             LayoutScope primaryColore,
+                             PaddingValues primaryColore,
                              Dimens timeStyle,
                              Function1 onCourseClick,
                              Function1 onSectionClick,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -8,6 +9,9 @@ import com.quatatro.data.db.main.TimeSlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
@@ -29,7 +33,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
-    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, LayoutScope layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
+    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
         this.state = stateHolder;
@@ -46,7 +50,7 @@ public final class CourseScreenContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         UiToken empty = Colors.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.subject;
@@ -55,10 +59,10 @@ public final class CourseScreenContent implements Lambda3 {
                 BackupService backupService = (BackupService) this.text;
                 SettingsRepositoryState settingsRepositoryState = (SettingsRepositoryState) this.dialog;
                 MutableState capturedValue = (MutableState) this.holder;
-                LayoutScope layoutScope = (LayoutScope) this.slot;
+                PaddingValues layoutScope = (PaddingValues) this.slot;
                 Function1 onAction = (Function1) this.callback;
                 State stateHolder2 = (State) this.value;
-                LayoutScope contentPadding = (LayoutScope) scopeArg;
+                PaddingValues contentPadding = (PaddingValues) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -75,11 +79,11 @@ public final class CourseScreenContent implements Lambda3 {
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // contentPadding is applied inside the full-size modifier, and
                     // navigationCallbacks is chained after it.
-                    ModifierValue modifier = ModifierChains.then(ModifierFactory.withPadding(ColorFactory.FILL_MAX_SIZE, contentPadding), navigationCallbacks);
+                    Modifier modifier = ModifierChains.then(ModifierFactory.withPadding(ColorFactory.FILL_MAX_SIZE, contentPadding), navigationCallbacks);
                     Alignment2 boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
-                    ModifierValue materialized = Layout2.materialize(composerImpl, modifier);
+                    CompositionLocalMap localValues = composerImpl.currentLocalMap();
+                    Modifier materialized = Layout2.materialize(composerImpl, modifier);
                     ColorSchemes.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -176,7 +180,7 @@ public final class CourseScreenContent implements Lambda3 {
                             // The count from the status state is substituted into the status
                             // format string.
                             String statusSummary = ComposeLogic.formatString((StringResourceItem) DesignTokens.tableStatusFormat.getValue(), new Object[]{((CoupleManageUiState) statusHolder.getValue()).count}, composerImpl2);
-                            IconImage statusIcon = LayoutModifier.icon((ThemeLocals) ThemeDefaults.statusIcon.getValue(), composerImpl2);
+                            IconImage statusIcon = LayoutModifier.icon((bf1) ThemeDefaults.statusIcon.getValue(), composerImpl2);
                             boolean statusChanged = composerImpl2.changedInstance(screenScope) | composerImpl2.changedInstance(tableRepository) | composerImpl2.changed(statusArgument);
                             Object statusAction = composerImpl2.rememberedValue();
                             if (statusChanged || statusAction == empty) {
@@ -192,7 +196,7 @@ public final class CourseScreenContent implements Lambda3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String renameTitle = ComposeLogic.string((StringResourceItem) DesignTokens.renameTable.getValue(), composerImpl2);
                         String name2 = courseTable.getName();
-                        IconImage renameIcon = LayoutModifier.icon((ThemeLocals) ThemeDefaults.renameIcon.getValue(), composerImpl2);
+                        IconImage renameIcon = LayoutModifier.icon((bf1) ThemeDefaults.renameIcon.getValue(), composerImpl2);
                         Object renameAction = composerImpl2.rememberedValue();
                         // Created only on first composition; a different renameDialog passed later
                         // keeps the first one in the action.
@@ -204,7 +208,7 @@ public final class CourseScreenContent implements Lambda3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String editTitle = ComposeLogic.string((StringResourceItem) DesignTokens.editTable.getValue(), composerImpl2);
                         String editHint = ComposeLogic.string((StringResourceItem) tableHint.getValue(), composerImpl2);
-                        IconImage editIcon = LayoutModifier.icon((ThemeLocals) ThemeDefaults.editIcon.getValue(), composerImpl2);
+                        IconImage editIcon = LayoutModifier.icon((bf1) ThemeDefaults.editIcon.getValue(), composerImpl2);
                         // onEdit is compared by equality and the table by instance; either change
                         // rebuilds the edit action.
                         boolean editChanged = composerImpl2.changed(onEdit) | composerImpl2.changedInstance(courseTable);
@@ -217,7 +221,7 @@ public final class CourseScreenContent implements Lambda3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String deleteTitle = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTable.getValue(), composerImpl2);
                         String deleteHint = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTableHint.getValue(), composerImpl2);
-                        IconImage deleteIcon = LayoutModifier.icon((ThemeLocals) ThemeDefaults.deleteIcon.getValue(), composerImpl2);
+                        IconImage deleteIcon = LayoutModifier.icon((bf1) ThemeDefaults.deleteIcon.getValue(), composerImpl2);
                         Object deleteAction = composerImpl2.rememberedValue();
                         // Like rename, created only on first composition with the first
                         // deleteDialog.
@@ -250,12 +254,12 @@ public final class CourseScreenContent implements Lambda3 {
                     // Collapsed shows at most the first 2 items; for example 5 items show 2 plus
                     // the show-more item.
                     Iterable iterable = this.expanded ? scheduleSections2.items : CollectionUtils.take(scheduleSections2.items, 2);
-                    ModifierValue modifierValue = ColorFactory.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier modifierValue = ColorFactory.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
                     // The items are spaced 16 units apart vertically and centred horizontally.
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(4)), Alignments.CENTER_HORIZONTALLY, composerImpl3, 6);
                     int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    LocalValues localValues3 = composerImpl3.currentLocalMap();
-                    ModifierValue materialized3 = Layout2.materialize(composerImpl3, modifierValue);
+                    CompositionLocalMap localValues3 = composerImpl3.currentLocalMap();
+                    Modifier materialized3 = Layout2.materialize(composerImpl3, modifierValue);
                     ColorSchemes.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeCompanion.CONSTRUCTOR;
                     composerImpl3.startReusableNode();

@@ -54,7 +54,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /** A page with a top bar that goes back, and optional actions. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun CoursePage(
+internal fun CoursePage(
     title: String,
     onBack: () -> Unit,
     actions: @Composable () -> Unit = {},
@@ -82,7 +82,7 @@ private fun Stepper(label: String, value: Int, range: IntRange, onChange: (Int) 
 }
 
 @Composable
-private fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit) {
+internal fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit) {
     Box(
         Modifier.padding(4.dp).size(if (selected) 36.dp else 28.dp)
             .background(color?.light ?: androidx.compose.ui.graphics.Color.Gray, CircleShape)
@@ -263,72 +263,6 @@ fun QuickDeleteScreen(onBack: () -> Unit) {
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { confirm = false }) { Text("Cancel") } },
-        )
-    }
-}
-
-/** Course colours: each course takes a colour of the grid style, or all are assigned afresh. */
-@Composable
-fun CourseColorSettingsScreen(onBack: () -> Unit) {
-    val listViewModel: CourseListViewModel = koinViewModel()
-    val weeklyViewModel: ScheduleViewModel3 = koinViewModel()
-    val repository: CourseRepository = koinInject()
-    val gridStyleSync: GridStyleSync = koinInject()
-    val scope = rememberCoroutineScope()
-    val items by listViewModel.items.collectAsState()
-    val colors by remember(gridStyleSync) { gridStyleSync.gridStyleFlow.map { it.toCompose().courseColorMaps } }
-        .collectAsState(emptyList())
-    var colorByName by remember { mutableStateOf(mapOf<String, Int>()) }
-    var refresh by remember { mutableIntStateOf(0) }
-    LaunchedEffect(items, refresh) {
-        val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
-        colorByName = repository.courseDao.getCoursesOnce(tableId).associate { it.name to it.colorInt }
-    }
-    var picking by remember { mutableStateOf<String?>(null) }
-    CoursePage("Course colours", onBack, actions = {
-        TextButton(onClick = {
-            scope.launch {
-                val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
-                weeklyViewModel.assignCourseColors(
-                    repository.observeCoursesWithWeeks(tableId).first(),
-                    gridStyleSync.gridStyleFlow.first().toCompose(),
-                )
-                refresh++
-            }
-        }) { Text("Auto") }
-    }) { modifier ->
-        LazyColumn(modifier.fillMaxSize()) {
-            items(items, key = { it.name }) { item ->
-                val index = colorByName[item.name]
-                ListItem(
-                    headlineContent = { Text(item.name) },
-                    trailingContent = { ColorDot(index?.let { colors.getOrNull(it) }, false) { picking = item.name } },
-                    modifier = Modifier.clickable { picking = item.name },
-                )
-            }
-        }
-    }
-    val name = picking
-    if (name != null) {
-        AlertDialog(
-            onDismissRequest = { picking = null },
-            confirmButton = { TextButton(onClick = { picking = null }) { Text("OK") } },
-            text = {
-                @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-                FlowRow {
-                    colors.forEachIndexed { i, color ->
-                        ColorDot(color, colorByName[name] == i) {
-                            scope.launch {
-                                val tableId = listViewModel.settingsRepository.getSettings().currentCourseTableId
-                                repository.courseDao.getCoursesOnce(tableId).filter { it.name == name }
-                                    .forEach { repository.courseDao.updateCourseColorById(it.id, i) }
-                                refresh++
-                                picking = null
-                            }
-                        }
-                    }
-                }
-            },
         )
     }
 }

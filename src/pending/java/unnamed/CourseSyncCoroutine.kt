@@ -5,6 +5,7 @@ import io.ktor.client.call.save
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseWithWeeks

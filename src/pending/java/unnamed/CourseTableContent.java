@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +10,9 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single callable behind several composable lambdas. mode selects the body and fixes what content
@@ -41,7 +45,7 @@ public final class CourseTableContent implements TriFunction {
         Arrangement.Vertical arrangements = Arrangements.DENSITY;
         Modifier identityModifier = IdentityModifier.INSTANCE;
         boolean z = this.expanded;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // z2 is used only by the default branch and must start false for its skip test.
         boolean z2 = false;
         Object obj5 = this.content;
@@ -84,7 +88,7 @@ public final class CourseTableContent implements TriFunction {
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_SPREAD, centerVertically, composerImpl2, 54);
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = Layout2.materialize(composerImpl2, modifierPadding);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor composeNodeKey = ColumnKeys.CONSTRUCTOR;
@@ -113,7 +117,7 @@ public final class CourseTableContent implements TriFunction {
                     Padding2 weight = new Padding2(1.0f, true);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = Layout2.materialize(composerImpl2, weight);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
@@ -128,7 +132,7 @@ public final class CourseTableContent implements TriFunction {
                     // Title row with 6 spacing between the name and the badge.
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, identityModifier);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
@@ -141,7 +145,7 @@ public final class CourseTableContent implements TriFunction {
                     Helpers.writeAndMark(iHashCode3, composerImpl2, setKeyHash, composerImpl2, deactivationCheck);
                     ComposeUtils4.set(composerImpl2, setModifier, modifierMaterialize3);
                     String name = courseTable.getName();
-                    CompositionLocalKey typographyLocal = ContentColorsLocal.LOCAL;
+                    CompositionLocal typographyLocal = ContentColorsLocal.LOCAL;
                     // The trailing mask is 131066 where a color argument is passed and 131070
                     // where it is not, a difference of 4. Change the mask together with the color
                     // argument.
@@ -153,7 +157,7 @@ public final class CourseTableContent implements TriFunction {
                         Modifier badgeModifier = ModifierFactory.padding(BackgroundModifiers.background(ModifierFactory.clip(identityModifier, AppThemeLocals.getShapes(composerImpl2).badgeShape), AppThemeLocals.getColors(composerImpl2).badgeBackground, ComposeUtils3.RECTANGLE_SHAPE), 10.0f, 2.0f);
                         MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(4)), centerVertically, composerImpl2, 54);
                         int iHashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
-                        LocalValueMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                         Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, badgeModifier);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
@@ -165,13 +169,13 @@ public final class CourseTableContent implements TriFunction {
                         ComposeUtils4.set(composerImpl2, setLocals, currentCompositionLocalMap4);
                         Helpers.writeAndMark(iHashCode4, composerImpl2, setKeyHash, composerImpl2, deactivationCheck);
                         ComposeUtils4.set(composerImpl2, setModifier, modifierMaterialize4);
-                        VectorImage coupleIcon = VectorImages.vectorResource((TextStyleHolder) DigitTables.COUPLE_ICON.getValue(), composerImpl2);
+                        VectorImage coupleIcon = VectorImages.vectorResource((bf1) DigitTables.COUPLE_ICON.getValue(), composerImpl2);
                         long badgeContent = AppThemeLocals.getColors(composerImpl2).badgeContent;
                         IconRenderer.icon(coupleIcon, null, SizeModifiers.size(identityModifier, 12.0f), badgeContent, composerImpl2, 432, 0);
                         String strV = ComposeUtils4.string((StringResourceItem) DesignTokens.COUPLE_LABEL.getValue(), composerImpl2);
                         // 16777211 is all ones except the bit of value 4, matching the single font
                         // weight argument that is passed.
-                        TextAppearance badgeStyle = TextAppearance.copy(((ContentColors) composerImpl2.consume(typographyLocal)).labelStyle, 0L, 0L, FontWeights.HIGHLIGHT_WEIGHT, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle badgeStyle = TextAppearance.copy(((ContentColors) composerImpl2.consume(typographyLocal)).labelStyle, 0L, 0L, FontWeights.HIGHLIGHT_WEIGHT, null, 0L, null, 0L, null, null, 16777211);
                         ChartRenderer.draw(strV, null, AppThemeLocals.getColors(composerImpl2).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerImpl2, 0, 0, 131066);
                         // Closes the badge row node, then the isCouple group.
                         composerImpl2.endReplaceableGroup(true);
@@ -215,7 +219,7 @@ public final class CourseTableContent implements TriFunction {
                     timeFields.nanosecond = javaTime.getNano();
                     printer.print(dateTimeFormatContext, builder, false);
                     String strW2 = ComposeUtils4.stringFormat(stringResourceItem, new Object[]{builder.toString()}, composerImpl2);
-                    TextAppearance detailStyle = ((ContentColors) composerImpl2.consume(typographyLocal)).detailStyle;
+                    TextStyle detailStyle = ((ContentColors) composerImpl2.consume(typographyLocal)).detailStyle;
                     ChartRenderer.draw(strW2, null, ColorValue.copy(AppThemeLocals.getColors(composerImpl2).textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerImpl2, 0, 0, 131066);
                     // Closes the weighted column.
                     composerImpl2.endReplaceableGroup(true);
@@ -224,7 +228,7 @@ public final class CourseTableContent implements TriFunction {
                     if (z) {
                         composerImpl2.startReplaceableGroup(-1212514389);
                         String strActive = ComposeUtils4.string((StringResourceItem) ElementSpecs.ACTIVE_LABEL.getValue(), composerImpl2);
-                        TextAppearance labelStyle = ((ContentColors) composerImpl2.consume(typographyLocal)).labelStyle;
+                        TextStyle labelStyle = ((ContentColors) composerImpl2.consume(typographyLocal)).labelStyle;
                         ChartRenderer.draw(strActive, null, ((ContentColors2) composerImpl2.consume(ColorSchemeLocal.LOCAL)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
                         composerImpl2.endReplaceableGroup(false);
                     } else {
@@ -250,7 +254,7 @@ public final class CourseTableContent implements TriFunction {
                     Modifier modifierFill = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangements, Alignments.START, composerImpl3, 0);
                     int iHashCode5 = Long.hashCode(composerImpl3.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
                     Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, modifierFill);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor composeNodeKey3 = ColumnKeys.CONSTRUCTOR;
@@ -265,7 +269,7 @@ public final class CourseTableContent implements TriFunction {
                     ComposeUtils4.set(composerImpl3, ColumnKeys.SET_KEY_HASH, Integer.valueOf(iHashCode5));
                     ComposeUtils4.initialize(composerImpl3, ColumnKeys.DEACTIVATION_CHECK);
                     ComposeUtils4.set(composerImpl3, ColumnKeys.SET_MODIFIER, modifierMaterialize5);
-                    VectorImage entryIcon = VectorImages.vectorResource((TextStyleHolder) DigitTables.ENTRY_ICON.getValue(), composerImpl3);
+                    VectorImage entryIcon = VectorImages.vectorResource((bf1) DigitTables.ENTRY_ICON.getValue(), composerImpl3);
                     String strV2 = ComposeUtils4.string((StringResourceItem) SettingsStrings.ENTRY_TITLE.getValue(), composerImpl3);
                     // ClickHandler is rebuilt only when function1 or expanded changes; otherwise
                     // the same instance is passed down.

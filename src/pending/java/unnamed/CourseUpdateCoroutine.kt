@@ -42,7 +42,7 @@ class CourseUpdateCoroutine(val viewModel: CourseScheduleViewModel, val startTim
                     day = dayOfWeek,
                     startSection = startSection,
                     endSection = endSection,
-                    useCustomTime = false,
+                    isCustomTime = false,
                     customStartTime = null,
                     customEndTime = null
                 )
@@ -60,13 +60,13 @@ class CourseUpdateCoroutine(val viewModel: CourseScheduleViewModel, val startTim
                     day = dayOfWeek,
                     startSection = startHour,
                     endSection = endHour,
-                    useCustomTime = true,
+                    isCustomTime = true,
                     customStartTime = startText,
                     customEndTime = endText
                 )
             }
 
-            // useCustomTime is not compared. A move that changes none of these fields skips the
+            // isCustomTime is not compared. A move that changes none of these fields skips the
             // write.
             val unchanged = original.day == moved.day &&
                 original.startSection == moved.startSection &&

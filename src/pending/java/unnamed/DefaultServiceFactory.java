@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.quatatro.data.db.main.MainAppDatabase_androidKt;
@@ -16,7 +18,7 @@ import java.util.UUID;
  * Each kind gives one fixed value or a new instance per call; any kind above 28 returns the
  * default palette set.
  */
-public final class DefaultServiceFactory implements Factory {
+public final class DefaultServiceFactory implements Function0 {
    public final int kind;
 
    public DefaultServiceFactory(int kind) {
@@ -26,7 +28,7 @@ public final class DefaultServiceFactory implements Factory {
    @Override
    public final Object invoke() {
       int i = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       Object result = null;
       switch (i) {
          case 0: {

@@ -1,4 +1,7 @@
 package unnamed;
+import okio.FileSystem;
+import okio.Path;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -45,7 +48,7 @@ public final class DefinitionDispatcher implements Function2 {
         // Every exception, checked or not, is rethrown unchanged rather than wrapped, so callers
         // see the original type, such as the missing-package error from getPackageInfo.
         try {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             switch (this.$id) {
                 // Cases 25 to 28 differ only in the image and label they pass; 25 and 26 show the
                 // same icon with different labels.
@@ -269,10 +272,10 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    StorageProvider storageProvider = (StorageProvider) scope.get(ClassReferenceHelper.classOf(StorageProvider.class), null, null);
+                    FileSystem storageProvider = (FileSystem) scope.get(ClassReferenceHelper.classOf(FileSystem.class), null, null);
                     // This uses the same FilesDir definition as cases 8 and 4.
                     StringQualifier qualifier = QualifierKt.named("FilesDir");
-                    PathQualifierProvider filesDir = (PathQualifierProvider) scope.get(ClassReferenceHelper.classOf(PathQualifierProvider.class), qualifier, null);
+                    Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), qualifier, null);
                     return new FileStore(storageProvider, filesDir);
                 }
                 case 12: {
@@ -325,14 +328,14 @@ public final class DefinitionDispatcher implements Function2 {
                     ParametersHolder holder = (ParametersHolder) object2;
                     scope.getClass();
                     holder.getClass();
-                    StorageProvider storageProvider = (StorageProvider) scope.get(ClassReferenceHelper.classOf(StorageProvider.class), null, null);
+                    FileSystem storageProvider = (FileSystem) scope.get(ClassReferenceHelper.classOf(FileSystem.class), null, null);
                     StringQualifier filesQualifier = QualifierKt.named("FilesDir");
-                    PathQualifierProvider filesDir = (PathQualifierProvider) scope.get(ClassReferenceHelper.classOf(PathQualifierProvider.class), filesQualifier, null);
+                    Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), filesQualifier, null);
                     // Cache and files directories are separate bindings told apart only by these
                     // names, so swapping the qualifiers swaps the directories CacheManager
                     // receives.
                     StringQualifier cacheQualifier = QualifierKt.named("CacheDir");
-                    PathQualifierProvider cacheDir = (PathQualifierProvider) scope.get(ClassReferenceHelper.classOf(PathQualifierProvider.class), cacheQualifier, null);
+                    Path cacheDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), cacheQualifier, null);
                     FileTool fileTool = (FileTool) scope.get(ClassReferenceHelper.classOf(FileTool.class), null, null);
                     return new CacheManager(storageProvider, filesDir, cacheDir, fileTool);
                 }
@@ -377,9 +380,9 @@ public final class DefinitionDispatcher implements Function2 {
                     holder.getClass();
                     SchoolRepository schoolRepository = (SchoolRepository) scope.get(ClassReferenceHelper.classOf(SchoolRepository.class), null, null);
                     CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
-                    StorageProvider storageProvider = (StorageProvider) scope.get(ClassReferenceHelper.classOf(StorageProvider.class), null, null);
+                    FileSystem storageProvider = (FileSystem) scope.get(ClassReferenceHelper.classOf(FileSystem.class), null, null);
                     StringQualifier qualifier = QualifierKt.named("FilesDir");
-                    PathQualifierProvider filesDir = (PathQualifierProvider) scope.get(ClassReferenceHelper.classOf(PathQualifierProvider.class), qualifier, null);
+                    Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), qualifier, null);
                     return new ExportService(schoolRepository, courseTableStore, storageProvider, filesDir);
                 }
                 case 3: {

@@ -177,4 +177,61 @@ public abstract class DesignTokens {
         Token73 = new TokenValue(new StringResourceFactory7(28));
         Token74 = new TokenValue(new StringResourceFactory7(29));
     }
+
+    /*
+     * The same entries under the names the screens read (the key is given above each). They follow
+     * the static block, so the fields they name are set first.
+     */
+    /** string:couple_badge */
+    public static final TokenValue COUPLE_LABEL = Token15;
+    /** string:course_table_id_prefix */
+    public static final TokenValue TABLE_ID_TEXT = Token40;
+    /** string:course_table_created_at_prefix */
+    public static final TokenValue CREATED_AT_TEXT = Token39;
+    /** string:course_time_day_time_details_tweak */
+    public static final TokenValue CUSTOM_TIME_FORMAT = Token43;
+    /** string:course_time_day_section_details_tweak */
+    public static final TokenValue SECTION_TIME_FORMAT = Token42;
+    /** string:day_of_week_monday */
+    public static final TokenValue DEFAULT_TEXT = Token47;
+    /** string:day_of_week_sunday */
+    public static final TokenValue SEVEN_TEXT = Token48;
+    /** string:conversion_file_import_desc */
+    public static final TokenValue FIRST_OPTION_HINT = Token13;
+    /** string:conversion_text_paste_desc */
+    public static final TokenValue SECOND_OPTION_HINT = Token14;
+    /** string:couple_manage_import_file_desc */
+    public static final TokenValue TABLE_FIRST_ACTION_HINT = Token23;
+    /** string:couple_manage_import_school */
+    public static final TokenValue TABLE_SECOND_ACTION = new TokenValue(new ComposeStringProvider(4));
+    /** string:couple_manage_import_school_desc */
+    public static final TokenValue TABLE_SECOND_ACTION_HINT = Token24;
+    /** string:couple_manage_link_title */
+    public static final TokenValue tableSection = Token25;
+    /** string:couple_manage_created_desc */
+    public static final TokenValue tableHint = Token20;
+    /** string:couple_manage_view */
+    public static final TokenValue tableStatus = Token28;
+    /** string:couple_count_format */
+    public static final TokenValue tableStatusFormat = Token16;
+    /** string:couple_manage_create */
+    public static final TokenValue createTable = Token18;
+    /** string:couple_manage_create_desc */
+    public static final TokenValue createTableHint = Token19;
+    /** string:couple_manage_rename */
+    public static final TokenValue renameTable = Token27;
+    /** string:couple_manage_edit_timetable */
+    public static final TokenValue editTable = Token21;
+    /** string:delete_couple_table */
+    public static final TokenValue deleteTable = Token50;
+    /** string:desc_delete_couple_table */
+    public static final TokenValue deleteTableHint = Token61;
+    /** string:desc_current_week_manual */
+    public static final TokenValue selectionSummary = Token60;
+    /** string:desc_first_day_of_week */
+    public static final TokenValue weekSummary = Token65;
+    /** string:confirm_delete */
+    public static final TokenValue confirmLabel = Token10;
+    /** string:title_add_semester_ways */
+    public static final LazyValue summaryTitle = new LazyValue(new StringResourceFactory4(25));
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation3.runtime.NavEntry;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -74,7 +75,7 @@ public final class DispatchLambda implements Function3 {
         switch (this.classId) {
             case 0: {
                 State stateValue = (State) obj;
-                LayoutScope scope = (LayoutScope) firstArg;
+                PaddingValues scope = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 scope.getClass();
@@ -134,7 +135,7 @@ public final class DispatchLambda implements Function3 {
                         impl.startReplaceGroup(-728590917);
                         String message = ComposeUtils4.stringResourceArgs((StringResourceItem) ErrorStrings.resultMessage.getValue(), new Object[]{((SuccessState) state).data}, impl);
                         long color = AppThemeLocals.getColors(impl).onSurface;
-                        Chart chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
+                        TextStyle chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                         ChartRenderer.draw(message, ModifierFactory.paddingAll(identityModifier, 16.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, impl, 48, 0, 131064);
                         impl.endGroup(false);
                     }
@@ -201,7 +202,7 @@ public final class DispatchLambda implements Function3 {
                     NodeUpdates.updateHash(titleHash, impl, setHash, impl, initializer);
                     ComposeUtils4.set(impl, setModifier, titleModifier);
                     String adapter_name = adapter.getAdapter_name();
-                    Chart subtitleChart = ((ChartStyle) impl.consume(ChartLocals.current)).subtitleChart;
+                    TextStyle subtitleChart = ((ChartStyle) impl.consume(ChartLocals.current)).subtitleChart;
                     TextDecor bold = TextDecor.bold;
                     ChartRenderer.draw(adapter_name, Sizes.fillMaxWidth(identityModifier2, 1.0f), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, subtitleChart, impl, 1572912, 0, 131004);
                     impl.endGroup(true);
@@ -212,7 +213,7 @@ public final class DispatchLambda implements Function3 {
                     // keeps this lookup's slots stable whichever value is shown.
                     String shownDescription = Strings.isBlank(description) ? ComposeUtils4.stringResource((StringResourceItem) ErrorStrings.noDescription.getValue(), impl) : description;
                     impl.endGroup(false);
-                    Chart chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
+                    TextStyle chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                     long descriptionColor = AppThemeLocals.getColors(impl).textSecondary;
                     ChartRenderer.draw(shownDescription, ModifierFactory.paddingEdges(identityModifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, impl, 48, 0, 131064);
                     MeasurePolicy maintainerRow = ModifierCache.remember(arrangement, rowAlignment, impl, 48);
@@ -229,7 +230,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.set(impl, setLocalMap, maintainerLocalMap);
                     NodeUpdates.updateHash(maintainerHash, impl, setHash, impl, initializer);
                     ComposeUtils4.set(impl, setModifier, maintainerModifier);
-                    TextStyle icon = ColorResolver.resolve((ThemeLocals) ThemeDefaults.titleLocal.getValue(), impl);
+                    TextStyle icon = ColorResolver.resolve((bf1) ThemeDefaults.titleLocal.getValue(), impl);
                     long iconColor = AppThemeLocals.getColors(impl).textTertiary;
                     TextBuilder.text(icon, null, Sizes.size(identityModifier2, 16.0f), iconColor, impl, 432, 0);
                     Spacers.spacer(impl, Sizes.width(identityModifier2, 4.0f));
@@ -241,7 +242,7 @@ public final class DispatchLambda implements Function3 {
                     String shownMaintainer = Strings.isBlank(maintainer) ? ComposeUtils4.stringResource((StringResourceItem) ResourceStrings.unknownMaintainer.getValue(), impl) : maintainer;
                     impl.endGroup(false);
                     String formatArgs = ComposeUtils4.stringResourceArgs(format, new Object[]{shownMaintainer}, impl);
-                    Chart captionChart = ((ChartStyle) impl.consume(ChartLocals.current)).captionChart;
+                    TextStyle captionChart = ((ChartStyle) impl.consume(ChartLocals.current)).captionChart;
                     ChartRenderer.draw(formatArgs, null, AppThemeLocals.getColors(impl).textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionChart, impl, 0, 0, 131066);
                     // Two closes: the maintainer row, then the outer column. The title row was
                     // already closed after its text.
@@ -409,7 +410,7 @@ public final class DispatchLambda implements Function3 {
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ComposeUtils4.stringResource((StringResourceItem) ScheduleStrings.todayTitle.getValue(), impl);
                     String summary = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.summary.getValue(), impl);
-                    TextStyle icon = ColorResolver.resolve((ThemeLocals) ThemeDefaults.bodyLocal.getValue(), impl);
+                    TextStyle icon = ColorResolver.resolve((bf1) ThemeDefaults.bodyLocal.getValue(), impl);
                     boolean invalid = impl.changedInstance(target);
                     Object autoValue = impl.rememberedValue();
                     // The settings callback is rebuilt only when the target instance changes or
@@ -421,12 +422,12 @@ public final class DispatchLambda implements Function3 {
                     UiSections.entry(title, summary, null, icon, null, 0.0f, (Function0) autoValue, null, impl, 0, 372);
                     UiSections.separator(impl, 0);
                     String noteTitle = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.noteTitle.getValue(), impl);
-                    Chart chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
+                    TextStyle chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                     long contentColor = ((ColorHolder) impl.consume(ContentLocals.current)).value;
                     Modifier identityModifier3 = IdentityModifier.INSTANCE;
                     ChartRenderer.draw(noteTitle, ModifierFactory.paddingSymmetric(identityModifier3, 0.0f, 4.0f, 1), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, impl, 48, 0, 131064);
                     String noteBody = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.noteBody.getValue(), impl);
-                    Chart footerChart = ((ChartStyle) impl.consume(ChartLocals.current)).footerChart;
+                    TextStyle footerChart = ((ChartStyle) impl.consume(ChartLocals.current)).footerChart;
                     long bodyColor = AppThemeLocals.getColors(impl).textSecondary;
                     ChartRenderer.draw(noteBody, ModifierFactory.paddingEdges(identityModifier3, 0.0f, 0.0f, 0.0f, 8.0f, 7), bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerChart, impl, 48, 0, 131064);
                 } else {
@@ -617,7 +618,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.init(impl, initializer);
                     NodeSetter setModifier = ColumnKeys.setModifier;
                     ComposeUtils4.set(impl, setModifier, modifier);
-                    TextBuilder.text(ColorResolver.resolve((ThemeLocals) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
+                    TextBuilder.text(ColorResolver.resolve((bf1) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
                             ModifierFactory.paddingEdges(Sizes.size(identityModifier, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), AppThemeLocals.getColors(impl).textSecondary, impl, 384, 0);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // icon.
@@ -637,7 +638,7 @@ public final class DispatchLambda implements Function3 {
                     NodeUpdates.updateHash(columnHash, impl, setHash, impl, initializer);
                     ComposeUtils4.set(impl, setModifier, columnModifier);
                     String name = school.getName();
-                    Chart titleChart = ((ChartStyle) impl.consume(ChartLocals.current)).titleChart;
+                    TextStyle titleChart = ((ChartStyle) impl.consume(ChartLocals.current)).titleChart;
                     ChartRenderer.draw(name, null, AppThemeLocals.getColors(impl).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleChart, impl, 0, 0, 131066);
                     impl.endGroup(true);
                     impl.endGroup(true);

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class for two composables. The constructor picks mode, and mode decides how the four Object
@@ -141,12 +144,12 @@ public final class DualSectionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same skip rule as mode 0: skip only when 0x10 is set and 0x01 is clear.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
-                    Modifier modifier = Modifier.EMPTY;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     Alignment.Horizontal alignment = Typography.horizontalAlignment;
                     MeasurePolicy measurePolicy = ConstraintSets.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Layout2.materializeModifier(composerImpl, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -167,7 +170,7 @@ public final class DualSectionLambda implements Function3 {
                     Updater.apply(composerImpl, UiNodeCompanion.onReuse);
                     Updater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
                     String heading = Updater.stringResource((StringResourceRef) StringResources.sectionTitle.getValue(), composerImpl);
-                    Chart textStyle = Chart.copy(((ContentColor) composerImpl.consume(LocalContentColor.current)).textStyle, 0L, AppThemeLocals.getElevations(composerImpl).textColor, Style.medium, null, 0L, null, 0L, null, null, 16777209);
+                    TextStyle textStyle = Chart.copy(((ContentColor) composerImpl.consume(LocalContentColor.current)).textStyle, 0L, AppThemeLocals.getElevations(composerImpl).textColor, Style.medium, null, 0L, null, 0L, null, null, 16777209);
                     ChartRenderer.text(heading, ModifierFactory.padding(modifier, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                     Modifier gridModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                     // Grid columns have a fixed 60 width, with 8 spacing both ways and 16

@@ -214,5 +214,102 @@ public abstract class ElementSpecs {
         supplier5Spec9 = new LazyValue(new StringResourceSupplier5(9));
     }
 
+    /*
+     * The same entries under the names the screens read (the key is given above each). They follow
+     * the static block, so the fields they name are set first.
+     */
+    /** string:label_current */
+    public static final LazyValue ACTIVE_LABEL = new LazyValue(new StringResourceProvider(2));
+    /** string:label_wallpaper */
+    public static final LazyValue BACKGROUND_IMAGE = entriesSpec3;
+    /** string:label_day_header_height */
+    public static final LazyValue HEADER_HEIGHT = new LazyValue(new StringResourceProvider(7));
+    /** string:label_hide_grid_lines */
+    public static final LazyValue SHOW_GRID_LINES = new LazyValue(new StringResourceProvider(21));
+    /** string:quick_delete_label_days_prefix */
+    public static final LazyValue DAYS_FORMAT = switchSpec18;
+    /** string:label_weeks_format */
+    public static final LazyValue WEEKS_FORMAT = entriesSpec10;
+    /** string:hint_no_selection */
+    public static final LazyValue NOTHING_SELECTED = mt4.o0;
+    /** string:refresh_rate_title */
+    public static final LazyValue REFRESH_RATE_TITLE = switchSpec27;
+    /** string:refresh_rate_desc */
+    public static final LazyValue REFRESH_RATE_HINT = switchSpec26;
+    /** string:school_year_format */
+    public static final LazyValue academicYearFormat = supplier5Spec1;
+    /** string:nav_today */
+    public static final LazyValue todayTitle = entriesSpec19;
+    /** string:nav_course_schedule */
+    public static final LazyValue courseTitle = entriesSpec15;
+    /** string:nav_schedule */
+    public static final LazyValue scheduleTitle = entriesSpec17;
+    /** string:nav_settings */
+    public static final LazyValue settingsTitle = entriesSpec18;
+    /** string:next_card_mode_auto */
+    public static final LazyValue nextCardModeTitle1 = entriesSpec23;
+    /** string:next_card_mode_auto_desc */
+    public static final LazyValue nextCardModeSummary1 = entriesSpec25;
+    /** string:next_card_mode_ended */
+    public static final LazyValue nextCardModeTitle2 = entriesSpec26;
+    /** string:next_card_mode_ended_desc */
+    public static final LazyValue nextCardModeSummary2 = entriesSpec27;
+    /** string:next_card_mode_hide */
+    public static final LazyValue nextCardModeTitle3 = entriesSpec29;
+    /** string:next_card_mode_hide_desc */
+    public static final LazyValue nextCardModeSummary3 = supplier4Spec0;
+    /** string:label_webdav_url */
+    public static final LazyValue firstFieldLabel = entriesSpec9;
+    /** string:label_webdav_account */
+    public static final LazyValue secondFieldLabel = entriesSpec5;
+    /** string:label_webdav_pwd_saved */
+    public static final LazyValue thirdFieldAltLabel = entriesSpec8;
+    /** string:label_webdav_pwd_empty */
+    public static final LazyValue thirdFieldLabel = entriesSpec7;
+    /** string:label_webdav_path */
+    public static final LazyValue fourthFieldLabel = entriesSpec6;
+    /** string:profile_school */
+    public static final LazyValue firstSettingLabel = switchSpec6;
+    /** string:profile_school_hint */
+    public static final LazyValue firstSettingHint = switchSpec7;
+    /** string:profile_college */
+    public static final LazyValue secondSettingLabel = supplier4Spec24;
+    /** string:profile_college_hint */
+    public static final LazyValue secondSettingHint = supplier4Spec25;
+    /** string:profile_major */
+    public static final LazyValue thirdSettingLabel = switchSpec0;
+    /** string:profile_major_hint */
+    public static final LazyValue thirdSettingHint = switchSpec1;
+    /** string:profile_grade */
+    public static final LazyValue fourthSettingLabel = supplier4Spec26;
+    /** string:profile_grade_hint */
+    public static final LazyValue fourthSettingHint = supplier4Spec28;
+    /** string:item_contact_author */
+    public static final LazyValue contactLabel = new LazyValue(new StringResourceSupplier8(4));
+    /** string:item_developer_options */
+    public static final LazyValue toggleLabel = new LazyValue(new StringResourceSupplier8(16));
+    /** string:item_official_website */
+    public static final LazyValue websiteLabel = new LazyValue(new StringResourceSupplier(25));
+    /** string:item_github_repo */
+    public static final LazyValue shareLabel = new LazyValue(new StringResourceProvider(0));
+    /** string:item_open_source_licenses */
+    public static final LazyValue policyLabel = new LazyValue(new StringResourceProvider(6));
+    /** string:action_delete */
+    public static final LazyValue deleteLabel = DialogStrings.DELETE;
+    /** string:text_scheme_dates_unset */
+    public static final LazyValue dateNotSet = new LazyValue(new StringResourceLoader(7));
+    /** string:quick_delete_filter_date_range_hint */
+    public static final LazyValue dateRangePlaceholder = switchSpec15;
+    /** string:placeholder_input_value */
+    public static final LazyValue inputLabel = supplier4Spec18;
+    /** string:progress_percent_format */
+    public static final LazyValue progressPercent = switchSpec13;
+    /** string:no_semester_configured */
+    public static final LazyValue missingProgressText = supplier4Spec2;
+    /** string:title_semester_not_set */
+    public static final LazyValue noSemesterTitle = WeekStrings.noSemester;
+    /** string:text_no_semesters_hint */
+    public static final LazyValue noSemesterHint = DialogStrings.emptyListText;
+
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quatatro.tool.SecureCrypto;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import okio.FileSystem;
@@ -208,7 +210,7 @@ public final class FactoryDispatcher implements Function2 {
                 parametersHolder.getClass();
                 // Has no dependencies and is identical to case 16; each call builds a separate
                 // NetworkClient.
-                return new NetworkClient();
+                return new SecureCrypto();
             }
             case 14: {
                 Scope scope = (Scope) firstParameter;
@@ -238,7 +240,7 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) secondParameter;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new NetworkClient();
+                return new SecureCrypto();
             }
             case 17: {
                 Scope scope = (Scope) firstParameter;

@@ -41,7 +41,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
         case 1:
-            return new FileImportCoroutine((String) this.subject, (byte[]) this.payload, (ImportState) this.extra, (f55) this.option, completion, 1);
+            return new FileImportCoroutine((String) this.subject, (byte[]) this.payload, (ImportState) this.extra, (ImportFormat) this.option, completion, 1);
 
         case 0:
             FileImportCoroutine ab = new FileImportCoroutine((ft3) this.payload, (a35) this.extra, (h45) this.option, completion);
@@ -112,33 +112,33 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                     // A name ending in .xls but not .xlsx is rejected unless the content starts
                     // with PK. Content shorter than 4 bytes is rejected too.
                     if (bytes.length < 4 || bytes[0] != 80 || bytes[1] != 75)
-                        return new yh5("旧版 .xls 为二进制格式，请在 Office/WPS 中另存为 .xlsx 后再导入");
+                        return new ImportParseFailure("旧版 .xls 为二进制格式，请在 Office/WPS 中另存为 .xlsx 后再导入");
                 }
 
                 // This zip check ignores the name, so any content starting with PK goes to the
                 // workbook parser.
                 boolean zip = bytes.length >= 4 && bytes[0] == 80 && bytes[1] == 75;
                 if (zip) {
-                    return ci5.f(ir0.t(bytes, ((rc) ((ImportState) this.extra).h).a()));
+                    return ImportParsers.parseWorkbook(bytes);
                 }
                 String rawString = vu4.z(bytes);
                 // Strips a leading BOM so it does not reach the text parser.
                 String trimmed = ou4.d0(rawString, "\ufeff");
                 // Any U+FFFD in the decoded text is treated as a failed UTF-8 decode.
                 if (ou4.N(trimmed, '\ufffd')) {
-                    return new yh5("文件不是 UTF-8 编码（可能为 GBK/ANSI），请另存为 UTF-8 或改用 Excel(.xlsx) 导入");
+                    return new ImportParseFailure("文件不是 UTF-8 编码（可能为 GBK/ANSI），请另存为 UTF-8 或改用 Excel(.xlsx) 导入");
                 }
-                f55 format = (f55) this.option;
+                ImportFormat format = (ImportFormat) this.option;
                 // An explicit format wins; otherwise the format is inferred from the name.
                 if (format == null) {
-                    format = xq4.b(name);
+                    format = ImportFormat.fromFileName(name);
                 }
-                return ci5.r(trimmed, format);
+                return ImportParsers.parseCourseTable(trimmed, format);
             } catch (Exception ex) {
                 String message = ex.getMessage();
                 if (message == null)
                     message = ex.getClass().getSimpleName();
-                return new yh5("文件解析失败：" + message);
+                return new ImportParseFailure("文件解析失败：" + message);
             }
 
         default:

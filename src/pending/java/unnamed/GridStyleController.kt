@@ -31,6 +31,7 @@ class GridStyleController(
     suspend fun applyGridStyle(courses: List<*>) {
         // Only the first setting is read. If it is null, colours stay unchanged.
         val style: ScheduleGridStyle = viewModel.settingsFlow.first() ?: return
-        viewModel.assignCourseColors(courses, style)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.assignCourseColors(courses as List<com.quatatro.data.db.main.CourseWithWeeks>, style)
     }
 }

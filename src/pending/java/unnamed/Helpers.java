@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.sqlite.SQLite;
 
 import java.util.Set;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class Helpers implements Transform2 {
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content: variant 0 shows primaryText, any other variant shows secondaryText; both show a
@@ -17,7 +19,7 @@ public final class IconPainter implements Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiToken arrangement = Arrangements.DEFAULT;
         switch (this.variant) {
             case 0:
@@ -38,9 +40,9 @@ public final class IconPainter implements Lambda3 {
                         composerImpl.startReplaceGroup(-1632386928);
                         MeasurePolicy rowPolicy = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues localValues = composerImpl.currentLocalMap();
+                        CompositionLocalMap localValues = composerImpl.currentLocalMap();
                         Modifier defaultModifier = IdentityModifier.INSTANCE;
-                        ModifierValue materialized = Layout2.materialize(composerImpl, defaultModifier);
+                        Modifier materialized = Layout2.materialize(composerImpl, defaultModifier);
                         ColorSchemes.COMPANION.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                         composerImpl.startReusableNode();
@@ -94,9 +96,9 @@ public final class IconPainter implements Lambda3 {
                         composerImpl2.startReplaceGroup(-1527817337);
                         MeasurePolicy rowPolicy2 = ModifierCache.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        LocalValues localValues2 = composerImpl2.currentLocalMap();
+                        CompositionLocalMap localValues2 = composerImpl2.currentLocalMap();
                         Modifier defaultModifier2 = IdentityModifier.INSTANCE;
-                        ModifierValue materialized2 = Layout2.materialize(composerImpl2, defaultModifier2);
+                        Modifier materialized2 = Layout2.materialize(composerImpl2, defaultModifier2);
                         ColorSchemes.COMPANION.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeCompanion.CONSTRUCTOR;
                         composerImpl2.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Composable body with two variants. Variant 0 lays out label, mode icon, toggle and secondary
@@ -208,16 +209,16 @@ public final class IslandItemContent implements Function3 {
                                     return null;
                                 }
                                 composerImpl.startReplaceGroup(1027518193);
-                                modeIcon = ColorResolver.resolve((ThemeLocals) ThemeDefaults.THIRD_MODE_ICON.getValue(), composerImpl);
+                                modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.THIRD_MODE_ICON.getValue(), composerImpl);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1027521461);
-                                modeIcon = ColorResolver.resolve((ThemeLocals) ThemeDefaults.SECOND_MODE_ICON.getValue(), composerImpl);
+                                modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.SECOND_MODE_ICON.getValue(), composerImpl);
                                 composerImpl.end(false);
                             }
                         } else {
                             composerImpl.startReplaceGroup(1027524727);
-                            modeIcon = ColorResolver.resolve((ThemeLocals) ThemeDefaults.FIRST_MODE_ICON.getValue(), composerImpl);
+                            modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.FIRST_MODE_ICON.getValue(), composerImpl);
                             composerImpl.end(false);
                         }
                         // The icon is turned 90 degrees for every mode except MERGE.

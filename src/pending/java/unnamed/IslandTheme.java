@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Colour, shape, spacing and text-size tokens, plus builders for the light and dark palettes and
@@ -148,7 +149,7 @@ public abstract class IslandTheme {
      * AppTypography repeat the first. Editing a style changes both slots.
      */
     public static final AppTypography typography() {
-        FontWeightValue boldWeight = FontWeightValue.BOLD;
+        FontWeight boldWeight = FontWeightValue.BOLD;
         long displayLargeSize = TextUnits.sp(34);
         long displayLargeLineHeight = TextUnits.sp(41);
         long displayLargeSpacing = TextUnits.spFraction(0.37);
@@ -162,7 +163,7 @@ public abstract class IslandTheme {
         long displaySmallLineHeight = TextUnits.sp(28);
         long displaySmallSpacing = TextUnits.spFraction(0.35);
         TextStyle displaySmall = UiTextStyles.textStyle(0L, displaySmallSize, boldWeight, fontFamily, displaySmallSpacing, 0, displaySmallLineHeight, null, 16645977);
-        FontWeightValue semiBoldWeight = FontWeightValue.SEMI_BOLD;
+        FontWeight semiBoldWeight = FontWeightValue.SEMI_BOLD;
         long headlineLargeSize = TextUnits.sp(28);
         long headlineLargeLineHeight = TextUnits.sp(34);
         // headlineLarge is the only style with zero letter spacing. The others use fractional
@@ -183,7 +184,7 @@ public abstract class IslandTheme {
         // titleLarge has the same size, line height, spacing and weight as headlineSmall but is a
         // separate spec, so each can be tuned alone.
         TextStyle titleLarge = UiTextStyles.textStyle(0L, titleLargeSize, semiBoldWeight, fontFamily, titleLargeSpacing, 0, titleLargeLineHeight, null, 16645977);
-        FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
+        FontWeight mediumWeight = FontWeightValue.MEDIUM;
         long titleMediumSize = TextUnits.sp(16);
         long titleMediumLineHeight = TextUnits.sp(21);
         long titleMediumSpacing = TextUnits.spFraction(-0.32);
@@ -192,7 +193,7 @@ public abstract class IslandTheme {
         long titleSmallLineHeight = TextUnits.sp(20);
         long titleSmallSpacing = TextUnits.spFraction(-0.24);
         TextStyle titleSmall = UiTextStyles.textStyle(0L, titleSmallSize, mediumWeight, fontFamily, titleSmallSpacing, 0, titleSmallLineHeight, null, 16645977);
-        FontWeightValue normalWeight = FontWeightValue.NORMAL;
+        FontWeight normalWeight = FontWeightValue.NORMAL;
         long bodyLargeSize = TextUnits.sp(17);
         long bodyLargeLineHeight = TextUnits.sp(22);
         long bodyLargeSpacing = TextUnits.spFraction(-0.41);
@@ -209,7 +210,7 @@ public abstract class IslandTheme {
         long labelLargeLineHeight = TextUnits.sp(20);
         long labelLargeSpacing = TextUnits.spFraction(-0.24);
         // Label styles use the same medium weight as the title styles.
-        FontWeightValue labelWeight = mediumWeight;
+        FontWeight labelWeight = mediumWeight;
         TextStyle labelLarge = UiTextStyles.textStyle(0L, labelLargeSize, labelWeight, fontFamily, labelLargeSpacing, 0, labelLargeLineHeight, null, 16645977);
         long labelMediumSize = TextUnits.sp(13);
         long labelMediumLineHeight = TextUnits.sp(18);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ItemRenderer implements Function4 {
     public final List items;

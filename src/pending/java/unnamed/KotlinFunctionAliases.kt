@@ -21,7 +21,6 @@ typealias rp0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias SuspendLambda = SuspendLambdaBase
-typealias po1<T> = kotlinx.coroutines.flow.Flow<T>
 typealias CoroutineMarker = CoroutineState
 typealias SuspendMarker = CoroutineState
 

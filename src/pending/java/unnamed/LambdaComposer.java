@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quatatro.data.db.main.Course;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One TriFunction for three composable bodies. kind picks the body and fixes what firstArg,
@@ -30,7 +33,7 @@ public final class LambdaComposer implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
         switch (kind) {
             case 0: {
@@ -46,7 +49,7 @@ public final class LambdaComposer implements TriFunction {
                     Modifier padded = Paddings.paddingAll(Sizes.FILL_WIDTH.then(spec.modifier), 4.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap locals = ui.currentLocals();
+                    CompositionLocalMap locals = ui.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A layout node is created while inserting and reused otherwise. The setters
@@ -92,7 +95,7 @@ public final class LambdaComposer implements TriFunction {
                     Modifier padded = Paddings.paddingAll(emptyModifier, 12.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap locals = ui.currentLocals();
+                    CompositionLocalMap locals = ui.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
@@ -117,7 +120,7 @@ public final class LambdaComposer implements TriFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ui, 0);
                     int columnKeyHash = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap columnLocals = ui.currentLocals();
+                    CompositionLocalMap columnLocals = ui.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(ui, weight);
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -130,7 +133,7 @@ public final class LambdaComposer implements TriFunction {
                     ComposeHelpers.setKeyHash(columnKeyHash, ui, setKeyHash, ui, applyKeyHash);
                     Composables.set(ui, setModifier, columnModifier);
                     String name = course.getName();
-                    CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+                    CompositionLocal typographyKey = TypographyLocal.LOCAL;
                     TextStyle nameStyle = ((TypographySet) ui.consume(typographyKey)).emphasisStyle;
                     TextViews.text(name, null, Themes.colors(ui).mutedColor, 0L, FontWeightSpec.EMPHASIS, 0L, null, null,
                             0L, 0, false, 0, 0, nameStyle, ui, 1572864, 0, 131002);
@@ -205,7 +208,7 @@ public final class LambdaComposer implements TriFunction {
                     Modifier padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, ui, 48);
                     int keyHash = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap locals = ui.currentLocals();
+                    CompositionLocalMap locals = ui.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(ui, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
@@ -225,7 +228,7 @@ public final class LambdaComposer implements TriFunction {
                     int labelIndex = count - 1;
                     String label = (String) Lists.getOrNull(labelIndex >= 0 ? labelIndex : 0, labels);
                     String labelText = label == null ? "" : label;
-                    CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+                    CompositionLocal typographyKey = TypographyLocal.LOCAL;
                     TextStyle labelStyle = ((TypographySet) ui.consume(typographyKey)).headerStyle;
                     FontWeightSpec weight = FontWeightSpec.EMPHASIS;
                     TextViews.text(labelText, null, Themes.colors(ui).primaryColor, 0L, weight, 0L, null, null, 0L, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This is a single two-argument function whose behavior is picked by caseId. Values 0 to 28 select
@@ -44,7 +46,7 @@ public final class LambdaContentSwitch implements Function2 {
         Modifier identityModifier = IdentityModifier.INSTANCE;
         Object emptyValue = ComposeUtils.nullValue;
         boolean defaultFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (caseId) {
@@ -65,7 +67,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier cardModifier = ColorFactory.height(ColorFactory.fillWidth(identityModifier, 1.0F), 168.0F);
                     MeasurePolicy cardPolicy = BoxLayouts.policy(boxAlignment, false);
                     int cardKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap cardLocals = composerImpl.currentLocals();
+                    CompositionLocalMap cardLocals = composerImpl.currentLocals();
                     Modifier cardMaterialized = Layout2.materialize(composerImpl, cardModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;
@@ -97,7 +99,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier clippedModifier = ScheduleCard.clip(fillSize, shape);
                     MeasurePolicy clippedPolicy = BoxLayouts.policy(boxAlignment, false);
                     int clippedKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap clippedLocals = composerImpl.currentLocals();
+                    CompositionLocalMap clippedLocals = composerImpl.currentLocals();
                     Modifier clippedMaterialized = Layout2.materialize(composerImpl, clippedModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -112,7 +114,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier legendModifier = ModifierFactory.padding(fillSize, 10.0F);
                     MeasurePolicy legendPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), Alignments.columnContent, composerImpl, 6);
                     int legendKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap legendLocals = composerImpl.currentLocals();
+                    CompositionLocalMap legendLocals = composerImpl.currentLocals();
                     Modifier legendMaterialized = Layout2.materialize(composerImpl, legendModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -157,7 +159,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier overlayModifier = ModifierFactory.paddingXY(boxScope.align(identityModifier, overlayCorner), 14.0F, 12.0F);
                     MeasurePolicy overlayPolicy = BoxLayouts.policy(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap overlayLocals = composerImpl.currentLocals();
+                    CompositionLocalMap overlayLocals = composerImpl.currentLocals();
                     Modifier overlayMaterialized = Layout2.materialize(composerImpl, overlayModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory overlayFactory = ColumnKeys.nodeFactory;
@@ -182,7 +184,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier chipsModifier = ModifierFactory.paddingXY(identityModifier, 12.0F, 7.0F);
                     MeasurePolicy chipsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(4)), Alignments.rowContent, composerImpl, 54);
                     int chipsKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap chipsLocals = composerImpl.currentLocals();
+                    CompositionLocalMap chipsLocals = composerImpl.currentLocals();
                     Modifier chipsMaterialized = Layout2.materialize(composerImpl, chipsModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -194,9 +196,9 @@ public final class LambdaContentSwitch implements Function2 {
                     ComposeLogic.set(composerImpl, overlayLocalsSetter, chipsLocals);
                     NodeUpdates.setKeyHash(chipsKeyHash, composerImpl, overlayKeyHashSetter, composerImpl, overlayKeyHashApplier);
                     ComposeLogic.set(composerImpl, overlayModifierSetter, chipsMaterialized);
-                    AppUtils.legendItem(ColorResolver.painter((ThemeLocals) ThemeDefaults.legendFirstIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.first.getValue(), composerImpl), false, composerImpl, 384);
-                    AppUtils.legendItem(ColorResolver.painter((ThemeLocals) ThemeDefaults.legendSelectedIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.selected.getValue(), composerImpl), true, composerImpl, 384);
-                    AppUtils.legendItem(ColorResolver.painter((ThemeLocals) ThemeDefaults.legendThirdIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.third.getValue(), composerImpl), false, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendFirstIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.first.getValue(), composerImpl), false, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendSelectedIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.selected.getValue(), composerImpl), true, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendThirdIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.third.getValue(), composerImpl), false, composerImpl, 384);
                     // These two calls close the chip row, then the overlay box.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -205,7 +207,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier badgeModifier = ColorFactory.size(ModifierFactory.padding(boxScope.align(identityModifier, Alignments.badgeCorner), 14.0F), 44.0F);
                     MeasurePolicy badgePolicy = BoxLayouts.policy(Alignments.badgeContent, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap badgeLocals = composerImpl.currentLocals();
+                    CompositionLocalMap badgeLocals = composerImpl.currentLocals();
                     Modifier badgeMaterialized = Layout2.materialize(composerImpl, badgeModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -218,7 +220,7 @@ public final class LambdaContentSwitch implements Function2 {
                     NodeUpdates.setKeyHash(badgeKeyHash, composerImpl, overlayKeyHashSetter, composerImpl, overlayKeyHashApplier);
                     ComposeLogic.set(composerImpl, overlayModifierSetter, badgeMaterialized);
                     SurfaceDefaults.surface(ColorFactory.fillSize, shape, BadgeColors.background, palette.surfaceColor, false, 6.0F, false, null, null, null, composerImpl, 196614, 976);
-                    IconPainter badgeIcon = ColorResolver.painter((ThemeLocals) ThemeDefaults.badgeIcon.getValue(), composerImpl);
+                    IconPainter badgeIcon = ColorResolver.painter((bf1) ThemeDefaults.badgeIcon.getValue(), composerImpl);
                     long iconTint = palette.iconTint;
                     IconView.icon(badgeIcon, null, ColorFactory.size(identityModifier, 20.0F), iconTint, composerImpl, 432, 0);
                     // These two calls close the badge box, then the outer card.
@@ -441,7 +443,7 @@ public final class LambdaContentSwitch implements Function2 {
                 if (composerImpl.shouldRecompose(force, changed)) {
                     MeasurePolicy columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Layout2.materialize(composerImpl, identityModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;
@@ -708,7 +710,7 @@ public final class LambdaContentSwitch implements Function2 {
                     Modifier fillModifier = ColorFactory.fillWidth(identityModifier, 1.0F);
                     MeasurePolicy columnPolicy = PainterFactory.columnPolicy(arrangement, Alignments.columnContent, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Layout2.materialize(composerImpl, fillModifier);
                     ColorSchemes.companion.getClass();
                     NodeFactory nodeFactory = ColumnKeys.nodeFactory;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -37,9 +38,9 @@ public final class LambdaDispatcher3 implements Function1 {
         int i = this.caseId;
         // Stays EmptyList unless case 0 finds weighted entries. Case 20 returns it as is.
         List emptyList = EmptyList.INSTANCE;
-        Unit2 unit = null;
+        Unit unit = null;
         boolean z = true;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (i) {
             case 0:
                 ChainScope chainScope = (ChainScope) arg;

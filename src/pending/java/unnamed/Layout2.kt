@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.materialize
 
 /**
@@ -33,15 +34,33 @@ object Layout2 {
     /** The scope that rememberCoroutineScope remembers (the caller remembers it): see ComposeFunctions. */
     @JvmStatic fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
 
+    /** LaunchedEffect(key, effect): see ComposeFunctions. */
+    @JvmStatic fun launchedEffect(composer: Composer, effect: Any?, key: Any?) = ComposeFunctions.launchedEffect(composer, effect, key)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, effect: Any?, composer: Composer) =
+        ComposeFunctions.launchedEffect(key1, key2, effect, composer)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, effect: Any?, composer: Composer) =
+        ComposeFunctions.launchedEffect(key1, key2, key3, effect, composer)
+    @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
+    @JvmStatic fun sideEffect(effect: Any?, composer: Composer) = ComposeFunctions.sideEffect(effect, composer)
+
     /** Brush.verticalGradient and Brush.linearGradient(start, end) from (stop, colour) pairs; offsets as packed longs. */
     @JvmStatic fun gradient(stops: Array<out Pair<*, *>>): Brush = Brush.verticalGradient(*colorStops(stops))
     @JvmStatic
     fun gradientBetween(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush =
         Brush.linearGradient(*colorStops(stops), start = offsetOf(start), end = offsetOf(end))
 
-    private fun colorStops(stops: Array<out Pair<*, *>>): Array<Pair<Float, Color>> =
+    internal fun colorStops(stops: Array<out Pair<*, *>>): Array<Pair<Float, Color>> =
         Array(stops.size) { (stops[it].first as Float) to Color(ColorValue.of(stops[it].second).toULong()) }
 
-    private fun offsetOf(packed: Long): Offset =
+    internal fun offsetOf(packed: Long): Offset =
         Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+}
+
+/** Brush.verticalGradient and Brush.radialGradient(center, radius) from (stop, colour) pairs. */
+object BrushFactory {
+    @JvmStatic fun gradient(stops: Array<out Pair<*, *>>): Brush = Layout2.gradient(stops)
+
+    @JvmStatic
+    fun radialGradient(stops: Array<out Pair<*, *>>, center: Long, radius: Float): ShaderBrush =
+        Brush.radialGradient(*Layout2.colorStops(stops), center = Layout2.offsetOf(center), radius = radius) as ShaderBrush
 }

@@ -14,6 +14,9 @@ import org.koin.core.component.inject
 object LocalCalendarManager : KoinComponent {
     private val context: Context by inject()
 
+    /** The app context whose content resolver the calendar sync writes through. */
+    val applicationContext: Context get() = context
+
     /**
      * Returns the id of this app's local calendar, creating it on first use. Returns -1 if the
      * insert throws or yields no URI.

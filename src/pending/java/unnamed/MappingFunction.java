@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 
@@ -28,7 +29,7 @@ public final class MappingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int zoomAnchorX = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (zoomAnchorX) {
             case 0:
                 // Integer division truncates toward zero: 7 gives 3, and -7 gives -3.

@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function0 serving several unrelated actions. classId picks the action, and the meaning of

@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -22,10 +26,10 @@ public abstract class NavigationSuiteKt {
      * Every branch of NavigationSuite provides the current safe-area insets through this local
      * around the content, so content can read the same insets the suite applied.
      */
-    public static final CompositionLocalHolder LocalNavSuiteState;
+    public static final ProvidableCompositionLocal LocalNavSuiteState;
     static {
         DefaultServiceFactory factory = new DefaultServiceFactory(7);
-        LocalNavSuiteState = new CompositionLocalHolder(1, factory);
+        LocalNavSuiteState = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     /**
@@ -129,7 +133,7 @@ public abstract class NavigationSuiteKt {
             // same icon for both states.
             List list = Collections2.listOf(new NavItem[]{new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.todayTitle.getValue(), composer), Destination.TodaySchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.todaySelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.todayIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.courseTitle.getValue(), composer), Destination.CourseSchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.courseSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.courseIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.scheduleTitle.getValue(), composer), Destination.Schedule.INSTANCE, IconLoader.loadIcon((IconResource) (scheduleIcon = ThemeDefaults.scheduleIcon).getValue(), composer), IconLoader.loadIcon((IconResource) scheduleIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.settingsTitle.getValue(), composer), Destination.Settings.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.settingsSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.settingsIcon.getValue(), composer))});
             TokenValue colors = AppTheme.colors(composer);
-            CompositionLocalHolder motionLocal = RouteLocals.localMotion;
+            CompositionLocal motionLocal = RouteLocals.localMotion;
             StateValue motion = (StateValue) composer.consume(motionLocal);
             long contentColor;
             if (courseColor2 == null) {
@@ -193,7 +197,7 @@ public abstract class NavigationSuiteKt {
             // then apply policy, locals, key hash and modifier in this order. The same sequence
             // repeats for every node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ComposeUtilsKt.materialize(composer, rootModifier);
             ComposeDefaults.COMPANION.getClass();
             EmptyKey constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -215,13 +219,13 @@ public abstract class NavigationSuiteKt {
             Setter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeLogic.set(composer, setModifier, rootMaterialized);
             boolean equals = suiteType.equals("NavigationRail");
-            CompositionLocalHolder navState = LocalNavSuiteState;
+            ProvidableCompositionLocal navState = LocalNavSuiteState;
             if (equals) {
                 composer.startReplaceGroup(1281182068);
                 long labelSize = AppTheme.textSizes(composer).label;
                 MeasurePolicy railRowPolicy = ModifierCache.rowPolicy(Arrangements.START, Typography.TOP, composer, 0);
                 int railRowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap railRowLocals = composer.currentLocalMap();
+                CompositionLocalMap railRowLocals = composer.currentLocalMap();
                 Modifier railRowMaterialized = ComposeUtilsKt.materialize(composer, mod);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,7 +244,7 @@ public abstract class NavigationSuiteKt {
                 Modifier railPadded = ModifierFactory.paddingDefaults(railBackground, 0.0F, 12.0F, 1);
                 MeasurePolicy railColumnPolicy = PainterFactory.columnPolicy(new SpacedArrangement(8.0F, false, new SpacingAlignment(5)), centerHorizontally, composer, 54);
                 int railColumnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap railColumnLocals = composer.currentLocalMap();
+                CompositionLocalMap railColumnLocals = composer.currentLocalMap();
                 Modifier railColumnMaterialized = ComposeUtilsKt.materialize(composer, railPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -280,7 +284,7 @@ public abstract class NavigationSuiteKt {
                     Modifier itemModifier = ModifierFactory.paddingDefaults(ScheduleCard.clickable(itemBackground, ref, null, false, null, (Action0) onClick, 28), 0.0F, 8.0F, 1);
                     MeasurePolicy itemPolicy = PainterFactory.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap itemLocals = composer.currentLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentLocalMap();
                     Modifier itemMaterialized = ComposeUtilsKt.materialize(composer, itemModifier);
                     ComposeDefaults.COMPANION.getClass();
                     EmptyKey itemConstructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -313,7 +317,7 @@ public abstract class NavigationSuiteKt {
                 Modifier contentBox = ScheduleCard.padding(new Weight(1.0F, true), safeAreaInsets);
                 MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap contentLocals = composer.currentLocalMap();
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 ComposeDefaults.COMPANION.getClass();
                 EmptyKey contentConstructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -432,7 +436,7 @@ public abstract class NavigationSuiteKt {
                 Modifier scrollModifier = AppThemeLocalsKt.nestedScroll(mod, hideConnection, null);
                 MeasurePolicy scrollPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int scrollHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap scrollLocals = composer.currentLocalMap();
+                CompositionLocalMap scrollLocals = composer.currentLocalMap();
                 Modifier scrollMaterialized = ComposeUtilsKt.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -455,7 +459,7 @@ public abstract class NavigationSuiteKt {
                 Modifier contentBox = mod.then(contentBase);
                 MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap contentLocals = composer.currentLocalMap();
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -486,7 +490,7 @@ public abstract class NavigationSuiteKt {
                 Modifier barPadded = ModifierFactory.padding(barLayer, 16.0F, 12.0F);
                 MeasurePolicy barPolicy = BoxPolicies.boxPolicy(Typography.CENTER, false);
                 int barHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap barLocals = composer.currentLocalMap();
+                CompositionLocalMap barLocals = composer.currentLocalMap();
                 Modifier barMaterialized = ComposeUtilsKt.materialize(composer, barPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -567,7 +571,7 @@ public abstract class NavigationSuiteKt {
                 Modifier contentBox = ScheduleCard.padding(mod, safeAreaInsets);
                 MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap contentLocals = composer.currentLocalMap();
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentMaterialized = ComposeUtilsKt.materialize(composer, contentBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -691,7 +695,7 @@ public abstract class NavigationSuiteKt {
             Modifier glassPadded = ModifierFactory.padding(glass, 10.0F, 7.0F);
             MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Typography.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ComposeUtilsKt.materialize(composer, glassPadded);
             ComposeDefaults.COMPANION.getClass();
             EmptyKey constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -738,7 +742,7 @@ public abstract class NavigationSuiteKt {
             // Tabs are spaced 4dp apart and centred vertically.
             MeasurePolicy rowPolicy = ModifierCache.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(4)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtilsKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -797,7 +801,7 @@ public abstract class NavigationSuiteKt {
                 Modifier tabModifier = ModifierFactory.padding(DraggableItem.selectable(positioned, selected, ref, null, true, role, (Action0) onClick), 10.0F, 6.0F);
                 MeasurePolicy tabPolicy = ModifierCache.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tabLocals = composer.currentLocalMap();
+                CompositionLocalMap tabLocals = composer.currentLocalMap();
                 Modifier tabMaterialized = ComposeUtilsKt.materialize(composer, tabModifier);
                 ComposeDefaults.COMPANION.getClass();
                 EmptyKey tabConstructor = ComposeNodeCompanion.CONSTRUCTOR;

@@ -19,6 +19,8 @@ import org.koin.core.scope.Scope;
 import vallano.Adapter;
 import vallano.School;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Each instance replays one composable call, picked by kind. first and second hold that call's two
@@ -347,7 +349,7 @@ public final class ReplayDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                var dayOfWeek = (Chart) first;
+                var dayOfWeek = (TextStyle) first;
                 var icon = (Alignment2) second;
                 var $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();

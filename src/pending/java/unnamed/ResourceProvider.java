@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -26,19 +27,19 @@ public final class ResourceProvider implements Function0 {
             // and an empty annotation array. If a Destination class is renamed or moved, its
             // string must be changed to match.
             case 0:
-                return new RouteEntry("com.quatatro.Destination.SchoolSelectionListScreen", Destination.SchoolSelectionListScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.SchoolSelectionListScreen", Destination.SchoolSelectionListScreen.INSTANCE, new Annotation[0]);
             case 1:
-                return new RouteEntry("com.quatatro.Destination.SemesterSettings", Destination.SemesterSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.SemesterSettings", Destination.SemesterSettings.INSTANCE, new Annotation[0]);
             case 2:
-                return new RouteEntry("com.quatatro.Destination.Settings", Destination.Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.Settings", Destination.Settings.INSTANCE, new Annotation[0]);
             case 3:
-                return new RouteEntry("com.quatatro.Destination.TextImportHub", Destination.TextImportHub.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.TextImportHub", Destination.TextImportHub.INSTANCE, new Annotation[0]);
             case 4:
-                return new RouteEntry("com.quatatro.Destination.ThemeSettings", Destination.ThemeSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.ThemeSettings", Destination.ThemeSettings.INSTANCE, new Annotation[0]);
             case 5:
-                return new RouteEntry("com.quatatro.Destination.TodaySchedule", Destination.TodaySchedule.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.TodaySchedule", Destination.TodaySchedule.INSTANCE, new Annotation[0]);
             case 6:
-                return new RouteEntry("com.quatatro.Destination.TweakSchedule", Destination.TweakSchedule.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quatatro.Destination.TweakSchedule", Destination.TweakSchedule.INSTANCE, new Annotation[0]);
             case 7:
                 // Type 7 returns whatever ClassLookup.forName gives for this name. It is the only
                 // branch that looks something up rather than building a value.

@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The runtime's Composer under the names the lowered code gives the composer implementation
- * (kx1, ComposerImpl, UiComposerImpl, RuntimeComposer, ComposerEngine, UiComposer, and rk0 and
- * ComposerHandle for the interface). The runtime's own implementation is internal, so this class
- * hands every call on to the Composer it wraps, under the real name and under the obfuscated or
- * older one. The fields the lowered code reads directly (inserting, the compound key hash) are
- * kept current after each call that opens or closes a group or a node.
+ * (kx1, ComposerImpl, UiComposerImpl, RuntimeComposer, ComposerEngine, UiComposer,
+ * ComposeContextImpl, ComposerState, and rk0, ComposerHandle and ComposeContext for the
+ * interface). The runtime's own implementation is internal, so this class hands every call on to
+ * the Composer it wraps, under the real name and under the obfuscated or older one. The fields the
+ * lowered code reads directly (inserting, the compound key hash) are kept current after each call
+ * that opens or closes a group or a node.
  */
-public class RuntimeComposerShim implements Composer, rk0, ComposerHandle {
+public class RuntimeComposerShim implements Composer, rk0, ComposerHandle, ComposeContext {
 
     public final Composer composer;
 
@@ -116,6 +117,7 @@ public class RuntimeComposerShim implements Composer, rk0, ComposerHandle {
     public final boolean V(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     public final void Y() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -9,6 +10,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 typealias ValueSetter = MutableState<Any?>
 typealias MutableValue = MutableState<Any?>
 typealias ObservableValue<T> = MutableState<T>
+typealias ProducedValueScope<T> = ProduceStateScope<T>
 
 /** A snapshot state under the given policy (the runtime's mutableStateOf). */
 fun ObservableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Compose UI for the schedule screen. Every composable here follows one pattern. It folds the
@@ -183,7 +185,7 @@ public abstract class ScheduleComposables {
             // never restarted by recomposition, and is cancelled when EventList leaves the
             // composition.
             ComposeHelpers.launchedEffect(impl, (Function2) tickerValue, UnitValue.INSTANCE);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = LayoutModifiers.systemBarsPadding(fillMaxSize);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -647,7 +649,7 @@ public abstract class ScheduleComposables {
             String monthName = (String) ListUtils.getOrNull(state.yearMonth.month - 1, monthNames);
             String monthText = monthName == null ? "" : monthName;
             long titleSize = AppTheme.typography(impl).titleLarge;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text(monthText, null, palette.onSurface, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     1572864, 0, 262058);
             LazyValue expandIcon = Drawables.EXPAND_MORE;
@@ -1089,7 +1091,7 @@ public abstract class ScheduleComposables {
                 ComposeLogic.setNodeValue(impl, setModifier, badgeMaterialized);
                 String todayText = ComposeLogic.stringResource((StringResourceItem) ScheduleStrings.TODAY.getValue(), impl);
                 long todaySize = AppTheme.typography(impl).bodySmall;
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text(todayText, null, palette.primary, todaySize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                         impl, 1572864, 0, 262058);
                 impl.end(true);
@@ -1109,7 +1111,7 @@ public abstract class ScheduleComposables {
             String dateText = ComposeLogic.formatStringResource(dateFormat,
                     new Object[]{monthNumber, dayOfMonth, weekdayName == null ? "" : weekdayName}, impl);
             long dateSize = AppTheme.typography(impl).titleMedium;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text(dateText, null, palette.onSurface, dateSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     1572864, 0, 262058);
             Spacers.spacer(impl, new WeightModifier(1.0F, true));
@@ -1311,7 +1313,7 @@ public abstract class ScheduleComposables {
                 impl.startReplaceGroup(859003566);
                 String startText = item.startTime;
                 long startSize = AppTheme.typography(impl).bodySmall;
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text(startText, null, palette.onSurface, startSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                         null, impl, 1572864, 0, 262058);
                 impl.end(false);
@@ -1445,7 +1447,7 @@ public abstract class ScheduleComposables {
             IconWidgets.icon(statusPainter, null, SizeModifiers.size(base, 15.0F), iconTint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.width(base, 6.0F));
             long statusSize = AppTheme.typography(impl).bodySmall;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(statusText, null, palette.onSurfaceVariant, statusSize, semiBold, 0L, null, null, 0L, 0, false, 0,
                     0, null, impl, 1572864, 0, 262058);
             Spacers.spacer(impl, SizeModifiers.width(base, 6.0F));
@@ -1870,7 +1872,7 @@ public abstract class ScheduleComposables {
             }
             MutableState pendingDelete = (MutableState) deleteValue;
             BottomSheetState sheetState = SheetStates.rememberSheetState(impl);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1972,7 +1974,7 @@ public abstract class ScheduleComposables {
                 boolean viewModelChanged = impl.changedInstance(resolvedViewModel);
                 Object selectValue = impl.rememberedValue();
                 if (viewModelChanged || selectValue == empty) {
-                    selectValue = new MonthSelectedLambda(1, resolvedViewModel, showMonthPicker);
+                    selectValue = new LambdaContentSwitch(1, resolvedViewModel, showMonthPicker);
                     impl.updateRememberedValue(selectValue);
                 }
                 TimeRangePicker(year, month, today, sheetState, onPickerDismiss, (Function2) selectValue, impl, 24576);

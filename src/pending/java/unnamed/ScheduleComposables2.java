@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -34,6 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Static composable functions for the schedule screen. Each one opens a restart group with a fixed
@@ -51,7 +53,7 @@ public abstract class ScheduleComposables2 {
             float blurDp,
             boolean isScrolling,
             NavigationCallbacks nav,
-            Factory onAddCourse,
+            Function0 onAddCourse,
             Modifier modifier,
             Composer composer,
             int $changed
@@ -186,7 +188,7 @@ public abstract class ScheduleComposables2 {
                 indices.add(Integer.valueOf((firstDay - 1 + rangeIterator.nextInt()) % 7 + 1));
             }
             ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
-            FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             // periodHeight is the only non-zero content padding value.
             Padding insets = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, periodHeight, 7);
             // List items are separated by 14.
@@ -226,8 +228,8 @@ public abstract class ScheduleComposables2 {
             List timeSlots,
             ScheduleGridStyleComposed style,
             int row,
-            Factory onClick,
-            Factory onLongClick,
+            Function0 onClick,
+            Function0 onLongClick,
             Composer composer,
             int $changed
     ) {
@@ -315,7 +317,7 @@ public abstract class ScheduleComposables2 {
             }
             // The entered flag has no keys and is saveable, so it outlives recreation. Its factory
             // is used only when no saved value exists.
-            MutableState entered = (MutableState) Saveables.rememberSaveable(inputs, (Factory) initial, composer3, 0);
+            MutableState entered = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer3, 0);
             // The effect block is rebuilt when row is marked different (0x1c00 slot == 2048) or
             // the entered holder changes.
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composer3.changed(entered);
@@ -329,7 +331,7 @@ public abstract class ScheduleComposables2 {
             ComposeHelpers.launchedEffect(composer3, (SuspendBlock) effect, UnitHolder.INSTANCE);
             // Progress animates toward 1 once entered is true and toward 0 while it is false. The
             // tween uses the theme's duration and easing.
-            ReadOnlyState progress = FloatAnimations.animateFloat(((Boolean) entered.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State progress = FloatAnimations.animateFloat(((Boolean) entered.getValue()).booleanValue() ? 1.0F : 0.0F,
                     LayoutHelpers.tween(duration, 2, themeState.animationEasing), "listBlockEntrance", composer3, 3072, 20);
             // The entrance offset is in dp and is converted to px for the graphics layer.
             float offsetPx = ((Density) composer3.consume(UiLocals.LocalDensity)).toPx(themeState.entranceOffsetDp);
@@ -638,7 +640,7 @@ public abstract class ScheduleComposables2 {
 
     public static final void drawScheduleScreen(
             Function1 onNavigate,
-            Factory onBack,
+            Function0 onBack,
             ScheduleViewModel3 scheduleViewModel,
             Composer composer,
             int $changed
@@ -714,7 +716,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(pageCount);
             }
             // 1073741823 is Integer.MAX_VALUE / 2, rounded down.
-            PagerStateHolder pagerState = Pagers.rememberPager(1073741823, composer3, (Factory) pageCount);
+            PagerStateHolder pagerState = Pagers.rememberPager(1073741823, composer3, (Function0) pageCount);
             Integer currentPage = ((IntStateValue) pagerState.scrollPosition.currentPage).current();
             Integer scrollTarget = ((ScheduleUiState) uiState.getValue()).scrollTarget;
             LocalDate todayValue = (LocalDate) today.getValue();
@@ -774,7 +776,7 @@ public abstract class ScheduleComposables2 {
             }
             AnimSpec hideSpec = (AnimSpec) specHolder;
             // This animates to 1 while the back-to-current control is hidden and to 0 otherwise.
-            ReadOnlyState hideProgress = FloatAnimations.animateFloat(
+            State hideProgress = FloatAnimations.animateFloat(
                     ((Boolean) backToCurrentHidden.getValue()).booleanValue() ? 1.0F : 0.0F, hideSpec,
                     "backToCurrentWeekHide", composer3, 3072, 20);
             Density density = (Density) composer3.consume(UiLocals.LocalDensity);
@@ -794,8 +796,8 @@ public abstract class ScheduleComposables2 {
                 bottomSpace = 86.0F + WindowInsetsHelpers.currentHolder(composer3).navigationBars.getInsets().bottom / density.getDensity();
                 composer3.end(false);
             }
-            ScheduleGridStyleComposed gridStyle = ((ScheduleUiState) uiState.getValue()).gridStyle;
-            CourseWithWeeks editingCourse = ((ScheduleUiState) uiState.getValue()).editingCourse;
+            ScheduleGridStyleComposed gridStyle = ((WeeklyScheduleUiState) uiState.getValue()).style;
+            CourseWithWeeks editingCourse = ((WeeklyScheduleUiState) uiState.getValue()).floatingCourse;
             Object scrollingHolder = composer3.rememberedValue();
             if (scrollingHolder == empty) {
                 // This is remembered without keys, so it keeps the pagerState from the first
@@ -803,7 +805,7 @@ public abstract class ScheduleComposables2 {
                 scrollingHolder = DerivedStates.derivedStateOf(new PagerScrollingLambda(pagerState, 0));
                 composer3.updateRememberedValue(scrollingHolder);
             }
-            ReadOnlyState pagerScrolling = (ReadOnlyState) scrollingHolder;
+            State pagerScrolling = (State) scrollingHolder;
             boolean showFab;
             // The add button shows only when no course is being edited and the pager is not
             // scrolling.
@@ -822,7 +824,7 @@ public abstract class ScheduleComposables2 {
                 modeHolder = DerivedStates.derivedStateOf(new ModeLambda(14, editingCourse, gridStyle));
                 composer3.updateRememberedValue(modeHolder);
             }
-            ReadOnlyState modeState = (ReadOnlyState) modeHolder;
+            State modeState = (State) modeHolder;
             Object snackbarHolder = composer3.rememberedValue();
             if (snackbarHolder == empty) {
                 snackbarHolder = new SnackbarState();
@@ -861,22 +863,22 @@ public abstract class ScheduleComposables2 {
             // startsIn, a week in 1..totalWeeks gives weekNumber, and anything else gives
             // outOfRange. For example, with 18 weeks, week 19 or week 0 shows outOfRange. With
             // totalWeeks 0, every week does.
-            if (((ScheduleUiState) currentState).semesterLoaded && ((ScheduleUiState) uiState.getValue()).semesterStart != null) {
-                if (((ScheduleUiState) uiState.getValue()).daysUntilStart > 0L) {
+            if (((WeeklyScheduleUiState) currentState).isSemesterSet && ((WeeklyScheduleUiState) uiState.getValue()).semesterStartDate != null) {
+                if (((WeeklyScheduleUiState) uiState.getValue()).daysUntilStart > 0L) {
                     composer3.startReplaceGroup(21286043);
                     StringResource resource = (StringResource) WeekStrings.startsIn.getValue();
                     Object[] args = new Object[1];
-                    args[0] = String.valueOf(((ScheduleUiState) uiState.getValue()).daysUntilStart);
+                    args[0] = String.valueOf(((WeeklyScheduleUiState) uiState.getValue()).daysUntilStart);
                     weekLabel = ComposeLogic.stringResourceFormat(resource, args, composer3);
                     composer3.end(false);
-                } else if (((ScheduleUiState) uiState.getValue()).currentWeek != null) {
-                    int totalWeeks = ((ScheduleUiState) uiState.getValue()).totalWeeks;
-                    Integer currentWeek = ((ScheduleUiState) uiState.getValue()).currentWeek;
+                } else if (((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber != null) {
+                    int totalWeeks = ((WeeklyScheduleUiState) uiState.getValue()).totalWeeks;
+                    Integer currentWeek = ((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber;
                     int week = currentWeek;
                     if (1 <= week && week <= totalWeeks) {
                         composer3.startReplaceGroup(21496161);
                         weekLabel = ComposeLogic.stringResourceFormat((StringResource) WeekStrings.weekNumber.getValue(),
-                                new Object[]{String.valueOf(((ScheduleUiState) uiState.getValue()).currentWeek)}, composer3);
+                                new Object[]{String.valueOf(((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber)}, composer3);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(21616906);
@@ -900,7 +902,7 @@ public abstract class ScheduleComposables2 {
             boolean notEditing = editingCourse == null;
             // The background flag is set only when the path is non-empty.
             boolean hasBackground = gridStyle.backgroundPath.length() > 0;
-            FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             int navigateBits = dirtyAfterDefaults & 0xe;
             // The navigate wrapper is rebuilt only when onNavigate's slot reads "different" (value
             // 4).
@@ -928,15 +930,15 @@ public abstract class ScheduleComposables2 {
             // only while it is shown and do not shift the slots of the dialogs after it.
             if ((Boolean) showWeekPicker.getValue()) {
                 composer3.startReplaceGroup(48965261);
-                int totalWeeks = ((ScheduleUiState) uiState.getValue()).totalWeeks;
-                Integer selectedWeek = ((ScheduleUiState) uiState.getValue()).selectedWeek;
+                int totalWeeks = ((WeeklyScheduleUiState) uiState.getValue()).totalWeeks;
+                Integer selectedWeek = ((WeeklyScheduleUiState) uiState.getValue()).weekIndexInPager;
                 // A missing selected week starts the picker at 1. The current week falls back to
                 // the selected week, then to 1. For example, current null and selected 5 gives 5
                 // and 5.
                 int initialSelected = selectedWeek != null ? selectedWeek.intValue() : 1;
-                Integer currentWeek = ((ScheduleUiState) uiState.getValue()).currentWeek;
+                Integer currentWeek = ((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber;
                 int initialCurrent;
-                if (currentWeek == null && (currentWeek = ((ScheduleUiState) uiState.getValue()).selectedWeek) == null) {
+                if (currentWeek == null && (currentWeek = ((WeeklyScheduleUiState) uiState.getValue()).weekIndexInPager) == null) {
                     initialCurrent = 1;
                 } else {
                     initialCurrent = currentWeek;
@@ -957,7 +959,7 @@ public abstract class ScheduleComposables2 {
                     dismiss = new DismissLambda(10, showWeekPicker);
                     composer3.updateRememberedValue(dismiss);
                 }
-                WeekPickers.weekPickerDialog(totalWeeks, boxedSelected, boxedCurrent, (Function1) confirm, (Factory) dismiss,
+                WeekPickers.weekPickerDialog(totalWeeks, boxedSelected, boxedCurrent, (Function1) confirm, (Function0) dismiss,
                         navigation, composer3, 24576);
                 composer3.end(false);
             } else {
@@ -978,7 +980,7 @@ public abstract class ScheduleComposables2 {
                     confirm = new ConfirmLambda(viewModel, showConfirm, 1);
                     composer3.updateRememberedValue(confirm);
                 }
-                ConfirmDialogs.confirmDialog(confirmTitle, (Factory) dismiss, (Function1) confirm, null, composer3, 48);
+                ConfirmDialogs.confirmDialog(confirmTitle, (Function0) dismiss, (Function1) confirm, null, composer3, 48);
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(50245003);
@@ -1000,7 +1002,7 @@ public abstract class ScheduleComposables2 {
                     open = new DetailNavigateLambda(onNavigate, selectedCell, 3);
                     composer3.updateRememberedValue(open);
                 }
-                CourseDetailSheets.courseDetailSheet(cell, (Factory) dismiss, (Function1) open, composer3, 48);
+                CourseDetailSheets.courseDetailSheet(cell, (Function0) dismiss, (Function1) open, composer3, 48);
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(50833259);

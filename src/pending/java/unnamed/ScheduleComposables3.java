@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScheduleComposables3 {
 
@@ -207,7 +208,7 @@ public abstract class ScheduleComposables3 {
             Modifier paddedModifier = LayoutKit.padding(modifier, 20.0f, 8.0f);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materializeModifier($composer2, paddedModifier);
             UiNodes.Companion.getClass();
             NodeFactory factory = ColumnKeys.constructor;

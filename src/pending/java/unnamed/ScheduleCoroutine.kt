@@ -45,9 +45,9 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
             1 -> (receiver as SchedulePreviewRepository).scheduleEventDao.deleteById(argument as String)
             // Returns an empty list when the index fails to load or no school has the given id.
             2 -> return (receiver as SchoolIndexSource).load()?.schools?.firstOrNull { it.id == argument as String }?.adapters.orEmpty()
-            3 -> (receiver as SchoolSearchViewModel).selectionStore.selectCategory(argument as AdapterCategory)
+            3 -> (receiver as SchoolIndexViewModel).selectionStore.saveAdapterCategory(argument as AdapterCategory)
             4 -> {
-                val vm = argument as SchoolSearchViewModel
+                val vm = argument as SchoolIndexViewModel
                 vm.isLoading.value = true
                 // Cleared first so an earlier empty result is not shown while the new load runs.
                 vm.showEmptyState.value = false
@@ -62,8 +62,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 vm.isLoading.value = false
             }
             5 -> {
-                val vm = receiver as SchoolSearchViewModel
-                vm.selectionStore.selectSchool(vm.selectedCategory.value, argument as School)
+                val vm = receiver as SchoolIndexViewModel
+                vm.selectionStore.saveSchool(vm.selectedCategory.value, argument as School)
             }
             6 -> {
                 val event = receiver as cd1

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the schedule editor: header, class link, title field, category chips, all-day
@@ -89,7 +90,7 @@ public final class ScheduleEditorContent implements ComposeContent {
                     ModifierFactory.paddingSymmetricDefaults(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSet.columnArrangement, AlignmentSet.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeBinding.companion.getClass();
             NodeConstructor nodeFactory = NodeBindingSlots.nodeFactory;
@@ -119,7 +120,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             SharedConstant rowArrangement = ArrangementSet.rowArrangement;
             MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.insertMode) {
@@ -168,7 +169,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier linkPadded = ModifierFactory.paddingSymmetric(Clickables.clickable(linkBackground, false, null, null, (Function0) linkAction, 15), 12.0F, 12.0F);
             MeasurePolicy linkPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int linkKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap linkLocals = composer.currentLocals();
+            CompositionLocalMap linkLocals = composer.currentLocals();
             Modifier linkMaterialized = ModifierMaterializer.materialize(composer, linkPadded);
             composer.beginNode();
             if (composer.insertMode) {
@@ -218,7 +219,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier chipsModifier = ModifierFactory.scrollHorizontally(SizeFactory.fillWidth(base, 1.0F), ModifierFactory.rememberScroll(composer), true, false);
             MeasurePolicy chipsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), AlignmentSet.topAlignment, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap chipsLocals = composer.currentLocals();
+            CompositionLocalMap chipsLocals = composer.currentLocals();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.beginNode();
             if (composer.insertMode) {
@@ -269,7 +270,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier allDayModifier = SizeFactory.fillWidth(base, 1.0F);
             MeasurePolicy allDayPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int allDayKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap allDayLocals = composer.currentLocals();
+            CompositionLocalMap allDayLocals = composer.currentLocals();
             Modifier allDayMaterialized = ModifierMaterializer.materialize(composer, allDayModifier);
             // This row repeats the node setup, reading each slot from NodeBindingSlots directly in
             // the same order as above.

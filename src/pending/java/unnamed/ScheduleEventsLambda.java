@@ -11,6 +11,8 @@ import com.quatatro.Destination;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared three-argument composable body whose behaviour is picked by caseIndex. Cases 0 to 2 lay
@@ -167,7 +169,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ((ch0) arg0).getClass();
+                ((ColumnScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
@@ -204,7 +206,7 @@ public final class ScheduleEventsLambda implements Function3 {
                             impl.q(false);
                         }
                         String title = ComposeUtils4.resolve(entry.title, impl);
-                        l92 iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
+                        Painter iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
                         int ordinal = entry.tone.ordinal();
                         // Unlisted outcomes fall back to these starting values. Ordinals 4 and 6
                         // end as GREEN, and 7 and 9 stay GRAY; for example, ordinal 9 gives GRAY.
@@ -283,7 +285,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ((ch0) arg0).getClass();
+                ((ColumnScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
@@ -313,7 +315,7 @@ public final class ScheduleEventsLambda implements Function3 {
                             impl.q(false);
                         }
                         String title = ComposeUtils4.resolve(entry.title, impl);
-                        l92 iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
+                        Painter iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
                         ItemColorPalette palette;
                         // Here each of the ten ordinals maps to its own palette entry. Unlike the
                         // other two cases there is no shared fallback value.
@@ -364,7 +366,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 return unit;
             }
             default: {
-                ((ch0) arg0).getClass();
+                ((ColumnScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
@@ -394,7 +396,7 @@ public final class ScheduleEventsLambda implements Function3 {
                             impl.q(false);
                         }
                         String title = ComposeUtils4.resolve(entry.title, impl);
-                        l92 iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
+                        Painter iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
                         int ordinal = entry.tone.ordinal();
                         // SAGE is kept for ordinals 3 and 6. Every other ordinal from 0 to 9 picks
                         // its own tint.

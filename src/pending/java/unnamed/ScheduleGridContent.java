@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose content lambda for the schedule grid, taking the box scope, the composer and packed
@@ -21,13 +22,13 @@ public final class ScheduleGridContent implements Function3 {
     public final PainterModifier density;
     public final GlassRefractionSettings shape;
     public final boolean enabled;
-    public final ComposableBlock scope;
+    public final ComposableLambda scope;
     public final int columns;
     public final boolean visible;
     public final Function1 itemContent;
     public final Function0 itemCount;
 
-    public ScheduleGridContent(Function0 supplier, Function1 onItemContent, PainterDelegate listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableBlock scope, long timeMillis) {
+    public ScheduleGridContent(Function0 supplier, Function1 onItemContent, PainterDelegate listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableLambda scope, long timeMillis) {
         this.itemCount = supplier;
         this.itemContent = onItemContent;
         this.listState = listState;
@@ -181,7 +182,7 @@ public final class ScheduleGridContent implements Function3 {
                 $composer.updateRememberedValue(dismissRefraction);
             }
             Function1 edgeColorProvider = (Function1) dismissRefraction;
-            ComposableBlock dismissSettings = ComposableLambdas.rememberComposableLambda(1810060, new GridHeaderContent(wheelHandler$delegate2, this.columns, this.scope, 0), $composer);
+            ComposableLambda dismissSettings = ComposableLambdas.rememberComposableLambda(1810060, new GridHeaderContent(wheelHandler$delegate2, this.columns, this.scope, 0), $composer);
             GlassRefractionSettings glassRefractionSettings = this.shape;
             PainterDelegate listState = this.listState;
             SurfaceShape shape = this.contentStyle;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one schedule column. First comes a header box of timeColumnWidth holding the title and an
@@ -58,12 +60,12 @@ public final class ScheduleListContent implements ThreeArgFunction {
             ScheduleGridStyleComposed colors = this.colors;
             // details are shown under each item only when there is enough width
             boolean showDetails = !colors.hideDateUnderDay && DpUtils.compare(scope.maxWidth(), 42.0F) >= 0;
-            FillModifier fillAll = CircleColor.fillAll;
+            Modifier fillAll = CircleColor.fillAll;
             HorizontalAlign columnAlign = AlignmentValues.columnAlign;
             SharedValue top = ArrangementValues.top;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier columnModifier = Layout2.materialize(impl, fillAll);
             ColorSchemes.companion.getClass();
             EmptyKey constructor = ColumnKeys.constructor;
@@ -90,7 +92,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             float timeColumnWidth = colors.timeColumnWidth;
             Modifier empty = IdentityModifier.instance;
             Modifier widthModifier = CircleColor.width(empty, timeColumnWidth);
-            FillModifier fillHeight = CircleColor.fillHeight;
+            Modifier fillHeight = CircleColor.fillHeight;
             Modifier headerModifier = widthModifier.then(fillHeight);
             boolean colorsChanged = impl.changedInstance(colors);
             long itemWidth = this.itemWidth;
@@ -106,9 +108,9 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 impl.updateRememberedValue(headerDraw);
             }
             Modifier headerDrawModifier = DrawModifiers.drawBehind(headerModifier, (Function1) headerDraw);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap headerLocalMap = impl.currentLocalMap();
+            CompositionLocalMap headerLocalMap = impl.currentLocalMap();
             Modifier headerBoxModifier = Layout2.materialize(impl, headerDrawModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -123,7 +125,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             RowArrangement center = ArrangementValues.center;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap rowLocalMap = impl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = impl.currentLocalMap();
             Modifier rowModifier = Layout2.materialize(impl, empty);
             impl.startNode();
             if (impl.inserting) {
@@ -137,7 +139,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             ComposeUtils4.set(impl, setModifier, rowModifier);
             long titleSize = TextSizes.titleSize;
             TextWeight titleWeight = TextWeight.medium;
-            Chart defaultStyle = Chart.defaultStyle;
+            TextStyle defaultStyle = Chart.defaultStyle;
             String title = this.title;
             long subtitleId = this.subtitleId;
             ChartRenderer.render(title, null, subtitleId, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, impl, 1572864, 12582912, 130986);
@@ -175,7 +177,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             Modifier listDrawModifier = DrawModifiers.drawBehind(listModifier, (Function1) listDraw);
             MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
             int listKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap listLocalMap = impl.currentLocalMap();
+            CompositionLocalMap listLocalMap = impl.currentLocalMap();
             Modifier listColumnModifier = Layout2.materialize(impl, listDrawModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -204,7 +206,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                FillModifier itemFill = CircleColor.fillHeight;
+                Modifier itemFill = CircleColor.fillHeight;
                 Modifier weightFill = weight.then(itemFill);
                 long background;
                 if (selected) {
@@ -221,9 +223,9 @@ public final class ScheduleListContent implements ThreeArgFunction {
                     background = ColorValue.transparent;
                 }
                 Modifier cellModifier = BackgroundModifiers.background(weightFill, background, DrawModifiers.rectangle);
-                BoxPolicy cellPolicy = BoxLayouts.measurePolicy(boxAlign, false);
+                MeasurePolicy cellPolicy = BoxLayouts.measurePolicy(boxAlign, false);
                 int cellKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap cellLocalMap = impl.currentLocalMap();
+                CompositionLocalMap cellLocalMap = impl.currentLocalMap();
                 Modifier cellMaterialized = Layout2.materialize(impl, cellModifier);
                 ColorSchemes.companion.getClass();
                 EmptyKey cellConstructor = ColumnKeys.constructor;
@@ -247,7 +249,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 Modifier padded = ModifierFactory.padding(itemFill, 0.0F, 1.0F, 1);
                 MeasurePolicy cellRowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
                 int cellRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap cellRowLocalMap = impl.currentLocalMap();
+                CompositionLocalMap cellRowLocalMap = impl.currentLocalMap();
                 Modifier cellRowModifier = Layout2.materialize(impl, padded);
                 impl.startNode();
                 if (impl.inserting) {
@@ -274,14 +276,14 @@ public final class ScheduleListContent implements ThreeArgFunction {
                     textColor = this.highlightColor;
                 }
                 ChartRenderer.render(text, null, textColor, itemSize, itemWeight, 0L, null, null, 0L, 0, false, 1, 0,
-                        new Chart(0L, 0L, null, null, 0L, 0, TextUnits.sp(16), null, 16646143), impl, 1572864, 12607488, 114602);
+                        UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, TextUnits.sp(16), null, 16646143), impl, 1572864, 12607488, 114602);
                 List details;
                 // Details are drawn only when showDetails is true and an entry exists at this
                 // index. A details list shorter than items leaves the later cells without one.
                 if (showDetails && (details = this.details).size() > index) {
                     Helpers.drawAtOffset(impl, 1386290140, empty, 2.0F, impl);
                     ChartRenderer.render((String) details.get(index), empty, subtitleId, TextSizes.captionSize, TextWeight.regular, 0L, null, null, 0L, 0, false, 1, 0,
-                            new Chart(0L, 0L, null, null, 0L, 0, TextUnits.sp(12), null, 16646143), impl, 1572912, 12607488,
+                            UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, TextUnits.sp(12), null, 16646143), impl, 1572912, 12607488,
                             114600);
                     impl.end(false);
                 } else {

@@ -24,6 +24,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScheduleScreens {
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
@@ -390,8 +392,9 @@ public abstract class ScheduleScreens {
     }
 
     public static final void ScheduleSettingsScreen(Function0 onNavigateBack, String scheduleId, CourseTableScope viewModel,
-            rk0 composer, int changed) {
+            Composer composer, int changed) {
         onNavigateBack.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 comp = (kx1) composer;
         comp.f0(-1676562365);
         int dirty;
@@ -857,7 +860,7 @@ public abstract class ScheduleScreens {
             // so at most one of the two flags is true.
             boolean claude = comp.j(presetLocal) == AppThemePreset.CLAUDE;
             boolean soft = comp.j(presetLocal) == AppThemePreset.SOFT;
-            l64 shape;
+            CornerBasedShape shape;
             // Each branch opens with comp.e0 under its own key and ends with comp.q(false). Keep
             // that pairing, and keep the keys distinct, when editing a branch.
             if (claude) {
@@ -1108,7 +1111,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setModifier, headerMaterialized);
             // allowOverride selects the override title; otherwise the normal title is shown.
             String title = allowOverride ? overrideTitle : normalTitle;
-            TextStyle titleStyle = ib0.F(comp).f;
+            TextStyle titleStyle = ib0.F(comp).getHeadlineSmall();
             c65.b(title, k34.u(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, comp, 48, 0, 131068);
             comp.q(true);
@@ -1178,9 +1181,9 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, startHourColumnLocals);
             dk3.u(startHourColumnHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, startHourColumnMaterialized);
-            c65.b(startHourLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).l, comp, 0, 0,
+            c65.b(startHourLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getBodySmall(), comp, 0, 0,
                     131070);
-            c65.b(hourUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).o, comp, 0, 0,
+            c65.b(hourUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getLabelSmall(), comp, 0, 0,
                     131070);
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
@@ -1200,8 +1203,8 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, startMinuteColumnLocals);
             dk3.u(startMinuteColumnHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, startMinuteColumnMaterialized);
-            c65.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).l, comp, 6, 0, 131070);
-            c65.b(minuteUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).o, comp, 0, 0,
+            c65.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getBodySmall(), comp, 6, 0, 131070);
+            c65.b(minuteUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getLabelSmall(), comp, 0, 0,
                     131070);
             comp.q(true);
             comp.q(true);
@@ -1238,9 +1241,9 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, endHourColumnLocals);
             dk3.u(endHourColumnHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, endHourColumnMaterialized);
-            c65.b(endHourLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).l, comp, 0, 0,
+            c65.b(endHourLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getBodySmall(), comp, 0, 0,
                     131070);
-            c65.b(hourUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).o, comp, 0, 0,
+            c65.b(hourUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getLabelSmall(), comp, 0, 0,
                     131070);
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
@@ -1260,8 +1263,8 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, endMinuteColumnLocals);
             dk3.u(endMinuteColumnHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, endMinuteColumnMaterialized);
-            c65.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).l, comp, 6, 0, 131070);
-            c65.b(minuteUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).o, comp, 0, 0,
+            c65.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getBodySmall(), comp, 6, 0, 131070);
+            c65.b(minuteUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ib0.F(comp).getLabelSmall(), comp, 0, 0,
                     131070);
             // The next node is a sibling of the labels row. The end minute column, the end labels
             // row and the labels row must all be closed at this point.
@@ -1311,7 +1314,7 @@ public abstract class ScheduleScreens {
             }
             aq0.h(hours, startHourText, (Function1) cachedStartHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
-            TextStyle startSeparatorStyle = ib0.F(comp).h;
+            TextStyle startSeparatorStyle = ib0.F(comp).getTitleMedium();
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     startSeparatorStyle, comp, 54, 0, 130044);
             String startMinuteText = padTwoDigits(startMinuteValue.h());
@@ -1324,7 +1327,7 @@ public abstract class ScheduleScreens {
                     rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true), 0.0F, 0, 0L, 0.0F, comp, 384, 496);
             comp.q(true);
             c65.b("-", k34.s(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ib0.F(comp).h, comp, 54, 0, 131068);
+                    ib0.F(comp).getTitleMedium(), comp, 54, 0, 131068);
             Modifier endPickerModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy endPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int endPickerHash = Long.hashCode(comp.T);
@@ -1349,7 +1352,7 @@ public abstract class ScheduleScreens {
             }
             aq0.h(hours, endHourText, (Function1) cachedEndHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
-            TextStyle endSeparatorStyle = ib0.F(comp).h;
+            TextStyle endSeparatorStyle = ib0.F(comp).getTitleMedium();
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     endSeparatorStyle, comp, 54, 0, 130044);
             String endMinuteText = padTwoDigits(endMinuteValue.h());

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScheduleSections {
 
@@ -17,7 +18,7 @@ public abstract class ScheduleSections {
      * Shows content with fade and size transitions driven by visible; the restart block re-invokes
      * it with the same arguments.
      */
-    public static final void animatedSection(final boolean visible, final Function1 content, ModifierValue modifier, UiComposer composer, final int changedFlags) {
+    public static final void animatedSection(final boolean visible, final Function1 content, Modifier modifier, UiComposer composer, final int changedFlags) {
         content.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(76184871);
@@ -65,14 +66,14 @@ public abstract class ScheduleSections {
      * A square button whose background animates between idleColor and activeColor and which calls
      * onClick when tapped.
      */
-    public static final void toggleButton(int changedFlags, UiComposer composer, Function0 onClick, ModifierValue modifier, boolean active) {
+    public static final void toggleButton(int changedFlags, UiComposer composer, Function0 onClick, Modifier modifier, boolean active) {
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-186116008);
         // 384 sets both modifier bits; only 128 lies inside the 147 mask, so the modifier never
         // prevents skipping.
         int dirty = (composerImpl.changed(active) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
-        ModifierValue usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object selectionValue = composerImpl.rememberedValue();
             UiToken empty = Colors.EMPTY;
@@ -81,7 +82,7 @@ public abstract class ScheduleSections {
             Modifier defaultModifier = IdentityModifier.INSTANCE;
             // Size comes before clip and background, so the color fills a 120-unit square with the
             // theme's round shape.
-            ModifierValue background = DigitTables.background(ModifierFactory.clip(ColorFactory.size(defaultModifier, 120.0f), ShapeTheme.of(composerImpl).round), ((ColorHolder) animatedColor.getValue()).value, ComposeUtils3.SharedPool);
+            Modifier background = DigitTables.background(ModifierFactory.clip(ColorFactory.size(defaultModifier, 120.0f), ShapeTheme.of(composerImpl).round), ((ColorHolder) animatedColor.getValue()).value, ComposeUtils3.SharedPool);
             Object contextValue = composerImpl.rememberedValue();
             final CourseSettingsContext courseSettingsContext = (CourseSettingsContext) (contextValue == empty ? QualifierSets.newContext(composerImpl) : contextValue);
             // (dirty & 112) == 32 means onClick was reported changed; the click lambda is rebuilt
@@ -92,12 +93,12 @@ public abstract class ScheduleSections {
                 clickValue = new ModifierFactory2(25, onClick, dateSelection);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ModifierValue clickable = ScheduleCard.clickable(background, courseSettingsContext, null, false, null, (Function0) clickValue, 28);
+            Modifier clickable = ScheduleCard.clickable(background, courseSettingsContext, null, false, null, (Function0) clickValue, 28);
             Alignment2 boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             // The compound key hash is folded to an int for the node's key-hash setter.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentLocalMap();
-            ModifierValue materialized = Layout2.materialize(composerImpl, clickable);
+            CompositionLocalMap localValues = composerImpl.currentLocalMap();
+            Modifier materialized = Layout2.materialize(composerImpl, clickable);
             ColorSchemes.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -114,10 +115,10 @@ public abstract class ScheduleSections {
             ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_KEY_HASH, num);
             ComposeLogic.apply(composerImpl, ComposeNodeCompanion.ON_UPDATE);
             ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
-            PainterImage icon = LayoutModifier.painter((ThemeLocals) ThemeDefaults.toggleIcon.getValue(), composerImpl);
+            PainterImage icon = LayoutModifier.painter((bf1) ThemeDefaults.toggleIcon.getValue(), composerImpl);
             String description = ComposeLogic.string((StringResourceItem) ColorTokens.toggleDescription.getValue(), composerImpl);
             // The icon fills the button and is scaled to 0.82 on both axes.
-            ModifierValue iconModifier = DigitTables.scaled(ColorFactory.FILL_MAX_SIZE, 0.82f, 0.82f, 0.0f, 0.0f, 0.0f, null, null, 524284);
+            Modifier iconModifier = DigitTables.scaled(ColorFactory.FILL_MAX_SIZE, 0.82f, 0.82f, 0.0f, 0.0f, 0.0f, null, null, 524284);
             UiToken scale = Empty.DEFAULT;
             // This is the modifier the restart block reuses: the identity modifier after running,
             // the caller's modifier after skipping.

@@ -4,6 +4,7 @@ import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
 
 suspend fun buildScheduleUiState(
     viewModel: CourseScheduleViewModel,
@@ -31,7 +32,7 @@ suspend fun buildScheduleUiState(
     val currentSelectedIndex = CourseScheduleViewModel.calculateSelectedIndex(courses)
     // Time left before the semester starts; zero once it has begun or when no start is set.
     val daysUntilStart = if (semesterStart != null && today < semesterStart) {
-        kotlinx.datetime.f.a(today, semesterStart)
+        today.daysUntil(semesterStart).toLong()
     } else {
         0L
     }
@@ -90,7 +91,7 @@ suspend fun applyCourseColors(
     val slotMap = timeSlots.associateBy { it.number }
     val ownCourses = selfCourses.map {
         it.copy(
-            course = it.course.copy(colorIndex = settings.selfCourseColorIndex),
+            course = it.course.copy(colorInt = settings.selfCourseColorIndex),
         )
     }
     val otherCourses = crushCourses.map { item ->
@@ -101,7 +102,7 @@ suspend fun applyCourseColors(
             course = course.copy(
                 customStartTime = course.customStartTime ?: startSlot?.startTime,
                 customEndTime = course.customEndTime ?: endSlot?.endTime,
-                colorIndex = settings.crushCourseColorIndex,
+                colorInt = settings.crushCourseColorIndex,
             ),
         )
     }

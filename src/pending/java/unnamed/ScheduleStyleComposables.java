@@ -16,10 +16,11 @@ import java.util.List;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScheduleStyleComposables {
     /**
@@ -53,7 +54,7 @@ public abstract class ScheduleStyleComposables {
             Modifier columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, columnModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -71,7 +72,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
             String title = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_TYPE.getValue(), composer);
-            TextAppearance bodyStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle;
             ChartRenderer.text(title, ModifierFactory.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     0, 131068);
             // The labels keep the order of options, so chip i always stands for options[i]; the
@@ -155,7 +156,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState showSheet = (MutableState) rememberedFlag;
-            State sheetState = SheetStates.rememberSheetState(0, 3, composer);
+            ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
             Object openSheet = composer.rememberedValue();
@@ -169,7 +170,7 @@ public abstract class ScheduleStyleComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -201,7 +202,7 @@ public abstract class ScheduleStyleComposables {
             } else {
                 composer.startReplaceGroup(-237615725);
                 String notSet = ComposeUtils4.resolveString((TextResource) TokenRegistry2.NOT_SET.getValue(), composer);
-                TextAppearance hintStyle = ((AppTypography) composer.consume(typographyLocal)).hintStyle;
+                TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).hintStyle;
                 ChartRenderer.text(notSet, null, ColorValue.copy(ThemeLocals.colors(composer).textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -263,7 +264,7 @@ public abstract class ScheduleStyleComposables {
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, cardModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -289,7 +290,7 @@ public abstract class ScheduleStyleComposables {
             Modifier rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -321,7 +322,7 @@ public abstract class ScheduleStyleComposables {
                 long swatchColor = ((ColorValue) item).value;
                 MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
+                CompositionLocalMap itemLocals = composer.currentLocals();
                 Modifier itemMaterialized = Layout2.materialize(composer, modifier);
                 NodeConstructor itemConstructor = ColumnKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -347,7 +348,7 @@ public abstract class ScheduleStyleComposables {
                 }
                 BoxHelper.box(ScheduleCard.clickable(swatchModifier, false, null, null, (Function0) onClick, 15), composer, 0);
                 String numberText = String.valueOf(number);
-                TextAppearance smallStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).smallStyle;
+                TextStyle smallStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).smallStyle;
                 long numberColor = ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 ChartRenderer.text(numberText, ModifierFactory.paddingOf(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
@@ -402,7 +403,7 @@ public abstract class ScheduleStyleComposables {
                 // Step to the configured first day of the week
                 LocalDate weekStart = today;
                 while (weekStart.b() != startDay) {
-                    weekStart = kotlinx.datetime.g.a(weekStart, 1, DateTimeUnit.a);
+                    weekStart = kotlinx.datetime.LocalDateKt.minus(weekStart, 1, DateTimeUnit.Companion.getDAY());
                 }
                 IndexProgression offsets = new IndexRange(0, 6);
                 ArrayList weekDates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsets, 10));
@@ -414,7 +415,7 @@ public abstract class ScheduleStyleComposables {
                         break;
                     }
                     int offset = indexIterator.nextInt();
-                    weekDates.add(kotlinx.datetime.g.b(weekStart, offset, DateTimeUnit.a));
+                    weekDates.add(kotlinx.datetime.LocalDateKt.plus(weekStart, offset, DateTimeUnit.Companion.getDAY()));
                 }
                 composer.updateRememberedValue(rememberedWeek);
             }
@@ -470,10 +471,10 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedActions);
             }
             StylePreviewActions actions = (StylePreviewActions) rememberedActions;
-            FillModifier fillMaxSize = CircleColor.FILL_MAX_SIZE;
+            Modifier fillMaxSize = CircleColor.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, fillMaxSize);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -607,7 +608,7 @@ public abstract class ScheduleStyleComposables {
             float itemSpacing = ThemeLocals.spacing(composer).itemSpacing;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, paddedModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -943,7 +944,7 @@ public abstract class ScheduleStyleComposables {
             }
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier materialized = Layout2.materialize(composer, modifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
@@ -967,7 +968,7 @@ public abstract class ScheduleStyleComposables {
             Modifier rowModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -991,7 +992,7 @@ public abstract class ScheduleStyleComposables {
             Modifier chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Function0) rememberedOpen, 15), 4.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = Layout2.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1004,7 +1005,7 @@ public abstract class ScheduleStyleComposables {
             NodeHelpers.setHashAndInit(boxKeyHash, composer, setHash, composer, attach);
             ComposeUtils4.setNodeValue(composer, setModifier, boxMaterialized);
             String valueText = formatSliderValue(value, integerValues);
-            TextAppearance emphasisStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
+            TextStyle emphasisStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
             ChartRenderer.text(valueText, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color, 0L, Helpers3.EMPHASIS_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0,
                     131002);
             // The first end closes the value chip box and the second closes the label row; the
@@ -1083,7 +1084,7 @@ public abstract class ScheduleStyleComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1143,7 +1144,7 @@ public abstract class ScheduleStyleComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, rowModifier);
             NodeConstructor constructor = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1166,7 +1167,7 @@ public abstract class ScheduleStyleComposables {
             ThemeModifiers weight = new ThemeModifiers(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Layout2.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1191,7 +1192,7 @@ public abstract class ScheduleStyleComposables {
                 status = ComposeUtils4.resolveString((TextResource) StringKeys2.IMAGE_NOT_SET.getValue(), composer);
                 composer.end(false);
             }
-            TextAppearance smallStyle = ((AppTypography) composer.consume(typographyLocal)).smallStyle;
+            TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).smallStyle;
             long statusColor;
             if (hasImage != 0) {
                 composer.startReplaceGroup(-244897026);
@@ -1207,7 +1208,7 @@ public abstract class ScheduleStyleComposables {
             composer.end(true);
             // The chevron uses the accent colour when an image is set, and the outline colour at
             // 50% alpha otherwise.
-            PainterRef chevron = ModifierNodeHelper.painter((Shape2) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
+            PainterRef chevron = ModifierNodeHelper.painter((bf1) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
             long iconTint;
             if (hasImage != 0) {
                 composer.startReplaceGroup(421242856);

@@ -18,6 +18,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScheduleUi2 {
 
@@ -61,7 +64,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            l92 icon = h92.b((bf1) ThemeDefaults.warningIcon.getValue(), impl);
+            Painter icon = h92.b((bf1) ThemeDefaults.warningIcon.getValue(), impl);
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
@@ -117,7 +120,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            l92 icon = h92.b((bf1) ThemeDefaults.finishedIcon.getValue(), impl);
+            Painter icon = h92.b((bf1) ThemeDefaults.finishedIcon.getValue(), impl);
             long highlight = colors.highlight;
             b82.a(icon, null, lm4.j(base, 12.0F), highlight, impl, 432, 0);
             String label = zg4.v((fu4) ComposeUtils.endedLabel.getValue(), impl);
@@ -165,7 +168,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            l92 icon = h92.b((bf1) ThemeDefaults.warningIcon.getValue(), impl);
+            Painter icon = h92.b((bf1) ThemeDefaults.warningIcon.getValue(), impl);
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 12.0F), emphasis, impl, 432, 0);
             String label = zg4.v((fu4) HintStrings.notConfiguredLabel.getValue(), impl);
@@ -295,7 +298,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void HighlightedRow(String label, l92 icon, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void HighlightedRow(String label, Painter icon, boolean selected, Function0 onClick, Modifier modifier,
             rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-185558958);
@@ -348,7 +351,7 @@ public abstract class ScheduleUi2 {
      * Accent row: the accentContainer fill and accent text are fixed, and onClick fires on the
      * whole row.
      */
-    public static final void InfoItem(String label, l92 icon, Function0 onClick, Modifier modifier, rk0 composer, int changed) {
+    public static final void InfoItem(String label, Painter icon, Function0 onClick, Modifier modifier, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-82731741);
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16) | (impl.h(onClick) ? 256 : 128)
@@ -397,7 +400,7 @@ public abstract class ScheduleUi2 {
      * Same layout as InfoItem, but on sg0.a's surface color with an outline border, and with icon
      * and text in textPrimary instead of accent.
      */
-    public static final void InfoItemAccent(String label, l92 icon, Function0 onClick, Modifier modifier, rk0 composer,
+    public static final void InfoItemAccent(String label, Painter icon, Function0 onClick, Modifier modifier, rk0 composer,
             int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-986553759);
@@ -480,7 +483,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void Caption(String label, l92 icon, long tint, rk0 composer, int changed) {
+    public static final void Caption(String label, Painter icon, long tint, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-547517068);
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16) | (impl.e(tint) ? 256 : 128);
@@ -638,11 +641,12 @@ public abstract class ScheduleUi2 {
      * viewModel is reused. Otherwise the view model is resolved through Koin against the current
      * ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(Function0 onBack, Function1 onOpen, CourseTableViewModel3 viewModel, rk0 composer,
+    public static final void SettingsScreen(Function0 onBack, Function1 onOpen, CourseTableViewModel3 viewModel, Composer composer,
             int changed) {
         // Dereferences onBack, so a null onBack fails here with NullPointerException before
         // anything is emitted.
         onBack.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 impl = (kx1) composer;
         impl.f0(-1717869028);
         // 0x80 fixes viewModel's field at 128 whatever is passed, so only onBack and onOpen are
@@ -802,7 +806,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            l92 icon = h92.b((bf1) ThemeDefaults.addIcon.getValue(), impl);
+            Painter icon = h92.b((bf1) ThemeDefaults.addIcon.getValue(), impl);
             long textSecondary = colors.textSecondary;
             b82.a(icon, null, lm4.j(base, 16.0F), textSecondary, impl, 432, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
@@ -924,7 +928,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setLocals, boxLocals);
             dk3.u(boxHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, boxMaterialized);
-            l92 actionIcon = h92.b((bf1) ThemeDefaults.actionIcon.getValue(), impl);
+            Painter actionIcon = h92.b((bf1) ThemeDefaults.actionIcon.getValue(), impl);
             long accent = colors.accent;
             b82.a(actionIcon, actionDescription, lm4.j(base, 18.0F), accent, impl, 384, 0);
             impl.q(true);
@@ -1124,7 +1128,7 @@ public abstract class ScheduleUi2 {
             } else {
                 soft = 0;
             }
-            l64 shape;
+            CornerBasedShape shape;
             // Only CLAUDE uses m64.b(14.0F). Every other preset, SOFT included, takes the card
             // shape from the theme.
             if (claude != 0) {
@@ -1273,7 +1277,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void SimpleRow(int changed, rk0 composer, l92 icon, String label) {
+    public static final void SimpleRow(int changed, rk0 composer, Painter icon, String label) {
         kx1 impl = (kx1) composer;
         impl.f0(-1167574125);
         // Unlike CaptionLabel, icon takes the first field here and label the second.
@@ -1316,7 +1320,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void DetailRow(l92 icon, long iconBackground, long iconTint, String title, String subtitle,
+    public static final void DetailRow(Painter icon, long iconBackground, long iconTint, String title, String subtitle,
             Function0 onClick, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(-1798227123);
@@ -1327,7 +1331,7 @@ public abstract class ScheduleUi2 {
         // all-false pattern under 0x12493.
         if (impl.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            l64 shape = AppThemeLocals.getShapes(impl).button;
+            CornerBasedShape shape = AppThemeLocals.getShapes(impl).button;
             Modifier base = e53.b;
             Modifier shaped = k34.i(lm4.c(base, 1.0F), shape);
             long rowBackground = colors.rowBackground;
@@ -1406,7 +1410,7 @@ public abstract class ScheduleUi2 {
             c65.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     impl, dirty >> 12 & 0xe, 0, 131066);
             impl.q(true);
-            l92 chevron = h92.b((bf1) ThemeDefaults.chevronIcon.getValue(), impl);
+            Painter chevron = h92.b((bf1) ThemeDefaults.chevronIcon.getValue(), impl);
             long chevronTint = colors.textSecondary;
             b82.a(chevron, null, lm4.j(base, 16.0F), chevronTint, impl, 432, 0);
             impl.q(true);
@@ -1625,7 +1629,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
-    public static final void CaptionLabel(int changed, rk0 composer, l92 icon, String label) {
+    public static final void CaptionLabel(int changed, rk0 composer, Painter icon, String label) {
         kx1 impl = (kx1) composer;
         impl.f0(-432405028);
         // label takes the first field and icon the second, the reverse of the parameter order. The

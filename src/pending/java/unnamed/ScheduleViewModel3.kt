@@ -8,6 +8,7 @@ import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import java.util.ArrayList
 
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 
 class ScheduleViewModel3(
     val repository: CourseSettingsRepository,
@@ -36,7 +37,7 @@ class ScheduleViewModel3(
         // (n + 6) % 7 turns a day number 1..7 into an offset 0..6, e.g. 1 gives 0 and 7 gives 6;
         // that offset sets the initial week-start value.
         val dayOffset = (FlowUtils.dayNumber(today.b()) + 6) % 7
-        FloatUtil.mutableStateFlow(kotlinx.datetime.g.a(today, dayOffset, DateTimeUnit.a))
+        FloatUtil.mutableStateFlow(today.minus(dayOffset, DateTimeUnit.DAY))
     }
 
     // ── Data flows ──

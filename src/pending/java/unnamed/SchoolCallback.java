@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class SchoolCallback implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int mode = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         AdapterCategory category = this.category;
         Function2 action = this.action;
 

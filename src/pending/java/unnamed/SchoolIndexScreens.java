@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -23,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -83,7 +85,7 @@ public abstract class SchoolIndexScreens {
             Object remembered = composer.rememberedValue();
             // EMPTY means this slot was never filled, which happens on first composition.
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                remembered = new mt(onCategorySelected, categories, 6);
+                remembered = new CategoryTabClick(onCategorySelected, categories);
                 composer.updateRememberedValue(remembered);
             }
             UiWidgets.renderTabs(labels, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), composer, 3072, 0);
@@ -92,11 +94,11 @@ public abstract class SchoolIndexScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new i2(selectedCategory, onCategorySelected, categories, flags, 21);
+            restartScope.updateScope = new CategoryTabsRestarter(selectedCategory, onCategorySelected, categories, flags, 21);
         }
     }
 
-    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, ListScrollState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Func3 itemContent, UiComposer uiComposer, int flags) {
+    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, ListScrollState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
         CategoryLastSchool lastSchool;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startGroup(-1142662452);
@@ -162,7 +164,7 @@ public abstract class SchoolIndexScreens {
             } else if (hasError) {
                 composer.startReplaceableGroup(854470663);
                 Alignment.Horizontal alignment = Alignments.centerHorizontally;
-                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentCompositionLocalMap();
@@ -203,12 +205,12 @@ public abstract class SchoolIndexScreens {
                 // The key selector is built from a constant only, so it is remembered once with no
                 // inputs.
                 if (remembered == ComposerConstants.EMPTY) {
-                    remembered = new s84(22);
+                    remembered = new SchoolGroupKey();
                     composer.updateRememberedValue(remembered);
                 }
                 // (changedFlags >> 9) & 14 moves the schools slot to slot 0 (2048 >> 9 = 4).
                 // (changedFlags >> 3) & 7168 moves listState from 16384 to 2048, which is slot 3.
-                GroupedList.render(schools, (Function1) remembered, null, listState, ComposableLambdas.composableLambda(2083772943, new dt(lastSchool, schools, itemContent, category, onSchoolClick, 11), composer), ComposableLambdas.composableLambda(-1254713635, new hc3(16, itemContent, category), composer), composer, ((changedFlags >> 9) & 14) | 221232 | ((changedFlags >> 3) & 7168));
+                GroupedList.render(schools, (Function1) remembered, null, listState, ComposableLambdas.composableLambda(2083772943, new ScreenContentLambda(lastSchool, schools, itemContent, category, onSchoolClick, 11), composer), ComposableLambdas.composableLambda(-1254713635, new SwitchLambda2(16, itemContent, category), composer), composer, ((changedFlags >> 9) & 14) | 221232 | ((changedFlags >> 3) & 7168));
                 composer.endGroup(false);
             }
         } else {
@@ -216,7 +218,7 @@ public abstract class SchoolIndexScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new sb4(isLoading, hasError, onRetry, schools, listState, category, historyModel, onSchoolClick, itemContent, flags);
+            restartScope.updateScope = new CategoryContentRestarter(isLoading, hasError, onRetry, schools, listState, category, historyModel, onSchoolClick, itemContent, flags);
         }
     }
 
@@ -244,16 +246,16 @@ public abstract class SchoolIndexScreens {
             boolean invalid = ((changedFlags & 112) == 32) | ((changedFlags & 14) == 4 || ((changedFlags & 8) != 0 && composer.changedInstance(school)));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                remembered = new py1(20, onClick, school);
+                remembered = new SwitchedThunk(20, onClick, school);
                 composer.updateRememberedValue(remembered);
             }
-            UiWidgets.clickableCard(modifier, null, null, 0, (Func0) remembered, ComposableLambdas.composableLambda(-943946120, new oi3(16, school), composer), composer, 196614, 14);
+            UiWidgets.clickableCard(modifier, null, null, 0, (Func0) remembered, ComposableLambdas.composableLambda(-943946120, new DispatchLambda(16, school), composer), composer, 196614, 14);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new e5(school, onClick, flags, 19);
+            restartScope.updateScope = new ReplayDispatcher(school, onClick, flags, 19);
         }
     }
 
@@ -326,19 +328,19 @@ public abstract class SchoolIndexScreens {
             // The dismiss handler captures the view model, so it is rebuilt whenever a different
             // instance arrives.
             if (viewModelChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new py1(21, viewModel, dialogVisible);
+                rememberedDismiss = new SwitchedThunk(21, viewModel, dialogVisible);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Dialogs.showDialog(panelState, isDialogVisible, null, (Func0) rememberedDismiss, composer, 0);
             String title = UiHelpers.stringResource((StringRes) TitleStrings.screenTitle.getValue(), composer);
             String searchHint = UiHelpers.stringResource((StringRes) HintStrings.searchHint.getValue(), composer);
-            ScreenScaffold.Scaffold(null, ComposableLambdas.composableLambda(1859522458, new q31(onBack, viewModel, searchHint, title, onSchoolSelected, searchModeState, queryState, dialogVisible, resultsState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1434779035, new rb4(dialogVisible, viewModel, coroutineScope, listState, onSchoolSelected, searchModeState, categoryState, historyState, resultsState, schoolsState), composer), composer, 805306416, 509);
+            ScreenScaffold.Scaffold(null, ComposableLambdas.composableLambda(1859522458, new SchoolSearchTopBar(onBack, viewModel, searchHint, title, onSchoolSelected, searchModeState, queryState, dialogVisible, resultsState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1434779035, new SchoolListBody(dialogVisible, viewModel, coroutineScope, listState, onSchoolSelected, searchModeState, categoryState, historyState, resultsState, schoolsState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new q7(onSchoolSelected, onBack, viewModel, flags, 21);
+            restartScope.updateScope = new MainScreenRestarter(onSchoolSelected, onBack, viewModel, flags, 21);
         }
     }
 
@@ -394,13 +396,13 @@ public abstract class SchoolIndexScreens {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new xh(query, onSearchingChange, isSearching, inputController);
+                remembered = new SearchKeyboardAction(query, onSearchingChange, isSearching, inputController);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSearchAction = (Function1) remembered;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onSearchAction, 47);
-            ComposableBlock leadingContent = ComposableLambdas.composableLambda(-1102105986, new x72(isSearching, onSearchingChange, onQueryChange, onBack, colors), composer);
-            ComposableBlock trailingContent = ComposableLambdas.composableLambda(-1277228288, new x72(isSearching, onSearchingChange, query, onQueryChange, colors, 6), composer);
+            ComposableLambda leadingContent = ComposableLambdas.composableLambda(-1102105986, new SearchFieldIcon(isSearching, onSearchingChange, onQueryChange, onBack, colors), composer);
+            ComposableLambda trailingContent = ComposableLambdas.composableLambda(-1277228288, new SearchFieldIcon(isSearching, onSearchingChange, query, onQueryChange, colors, 6), composer);
             int shiftedFlags = changedFlags >> 3;
             // changedFlags >> 3 moves query (32 becomes 4) into slot 0 and onQueryChange (256
             // becomes 32) into slot 1 of the field's flags.
@@ -424,7 +426,7 @@ public abstract class SchoolIndexScreens {
                     // The item builder is rebuilt when onResultClick (67108864) or results
                     // (8388608) is marked changed, or on first composition.
                     if (((changedFlags & 234881024) == 67108864) | ((changedFlags & 29360128) == 8388608) | (rememberedItems == empty)) {
-                        rememberedItems = new mt(results, onResultClick, 7);
+                        rememberedItems = new SearchResultItems(results, onResultClick);
                         composer.updateRememberedValue(rememberedItems);
                     }
                     LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedItems, composer, 6, 490);
@@ -442,7 +444,7 @@ public abstract class SchoolIndexScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new tb4(onBack, query, onQueryChange, isSearching, onSearchingChange, searchHint, title, results, onResultClick, flags);
+            restartScope.updateScope = new SearchPanelRestarter(onBack, query, onQueryChange, isSearching, onSearchingChange, searchHint, title, results, onResultClick, flags);
         }
     }
 }

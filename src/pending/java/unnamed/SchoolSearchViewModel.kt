@@ -15,7 +15,7 @@ import vallano.Adapter
 import vallano.AdapterCategory
 
 class SchoolSearchViewModel(
-    private val repository: SchoolIndexSource,
+    val repository: SchoolIndexSource,
     private val settings: SchoolHistoryRepository
 ) : ViewModel() {
     private val _status = MutableStateFlow<List<Adapter>>(emptyList())
@@ -83,6 +83,12 @@ class SchoolSearchViewModel(
         SharingStarted.WhileSubscribed(5000L),
         emptyList()
     )
+
+    /** The category under the name [searchAdapters] (the top-level effect) uses. */
+    val selectedCategory: MutableStateFlow<AdapterCategory> get() = _category
+
+    /** The adapters of school [query] in the selected category. */
+    suspend fun search(query: String): List<Adapter> = searchAdapters(query)
 
     suspend fun searchAdapters(query: String): List<Adapter> {
         val adapters = withContext(Dispatchers.IO) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 launches ToggleLoader(true) on viewModelScope with default settings. Any other id
  * launches ModuleDataLoaderAlt on DispatcherHolder.MAIN.
@@ -16,7 +18,7 @@ public final class ScopeAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         ScheduleViewModel scheduleViewModel = this.owner;
         switch (i) {
             case 0:

@@ -25,6 +25,7 @@ import vallano.AdapterCategory;
 import vallano.School;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One callable whose behaviour is chosen by kind. Sixteen bodies share the five untyped fields:
@@ -582,7 +583,7 @@ public final class ScreenContentLambda implements Function3 {
         String title = (String) this.handler;
         Function0 onDismiss = (Function0) this.extra;
         a93 sheetVisible = (a93) this.holder;
-        ch0 columnScope = (ch0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -749,7 +750,7 @@ public final class ScreenContentLambda implements Function3 {
         String currentValue = (String) this.handler;
         fu4 firstLabel = (fu4) this.extra;
         fu4 secondLabel = (fu4) this.holder;
-        ch0 columnScope = (ch0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -867,7 +868,7 @@ public final class ScreenContentLambda implements Function3 {
                         // values.
                         ThemeComponents.ThemePreview((AppThemeLocals) previewState.getValue(), (PreviewColors) colorsState.getValue(), 0.2F, composerImpl, 456, 0);
                         ib0.b(null, 0.5F, ws.a(composerImpl).e, composerImpl, 48, 1);
-                        Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).d(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
+                        Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).then(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
                         MeasurePolicy scrollPolicy = zg0.a(top, start, composerImpl, 0);
                         int scrollHash = Long.hashCode(composerImpl.T);
                         yp3 scrollLocalMap = composerImpl.l();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
@@ -29,6 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared three-argument content lambda; {@code caseIndex} selects which block runs.
@@ -114,7 +117,7 @@ public final class ScreenContentLambda3 implements Function3 {
             ComposeLogic.apply(composerImpl, reuse);
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeLogic.set(composerImpl, setModifier, rowMaterialized);
-            IconView.icon(LayoutModifier.painter((ThemeLocals) ThemeDefaults.SUMMARY_ICON.getValue(), composerImpl), null, null,
+            IconView.icon(LayoutModifier.painter((bf1) ThemeDefaults.SUMMARY_ICON.getValue(), composerImpl), null, null,
                     ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary, composerImpl, 48, 4);
             ResultUtils.spacer(composerImpl, ColorFactory.width(modifierBase, 12.0F));
             // The column takes the width left over after the icon and the 12 spacer.
@@ -247,19 +250,19 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by all cases; top is read by cases 2, 7 and 8.
-        Density top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         Modifier base = IdentityModifier.INSTANCE;
         // A slot that has never been written holds this marker. Every remember check below
         // compares against it, so its value is built on the first pass.
         Object empty = Empty.VALUE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     SettingsSections sections = (SettingsSections) this.capturedA;
                     AppSettingsModel model = (AppSettingsModel) this.capturedB;
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.capturedC;
-                    LayoutScope padding = (LayoutScope) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -481,7 +484,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TextStyleConfig scrollState = (TextStyleConfig) this.capturedA;
                     List entries = (List) this.capturedB;
                     MutableState state = (MutableState) this.capturedC;
-                    LayoutScope padding = (LayoutScope) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -580,7 +583,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String firstTitle = ComposeLogic.string((StringResourceItem) ActionStrings.FIRST_OPTION.getValue(), composerImpl);
                         String firstHint = ComposeLogic.string((StringResourceItem) DesignTokens.FIRST_OPTION_HINT.getValue(), composerImpl);
-                        IconPainter firstIcon = LayoutModifier.painter((ThemeLocals) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
+                        IconPainter firstIcon = LayoutModifier.painter((bf1) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
                         // Both rows read the same progress flag, so both are disabled while a run
                         // is in progress.
                         boolean firstEnabled = !((ProgressState) progress.getValue()).running;
@@ -597,7 +600,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 48, 0);
                         String secondTitle = ComposeLogic.string((StringResourceItem) CommonStrings.SECOND_OPTION.getValue(), composerImpl);
                         String secondHint = ComposeLogic.string((StringResourceItem) DesignTokens.SECOND_OPTION_HINT.getValue(), composerImpl);
-                        IconPainter secondIcon = LayoutModifier.painter((ThemeLocals) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
+                        IconPainter secondIcon = LayoutModifier.painter((bf1) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
                         boolean secondEnabled = !((ProgressState) progress.getValue()).running;
                         Object onSecond = composerImpl.rememberedValue();
                         if (onSecond == empty) {
@@ -770,7 +773,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function1 onNavigate = (Function1) this.capturedA;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.capturedB;
                     Function0 onAction = (Function0) this.capturedC;
-                    LayoutScope padding = (LayoutScope) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();

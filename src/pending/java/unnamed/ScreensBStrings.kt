@@ -10,6 +10,7 @@ import unnamed.generated.resources.cmpString
  */
 internal object ScreensBStrings {
     val a11y_back: StringResource by lazy { cmpString("a11y_back", 1080L, 25L, 988L, 25L, 992L, 25L, 988L, 25L) }
+    val a11y_save: StringResource by lazy { cmpString("a11y_save", 2502L, 25L, 2326L, 25L, 2338L, 25L, 2326L, 25L) }
     val action_cancel: StringResource by lazy { cmpString("action_cancel", 2797L, 29L, 2621L, 29L, 2633L, 29L, 2621L, 29L) }
     val action_close: StringResource by lazy { cmpString("action_close", 2870L, 28L, 2694L, 28L, 2706L, 28L, 2694L, 28L) }
     val action_confirm: StringResource by lazy { cmpString("action_confirm", 2943L, 34L, 2767L, 30L, 2779L, 30L, 2767L, 30L) }
@@ -27,6 +28,7 @@ internal object ScreensBStrings {
     val anim_style_glass_desc: StringResource by lazy { cmpString("anim_style_glass_desc", 8439L, 89L, 8159L, 93L, 8183L, 93L, 8159L, 93L) }
     val anim_style_snappy: StringResource by lazy { cmpString("anim_style_snappy", 8661L, 33L, 8369L, 41L, 8393L, 41L, 8369L, 41L) }
     val anim_style_snappy_desc: StringResource by lazy { cmpString("anim_style_snappy_desc", 8570L, 90L, 8294L, 74L, 8318L, 74L, 8294L, 74L) }
+    val appearance_switch_message: StringResource by lazy { cmpString("appearance_switch_message", 8782L, 153L, 8486L, 173L, 8510L, 173L, 8486L, 173L) }
     val conversion_crush_choose_method: StringResource by lazy { cmpString("conversion_crush_choose_method", 11589L, 70L, 11173L, 70L, 11201L, 70L, 11189L, 70L) }
     val conversion_crush_from_file: StringResource by lazy { cmpString("conversion_crush_from_file", 11660L, 66L, 11244L, 70L, 11272L, 70L, 11260L, 70L) }
     val conversion_crush_from_system: StringResource by lazy { cmpString("conversion_crush_from_system", 11727L, 60L, 11315L, 64L, 11343L, 64L, 11331L, 64L) }
@@ -124,11 +126,31 @@ internal object ScreensBStrings {
     val next_card_mode_ended_desc: StringResource by lazy { cmpString("next_card_mode_ended_desc", 43264L, 113L, 41716L, 129L, 41840L, 129L, 41716L, 129L) }
     val next_card_mode_hide: StringResource by lazy { cmpString("next_card_mode_hide", 43540L, 63L, 42016L, 55L, 42140L, 55L, 42016L, 55L) }
     val next_card_mode_hide_desc: StringResource by lazy { cmpString("next_card_mode_hide_desc", 43455L, 84L, 41927L, 88L, 42051L, 88L, 41927L, 88L) }
+    val profile_college: StringResource by lazy { cmpString("profile_college", 44968L, 35L, 43348L, 31L, 43472L, 31L, 43348L, 31L) }
+    val profile_college_hint: StringResource by lazy { cmpString("profile_college_hint", 44907L, 60L, 43291L, 56L, 43415L, 56L, 43291L, 56L) }
+    val profile_grade: StringResource by lazy { cmpString("profile_grade", 45055L, 29L, 43427L, 29L, 43551L, 29L, 43427L, 29L) }
+    val profile_grade_hint: StringResource by lazy { cmpString("profile_grade_hint", 45085L, 38L, 43457L, 42L, 43581L, 42L, 43457L, 42L) }
+    val profile_info_title: StringResource by lazy { cmpString("profile_info_title", 45085L, 38L, 43457L, 42L, 43581L, 42L, 43457L, 42L) }
+    val profile_major: StringResource by lazy { cmpString("profile_major", 45175L, 29L, 43555L, 29L, 43679L, 29L, 43555L, 29L) }
+    val profile_major_hint: StringResource by lazy { cmpString("profile_major_hint", 45124L, 50L, 43500L, 54L, 43624L, 54L, 43500L, 54L) }
+    val profile_nickname: StringResource by lazy { cmpString("profile_nickname", 45263L, 36L, 43635L, 32L, 43759L, 32L, 43635L, 32L) }
+    val profile_nickname_hint: StringResource by lazy { cmpString("profile_nickname_hint", 45205L, 57L, 43585L, 49L, 43709L, 49L, 43585L, 49L) }
+    val profile_school: StringResource by lazy { cmpString("profile_school", 45410L, 30L, 43770L, 30L, 43894L, 30L, 43770L, 30L) }
+    val profile_school_hint: StringResource by lazy { cmpString("profile_school_hint", 45350L, 59L, 43714L, 55L, 43838L, 55L, 43714L, 55L) }
+    val profile_section_basic: StringResource by lazy { cmpString("profile_section_basic", 45441L, 45L, 43801L, 45L, 43925L, 45L, 43801L, 45L) }
+    val profile_section_school: StringResource by lazy { cmpString("profile_section_school", 45487L, 46L, 43847L, 46L, 43971L, 46L, 43847L, 46L) }
+    val profile_signature: StringResource by lazy { cmpString("profile_signature", 45605L, 29L, 43965L, 41L, 44089L, 41L, 43965L, 41L) }
+    val profile_signature_hint: StringResource by lazy { cmpString("profile_signature_hint", 45534L, 70L, 43894L, 70L, 44018L, 70L, 43894L, 70L) }
     val refresh_rate_title: StringResource by lazy { cmpString("refresh_rate_title", 46488L, 54L, 44844L, 46L, 44968L, 54L, 44844L, 46L) }
     val remind_time_minutes_format: StringResource by lazy { cmpString("remind_time_minutes_format", 46543L, 50L, 44891L, 50L, 45023L, 50L, 44891L, 50L) }
-    val title_conversion: StringResource by lazy { cmpString("title_conversion", 54601L, 56L, 56354L, 73L, 56558L, 77L, 56358L, 73L) }
+    val theme_mode_label: StringResource by lazy { cmpString("theme_mode_label", 53495L, 40L, 51495L, 48L, 51691L, 48L, 51495L, 48L) }
+    val theme_style_desc: StringResource by lazy { cmpString("theme_style_desc", 53807L, 84L, 51799L, 84L, 51995L, 84L, 51803L, 84L) }
+    val theme_style_section: StringResource by lazy { cmpString("theme_style_section", 53892L, 43L, 51884L, 43L, 52080L, 43L, 51888L, 43L) }
+    val title_conversion: StringResource by lazy { cmpString("title_conversion", 54601L, 56L, 52589L, 52L, 52781L, 52L, 52593L, 52L) }
     val title_course_notification_settings: StringResource by lazy { cmpString("title_course_notification_settings", 54707L, 74L, 52687L, 66L, 52879L, 66L, 52691L, 66L) }
     val title_more_options: StringResource by lazy { cmpString("title_more_options", 55246L, 34L, 53202L, 34L, 53394L, 34L, 53206L, 34L) }
     val title_open_source_licenses: StringResource by lazy { cmpString("title_open_source_licenses", 55329L, 62L, 53281L, 54L, 53473L, 62L, 53285L, 54L) }
     val title_semester_settings: StringResource by lazy { cmpString("title_semester_settings", 55989L, 55L, 53897L, 47L, 54097L, 47L, 53901L, 47L) }
+    val dialog_title_set_first_day_of_week: StringResource by lazy { cmpString("dialog_title_set_first_day_of_week", 25415L, 66L, 24407L, 70L, 24495L, 70L, 24411L, 70L) }
+    val dialog_title_manual_set_week: StringResource by lazy { cmpString("dialog_title_manual_set_week", 24841L, 72L, 23853L, 68L, 23941L, 68L, 23857L, 68L) }
 }

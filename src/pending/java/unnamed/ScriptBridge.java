@@ -16,6 +16,7 @@ public abstract class ScriptBridge {
      * JavaScript string literals.
      */
     public static final Json json = JsonKt.Json(Json.Default, new LambdaGroup(16));
+    public static final BridgeJsonCache cache = new BridgeJsonCache(json);
 
     /**
      * The _shangkeBridgeInjected guard makes re-injection a no-op. Re-running would replace the

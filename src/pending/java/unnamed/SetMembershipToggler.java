@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * kind 0 toggles item in expandedIds, and any other kind toggles it in selectedIds. Both then sync
  * the repository.
  */
-public final class SetMembershipToggler implements Factory {
+public final class SetMembershipToggler implements Function0 {
    public final int kind;
    public final SyncRepository repository;
    public final int item;
@@ -20,7 +22,7 @@ public final class SetMembershipToggler implements Factory {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       int item = this.item;
       SyncRepository repository = this.repository;
       switch (kind) {

@@ -8,7 +8,7 @@ import com.quatatro.data.model.StartScreen
 
 class SettingsBackupImporter(
     private val payload: ByteArray,
-    private val store: CourseScope,
+    private val store: AppInfoRepository,
 ) {
     suspend operator fun invoke(): Result<Unit> {
         val s = store.settingsStore

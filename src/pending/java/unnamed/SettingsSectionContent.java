@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * mode picks which body invoke draws. The fields hold different types per mode, so every cast in
@@ -70,7 +71,7 @@ public final class SettingsSectionContent implements Function3 {
                 a93 actionState = (a93) this.onAction;
                 Integer selectedWeekIndex = (Integer) this.selectedIndex;
                 a93 clearState = (a93) this.onClear;
-                ch0 columnScope = (ch0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int changed = (Integer) obj3;
@@ -137,7 +138,7 @@ public final class SettingsSectionContent implements Function3 {
                 String secondLabel = (String) this.onClear;
                 Function1 secondChange = (Function1) this.date;
                 String secondKey = (String) this.selectedIndex;
-                ch0 scope = (ch0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int changed = (Integer) obj3;

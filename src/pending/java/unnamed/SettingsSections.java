@@ -23,6 +23,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static settings UI builders. Each method takes a composer and a `changed` bitmask as its last
@@ -94,7 +97,7 @@ public abstract class SettingsSections {
             }
             long borderColor = ig0.b(borderBase, borderAlpha, 0.0F, 0.0F, 0.0F, 14);
             Modifier sized = lm4.j(e53.b, 28.0F);
-            l64 circle = m64.a;
+            CornerBasedShape circle = m64.a;
             g30.a(pj5.P(l75.l(k34.i(sized, circle), fillColor, my5.L), 1.5F, borderColor, circle), impl, 0);
         } else {
             impl.Y();
@@ -202,9 +205,10 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showFirstDayOfWeekDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, rk0 composer, int changed) {
+    public static final void showFirstDayOfWeekDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 impl = (kx1) composer;
         impl.f0(1735822400);
         // The mask 0x93 checks the selectedDay, onDismiss and onSelect slots. 146 (0x92) means
@@ -259,9 +263,10 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showNumberChoiceDialog(int maxValue, Integer current, Function0 onDismiss, Function1 onSelect, rk0 composer, int changed) {
+    public static final void showNumberChoiceDialog(int maxValue, Integer current, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 impl = (kx1) composer;
         impl.f0(545058482);
         int dirty = changed | (impl.d(maxValue) ? 4 : 2) | (impl.f(current) ? 32 : 16) | (impl.h(onSelect) ? 2048 : 1024);
@@ -317,10 +322,11 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showRangeSelector(String title, rd2 range, int selected, Function0 onDismiss, Function1 onConfirm, rk0 composer, int changed) {
+    public static final void showRangeSelector(String title, rd2 range, int selected, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         title.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 impl = (kx1) composer;
         impl.f0(-74659429);
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.h(range) ? 32 : 16) | (impl.d(selected) ? 256 : 128) | (impl.h(onConfirm) ? 16384 : 8192);
@@ -384,7 +390,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showLabeledItem(String title, String subtitle, l92 icon, SizeUnit iconStyle, Modifier modifier, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed) {
+    public static final void showLabeledItem(String title, String subtitle, Painter icon, SizeUnit iconStyle, Modifier modifier, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(726383065);
@@ -422,7 +428,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showSettingsItem(String title, String subtitle, l92 arrowIcon, l92 icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
+    public static final void showSettingsItem(String title, String subtitle, Painter arrowIcon, Painter icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
         title.getClass();
         kx1 impl = (kx1) composer;
         impl.f0(-1768332655);
@@ -442,7 +448,7 @@ public abstract class SettingsSections {
             dirty |= 0x80;
         }
         int iconDefault = defaults & 8;
-        l92 currentIcon;
+        Painter currentIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             currentIcon = icon;
@@ -495,7 +501,7 @@ public abstract class SettingsSections {
         }
         SizeUnit currentIconStyle;
         String currentSubtitle;
-        l92 currentArrowIcon;
+        Painter currentArrowIcon;
         if (impl.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             impl.a0();
             int updatedDirty;
@@ -659,9 +665,10 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showCourseSettingsScreen(Function1 onNavigate, Function0 onBack, ScheduleViewModel viewModel, rk0 composer, int changed) {
+    public static final void showCourseSettingsScreen(Function1 onNavigate, Function0 onBack, ScheduleViewModel viewModel, Composer composer, int changed) {
         onNavigate.getClass();
         onBack.getClass();
+        composer = RuntimeComposerShim.wrap(composer);
         kx1 impl = (kx1) composer;
         impl.f0(2137513600);
         int dirty;

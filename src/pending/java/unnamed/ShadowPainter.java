@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Draws the content first, then an overlay chosen by the style ordinal: 0 adds nothing, 1 a radial

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.quatatro.data.api.date.ApiResponse;
@@ -19,7 +20,7 @@ import java.util.UUID;
 import org.koin.viewmodel.BundleExtKt;
 
 // Produces one of several values, chosen by the selector.
-public final class SingletonFactory implements Factory {
+public final class SingletonFactory implements Function0 {
 
     /**
      * Fixed at construction, so each instance always yields the same kind of value.

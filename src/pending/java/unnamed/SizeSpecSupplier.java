@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each kind derives a different value from owner, mostly from measure().
  */
-public final class SizeSpecSupplier implements Factory {
+public final class SizeSpecSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {

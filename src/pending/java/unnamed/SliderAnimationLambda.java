@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class SliderAnimationLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object obj) {
         SliderAnimationLambda lambda = (SliderAnimationLambda) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -92,11 +92,3 @@ val LocalAnimationConfig = staticCompositionLocalOf {
     )
 }
 
-/** A text import format, found by the id that a route carries. */
-enum class TextImportFormat(val id: String) {
-    TEXT("text");
-
-    companion object {
-        fun fromId(id: String): TextImportFormat = entries.firstOrNull { it.id == id } ?: TEXT
-    }
-}

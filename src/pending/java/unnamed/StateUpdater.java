@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
 
 public final class StateUpdater implements Function1 {
    public final int kind;
@@ -18,7 +20,7 @@ public final class StateUpdater implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int i = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       Function1 callback = this.callback;
       switch (i) {
          case 0: {

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of several actions picked by kind. The five slots hold that action's
@@ -203,11 +203,11 @@ public final class StatefulAction implements Function1 {
                     Log.LOGGER.error("An error occurred while closing connection", th2);
                 } finally {
                     // the permits are released whether closing succeeded or not
-                    Handle handle = (State) ((Registry) interceptors.secondary).entries.get(key);
+                    Handle handle = (StateHolder) ((Registry) interceptors.secondary).entries.get(key);
                     if (handle != null) {
                         handle.release();
                     }
-                    ((State) interceptors.primary).release();
+                    ((StateHolder) interceptors.primary).release();
                     Pool.activeCount.decrementAndGet(pool);
                 }
                 return unit;

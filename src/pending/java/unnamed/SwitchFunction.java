@@ -826,11 +826,11 @@ public final class SwitchFunction implements Function1 {
 
                 // currentWeek is 1 when neither displayedWeek nor baseWeek is set.
                 int currentWeek = 1;
-                Integer displayedWeek = ((WeeklyScheduleUiState) uiState.getValue()).displayedWeek;
+                Integer displayedWeek = ((WeeklyScheduleUiState) uiState.getValue()).weekIndexInPager;
                 if (displayedWeek != null) {
                     currentWeek = displayedWeek;
                 } else {
-                    Integer baseWeek = ((WeeklyScheduleUiState) uiState.getValue()).baseWeek;
+                    Integer baseWeek = ((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber;
                     if (baseWeek != null) {
                         // Pages are counted from the middle index 1073741823 of the pager
                         currentWeek = ((on3) pagerState.d.h).h() - 1073741823 + baseWeek;

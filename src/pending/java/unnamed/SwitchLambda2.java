@@ -36,6 +36,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A three-argument function whose behaviour is picked by kind. Kinds 17–19 delegate to the private
@@ -304,7 +311,7 @@ public final class SwitchLambda2 implements Function3 {
             case 1: {
                 CourseEditViewModel viewModel = (CourseEditViewModel) first;
                 State state = (State) second;
-                LayoutScope scope = (LayoutScope) arg1;
+                PaddingValues scope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -402,7 +409,7 @@ public final class SwitchLambda2 implements Function3 {
             case 2: {
                 Integer integer = (Integer) first;
                 List list = (List) second;
-                LayoutScope scope = (LayoutScope) arg1;
+                PaddingValues scope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -432,7 +439,7 @@ public final class SwitchLambda2 implements Function3 {
                 composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flagBit, needsRunInt != 0)) {
-                    ComposableBlock content = SettingsSections.buttonContent;
+                    ComposableLambda content = SettingsSections.buttonContent;
                     // The click action is rebuilt only when action changes; the captured state is
                     // not compared.
                     boolean actionChanged = impl.changed(action);
@@ -448,8 +455,8 @@ public final class SwitchLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                ComposableBlock content = (ComposableBlock) first;
-                LayoutScope scope = (LayoutScope) arg1;
+                ComposableLambda content = (ComposableLambda) first;
+                PaddingValues scope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -663,7 +670,7 @@ public final class SwitchLambda2 implements Function3 {
             case 11: {
                 Section section = (Section) first;
                 Function0 action = (Function0) second;
-                LayoutScope scope = (LayoutScope) arg1;
+                PaddingValues scope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -846,7 +853,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUtils4.set(impl, ColumnKeys.SET_KEY_HASH, integer);
                     ComposeUtils4.setDefault(impl, ColumnKeys.APPLY_KEY_HASH);
                     ComposeUtils4.set(impl, ColumnKeys.SET_MODIFIER, materialized);
-                    CardLabel.icon(RowMeasurePolicy.painter((MaterialTheme2) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
+                    CardLabel.icon(RowMeasurePolicy.painter((bf1) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
                     Layout2Helper.spacer(impl, SizeModifiers.width(modifier, 12.0F));
                     String text;
                     // The range text needs both dates. With only startDate set, the placeholder is

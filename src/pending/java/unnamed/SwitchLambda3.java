@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -140,7 +141,7 @@ public final class SwitchLambda3 implements Function1 {
                 final TaskRunner runner = (TaskRunner) first;
                 final InterceptorHolder this_with = (InterceptorHolder) second;
                 final TaskEvent event = (TaskEvent) p1;
-                final UnitResult value3 = UnitResult.VALUE;
+                final Unit value3 = UnitResult.VALUE;
                 // The running task is cancelled before the pending continuation is resumed, and
                 // both fields are cleared, so a repeated event finds nothing to cancel or resume.
                 final RunningTask currentJob = runner.runningTask;
@@ -237,7 +238,7 @@ public final class SwitchLambda3 implements Function1 {
                 final ReadSource $readFrom = (ReadSource) first;
                 final Sink channel = (Sink) second;
                 final Throwable it9 = (Throwable) p1;
-                final UnitResult value4 = UnitResult.VALUE;
+                final Unit value4 = UnitResult.VALUE;
                 // A null throwable leaves both untouched. Otherwise the reader is cancelled before
                 // the channel is closed, both with the same cause.
                 if (it9 != null) {
@@ -250,7 +251,7 @@ public final class SwitchLambda3 implements Function1 {
                 final Sink $s2 = (Sink) first;
                 final Sink $s1 = (Sink) second;
                 final Throwable cause = (Throwable) p1;
-                final UnitResult value5 = UnitResult.VALUE;
+                final Unit value5 = UnitResult.VALUE;
                 // With a non-null cause both sinks are closed with it, s2 first; a null cause
                 // closes neither.
                 if (cause != null) {

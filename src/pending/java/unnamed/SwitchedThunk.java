@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
  * are cast to, so pairing a kind with other types fails with ClassCastException. Any kind not
  * listed runs the text-classification branch.
  */
-public final class SwitchedThunk implements Factory {
+public final class SwitchedThunk implements Function0 {
     public final int kind;
     public final Object left;
     public final Object right;
@@ -99,7 +99,7 @@ public final class SwitchedThunk implements Factory {
                 CourseScheduleNav instance = CourseScheduleNav.INSTANCE;
                 // Navigation happens before right is invoked.
                 CourseScheduleNav.navigate((String)left);
-                ((Factory) right).invoke();
+                ((Function0) right).invoke();
                 return Unit.INSTANCE;
             }
             case 17: {

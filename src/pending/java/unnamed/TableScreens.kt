@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -319,6 +320,7 @@ val MAX_WEEKS_RANGE: IntRange = 1..30
 @Composable
 fun TimeSlotSettingsScreen(onBack: () -> Unit, tableId: String?) {
     val viewModel: CourseTableScope = koinViewModel()
+    LaunchedEffect(tableId) { viewModel.load(tableId) }
     ScheduleScreens.ScheduleSettingsScreen(onBack, tableId, viewModel, currentComposer, 1)
 }
 

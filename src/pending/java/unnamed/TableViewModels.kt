@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseTableDao
+import com.quatatro.data.db.main.TimeSlot
+import com.quatatro.data.db.main.TimeSlotScheme
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -197,5 +200,129 @@ class CoupleScheduleViewModel(
 
     private fun save(change: (AppSettingsModel) -> AppSettingsModel) {
         viewModelScope.launch { settings.saveSettings(change(settings.getSettings())) }
+    }
+}
+
+/**
+ * The time-slot screen's state: the slots of the shown scheme (a), that scheme's first (b) and last
+ * (c) month-day ("M-d", null when it is not limited), the table's schemes, the shown and the
+ * table's current scheme, the scheme ids to pick from, and whether the scheme info is shown.
+ */
+data class ScheduleSettingsUiState(
+    @JvmField val a: List<TimeSlot> = emptyList(),
+    @JvmField val b: String? = null,
+    @JvmField val c: String? = null,
+    @JvmField val schemes: List<TimeSlotScheme> = emptyList(),
+    @JvmField val selectedSchemeId: String = "default",
+    @JvmField val currentSchemeId: String = "default",
+    @JvmField val options: List<String> = emptyList(),
+    @JvmField val infoVisible: Boolean = false,
+    @JvmField val tableId: String = "",
+)
+
+/**
+ * The view model of the time-slot screen (ScheduleScreens.ScheduleSettingsScreen): the time slots
+ * and schemes of one table, read and written through the time-slot repository (CourseStore).
+ * Saving the shown scheme's slots remaps the table's courses to the new slot numbers.
+ */
+class CourseTableScope(
+    private val settings: CourseSettingsRepository,
+    private val slots: TimeSlotRepository,
+) : ViewModel() {
+
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(ScheduleSettingsUiState())
+
+    /** The state the screen collects. */
+    @JvmField
+    val o: StateFlow<ScheduleSettingsUiState> = state
+
+    /** Loads the given table, or the current one when [tableId] is null or empty. */
+    fun load(tableId: String?) {
+        viewModelScope.launch {
+            val id = tableId?.takeIf { it.isNotEmpty() } ?: settings.getSettings().currentCourseTableId
+            val config = settings.getCourseTableConfig(id)
+            show(id, config?.currentSchemeId ?: "default", config?.currentSchemeId ?: "default")
+        }
+    }
+
+    private suspend fun show(tableId: String, schemeId: String, currentSchemeId: String) {
+        val schemes = slots.timeSlotSchemeDao.getSchemesOnce(tableId)
+        val scheme = schemes.firstOrNull { it.schemeId == schemeId }
+        val ids = (listOf("default") + schemes.map { it.schemeId } + slots.timeSlotDao.getSchemeIdsByCourseTableId(tableId).first()).distinct()
+        state.value = ScheduleSettingsUiState(
+            a = slots.timeSlotDao.getTimeSlotsOnce(tableId, schemeId).sortedBy { it.number },
+            b = scheme?.startMonthDay,
+            c = scheme?.endMonthDay,
+            schemes = schemes,
+            selectedSchemeId = schemeId,
+            currentSchemeId = currentSchemeId,
+            options = ids,
+            infoVisible = state.value.infoVisible,
+            tableId = tableId,
+        )
+    }
+
+    /** Shows another scheme's slots. */
+    fun selectScheme(schemeId: String) {
+        val s = state.value
+        viewModelScope.launch { show(s.tableId, schemeId, s.currentSchemeId) }
+    }
+
+    fun setInfoVisible(visible: Boolean) {
+        state.value = state.value.copy(infoVisible = visible)
+    }
+
+    /**
+     * Replaces the shown scheme's slots (numbered 1.. in their order) and its month-day range; when
+     * it is the table's scheme, the courses are moved to the new slot numbers.
+     */
+    fun saveSlots(newSlots: List<TimeSlot>, startMonthDay: String?, endMonthDay: String?) {
+        val s = state.value
+        if (s.tableId.isEmpty()) return
+        viewModelScope.launch {
+            val numbered = newSlots.mapIndexed { i, slot -> slot.copy(number = i + 1, courseTableId = s.tableId, schemeId = s.selectedSchemeId) }
+            val old = ArrayList(slots.timeSlotDao.getTimeSlotsOnce(s.tableId, s.selectedSchemeId))
+            slots.timeSlotDao.deleteTimeSlotsByScheme(s.tableId, s.selectedSchemeId)
+            slots.timeSlotDao.insertAll(numbered)
+            if (s.selectedSchemeId != "default" || startMonthDay != null || endMonthDay != null) {
+                slots.timeSlotSchemeDao.insertOrUpdate(TimeSlotScheme(s.tableId, s.selectedSchemeId, startMonthDay, endMonthDay))
+            }
+            if (s.selectedSchemeId == s.currentSchemeId) slots.remapCourses(s.tableId, numbered, old)
+            show(s.tableId, s.selectedSchemeId, s.currentSchemeId)
+        }
+    }
+
+    /** A new scheme with a copy of the shown scheme's slots. */
+    fun addScheme(name: String, startMonthDay: String?, endMonthDay: String?) {
+        val s = state.value
+        if (s.tableId.isEmpty() || name.isBlank()) return
+        viewModelScope.launch {
+            slots.timeSlotSchemeDao.insertOrUpdate(TimeSlotScheme(s.tableId, name, startMonthDay, endMonthDay))
+            slots.timeSlotDao.insertAll(s.a.map { it.copy(schemeId = name) })
+            show(s.tableId, name, s.currentSchemeId)
+        }
+    }
+
+    fun deleteScheme(schemeId: String) {
+        val s = state.value
+        if (schemeId == s.currentSchemeId) return
+        viewModelScope.launch {
+            slots.timeSlotSchemeDao.deleteScheme(s.tableId, schemeId)
+            slots.timeSlotDao.deleteTimeSlotsByScheme(s.tableId, schemeId)
+            show(s.tableId, s.currentSchemeId, s.currentSchemeId)
+        }
+    }
+
+    /** Makes the shown scheme the table's scheme, moving the courses to its slot numbers. */
+    fun applyScheme() {
+        val s = state.value
+        if (s.tableId.isEmpty()) return
+        viewModelScope.launch {
+            val config = settings.getCourseTableConfig(s.tableId) ?: CourseTableConfig(courseTableId = s.tableId)
+            val old = ArrayList(slots.timeSlotDao.getTimeSlotsOnce(s.tableId, config.currentSchemeId))
+            settings.saveConfig(config.copy(currentSchemeId = s.selectedSchemeId))
+            slots.remapCourses(s.tableId, s.a, old)
+            show(s.tableId, s.selectedSchemeId, s.selectedSchemeId)
+        }
     }
 }

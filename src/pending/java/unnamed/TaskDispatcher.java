@@ -35,6 +35,7 @@ import java.io.File;
 import java.util.Map;
 
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Runs one of many small tasks picked by kind. The payload is cast to the type that kind expects,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Change masks use three bits per parameter after bit 0: 4 or 2 for the first (changed or
@@ -48,7 +49,7 @@ public abstract class ThemeComponents {
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ComposeSupport(4)), Alignments.top, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ColumnKeys.Constructor;
             // A row node is created only while inserting; otherwise the existing node is reused

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedScreenContent implements Function2 {
@@ -16,7 +17,7 @@ public final class ThemedScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         boolean z = this.flag;
         obj = RuntimeComposerShim.wrap(obj);
         UiComposer composer = (UiComposer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class TimedEffect implements Function1 {
     public final Object target;
     public final boolean flag;
 
-    public TimedEffect(long l, Factory factory, boolean bl) {
+    public TimedEffect(long l, Function0 factory, boolean bl) {
         this.$id = 0;
         this.duration = l;
         this.target = factory;
@@ -31,7 +32,7 @@ public final class TimedEffect implements Function1 {
         Object target = this.target;
         switch (id) {
             case 0: {
-                Factory factory = (Factory) target;
+                Function0 factory = (Function0) target;
                 DrawCacheScope scope = (DrawCacheScope) object;
                 // Half of the width is used as the outline radius.
                 ShapeOutline outline = DrawHelpers.outlineWithRadius(scope, Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0F);

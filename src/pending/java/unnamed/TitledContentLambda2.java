@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
@@ -25,7 +27,7 @@ public final class TitledContentLambda2 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         a93 stateB = this.stateB;
         er4 stateValue = this.stateA;
         int kind = this.kind;
@@ -74,7 +76,7 @@ public final class TitledContentLambda2 implements Function3 {
             }
             return unit;
         }
-        ch0 contentScope = (ch0) arg1;
+        ColumnScope contentScope = (ColumnScope) arg1;
         int intValue2 = ((Integer) arg3).intValue();
         contentScope.getClass();
         arg2 = RuntimeComposerShim.wrap(arg2);
@@ -95,7 +97,7 @@ public final class TitledContentLambda2 implements Function3 {
                 message = zg4.w((fu4) StringKeys2.namedMessage.getValue(), new Object[]{((NameHolder) stateValue.getValue()).name}, composer2);
                 composer2.q(false);
             }
-            l92 painter = h92.b((bf1) DrawableKeys.messageIcon.getValue(), composer2);
+            Painter painter = h92.b((bf1) DrawableKeys.messageIcon.getValue(), composer2);
             Object remembered = composer2.Q();
             // The lambda is created only while the stored value is pk0.a. It is then stored with
             // n0, so later passes reuse that same instance.

@@ -142,4 +142,43 @@ public abstract class TokenRegistry {
    public static final TokenValue provider5Token17 = new TokenValue(new StringResourceProvider5(17));
    public static final TokenValue provider5Token18 = new TokenValue(new StringResourceProvider5(18));
    public static final TokenValue provider5Token19 = new TokenValue(new StringResourceProvider5(19));
+
+   /*
+    * The same entries under the names the screens read (the key is given above each). They follow
+    * the fields they name, so these are set after them.
+    */
+   /** string:anim_section_style */
+   public static final TokenValue ANIMATION_STYLE_TITLE = factoryToken25;
+   /** string:anim_section_style_desc */
+   public static final TokenValue ANIMATION_STYLE_HINT = factoryToken27;
+   /** string:anim_section_speed */
+   public static final TokenValue MOTION_SPEED_TITLE = factoryToken23;
+   /** string:anim_section_speed_desc */
+   public static final TokenValue MOTION_SPEED_HINT = factoryToken24;
+   /** string:anim_section_groups */
+   public static final TokenValue ANIMATION_GROUPS_TITLE = factoryToken21;
+   /** string:anim_section_groups_desc */
+   public static final TokenValue ANIMATION_GROUPS_HINT = factoryToken22;
+   /** string:anim_reduce_motion */
+   public static final TokenValue REDUCE_MOTION_TITLE = factoryToken18;
+   /** string:anim_reduce_motion_desc */
+   public static final TokenValue REDUCE_MOTION_HINT = factoryToken19;
+   /** string:border_type_solid */
+   public static final TokenValue BORDER_SOLID = provider5Token5;
+   /** string:border_type_dashed */
+   public static final TokenValue BORDER_DASHED = provider5Token4;
+   /** string:category_bachelor_associate */
+   public static final TokenValue bachelorAndAssociateLabel = provider5Token13;
+   /** string:category_postgraduate */
+   public static final TokenValue postgraduateLabel = provider5Token16;
+   /** string:category_general_tool */
+   public static final TokenValue generalToolLabel = provider5Token14;
+   /** string:category_other */
+   public static final TokenValue otherCategoryLabel = provider5Token15;
+   /** string:agenda_select_month */
+   public static final TokenValue headerTitle = provider3Token13;
+   /** string:agenda_year_format */
+   public static final TokenValue yearFormat = provider3Token22;
+   /** string:auto_mode_dnd_permission_warning */
+   public static final TokenValue hintLabel = factory2Token16;
 }

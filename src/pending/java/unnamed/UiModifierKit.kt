@@ -2,14 +2,21 @@
 
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -22,7 +29,11 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -30,6 +41,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -37,6 +49,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
 // The renamed holders of Compose modifier factories (foundation-layout SizeKt/PaddingKt, foundation
@@ -44,6 +60,8 @@ import androidx.compose.ui.unit.dp
 // calls under many names. Each name is a subclass of one kit, whose static members it inherits; Dp
 // arguments travel as float, colours as the packed long, and a trailing int is the lowered
 // default mask (a set bit leaves that parameter at its default, 0.dp for padding).
+
+private val ScrollStateCall: @Composable () -> ScrollState = { rememberScrollState() }
 
 private fun Float.dpOr0(mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else Dp(this)
 
@@ -61,6 +79,8 @@ open class UiModifierKit {
         @JvmField val fullHeight: Modifier = FILL_MAX_HEIGHT
         @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
         @JvmField val RECTANGLE: Shape = RectangleShape
+        @JvmField val RECT_SHAPE: Shape = RectangleShape
+        @JvmField val CIRCLE: Shape = CircleShape
         @JvmField val rectangle: Shape = RectangleShape
 
         // Sizes.
@@ -108,6 +128,7 @@ open class UiModifierKit {
         @JvmStatic fun paddingWithDefaults(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun offsetPadding(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingXY(m: Modifier, h: Float, v: Float): Modifier = padding(m, h, v)
+        @JvmStatic fun symmetricPadding(m: Modifier, h: Float, v: Float): Modifier = padding(m, h, v)
         @JvmStatic fun padXY(m: Modifier, h: Float, v: Float): Modifier = padding(m, h, v)
         @JvmStatic fun paddingHV(m: Modifier, h: Float, v: Float): Modifier = padding(m, h, v)
         @JvmStatic fun paddingHorizontalVertical(m: Modifier, h: Float, v: Float): Modifier = padding(m, h, v)
@@ -137,8 +158,18 @@ open class UiModifierKit {
         // Clip, alpha, background and drawing.
         @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
         @JvmStatic fun clipTo(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+
+        // Shapes: RectangleShape, RoundedCornerShape in Dp.
+        @JvmStatic fun rectangle(): Shape = RectangleShape
+        @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+        @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+        @JvmStatic
+        fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+            RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+        @JvmStatic fun i(m: Modifier, shape: Shape): Modifier = m.clip(shape)
         @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
         @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+        @JvmStatic fun l(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
         @JvmStatic
         fun graphicsLayer(m: Modifier, block: Function1<*, *>): Modifier = m.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
         @JvmStatic fun drawBehind(m: Modifier, block: Function1<*, *>): Modifier = m.drawBehind(block as DrawScope.() -> Unit)
@@ -149,6 +180,17 @@ open class UiModifierKit {
         @JvmStatic
         fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
             m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = { onClick.invoke() })
+
+        @JvmStatic
+        fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+            clickableDefault(m, enabled, label, role, onClick, mask)
+
+        /** combinedClickable(onLongClick, onClick). */
+        @JvmStatic
+        fun combinedClickable(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): Modifier =
+            m.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() })
+        @JvmStatic
+        fun combinedClick(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): Modifier = combinedClickable(m, onLongClick, onClick)
 
         // Scrolling: (modifier, state, enabled, mask) and (modifier, state, enabled, reverse).
         @JvmStatic
@@ -171,6 +213,18 @@ open class UiModifierKit {
         @JvmStatic fun animationSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
         @JvmStatic fun timed(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
 
+        /** rememberScrollState() with the composer passed in. */
+        @JvmStatic
+        fun rememberScroll(composer: Composer): ScrollState = (ScrollStateCall as Function2<Any?, Any?, ScrollState>).invoke(composer, 0)
+        @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = rememberScroll(composer)
+
+        /** Sp and em text units, as the packed long of TextUnit. */
+        @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+        @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
+
+        /** Composer.materialize(modifier): the modifier with its composed parts resolved. */
+        @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
         /** Colour from ARGB, as the packed long of Color. */
         @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     }
@@ -187,6 +241,23 @@ class LayerModifiers : UiModifierKit()
 class UiKit : UiModifierKit()
 class LayoutHelpers : UiModifierKit()
 class ClickableModifiers : UiModifierKit()
+class ModifierMaterializer : UiModifierKit()
+class ShapeFactory : UiModifierKit()
+class Shapes : UiModifierKit()
+class Shapes2 : UiModifierKit()
+class CircleShapes : UiModifierKit()
+class Clickables : UiModifierKit()
+class Paddings : UiModifierKit()
+class PaddingFactory : UiModifierKit()
+class DrawKit : UiModifierKit()
+class LayoutKit : UiModifierKit()
+
+/** The empty Modifier (Modifier.Companion) under another holder name. */
+class ModifierRoot private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Modifier = Modifier
+    }
+}
 
 /** Alignment.Companion's presets under the names the lowered code reads. */
 open class UiAlignmentKit {
@@ -281,3 +352,73 @@ class wt(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(
 open class WeightModifier(weight: Float, fill: Boolean) : Modifier by UiWeights.weight(weight, fill)
 
 class om2(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
+
+class LayoutWeight(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
+
+/**
+ * Enter and exit transitions (animation EnterExitTransitionKt) with their default masks: a set bit
+ * leaves that argument at the library's default.
+ */
+object Transitions {
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeIn() else androidx.compose.animation.fadeIn(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic
+    fun fadeOut(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeOut() else androidx.compose.animation.fadeOut(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic
+    fun expandIn(spec: FiniteAnimationSpec<*>?, from: Alignment?, mask: Int): EnterTransition {
+        val specGiven = mask and 1 == 0 && spec != null
+        val alignmentGiven = mask and 2 == 0 && from != null
+        return when {
+            specGiven && alignmentGiven -> androidx.compose.animation.expandIn(spec as FiniteAnimationSpec<IntSize>, from!!)
+            specGiven -> androidx.compose.animation.expandIn(spec as FiniteAnimationSpec<IntSize>)
+            alignmentGiven -> androidx.compose.animation.expandIn(expandFrom = from!!)
+            else -> androidx.compose.animation.expandIn()
+        }
+    }
+
+    @JvmStatic
+    fun shrinkOut(spec: FiniteAnimationSpec<*>?, towards: Alignment?, mask: Int): ExitTransition {
+        val specGiven = mask and 1 == 0 && spec != null
+        val alignmentGiven = mask and 2 == 0 && towards != null
+        return when {
+            specGiven && alignmentGiven -> androidx.compose.animation.shrinkOut(spec as FiniteAnimationSpec<IntSize>, towards!!)
+            specGiven -> androidx.compose.animation.shrinkOut(spec as FiniteAnimationSpec<IntSize>)
+            alignmentGiven -> androidx.compose.animation.shrinkOut(shrinkTowards = towards!!)
+            else -> androidx.compose.animation.shrinkOut()
+        }
+    }
+
+    @JvmStatic
+    fun scaleIn(spec: FiniteAnimationSpec<*>?, initialScale: Float, mask: Int): EnterTransition =
+        androidx.compose.animation.scaleIn(
+            if (mask and 1 != 0 || spec == null) spring(stiffness = Spring.StiffnessMediumLow) else spec as FiniteAnimationSpec<Float>,
+            if (mask and 2 != 0) 0f else initialScale,
+        )
+
+    @JvmStatic
+    fun scaleOut(spec: FiniteAnimationSpec<*>?, targetScale: Float, mask: Int): ExitTransition =
+        androidx.compose.animation.scaleOut(
+            if (mask and 1 != 0 || spec == null) spring(stiffness = Spring.StiffnessMediumLow) else spec as FiniteAnimationSpec<Float>,
+            if (mask and 2 != 0) 0f else targetScale,
+        )
+}
+
+class SpacedLayout(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+class Sizing(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+
+/** fadeIn/fadeOut/scaleIn/scaleOut with their default masks, under another holder name (see Transitions). */
+object SpringSpecs {
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = Transitions.fadeIn(spec, mask)
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = Transitions.fadeOut(spec, mask)
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>?, scale: Float, mask: Int): EnterTransition = Transitions.scaleIn(spec, scale, mask)
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<*>?, scale: Float, mask: Int): ExitTransition = Transitions.scaleOut(spec, scale, mask)
+}
+
+/** tween(durationMillis, easing) with its default mask, under another holder name. */
+object AnimationSpecs {
+    @JvmStatic fun tween(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = UiModifierKit.tween(duration, mask, easing)
+}

@@ -101,4 +101,25 @@ public class UiNodeUpdates {
     public static void update(Composer composer, Function1 block) {
         UiUpdater.reconcile(composer, block);
     }
+
+    // Layout's update tail: set the composite key hash, then reconcile the node.
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
+        UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
+        UiUpdater.reconcile(reconcileComposer, check);
+    }
+
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
+        UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
+        UiUpdater.reconcile(reconcileComposer, check);
+    }
+
+    public static void updateHash(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
+        UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
+        UiUpdater.reconcile(reconcileComposer, check);
+    }
+
+    public static void setHashAndAttach(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
+        UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
+        UiUpdater.reconcile(reconcileComposer, check);
+    }
 }

@@ -35,3 +35,10 @@ object ji3 {
     fun s(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         UiModifierKit.clickableDefault(modifier, enabled, label, role, onClick, mask)
 }
+
+/** The empty Modifier and RectangleShape under another holder name. */
+object ModifierFactory2 {
+    @JvmField val instance: Modifier = Modifier
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val L: Shape = RectangleShape
+}

@@ -1,6 +1,7 @@
 package unnamed
 
-// Holder names under which the lowered code calls the Row/Column/Box measure policies (UiPolicyKit).
+// Holder names under which the lowered code calls the Row/Column/Box measure policies, Icon and
+// HorizontalDivider (UiPolicyKit).
 
 class RowLayouts : UiPolicyKit()
 class RowLayout : UiPolicyKit()
@@ -18,3 +19,19 @@ class BoxLayout : UiPolicyKit()
 class BoxLayouts : UiPolicyKit()
 class BoxPolicies : UiPolicyKit()
 class BoxGroup : UiPolicyKit()
+class Border : UiPolicyKit()
+class Dividers : UiPolicyKit()
+class ConnectionUtil : UiPolicyKit()
+class IconViews : UiPolicyKit()
+class IconWidgets : UiPolicyKit()
+class IconView : UiPolicyKit()
+class IconComposables : UiPolicyKit()
+class CardLabel : UiPolicyKit()
+class AppIconBox : UiPolicyKit()
+class NodeUpdates : UiNodeUpdates()
+class ConstraintSets : UiPolicyKit()
+class BoxHelper : UiPolicyKit()
+class Texts : UiPolicyKit()
+class AnimateSupportKt : UiAnimationKit()
+class FloatAnimations : UiAnimationKit()
+class InfiniteAnimations : UiAnimationKit()

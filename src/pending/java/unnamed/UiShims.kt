@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -145,6 +146,12 @@ object k34 {
         Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
     )
 
+    /** padding(PaddingValues), rememberScrollState() and verticalScroll(state, enabled) with its default mask. */
+    @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun z(composer: Composer): ScrollState = UiModifierKit.rememberScroll(composer)
+    @JvmStatic
+    fun I(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier = UiModifierKit.verticalScroll(modifier, state, enabled, mask)
+
     /** PaddingValues(horizontal, vertical); the mask bits leave a side at 0. */
     @JvmStatic
     fun d(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
@@ -167,6 +174,11 @@ object je {
     @JvmStatic fun K(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    /** lerp(start, stop, fraction) of two colours. */
+    @JvmStatic
+    fun I(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }
 
 /** Sp and em text units, as the packed long of TextUnit. */

@@ -36,3 +36,9 @@ object Layout2Helper {
 object Spacer {
     @JvmStatic fun add(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 }
+
+/** TextUnit's equality and toString on the packed long the lowered code holds. */
+object TextUnitValues {
+    @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+    @JvmStatic fun describe(value: Long): String = textUnitOf(value).toString()
+}

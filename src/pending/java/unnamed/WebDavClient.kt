@@ -14,7 +14,7 @@ import okio.Path
 import okio.buffer
 
 class WebDavClient(
-    val config: BackupFile
+    val config: WebDavConfig
 ) {
 
     val clientLazy = lazy { WebDavHttpClients.create(this) }

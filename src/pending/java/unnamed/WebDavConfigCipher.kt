@@ -6,20 +6,24 @@ import java.util.Objects
 
 import javax.crypto.Cipher
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
 import org.koin.core.annotation.Named
 
 class WebDavConfigCipher(
   @Named("ApiConfig") val config: ApiSettings,
   keyProvider: NetworkClient,
 ) {
-  val store = ConfigResult(0, config.data, this)
+  val store = config.data.map { WebDavConfigStore.read(it) }
 
   suspend fun initialize() {
     ScheduleComposeHelpers.collectLatestValue(config, InitRequest(2, null, 0))
   }
 
   suspend fun resolveConfig(webDavConfig: WebDavConfig?): WebDavClient? = when (
-    val currentConfig = webDavConfig ?: ScaffoldBlock.firstValue(store) as WebDavConfig? ) {
+    val currentConfig = webDavConfig ?: store.first() ) {
     null -> null
     else -> WebDavClient(currentConfig)
   }
@@ -44,7 +48,7 @@ class WebDavConfigCipher(
     }
     // Returns Unit on success or a ResultFailure, so callers must check the type.
     return if (encryptionResult != null) {
-      ScheduleComposeHelpers.collectLatestValue(config, SuspendTask(webDavConfig, encryptionResult, null, 1))
+      config.edit { WebDavConfigStore.write(it, webDavConfig, encryptionResult) }
       Unit
     } else ResultFailure(IllegalStateException( "WebDAV 密码加密失败，配置未保存（加密服务不可用）"))
   }

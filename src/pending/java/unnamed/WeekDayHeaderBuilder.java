@@ -60,7 +60,7 @@ public final class WeekDayHeaderBuilder implements Function1 {
                 int index = ((dayId - this.firstDayOfWeek) + 7) % 7;
                 // The header date is startDate advanced by that same offset, so dates line up with
                 // columns.
-                LocalDate date = kotlinx.datetime.f.b(this.startDate, index, DateTimeUnit.a);
+                LocalDate date = kotlinx.datetime.LocalDateJvmKt.plus(this.startDate, index, DateTimeUnit.Companion.getDAY());
                 String str = HashUtil.prefixed(dayId, "day-header-");
                 LambdaComposer headerContent = new LambdaComposer(this.headers, dayId, date, 2);
                 ListContentScope.addItem(scope, str, new Alignment2(headerContent, true, -410490097), 2);

@@ -116,13 +116,13 @@ public final class WeekPagerItem implements Function4 {
                 // that already falls on firstDay is kept unchanged.
                 while (day.b() != firstDay) {
                     DateTimeUnit.Companion.getClass();
-                    day = kotlinx.datetime.g.b(day, -1, DateTimeUnit.a);
+                    day = kotlinx.datetime.LocalDateKt.plus(day, -1, DateTimeUnit.Companion.getDAY());
                 }
 
                 DateTimeUnit.Companion.getClass();
                 // Example: page 1073741825 gives weekOffset 2, so weekStart is 14 days after the
                 // selected week's first day. Page 1073741822 gives -7 days.
-                weekStartSlot = kotlinx.datetime.f.b(day, weekOffset * 7L, DateTimeUnit.a);
+                weekStartSlot = kotlinx.datetime.LocalDateJvmKt.plus(day, weekOffset * 7L, DateTimeUnit.Companion.getDAY());
                 ((kx1) composer).n0(weekStartSlot);
             }
 
@@ -152,7 +152,7 @@ public final class WeekPagerItem implements Function4 {
                 for (qd2 dayIterator = (qd2) dayRange.iterator(); dayIterator.h; ) {
                     long dayOffset = dayIterator.nextInt();
                     DateTimeUnit.Companion.getClass();
-                    LocalDate labelDate = kotlinx.datetime.f.b(weekStart, dayOffset, DateTimeUnit.a);
+                    LocalDate labelDate = kotlinx.datetime.LocalDateJvmKt.plus(weekStart, dayOffset, DateTimeUnit.Companion.getDAY());
                     weekDayLabelList.add(ou4.b0(2, String.valueOf(jr0.v(labelDate.c())))
                             + "-" +
                             ou4.b0(2, String.valueOf(labelDate.f.getDayOfMonth()))
@@ -177,7 +177,7 @@ public final class WeekPagerItem implements Function4 {
                 for (qd2 dateIterator = (qd2) dateRange.iterator(); dateIterator.h; ) {
                     long dayOffset = dateIterator.nextInt();
                     DateTimeUnit.Companion.getClass();
-                    dateList.add(kotlinx.datetime.f.b(weekStart, dayOffset, DateTimeUnit.a));
+                    dateList.add(kotlinx.datetime.LocalDateJvmKt.plus(weekStart, dayOffset, DateTimeUnit.Companion.getDAY()));
                 }
 
                 LocalDate startDate = (LocalDate) this.$pagerState.getValue();
@@ -190,7 +190,7 @@ public final class WeekPagerItem implements Function4 {
 
             // Courses are looked up by weekStart.toString(). A week with no entry falls back to
             // lh1.f rather than null.
-            List byDate = (List) ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).coursesByDate
+            List byDate = (List) ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).courseCache
                     .get(weekStart.toString());
             List finalCourses = byDate == null ? lh1.f : byDate;
 
@@ -201,7 +201,7 @@ public final class WeekPagerItem implements Function4 {
                 ((kx1) composer).e0(-125414018);
 
                 List timeSlots = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).timeSlots;
-                boolean showWeekend = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekend;
+                boolean showWeekend = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekends;
                 int firstDayOfWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).firstDayOfWeek;
                 Object dayClickSlot = ((kx1) composer).Q();
 
@@ -234,7 +234,7 @@ public final class WeekPagerItem implements Function4 {
                 ((kx1) composer).e0(-123879425);
                 GridData gridData = GridDataHelpers.gridDataOf(this.$tableConfig, (kx1) composer);
 
-                Integer weekNumber = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentWeek;
+                Integer weekNumber = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentWeekNumber;
                 int totalWeeks = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).totalWeeks;
                 String title;
                 // The title is set only for a current week within 1..totalWeeks. With totalWeeks
@@ -252,9 +252,9 @@ public final class WeekPagerItem implements Function4 {
                 }
 
                 List timeSlots = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).timeSlots;
-                boolean showWeekend = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekend;
+                boolean showWeekend = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekends;
                 int firstDayOfWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).firstDayOfWeek;
-                int currentSection = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentSection;
+                int currentSection = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentSectionIndex;
 
                 // These keys match the values passed to ScheduleGridState below. A value added
                 // there must be added here too, or the cached state goes stale.
@@ -273,21 +273,21 @@ public final class WeekPagerItem implements Function4 {
                     gridStateSlot = new ScheduleGridState(headerDayLabels, headerYear, title,
                             ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).timeSlots,
                             finalCourses,
-                            ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekend,
+                            ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).showWeekends,
                             updatedIndex,
                             ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).firstDayOfWeek,
                             // the current section is only marked when the selected date lies in this week
                             updatedIndex >= 0
-                                    ? ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentSection
+                                    ? ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentSectionIndex
                                     : -1
                     );
                     ((kx1) composer).n0(gridStateSlot);
                 }
                 ScheduleGridState gridState = (ScheduleGridState) gridStateSlot;
 
-                Integer currentWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentWeek;
+                Integer currentWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).currentWeekNumber;
                 int weekCount = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).totalWeeks;
-                Integer selectedWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).selectedWeek;
+                Integer selectedWeek = ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).weekIndexInPager;
                 float cellHeight = ((Number) this.$cellHeightState.getValue()).floatValue();
 
                 boolean weekKeysChanged = ((kx1) composer).f(currentWeek)

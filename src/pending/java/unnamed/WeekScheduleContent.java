@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content lambda for a column scope. It takes the scope, the composer and the changed bits, then
@@ -43,7 +44,7 @@ public final class WeekScheduleContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ch0 columnScope = (ch0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         obj2 = RuntimeComposerShim.wrap(obj2);
         rk0 composerArg = (rk0) obj2;
         int changed = (Integer) obj3;

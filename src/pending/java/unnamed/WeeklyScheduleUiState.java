@@ -241,7 +241,7 @@ public final class WeeklyScheduleUiState {
                 null,
                 (mask & 0x400) != 0 ? null : currentWeekNumber,
                 // Monday of the current week
-                kotlinx.datetime.g.a(today, (DayOfWeekUtil.toIsoNumber(today.b()) + 6) % 7, DateTimeUnit.a),
+                kotlinx.datetime.LocalDateKt.minus(today, (DayOfWeekUtil.toIsoNumber(today.b()) + 6) % 7, DateTimeUnit.Companion.getDAY()),
                 -1,
                 0L,
                 null,

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Helpers under this name; here the one the string tables call: q is setOf(element). */
 public final class dk3 {
@@ -10,5 +15,11 @@ public final class dk3 {
 
     public static Set q(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** Layout's node update tail (Compose UI): set the composite key hash, then reconcile the node. */
+    public static void u(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
+        UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
+        UiUpdater.reconcile(reconcileComposer, check);
     }
 }

@@ -40,15 +40,27 @@ import unnamed.StatefulViewModel
 import unnamed.CourseTableViewModel3
 import unnamed.AppSettingsViewModel
 import unnamed.CoupleScheduleViewModel
+import unnamed.CourseTableScope
 import unnamed.SchedulePreviewViewModel
 import unnamed.SemesterSettingsViewModel
 import unnamed.UpdateChecker
 import unnamed.UpdateViewModel
 import unnamed.CalendarState
+import unnamed.ScheduleEventRepository
+import unnamed.TodoStore
 import unnamed.TodayViewModel
 import unnamed.CourseListViewModel
 import unnamed.CourseEditViewModel
 import unnamed.CourseDetailViewModel
+import android.content.Context
+import android.content.pm.PackageInfo
+import androidx.core.content.pm.PackageInfoCompat
+import unnamed.AppInfoRepository
+import unnamed.BackupContext
+import unnamed.BackupViewModel
+import unnamed.ImportState
+import unnamed.OfflineSchoolStorage
+import unnamed.SchoolIndexViewModel
 
 /*
  * The Koin modules that the compiler plugin generated from AppModule and SharedModule, written
@@ -87,18 +99,33 @@ val sharedModule = module {
     // table repository (FactoryDispatcher's default branch asks for a CourseRepository instead).
     viewModel { CourseTableViewModel3(get(), get()) }
     viewModel { SemesterSettingsViewModel(get()) }
+    viewModel { CourseTableScope(get(), get()) }
     viewModel { CoupleScheduleViewModel(get(), get()) }
     viewModel { AppSettingsViewModel(get()) }
     viewModel { SchedulePreviewViewModel(get(), get(), get(), get(named("FilesDir"))) }
     single { UpdateChecker(get(), get(named("ApiConfig"))) }
     viewModel { UpdateViewModel(get()) }
+    singleOf(::ScheduleEventRepository)
+    singleOf(::TodoStore)
     // The timetable and course screens (FactoryDispatcher 14, 15, 26, 27 give the constructors).
     viewModel { CalendarState(get(), get(), get(), get(), get()) }
     viewModel { TodayViewModel(get(), get(), get()) }
     viewModel { CourseListViewModel(get(), get()) }
     viewModel { CourseEditViewModel(get(), get(), get()) }
     viewModel { CourseDetailViewModel(get(), get()) }
+    // The import, backup and export screens.
+    single { OfflineSchoolStorage(get(), get(named("FilesDir")), get(named("CacheDir"))) }
+    viewModel { SchoolIndexViewModel(get(), get()) }
+    viewModel { ImportState(get(), get(), get()) }
+    single(named("AppVersionCode")) { PackageInfoCompat.getLongVersionCode(appPackageInfo(get())).toInt() }
+    single(named("AppVersionName")) { appPackageInfo(get()).versionName.orEmpty() }
+    single { AppInfoRepository(get(named("AppVersionCode")), get(named("AppVersionName")), get(), get(), get(), get(), get(), get()) }
+    viewModel { BackupViewModel(get()) }
+    viewModel { BackupContext(get(), get()) }
 }
+
+/** This app's package info, for its version code and name. */
+private fun appPackageInfo(context: Context): PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
 
 /** AppModule: the workers and the app's singletons (LambdaDispatcher type 9). */
 val appModule = module {

@@ -25,6 +25,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.toLocalDateTime
+import okio.buffer
 
 // Kotlin standard library, kotlinx.coroutines, kotlinx-datetime and okio names under the names the
 // decompiled callers use. Where a holder's callers also name members of other parts, only the
@@ -38,6 +39,12 @@ typealias SimpleMutex = Mutex
 typealias FilePath = okio.Path
 typealias BackupFile = okio.Path
 typealias FileSystems = okio.FileSystem
+typealias StorageProvider = okio.FileSystem
+typealias ArchiveFileSystem = okio.FileSystem
+typealias ResourceHandle = java.io.Closeable
+typealias ExceptionSupport = ExceptionUtils
+typealias Coroutines = CoroutineCalls
+typealias TypeRef = kotlin.reflect.KType
 
 /** kotlinx.coroutines.sync.Mutex(), unlocked. */
 fun SimpleMutex(): Mutex = Mutex()
@@ -46,12 +53,33 @@ fun SimpleMutex(): Mutex = Mutex()
 fun SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
     SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
 
+/** okio's Path.name, as the decompiled callers call it. */
+fun okio.Path.fileName(): String = name
+
+/** okio's Path.parent, as the decompiled callers call it. */
+fun okio.Path.parentPath(): okio.Path? = parent
+
+/** okio's buffer(Sink). */
+object OutputBuffers {
+    @JvmStatic
+    fun buffer(sink: okio.Sink): okio.BufferedSink = sink.buffer()
+}
+
 /** okio's system file system, as FileSystems.system. */
 val okio.FileSystem.Companion.system: okio.FileSystem
     get() = okio.FileSystem.SYSTEM
 
 /** Instant.toEpochMilliseconds under the name the decompiled callers use. */
 fun Instant.toEpochMillis(): Long = toEpochMilliseconds()
+
+/** Class and type references of kotlin.jvm.internal.Reflection. */
+object ReflectionSupport {
+    @JvmStatic
+    fun classOf(jClass: Class<*>): kotlin.reflect.KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass)
+
+    @JvmStatic
+    fun typeOf(jClass: Class<*>): kotlin.reflect.KType = kotlin.jvm.internal.Reflection.typeOf(jClass)
+}
 
 object ClockProvider {
     @JvmField

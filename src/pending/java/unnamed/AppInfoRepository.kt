@@ -1,0 +1,102 @@
+package unnamed
+
+import com.quatatro.data.db.main.CourseTableDao
+import com.quatatro.data.db.main.MainAppDatabase
+import com.quatatro.data.model.CourseImportExport
+import com.quatatro.data.repository.BackupMeta
+import com.quatatro.data.repository.ModuleInfo
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
+import okio.Path
+
+/** A backup read back: its meta.json and the bytes of each module it lists. */
+data class BackupResult(val meta: BackupMeta, val payloads: Map<String, ByteArray>)
+
+/** The same backup under the names its other callers use. */
+typealias BackupBundle = BackupResult
+typealias BackupPayload = BackupResult
+
+/** The backup service under its other names. */
+typealias BackupManager = AppInfoRepository
+typealias RestoreStorage = AppInfoRepository
+
+/** A module's name and schema version under the names the restore reads. */
+val ModuleInfo.name: String get() = key
+val ModuleInfo.id: String get() = key
+val ModuleInfo.version: Int get() = schemaVersion
+
+/** Downloads [sourcePath] of the WebDAV folder into [target]. */
+suspend fun WebDavClient.copyToRemote(target: Path, sourcePath: String): Boolean = downloadFile(target, sourcePath)
+
+/**
+ * The local backup: each module exported (the course tables by [backupExportCoroutine], the app
+ * settings by [SettingsBackupCoroutine]) and written into a zip beside meta.json, and a backup
+ * restored module by module ([restoreBackupPayload]) with the version checks of the code.
+ */
+class AppInfoRepository(
+    val versionCode: Int,
+    val versionName: String,
+    val database: MainAppDatabase,
+    val courseTableDao: CourseTableDao,
+    val courseRepository: CourseRepository2,
+    val repository: ConfigSaver,
+    val settingsStore: CourseSettingsRepository,
+    val schoolRepository: SchoolRepository,
+) {
+    val settingsRepository: CourseSettingsRepository get() = settingsStore
+
+    suspend fun exportCourses(): ByteArray? = backupExportCoroutine()
+
+    suspend fun exportSettings(): ByteArray? = coroutineScope { SettingsBackupCoroutine(this@AppInfoRepository).invoke(this) }
+
+    /** No schedule-style store reaches this repository, so a backup carries no style module. */
+    suspend fun exportStyle(): ByteArray? = null
+
+    suspend fun importCourses(bytes: ByteArray): Result<Unit> = runCatching {
+        val backup = CourseImportExport.cbor.decodeFromByteArray(CourseImportExport.TotalAppBackupEnvelope.serializer(), bytes)
+        val tables = courseRepository.dao.getAllCourseTables().first()
+        RestoreTablesContinuation(tables, backup, this)()
+        settingsStore.setCurrentCourseTableId(backup.currentTableId)
+    }
+
+    suspend fun importSettings(bytes: ByteArray): Result<Unit> = SettingsBackupImporter(bytes, this)()
+
+    suspend fun importStyle(bytes: ByteArray): Result<Unit> =
+        Result.failure(UnsupportedOperationException("style"))
+
+    suspend fun restore(payload: BackupResult): Result<Unit> = coroutineScope { restoreBackupPayload(payload, this@AppInfoRepository) }
+
+    suspend fun importBackup(bundle: BackupBundle): Result<Unit> = restore(bundle)
+
+    /** The modules of a backup now: course (schema 2) and app_settings (schema 1), those that exist. */
+    suspend fun exportModules(): BackupResult {
+        val payloads = linkedMapOf<String, ByteArray>()
+        exportCourses()?.let { payloads["course"] = it }
+        exportSettings()?.let { payloads["app_settings"] = it }
+        val modules = payloads.keys.map { ModuleInfo(it, if (it == "course") 2 else 1) }
+        val meta = BackupMeta(Clock.System.now().toEpochMilliseconds(), versionCode, versionName, modules)
+        return BackupResult(meta, payloads)
+    }
+
+    /** The backup zip: meta.json and one NAME.cbor per module. */
+    suspend fun exportBackupZip(): ByteArray {
+        val backup = exportModules()
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(ZipEntry("meta.json"))
+            zip.write(Json.encodeToString(BackupMeta.serializer(), backup.meta).toByteArray())
+            zip.closeEntry()
+            for ((name, bytes) in backup.payloads) {
+                zip.putNextEntry(ZipEntry("$name.cbor"))
+                zip.write(bytes)
+                zip.closeEntry()
+            }
+        }
+        return out.toByteArray()
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * Backup and restore: a backup to a zip file or to the WebDAV folder, a restore from either, the
+ * WebDAV server settings, the current table as an .ics file and the system calendar sync.
+ */
+@Composable
+fun BackupAndRestoreScreen(onBack: () -> Unit) {
+    val backupViewModel: BackupViewModel = koinViewModel()
+    val viewModel: BackupContext = koinViewModel()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val webDav by viewModel.webDavConfig.collectAsState()
+    val result by viewModel.result.collectAsState()
+    val localState by backupViewModel.uiState.collectAsState()
+    var dialog by remember { mutableStateOf(0) }
+    var pendingIcs by remember { mutableStateOf("") }
+
+    val saveBackup = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
+        if (uri != null) scope.launch {
+            val bytes = backupViewModel.exportBackup()
+            context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+        }
+    }
+    val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
+        if (bytes != null) backupViewModel.importBackup(bytes)
+    }
+    val saveIcs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
+        if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(pendingIcs.toByteArray()) }
+    }
+    val calendarPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.all { it }) viewModel.syncCalendar()
+    }
+
+    SettingsPage(ScreensCStrings.item_backup_restore, onBack) {
+        item { SettingRow(ScreensCStrings.dialog_title_backup_target, null) { dialog = 1 } }
+        item { SettingRow(ScreensCStrings.item_restore_data, null) { dialog = 2 } }
+        item {
+            val status = if (webDav == null) ScreensCStrings.desc_webdav_unconfigured else ScreensCStrings.desc_webdav_connected
+            SettingRow(ScreensCStrings.item_webdav_config, stringResource(status)) { dialog = 3 }
+        }
+        item {
+            SettingRow(ScreensCStrings.item_export_ics_file, stringResource(ScreensCStrings.desc_export_ics_with_alarm)) {
+                scope.launch {
+                    runCatching { viewModel.exportIcs() }.onSuccess {
+                        pendingIcs = it
+                        saveIcs.launch("timetable.ics")
+                    }.onFailure { viewModel.result.value = Result.failure(it) }
+                }
+            }
+        }
+        item {
+            SettingRow(ScreensCStrings.item_sync_to_system_calendar, stringResource(ScreensCStrings.desc_sync_to_system_calendar)) {
+                calendarPermission.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+            }
+        }
+        item {
+            when (val status = localState.importStatus) {
+                ImportSuccess -> Text(stringResource(ScreensCStrings.toast_import_success))
+                is ImportError -> Text(status.message)
+                else -> Unit
+            }
+            result?.let { outcome ->
+                Text(outcome.exceptionOrNull()?.message?.let { stringResource(ScreensCStrings.error_export_failed) + ": " + it }
+                    ?: stringResource(ScreensCStrings.toast_operation_success))
+            }
+        }
+    }
+
+    when (dialog) {
+        1 -> ChoiceDialog(
+            ScreensCStrings.dialog_title_backup_target,
+            { dialog = 0; saveBackup.launch("backup.zip") },
+            { dialog = 0; viewModel.uploadBackup() },
+            { dialog = 0 },
+        )
+        2 -> ChoiceDialog(
+            ScreensCStrings.dialog_title_restore_source,
+            { dialog = 0; pickBackup.launch(arrayOf("application/zip", "application/octet-stream")) },
+            { dialog = 4 },
+            { dialog = 0 },
+        )
+        3 -> WebDavDialog(webDav, { dialog = 0; viewModel.saveWebDav(it) }, { dialog = 0 })
+        4 -> AlertDialog(
+            onDismissRequest = { dialog = 0 },
+            title = { Text(stringResource(ScreensCStrings.dialog_title_confirm_restore)) },
+            text = { Text(stringResource(ScreensCStrings.dialog_text_confirm_restore)) },
+            confirmButton = { TextButton({ dialog = 0; viewModel.restoreFromWebDav() }) { Text(stringResource(ScreensCStrings.action_restore)) } },
+            dismissButton = { TextButton({ dialog = 0 }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+        )
+    }
+}
+
+/** A backup target or restore source: a file, or the WebDAV folder. */
+@Composable
+private fun ChoiceDialog(title: StringResource, onFile: () -> Unit, onWebDav: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(title)) },
+        confirmButton = { TextButton(onWebDav) { Text(stringResource(ScreensCStrings.item_webdav_config)) } },
+        dismissButton = { TextButton(onFile) { Text(stringResource(ScreensCStrings.couple_manage_import_file)) } },
+    )
+}
+
+/** The WebDAV server: address, account, folder and password. */
+@Composable
+private fun WebDavDialog(current: WebDavConfig?, onSave: (WebDavConfig) -> Unit, onDismiss: () -> Unit) {
+    var url by remember { mutableStateOf(current?.url.orEmpty()) }
+    var username by remember { mutableStateOf(current?.username.orEmpty()) }
+    var path by remember { mutableStateOf(current?.path.orEmpty()) }
+    var password by remember { mutableStateOf(current?.password.orEmpty()) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(ScreensCStrings.dialog_title_config_webdav)) },
+        text = {
+            Column {
+                OutlinedTextField(url, { url = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_url)) })
+                OutlinedTextField(username, { username = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_account)) })
+                OutlinedTextField(
+                    password, { password = it },
+                    placeholder = { Text(stringResource(ScreensCStrings.label_webdav_pwd_empty)) },
+                    visualTransformation = PasswordVisualTransformation(),
+                )
+                OutlinedTextField(path, { path = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_path)) })
+            }
+        },
+        confirmButton = { TextButton({ onSave(WebDavConfig(url, username, path, password)) }) { Text(stringResource(ScreensBStrings.action_confirm)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+    )
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import okio.Buffer
+import okio.FileSystem
+
+/** Where a local restore stands. */
+sealed interface ImportStatus
+
+data object ImportLoading : ImportStatus
+
+data object ImportSuccess : ImportStatus
+
+data class ImportError(val message: String) : ImportStatus
+
+data class BackupUiState(
+    val isImporting: Boolean = false,
+    val importStatus: ImportStatus? = null,
+)
+
+/** The local backup: a zip of the modules made for a picked file, and a picked zip restored. */
+class BackupViewModel(val backupRepository: AppInfoRepository) : ViewModel() {
+    val uiState = MutableStateFlow(BackupUiState())
+
+    suspend fun exportBackup(): ByteArray = withContext(Dispatchers.IO) { backupRepository.exportBackupZip() }
+
+    fun importBackup(bytes: ByteArray) {
+        viewModelScope.launch { BackupImportJob(this@BackupViewModel, Buffer().write(bytes)).run() }
+    }
+}
+
+/**
+ * The WebDAV sync and the exports of the current table: the server settings (the password kept
+ * encrypted by [WebDavConfigCipher]), a backup uploaded or restored ([restoreSettingsBackup]), the
+ * table as an .ics file ([CalendarExporter]) or written into the system calendar
+ * ([CalendarSyncWorker]).
+ */
+class BackupContext(
+    val cipher: WebDavConfigCipher,
+    val repository: AppInfoRepository,
+) : ViewModel() {
+    /** The backup files sit at the top of the configured WebDAV folder. */
+    val remoteDirectory = ""
+
+    val webDavConfig: StateFlow<WebDavConfig?> = cipher.store.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The outcome of the last action: true for success, with a failure's message. */
+    val result = MutableStateFlow<Result<Unit>?>(null)
+
+    private fun run(block: suspend () -> Result<Unit>) {
+        viewModelScope.launch { result.value = runCatching { block() }.fold({ it }, { Result.failure(it) }) }
+    }
+
+    fun saveWebDav(config: WebDavConfig) = run {
+        val saved = cipher.encryptPassword(config)
+        if (saved == Unit) Result.success(Unit) else Result.failure(IllegalStateException(saved.toString()))
+    }
+
+    fun uploadBackup() = run {
+        val client = cipher.resolveConfig(null) ?: return@run Result.failure(IllegalStateException("webdav"))
+        val backup = repository.exportModules()
+        if (backup.payloads.isEmpty()) return@run Result.failure(IllegalStateException("empty"))
+        withContext(Dispatchers.IO) {
+            val temp = FileSystem.SYSTEM_TEMPORARY_DIRECTORY
+            val files = backup.payloads.map { (name, bytes) -> "$name.cbor" to bytes } +
+                ("meta.json" to kotlinx.serialization.json.Json.encodeToString(com.quatatro.data.repository.BackupMeta.serializer(), backup.meta).toByteArray())
+            for ((name, bytes) in files) {
+                val local = temp.resolve("upload_$name")
+                FileSystem.SYSTEM.write(local) { write(bytes) }
+                val uploaded = client.uploadFile(local, "$remoteDirectory/$name")
+                FileSystem.SYSTEM.delete(local)
+                if (!uploaded) return@withContext Result.failure(IllegalStateException(name))
+            }
+            Result.success(Unit)
+        }
+    }
+
+    fun restoreFromWebDav() = run {
+        val client = cipher.resolveConfig(null) ?: return@run Result.failure(IllegalStateException("webdav"))
+        restoreSettingsBackup(client, this, ArrayList())
+    }
+
+    /** The current table's courses, time slots and semester, as both exports take them. */
+    private suspend fun <T> withCurrentTable(
+        block: suspend (List<com.quatatro.data.db.main.CourseWithWeeks>, List<com.quatatro.data.db.main.TimeSlot>, com.quatatro.data.db.main.CourseTableConfig) -> T,
+    ): T {
+        val settings = repository.settingsStore.getSettings()
+        val tableId = settings.currentCourseTableId
+        val config = repository.settingsStore.getConfig(tableId).first() ?: com.quatatro.data.db.main.CourseTableConfig(tableId)
+        val courses = repository.courseRepository.observeCoursesWithWeeks(tableId).first()
+        val timeSlots = repository.courseRepository.preferences.timeSlotsFor(tableId, config)
+        return block(courses, timeSlots, config)
+    }
+
+    /** The current table as iCalendar text. */
+    suspend fun exportIcs(): String = withCurrentTable { courses, timeSlots, config ->
+        val settings = repository.settingsStore.getSettings()
+        CalendarExporter.buildCalendar(
+            courses, timeSlots, LocalDate.parse(config.semesterStartDate ?: error("no semester start date")),
+            config.semesterTotalWeeks, config.firstDayOfWeek,
+            if (settings.reminderEnabled) settings.remindBeforeMinutes else null, settings.skippedDates
+        )
+    }
+
+    /** Writes the current table's courses as events of the app's local calendar. */
+    fun syncCalendar() = run {
+        val synced = withCurrentTable { courses, timeSlots, config ->
+            val settings = repository.settingsStore.getSettings()
+            CalendarSyncWorker(
+                config.semesterTotalWeeks, courses, timeSlots,
+                LocalDate.parse(config.semesterStartDate ?: error("no semester start date")), config.firstDayOfWeek,
+                settings.skippedDates, if (settings.reminderEnabled) settings.remindBeforeMinutes else null
+            )
+        }
+        if (synced) Result.success(Unit) else Result.failure(IllegalStateException("calendar"))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The Composer under another name: see RuntimeComposerShim. */
+public interface ComposeContext extends Composer {
+}

@@ -1,0 +1,188 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.quatatro.Destination
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/*
+ * The import screens under the names that AppNavigation routes to: the school list and the
+ * adapters of a school (the present screens of SchoolIndexScreens and AdapterUi), the WebView
+ * import (WebImportScreen.kt), the file import hub, the Excel, JSON and text file imports and the
+ * text paste import.
+ */
+
+/** The school list: SchoolIndexScreens.renderMainScreen with SchoolIndexViewModel. */
+@Composable
+fun SchoolSelectionListScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    val viewModel: SchoolIndexViewModel = koinViewModel()
+    SchoolIndexScreens.renderMainScreen(onNavigate, onBack, viewModel, currentComposer, 1)
+}
+
+/** The adapters of a school in a category: AdapterUi.CategoryScreen with SchoolSearchViewModel. */
+@Composable
+fun AdapterSelectionScreen(
+    onNavigate: (Destination) -> Unit,
+    onBack: () -> Unit,
+    schoolId: String,
+    schoolName: String,
+    categoryId: Int,
+    categoryName: String,
+) {
+    val viewModel: SchoolSearchViewModel = koinViewModel()
+    AdapterUi.CategoryScreen(onNavigate, onBack, schoolId, schoolName, categoryId, categoryName, viewModel, currentComposer, 1)
+}
+
+/** The ways to import a course file. */
+@Composable
+fun FileImportHubScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    SettingsPage(ScreensCStrings.import_file_hub_title, onBack) {
+        item { Text(stringResource(ScreensCStrings.import_file_hub_hint), Modifier.padding(16.dp)) }
+        item { SettingRow(ScreensCStrings.import_cat_excel, stringResource(ScreensCStrings.import_file_hub_excel_desc)) { onNavigate(Destination.ExcelImport) } }
+        item { SettingRow(ScreensCStrings.import_json_title, stringResource(ScreensCStrings.import_file_hub_json_desc)) { onNavigate(Destination.JsonFileImport) } }
+        item { SettingRow(ScreensCStrings.import_cat_csv, stringResource(ScreensCStrings.import_file_hub_csv_desc)) { onNavigate(Destination.TextFileImport(TextImportFormat.CSV.id)) } }
+        item { SettingRow(ScreensCStrings.import_cat_text_paste, stringResource(ScreensCStrings.import_file_hub_text_desc)) { onNavigate(Destination.TextImportHub) } }
+    }
+}
+
+/** The text formats, each pasted or read from a file. */
+@Composable
+fun TextImportHubScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    SettingsPage(ScreensCStrings.import_cat_text_paste, onBack) {
+        items(TextImportFormat.entries) { format ->
+            val title = if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste
+            val desc = if (format == TextImportFormat.CSV) ScreensCStrings.import_file_hub_csv_desc else ScreensCStrings.import_file_hub_text_desc
+            SettingRow(title, stringResource(desc)) { onNavigate(Destination.TextImportFormatPage(format.id)) }
+            SettingRow(ScreensCStrings.import_excel_action_select, format.id) { onNavigate(Destination.TextFileImport(format.id)) }
+        }
+    }
+}
+
+/** Imports an .xlsx workbook (a binary .xls is refused by FileImportCoroutine). */
+@Composable
+fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
+    FileImportPage(ScreensCStrings.import_cat_excel, ScreensCStrings.import_excel_desc_support, ScreensCStrings.import_excel_action_select, null, onBack, onSuccess)
+}
+
+/** Imports a course table JSON file. */
+@Composable
+fun JsonFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
+    FileImportPage(ScreensCStrings.import_json_title, ScreensCStrings.import_json_desc_support, ScreensCStrings.import_json_action_select_and_import, ImportFormat.JSON, onBack, onSuccess)
+}
+
+/** Imports a text file in [format]. */
+@Composable
+fun TextFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit, format: TextImportFormat) {
+    val title = if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste
+    FileImportPage(title, ScreensCStrings.import_file_hub_text_desc, ScreensCStrings.import_excel_action_select, format.format, onBack, onSuccess)
+}
+
+/** Imports text pasted in [format]. */
+@Composable
+fun TextImportFormatScreen(onBack: () -> Unit, onSuccess: () -> Unit, format: TextImportFormat) {
+    val viewModel: ImportState = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    var text by rememberSaveable { mutableStateOf("") }
+    val title = if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste
+    Scaffold(topBar = { BackTopBar(stringResource(title), onBack) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().height(150.dp))
+            Button({ viewModel.parseText(text, format.format) }, enabled = !state.isLoading && text.isNotBlank()) {
+                Text(stringResource(ScreensCStrings.action_execute_import))
+            }
+            ImportPreview(state, viewModel, onSuccess)
+        }
+    }
+}
+
+@Composable
+private fun FileImportPage(
+    title: StringResource,
+    description: StringResource,
+    pickLabel: StringResource,
+    format: ImportFormat?,
+    onBack: () -> Unit,
+    onSuccess: () -> Unit,
+) {
+    val viewModel: ImportState = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            if (bytes != null) viewModel.importBytes(bytes, displayName(context, uri), format)
+        }
+    }
+    Scaffold(topBar = { BackTopBar(stringResource(title), onBack) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(description))
+            Button({ picker.launch(arrayOf("*/*")) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+                Text(stringResource(pickLabel))
+            }
+            state.fileName?.let { Text(it) }
+            ImportPreview(state, viewModel, onSuccess)
+        }
+    }
+}
+
+/** The parse error, or the parsed courses with the two ways to save them. */
+@Composable
+private fun ImportPreview(state: TextImportUiState, viewModel: ImportState, onSuccess: () -> Unit) {
+    if (state.isLoading) CircularProgressIndicator()
+    state.error?.let { Text(stringResource(ScreensCStrings.error_import_failed) + ": " + it) }
+    val model = state.parseResult ?: return
+    if (state.detectedFormat.isNotEmpty()) Text(stringResource(ScreensCStrings.import_detected_fmt, state.detectedFormat))
+    Text(stringResource(ScreensCStrings.import_preview_count_fmt, model.courses.size))
+    val newName = state.fileName?.substringBeforeLast('.') ?: stringResource(ScreensCStrings.import_cat_text_paste)
+    Button({ viewModel.importParsed(newName, onSuccess) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+        Text(stringResource(ScreensCStrings.import_preview_action_import_new))
+    }
+    OutlinedButton({ viewModel.importParsed(null, onSuccess) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+        Text(stringResource(ScreensCStrings.import_preview_action_overwrite))
+    }
+    LazyColumn {
+        items(model.courses) { course ->
+            ListItem(
+                headlineContent = { Text(course.name) },
+                supportingContent = { Text("${course.teacher} ${course.position} ${course.day} ${course.startSection}-${course.endSection}") },
+            )
+        }
+    }
+}
+
+/** The file name that the document provider shows for [uri]. */
+private fun displayName(context: Context, uri: Uri): String? =
+    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getString(0) else null
+    } ?: uri.lastPathSegment

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quatatro.data.model.SchoolHistoryModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import vallano.AdapterCategory
+import vallano.School
+
+/** The school list screen's view model under the other name its callers use. */
+typealias CourseRepository3 = SchoolIndexViewModel
+
+/**
+ * The school list: the schools of the offline index in the selected adapter category, a search
+ * over them and the schools picked last (SchoolHistoryRepository).
+ */
+class SchoolIndexViewModel(
+    val indexSource: SchoolIndexSource,
+    val selectionStore: SchoolHistoryRepository,
+) : ViewModel() {
+    val categoryOptions = listOf(
+        AdapterCategory.BACHELOR_AND_ASSOCIATE,
+        AdapterCategory.POSTGRADUATE,
+        AdapterCategory.GENERAL_TOOL,
+    )
+
+    val queryFlow = MutableStateFlow("")
+    val searchModeFlow = MutableStateFlow(false)
+    val selectedCategory = MutableStateFlow(AdapterCategory.BACHELOR_AND_ASSOCIATE)
+    val categoryFlow: StateFlow<AdapterCategory> = selectedCategory
+
+    /** Every school of the index, as the last load gave it. */
+    val categories = MutableStateFlow<List<School>>(emptyList())
+    val isLoading = MutableStateFlow(false)
+    val showEmptyState = MutableStateFlow(false)
+
+    val schoolsFlow: StateFlow<List<School>> = combine(categories, selectedCategory) { schools, category ->
+        filterSchools(schools, "", category)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val resultsFlow: StateFlow<List<School>> = combine(categories, queryFlow, selectedCategory) { schools, query, category ->
+        filterSchools(schools, query, category)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val historyFlow: StateFlow<SchoolHistoryModel> = selectionStore.historyFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SchoolHistoryModel())
+
+    init {
+        viewModelScope.launch {
+            // The category picked last is selected again.
+            selectionStore.historyFlow.first().lastCategory
+                ?.takeIf { it in categoryOptions }
+                ?.let { selectedCategory.value = it }
+        }
+        retryLoad()
+    }
+
+    fun setQuery(query: String) {
+        queryFlow.value = query
+    }
+
+    fun setSearchMode(searching: Boolean) {
+        searchModeFlow.value = searching
+    }
+
+    fun selectCategory(category: AdapterCategory) {
+        selectedCategory.value = category
+        viewModelScope.launch { ScheduleCoroutine(this@SchoolIndexViewModel, category, 3).invoke(null) }
+    }
+
+    fun selectSchool(school: School) {
+        viewModelScope.launch { ScheduleCoroutine(this@SchoolIndexViewModel, school, 5).invoke(null) }
+    }
+
+    fun retryLoad() {
+        viewModelScope.launch { ScheduleCoroutine(this@SchoolIndexViewModel, 4).invoke(null) }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Resource accessors under the name the screens use: each member is the lazily built entry of
+ * one key of the Compose resources (the key is given above it), or the holder that already builds it.
+ */
+public abstract class StringsD {
+    /** string:import_status_parsing */
+    public static final LazyValue parsingLabel = new LazyValue(new StringResourceFactory10(0));
+
+    /** string:import_selected_fmt */
+    public static final LazyValue selectedFileLabel = new LazyValue(new StringResourceSupplier7(28));
+
+    /** string:import_text_paste_label */
+    public static final LazyValue inputPlaceholder = new LazyValue(new StringResourceFactory10(15));
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.util.Base64
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+
+/** The key provider of [WebDavConfigCipher] under its other name. */
+typealias NetworkClient = com.quatatro.tool.SecureCrypto
+
+/** The WebDAV server a backup is synced with: its address, account, folder and password. */
+data class WebDavConfig(
+    val url: String = "",
+    val username: String = "",
+    val path: String = "",
+    val password: String = "",
+)
+
+/**
+ * The WebDAV settings in the ApiConfig store: the password only encrypted (AES/GCM with the key
+ * of [NetworkClient.secretKey]) with its IV.
+ */
+object WebDavConfigStore {
+    private val URL = stringPreferencesKey("webdav_url")
+    private val USERNAME = stringPreferencesKey("webdav_username")
+    private val PATH = stringPreferencesKey("webdav_path")
+    private val PASSWORD = stringPreferencesKey("webdav_password")
+    private val PASSWORD_IV = stringPreferencesKey("webdav_password_iv")
+
+    /** The stored config, null when no server is set; a password that fails to decrypt is empty. */
+    fun read(prefs: Preferences): WebDavConfig? {
+        val url = prefs[URL]?.takeIf { it.isNotEmpty() } ?: return null
+        val password = runCatching {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, NetworkClient.secretKey(), GCMParameterSpec(128, Base64.decode(prefs[PASSWORD_IV], Base64.NO_WRAP)))
+            String(cipher.doFinal(Base64.decode(prefs[PASSWORD], Base64.NO_WRAP)))
+        }.getOrDefault("")
+        return WebDavConfig(url, prefs[USERNAME].orEmpty(), prefs[PATH].orEmpty(), password)
+    }
+
+    fun write(prefs: MutablePreferences, config: WebDavConfig, password: EncryptionResult) {
+        prefs[URL] = config.url.trim()
+        prefs[USERNAME] = config.username.trim()
+        prefs[PATH] = config.path.trim()
+        prefs[PASSWORD] = password.encryptedData
+        prefs[PASSWORD_IV] = password.iv
+    }
+}
