@@ -23,7 +23,7 @@ if grep -q 'kotlin-maven-plugin.*compile' $T/pending-mvn.log && [ "$kt" -gt 0 ];
   KC=$R/org/jetbrains/kotlin/kotlin-compiler-embeddable/$KV/kotlin-compiler-embeddable-$KV.jar:$R/org/jetbrains/kotlin/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar:$R/org/jetbrains/kotlin/kotlin-script-runtime/$KV/kotlin-script-runtime-$KV.jar:$R/org/jetbrains/kotlin/kotlin-daemon-embeddable/$KV/kotlin-daemon-embeddable-$KV.jar:$R/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$R/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar:$R/org/jetbrains/annotations/13.0/annotations-13.0.jar
   find src/main/java src/pending/java -name '*.kt' | sort > $T/pending-kt-all.txt
   grep '\.kt:' "$out" | sed -E 's/\.kt:.*/.kt/; s#^.*/work/main/##; s#^'"$(pwd)"'/##' | sort -u > $T/pending-kt-bad.txt
-  for round in 1 2 3 4 5 6 7 8 9 10; do
+  for round in $(seq 1 16); do
     comm -23 $T/pending-kt-all.txt $T/pending-kt-bad.txt > $T/pending-kt-good.txt
     find src/main/java src/pending/java $T/generated-sources/r -name '*.java' >> $T/pending-kt-good.txt
     rm -rf $T/pending-kt && mkdir -p $T/pending-kt

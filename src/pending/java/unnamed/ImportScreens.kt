@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,7 +42,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The import screens under the names that AppNavigation routes to: the school list and the
  * adapters of a school (the present screens of SchoolIndexScreens and AdapterUi), the WebView
  * import (WebImportScreen.kt), the file import hub, the Excel, JSON and text file imports and the
- * text paste import.
+ * text paste import (ImportState).
  */
 
 /** The school list: SchoolIndexScreens.renderMainScreen with SchoolIndexViewModel. */
@@ -95,10 +97,51 @@ fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
     FileImportPage(ScreensCStrings.import_cat_excel, ScreensCStrings.import_excel_desc_support, ScreensCStrings.import_excel_action_select, null, onBack, onSuccess)
 }
 
-/** Imports a course table JSON file. */
+/**
+ * Imports a course table JSON file: first the table it goes into (a new one by default), then
+ * the file, read by [CourseTableImportCoroutine].
+ */
 @Composable
 fun JsonFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
-    FileImportPage(ScreensCStrings.import_json_title, ScreensCStrings.import_json_desc_support, ScreensCStrings.import_json_action_select_and_import, ImportFormat.JSON, onBack, onSuccess)
+    val viewModel: ImportState = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val tables by viewModel.tables.collectAsState(emptyList())
+    var tableId by rememberSaveable { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val newName = stringResource(ScreensCStrings.import_preview_new_table_label)
+    val failed = stringResource(ScreensCStrings.tivm_json_parse_failed)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
+        if (bytes != null) {
+            val name = displayName(context, uri)
+            viewModel.importJson(bytes, name, tableId, name?.substringBeforeLast('.') ?: newName, onSuccess)
+        }
+    }
+    Scaffold(topBar = { BackTopBar(stringResource(ScreensCStrings.import_json_title), onBack) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(ScreensCStrings.import_json_desc_support))
+            Text(stringResource(ScreensCStrings.import_json_step1))
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                item { TableChoice(newName, tableId == null) { tableId = null } }
+                items(tables) { table -> TableChoice(table.name, tableId == table.id) { tableId = table.id } }
+            }
+            Text(stringResource(ScreensCStrings.import_json_step2))
+            Button({ picker.launch(arrayOf("application/json", "*/*")) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+                Text(stringResource(ScreensCStrings.import_json_action_select_and_import))
+            }
+            if (state.isLoading) CircularProgressIndicator()
+            state.error?.let { Text(if (it == ImportFormat.JSON.name) failed else stringResource(ScreensCStrings.error_import_failed) + ": " + it) }
+        }
+    }
+}
+
+@Composable
+private fun TableChoice(name: String, selected: Boolean, onClick: () -> Unit) {
+    ListItem(
+        modifier = Modifier.clickable(onClick = onClick),
+        leadingContent = { RadioButton(selected, onClick) },
+        headlineContent = { Text(name) },
+    )
 }
 
 /** Imports a text file in [format]. */

@@ -61,6 +61,29 @@ class ImportState(
         }
     }
 
+    /** The course tables a JSON file can be imported into. */
+    val tables = tableRepository.dao.getAllCourseTables()
+
+    /**
+     * Imports a JSON file with [CourseTableImportCoroutine] into table [tableId], or into a new
+     * table named [newTableName] when it is null; that table then becomes the current one.
+     */
+    fun importJson(bytes: ByteArray, fileName: String?, tableId: String?, newTableName: String, onDone: () -> Unit) {
+        uiState.value = TextImportUiState("", null, ImportFormat.JSON.name, null, false, true, fileName)
+        viewModelScope.launch {
+            val outcome = runCatching {
+                val target = tableId ?: tableRepository.createCourseTable(newTableName)
+                val imported = CourseTableImportCoroutine(bytes, this@ImportState, target)
+                if (imported) tableRepository.settingsRepository.setCurrentCourseTableId(target)
+                imported
+            }
+            val error = outcome.exceptionOrNull()?.let { it.message ?: it.toString() }
+                ?: if (outcome.getOrDefault(false)) null else ImportFormat.JSON.name
+            uiState.value = TextImportUiState("", null, ImportFormat.JSON.name, error, error == null, false, fileName)
+            if (error == null) onDone()
+        }
+    }
+
     /**
      * Saves the parsed courses: into a new table named [newTableName], or over the current table
      * when it is null. [onDone] runs once they are saved.

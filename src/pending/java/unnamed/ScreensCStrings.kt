@@ -70,4 +70,8 @@ internal object ScreensCStrings {
     val label_webdav_pwd_empty: StringResource by lazy { cmpString("label_webdav_pwd_empty", 42410L, 94L, 40878L, 74L, 41002L, 74L, 40878L, 74L) }
     val toast_operation_success: StringResource by lazy { cmpString("toast_operation_success", 57367L, 55L, 57599L, 55L, 57371L, 55L, 59799L, 86L) }
     val toast_calendar_permission_denied: StringResource by lazy { cmpString("toast_calendar_permission_denied", 57457L, 97L, 55265L, 81L, 55465L, 81L, 55269L, 81L) }
+    val import_json_step1: StringResource by lazy { cmpString("import_json_step1", 32038L, 73L, 30798L, 73L, 30894L, 73L, 30802L, 73L) }
+    val import_json_step2: StringResource by lazy { cmpString("import_json_step2", 32112L, 61L, 30872L, 65L, 30968L, 65L, 30876L, 65L) }
+    val import_preview_new_table_label: StringResource by lazy { cmpString("import_preview_new_table_label", 32775L, 62L, 31491L, 58L, 31587L, 58L, 31495L, 58L) }
+    val tivm_json_parse_failed: StringResource by lazy { cmpString("tivm_json_parse_failed", 57182L, 63L, 55022L, 67L, 55222L, 67L, 55026L, 67L) }
 }

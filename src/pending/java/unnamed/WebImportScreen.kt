@@ -47,10 +47,9 @@ fun WebViewScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit, url: St
     val settingsRepository: CourseSettingsRepository = koinInject()
     val storage: OfflineSchoolStorage = koinInject()
     val scope = rememberCoroutineScope()
-    var tableId by remember { mutableStateOf<String?>(null) }
     var loadError by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { tableId = settingsRepository.getSettings().currentCourseTableId.ifEmpty { null } }
-    val store = remember(tableId) { ConfigStore(scope, tableId, configSaver) { onNavigate(Destination.CourseSchedule) } }
+    val store = remember { ConfigStore(scope, null, configSaver) { onNavigate(Destination.CourseSchedule) } }
+    LaunchedEffect(Unit) { store.courseTableId = settingsRepository.getSettings().currentCourseTableId.ifEmpty { null } }
     val noScript = stringResource(ScreensCStrings.toast_no_import_script)
 
     Scaffold(
@@ -62,7 +61,7 @@ fun WebViewScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit, url: St
                     if (script == null) {
                         CourseScheduleNav.showToast(noScript)
                     } else {
-                        store.webView?.evaluateJavascript(ScriptBridge.buildImportScript(tableId ?: "", script), null)
+                        store.webView?.evaluateJavascript(ScriptBridge.buildImportScript(store.courseTableId ?: "", script), null)
                     }
                 }
             }) { Text(stringResource(ScreensCStrings.action_execute_import)) }
