@@ -21,6 +21,13 @@ class WidgetSyncManager(
      * CONFLATED merges repeated signals into one pending value, so trySend never suspends.
      */
     private val syncChannel = Channel<Unit>(Channel.CONFLATED)
+
+    /**
+     * The widget settings DAO under the name the widget updater reads.
+     */
+    val configRepository: WidgetAppSettingsDao
+        get() = settingsDao
+
     suspend fun replaceWidgetData(
         courses: List<WidgetCourse>,
         settings: WidgetAppSettings

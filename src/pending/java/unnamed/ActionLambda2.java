@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 for many small callbacks. caseId picks the branch in invoke, and first and second
@@ -160,7 +161,7 @@ public final class ActionLambda2 implements Function1 {
             case 10:
                 MutableState valueSetter3 = (MutableState) this.first;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new ActionHolder(5, valueSetter3, mutableInteractionSource);
             case 11:
                 Range range = (Range) this.first;

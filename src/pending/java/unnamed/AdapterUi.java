@@ -21,6 +21,7 @@ import vallano.AdapterCategory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compose entry points for picking an adapter: a single clickable adapter item and the category
@@ -172,7 +173,7 @@ public abstract class AdapterUi {
 
          MutableState flagState = (MutableState)flagValue;
          Object selectionValue = composerImpl.rememberedValue();
-         EventItem selection = (EventItem)(selectionValue == empty ? Helpers.createAcceptingWithId(0, composerImpl) : selectionValue);
+         MutableIntState selection = (MutableIntState)(selectionValue == empty ? Helpers.createAcceptingWithId(0, composerImpl) : selectionValue);
          // The category is recomputed only when i changed. Unknown ids fall back to
          // BACHELOR_AND_ASSOCIATE.
          boolean categoryChanged = (57344 & changed) == 16384;

@@ -50,6 +50,9 @@ class AppInfoRepository(
 ) {
     val settingsRepository: CourseSettingsRepository get() = settingsStore
 
+    /** A table's export for the course backup, as [ConfigSaver.exportTable] builds it; null when no such table. */
+    suspend fun CourseTableDao.getCourseTableExport(tableId: String) = repository.exportTable(tableId)
+
     suspend fun exportCourses(): ByteArray? = backupExportCoroutine()
 
     suspend fun exportSettings(): ByteArray? = coroutineScope { SettingsBackupCoroutine(this@AppInfoRepository).invoke(this) }

@@ -4,19 +4,21 @@ import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.model.AppThemePreset;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each getter reads the value currently provided for its local from the composer.
  */
 public abstract class AppThemeLocals {
-    public static final zf1 ColorsLocal = new zf1(1, new SingletonFactory(12));
-    public static final zf1 ElevationsLocal = new zf1(1, new SingletonFactory(15));
-    public static final zf1 ExtrasLocal = new zf1(1, new SingletonFactory(16));
-    public static final zf1 ShapesLocal = new zf1(1, new SingletonFactory(13));
-    public static final zf1 TypographyLocal = new zf1(1, new SingletonFactory(14));
+    public static final ProvidableCompositionLocal ColorsLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(12));
+    public static final ProvidableCompositionLocal ElevationsLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(15));
+    public static final ProvidableCompositionLocal ExtrasLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(16));
+    public static final ProvidableCompositionLocal ShapesLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(13));
+    public static final ProvidableCompositionLocal TypographyLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(14));
 
-    public static final AppColorTokens getColors(rk0 composer) {
-        return (AppColorTokens) ((kx1) composer).j(ColorsLocal);
+    public static final TonalPalette getColors(rk0 composer) {
+        return (TonalPalette) ((kx1) composer).j(ColorsLocal);
     }
 
     public static final AppTypeTokens getElevations(rk0 composer) {
@@ -67,7 +69,7 @@ public abstract class AppThemeLocals {
         }
         composerImpl.e0(-7572180);
         composerImpl.q(false);
-        AppColorTokens colors = getColors(composerImpl);
+        TonalPalette colors = getColors(composerImpl);
         // For CLAUDE, owner is ignored in favour of m64.b(14.0f).
         boolean z3 = preset == AppThemePreset.CLAUDE;
         mj4 cardShape = z3 ? m64.b(14.0f) : owner;

@@ -5,9 +5,15 @@ import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.Arrays;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composition locals associated with app-wide theme state.
@@ -17,12 +23,12 @@ public abstract class AppThemeProvider {
     /**
      * Holds whether the dark theme is in effect.
      */
-    public static final zf1 defaultsLocal = new zf1(1, new SingletonFactory(16));
+    public static final ProvidableCompositionLocal defaultsLocal = CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(16));
 
     /**
      * Holds the selected theme preset.
      */
-    public static final zf1 fallbackLocal = new zf1(1, new ResourceEntryFactory(22));
+    public static final ProvidableCompositionLocal fallbackLocal = CompositionLocalKt.staticCompositionLocalOf(new ResourceEntryFactory(22));
 
     /**
      * Applies all theme-derived compose providers for the provided settings.
@@ -83,16 +89,16 @@ public abstract class AppThemeProvider {
                 }
             }
 
-            to l = defaultsLocal.a(darkTheme);
+            ProvidedValue l = defaultsLocal.provides(darkTheme);
             // ExtrasLocal is true only for the SOFT preset, which matches the value
             // ProvideThemeColors later provides under the same local.
-            to[] elems = {
+            ProvidedValue[] elems = {
                     l,
-                    fallbackLocal.a(settings.getThemePreset()),
-                    ThemeLocals.ExtrasLocal.a(settings.getThemePreset() == AppThemePreset.SOFT),
-                    SurfaceDefaults.elevationLocal.a(
+                    fallbackLocal.provides(settings.getThemePreset()),
+                    ThemeLocals.ExtrasLocal.provides(settings.getThemePreset() == AppThemePreset.SOFT),
+                    SurfaceDefaults.elevationLocal.provides(
                             new jc1(settings.getGlassBlurRadiusDp())),
-                    GlassRefractionLocals.LocalGlassRefraction.a(
+                    GlassRefractionLocals.LocalGlassRefraction.provides(
                             new GlassRefractionSettings(
                                     settings.getGlassRefractionEnabled(),
                                     settings.getGlassRefractionHeightDp(),
@@ -101,7 +107,7 @@ public abstract class AppThemeProvider {
                                     settings.getGlassRefractionDepthEffect()
                             )
                     ),
-                    MotionTokens.LocalMotion.a(
+                    MotionTokens.LocalMotion.provides(
                             MotionTokens.buildMotion(
                                     settings.getAnimationStyle(),
                                     settings.getDisabledAnimationGroups(),
@@ -252,7 +258,7 @@ public abstract class AppThemeProvider {
             }
 
             if (useSoftSurfaces) {
-                zf1 paletteLocal = ThemeLocals.LocalPalette;
+                ProvidableCompositionLocal paletteLocal = ThemeLocals.LocalPalette;
                 if (selectedPreset == AppThemePreset.IOS && isDarkTheme) {
                     palette = IslandTheme.darkPalette();
                 } else if (selectedPreset == AppThemePreset.IOS) {
@@ -359,7 +365,7 @@ public abstract class AppThemeProvider {
                     palette.E, palette.F, palette.G
             );
 
-            zf1 paletteLocal = ThemeLocals.LocalPalette;
+            ProvidableCompositionLocal paletteLocal = ThemeLocals.LocalPalette;
             // The palette fields read here (a, b, c, d, f, g, F, G) are copied unchanged into
             // resolvedPalette, so reading palette gives the same values as reading
             // resolvedPalette.
@@ -384,24 +390,24 @@ public abstract class AppThemeProvider {
                     ? ThemePalettes.shapeSet
                     : selectedPreset == AppThemePreset.SOFT
                     ? ColorTokens.shapeSet
-                    : IslandTheme.shapeSet;
+                    : IslandTheme.Dimensions;
 
             AppSpacingTokens shapeTokens = selectedPreset == AppThemePreset.CLAUDE
                     ? ThemePalettes.shapeTokens
                     : selectedPreset == AppThemePreset.SOFT
                     ? ColorTokens.shapeTokens
-                    : IslandTheme.shapeTokens;
+                    : IslandTheme.Spacing;
 
             AppTypeTokens sizeTokens = selectedPreset == AppThemePreset.CLAUDE
                     ? ThemePalettes.sizeTokens
                     : selectedPreset == AppThemePreset.SOFT
                     ? ColorTokens.sizeTokens
-                    : IslandTheme.sizeTokens;
+                    : IslandTheme.TextSizes;
 
             // Results of Q() are compared by identity with ComposerDefaults.a. A match, or a
             // reported input change, triggers a rebuild that is stored with n0.
             Object rawLineNumberMap = ComposerDefaults.a;
-            AppThemeLocalsSet typography;
+            Typography typography;
 
             if (useSoftSurfaces) {
                 composerImpl.e0(1056639445);
@@ -444,7 +450,7 @@ public abstract class AppThemeProvider {
                     TextStyle style15 = UiTextStyles.textStyle(0L, Tokens.i(11), ColorRole.k, bodyFamily, Tokens.h(0.1), 0, Tokens.i(16), null, 16645977);
                     // The 15 styles are passed twice in the same order, so the second half of the
                     // set always matches the first.
-                    remembered = new AppThemeLocalsSet(
+                    remembered = new Typography(
                             style1, style2, style3, style4, style5, style6, style7, style8,
                             style9, style10, style11, style12, style13, style14, style15,
                             style1, style2, style3, style4, style5, style6, style7, style8,
@@ -452,7 +458,7 @@ public abstract class AppThemeProvider {
                     );
                     composerImpl.n0(remembered);
                 }
-                typography = (AppThemeLocalsSet) remembered;
+                typography = (Typography) remembered;
                 composerImpl.q(false);
             } else if (useMuiSoft) {
                 composerImpl.e0(1056640627);
@@ -476,7 +482,7 @@ public abstract class AppThemeProvider {
                 TextStyle style14 = UiTextStyles.textStyle(0L, Tokens.i(13), ColorRole.k, Fonts.f, Tokens.h(0.05), 0, Tokens.i(18), null, 16645977);
                 TextStyle style15 = UiTextStyles.textStyle(0L, Tokens.i(11), ColorRole.k, Fonts.f, Tokens.h(0.2), 0, Tokens.i(14), null, 16645977);
 
-                typography = new AppThemeLocalsSet(
+                typography = new Typography(
                         style1, style2, style3, style4, style5, style6, style7, style8,
                         style9, style10, style11, style12, style13, style14, style15,
                         style1, style2, style3, style4, style5, style6, style7, style8,
@@ -485,27 +491,27 @@ public abstract class AppThemeProvider {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(1056641682);
-                AppThemeLocalsSet sf = IslandTheme.typography();
+                Typography sf = IslandTheme.typography();
                 composerImpl.q(false);
                 typography = sf;
             }
 
             // The small corner is fixed at 8.0F for every preset; the other four come from the
-            // preset's shapes fields d, c, a and i.
+            // preset's shapes chipSmall, chip, card and heroCard.
             CornerBasedShape tf_small = CornerSizes.b(8.0F);
-            CornerBasedShape tf_medium = shapes.d;
-            CornerBasedShape tf_large = shapes.c;
-            CornerBasedShape tf_xlarge = shapes.a;
-            CornerBasedShape tf_full = shapes.i;
+            CornerBasedShape tf_medium = shapes.chipSmall;
+            CornerBasedShape tf_large = shapes.chip;
+            CornerBasedShape tf_xlarge = shapes.card;
+            CornerBasedShape tf_full = shapes.heroCard;
 
-            ShapeSet shapeSet = new ShapeSet(tf_small, tf_medium, tf_large, tf_xlarge, tf_full);
+            Shapes shapeSet = new Shapes(tf_small, tf_medium, tf_large, tf_xlarge, tf_full);
 
             // This reads whatever MotionTokens.LocalMotion holds at this point;
             // ProvideSettingsTheme provides it from buildMotion over the settings.
-            Theme motion = (Theme) composerImpl.j(MotionTokens.LocalMotion);
-            TextStyle shadowStyle = motion.d;
+            MotionSettings motion = (MotionSettings) composerImpl.j(MotionTokens.LocalMotion);
+            HighlightStyle shadowStyle = motion.d;
             ShadowMetrics shadowMetrics = motion.b;
-            bg1 shadowSpec = shadowMetrics.y;
+            AnimationSpec shadowSpec = shadowMetrics.y;
 
             long shadowColor;
             // Pick shadow base from highlight mode
@@ -555,13 +561,13 @@ public abstract class AppThemeProvider {
             ShadowState shadowState = (ShadowState) rememberedShadow;
             // ExtrasLocal is set from useMuiSoft, which is true only for SOFT, the same value
             // ProvideSettingsTheme gives it.
-            to[] paintersArray = {
-                    ThemeLocals.LocalPalette.a(resolvedPalette),
-                    ThemeLocals.LocalShapes.a(shapes),
-                    ThemeLocals.LocalSpacing.a(shapeTokens),
-                    ThemeLocals.LocalTypeTokens.a(sizeTokens),
-                    ThemeLocals.ExtrasLocal.a(useMuiSoft),
-                    ExtrasShadow.LocalShadowState.a(shadowState)
+            ProvidedValue[] paintersArray = {
+                    ThemeLocals.LocalPalette.provides(resolvedPalette),
+                    ThemeLocals.LocalShapes.provides(shapes),
+                    ThemeLocals.LocalSpacing.provides(shapeTokens),
+                    ThemeLocals.LocalTypeTokens.provides(sizeTokens),
+                    ThemeLocals.ExtrasLocal.provides(useMuiSoft),
+                    ExtrasShadow.LocalShadowState.provides(shadowState)
             };
 
             bf2.c(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class BorderPainter implements Function1 {
@@ -26,11 +28,11 @@ public final class BorderPainter implements Function1 {
         // Diagonal sheen from (0, height) to (width, 0): clear, peak at 0.4, 40% of it at 0.5,
         // clear again by 0.6.
         oe1.D0(drawBehind, Layout2.gradientBetween(
-                new ColorPair[]{
-                        new ColorPair(Float.valueOf(0.0f), new ColorValue(ColorValue.clear)),
-                        new ColorPair(Float.valueOf(0.4f), new ColorValue(ColorValue.copy(ColorValue.tint, this.width, 0.0f, 0.0f, 0.0f, 14))),
-                        new ColorPair(Float.valueOf(0.5f), new ColorValue(ColorValue.copy(ColorValue.tint, this.width * 0.4f, 0.0f, 0.0f, 0.0f, 14))),
-                        new ColorPair(Float.valueOf(0.6f), new ColorValue(ColorValue.clear)),
+                new Pair[]{
+                        new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.clear)),
+                        new Pair(Float.valueOf(0.4f), new ColorValue(ColorValue.copy(ColorValue.tint, this.width, 0.0f, 0.0f, 0.0f, 14))),
+                        new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.copy(ColorValue.tint, this.width * 0.4f, 0.0f, 0.0f, 0.0f, 14))),
+                        new Pair(Float.valueOf(0.6f), new ColorValue(ColorValue.clear)),
                 },
                 (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)))) & 4294967295L),
                 (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L)),
@@ -42,15 +44,15 @@ public final class BorderPainter implements Function1 {
                 new ColorValue(ColorValue.copy(ColorValue.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14))
         }), null, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * 0.22f)) << 32) | (((long) Float.floatToRawIntBits((-Float.intBitsToFloat((int) (size & 4294967295L))) * 0.35f)) & 4294967295L), Float.intBitsToFloat((int) (size & 4294967295L)) * 0.95f, 0), 0L, 0L, 0.0f, null, null, 14, 62);
         // Band that fades to half strength by 0.06 and is clear from 0.14 on.
-        oe1.D0(drawBehind, Layout2.gradient(new ColorPair[]{
-                new ColorPair(Float.valueOf(0.0f), new ColorValue(ColorValue.copy(ColorValue.tint, this.height, 0.0f, 0.0f, 0.0f, 14))),
-                new ColorPair(Float.valueOf(0.06f), new ColorValue(ColorValue.copy(ColorValue.tint, this.height * 0.5f, 0.0f, 0.0f, 0.0f, 14))),
-                new ColorPair(Float.valueOf(0.14f), new ColorValue(ColorValue.clear))
+        oe1.D0(drawBehind, Layout2.gradient(new Pair[]{
+                new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.copy(ColorValue.tint, this.height, 0.0f, 0.0f, 0.0f, 14))),
+                new Pair(Float.valueOf(0.06f), new ColorValue(ColorValue.copy(ColorValue.tint, this.height * 0.5f, 0.0f, 0.0f, 0.0f, 14))),
+                new Pair(Float.valueOf(0.14f), new ColorValue(ColorValue.clear))
         }), 0L, 0L, 0.0f, null, null, 14, 62);
         // Only the last tenth of the gradient is tinted, ramping up from clear at 0.9.
-        oe1.D0(drawBehind, Layout2.gradient(new ColorPair[]{
-                new ColorPair(Float.valueOf(0.9f), new ColorValue(ColorValue.clear)),
-                new ColorPair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.tint, this.offset, 0.0f, 0.0f, 0.0f, 14)))
+        oe1.D0(drawBehind, Layout2.gradient(new Pair[]{
+                new Pair(Float.valueOf(0.9f), new ColorValue(ColorValue.clear)),
+                new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.tint, this.offset, 0.0f, 0.0f, 0.0f, 14)))
         }), 0L, 0L, 0.0f, null, null, 14, 62);
         return wh5.a;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,15 +40,15 @@ public final class ColorStripRenderer implements Function1 {
                 oe1 scope = (oe1) argument;
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 oe1.r0(scope, ig0.b(SurfaceDefaults.color, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
-                ColorPair[] stops = new ColorPair[2];
+                Pair[] stops = new Pair[2];
                 // Read once and reused for the third call and for the first entry.
                 long shade = ig0.d;
                 oe1.r0(scope, ig0.b(shade, this.bottomWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 Float firstOffset = 0.0F;
-                stops[0] = new ColorPair(firstOffset, new ig0(ig0.b(shade, 0.2F, 0.0F, 0.0F, 0.0F, 14)));
+                stops[0] = new Pair(firstOffset, new ig0(ig0.b(shade, 0.2F, 0.0F, 0.0F, 0.0F, 14)));
                 // Entries are keyed by offsets 0 and 0.14, in ascending order.
                 Float secondOffset = 0.14F;
-                stops[1] = new ColorPair(secondOffset, new ig0(ig0.k));
+                stops[1] = new Pair(secondOffset, new ig0(ig0.k));
                 oe1.D0(scope, wf.i(stops), 0L, 0L, 0.0F, null, null, 0, 126);
                 return wh5.a;
             }

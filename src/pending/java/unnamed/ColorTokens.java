@@ -28,7 +28,7 @@ public abstract class ColorTokens {
     public static final long colorToken18 = je.c(4281807935L);
     public static final long colorToken19 = je.c(4293453294L);
     public static final long colorToken20 = je.c(4288452776L);
-    public static final ShapeSet shapeSet = new ShapeSet(
+    public static final AppShapeTokens shapeSet = new AppShapeTokens(
             m64.b(24.0f),
             m64.c(28.0f, 28.0f, 0.0f, 0.0f),
             m64.b(12.0f),
@@ -40,8 +40,8 @@ public abstract class ColorTokens {
             m64.b(28.0f),
             m64.c(8.0f, 22.0f, 22.0f, 22.0f)
     );
-    public static final ShapeTokens shapeTokens = new ShapeTokens(18.0f, 26.0f, 18.0f, 52.0f, 46.0f, 58.0f);
-    public static final SizeTokens sizeTokens = new SizeTokens(
+    public static final AppSpacingTokens shapeTokens = new AppSpacingTokens(18.0f, 26.0f, 18.0f, 52.0f, 46.0f, 58.0f);
+    public static final AppTypeTokens sizeTokens = new AppTypeTokens(
             jj4.i(26),
             jj4.i(30),
             jj4.i(16),
@@ -58,7 +58,7 @@ public abstract class ColorTokens {
      * Each call builds a new palette. Arguments are positional, so their order must match the
      * TonalPalette constructor, and some values fill several slots.
      */
-    public static final TonalPalette darkColors() {
+    public static final TonalPalette lightPalette() {
         return new TonalPalette(
                 colorToken01,
                 colorToken02,
@@ -96,7 +96,7 @@ public abstract class ColorTokens {
         );
     }
 
-    public static final TonalPalette lightColors() {
+    public static final TonalPalette darkPalette() {
         return new TonalPalette(
                 colorToken15,
                 colorToken16,

@@ -40,4 +40,9 @@ public final class ComposableLambdas {
     public static ComposableLambda E(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** A composable lambda made outside composition (composableLambdaInstance), in the lowered argument order. */
+    public static ComposableLambda instance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

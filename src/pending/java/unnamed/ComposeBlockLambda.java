@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
@@ -121,7 +124,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier modifierHV = ModifierFactory.paddingHV(CircleColor.fill(IdentityModifier.INSTANCE, 1.0f), 14.0f, 12.0f);
                     MeasurePolicy measurePolicyRow = ModifierCache.remember(arrangement, Typography.verticalCenter, composerImpl, 48);
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    Measurable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierMaterialize = Layout2.materialize(composerImpl, modifierHV);
                     ColorSchemes.defaults.getClass();
                     EmptyKey emptyKey = ColumnKeys.Constructor;
@@ -150,7 +153,7 @@ public final class ComposeBlockLambda implements Function2 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     Snapshot snapshotPainter = Snapshots.rememberPainter(density, Typography.resource, composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-                    Measurable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = Layout2.materialize(composerImpl, weightModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -197,7 +200,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Modifier modifierFill = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
                 Snapshot snapshotPainter2 = Snapshots.rememberPainter(density, Typography.resource, composerImpl2, 0);
                 int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-                Measurable currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, modifierFill);
                 ColorSchemes.defaults.getClass();
                 EmptyKey emptyKey2 = ColumnKeys.Constructor;
@@ -228,9 +231,9 @@ public final class ComposeBlockLambda implements Function2 {
                 // Wraps the loop so a changing list length stays inside one group. It is closed by
                 // endGroup(false) before the column's endGroup(true).
                 composerImpl2.startReplaceableGroup(-124085658);
-                for (ColorPair colorPair : (Iterable<ColorPair>) list) {
-                    Object obj3 = colorPair.first;
-                    String str = (String) colorPair.second;
+                for (Pair colorPair : (Iterable<Pair>) list) {
+                    Object obj3 = colorPair.getFirst();
+                    String str = (String) colorPair.getSecond();
                     Alignment.Vertical verticalAlignment = Typography.verticalCenter;
                     Modifier modifierFill2 = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
                     // The handler is rebuilt only on the first pass or when this row's key
@@ -246,7 +249,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier modifierOffsetPadding = ModifierFactory.offsetPadding(ComposeUtilsKt.clickable(modifierFill2, false, null, null, (Function0) objRememberedValue, 15), 0.0f, 4.0f, 1);
                     MeasurePolicy measurePolicyRow2 = ModifierCache.remember(arrangement, verticalAlignment, composerImpl2, 48);
                     int i7 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    Measurable currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = Layout2.materialize(composerImpl2, modifierOffsetPadding);
                     ColorSchemes.defaults.getClass();
                     EmptyKey emptyKey3 = ColumnKeys.Constructor;
@@ -298,7 +301,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
                 Snapshot snapshotPainter3 = Snapshots.rememberPainter(density, Typography.resource, composerImpl3, 0);
                 int i9 = Long.hashCode(composerImpl3.compoundKeyHash);
-                Measurable currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
                 Modifier identityModifier = IdentityModifier.INSTANCE;
                 Modifier modifierMaterialize5 = Layout2.materialize(composerImpl3, identityModifier);
                 ColorSchemes.defaults.getClass();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Several composable content blocks merged into one class; {@code variant} selects the block
@@ -734,7 +735,7 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     SchedulePreviewViewModel schedulePreviewViewModel2 = (SchedulePreviewViewModel) objE2;
                     State colors2 = (State) objE4;
-                    EventItem event2 = (EventItem) objE3;
+                    MutableIntState event2 = (MutableIntState) objE3;
                     MutableState darkMode = (MutableState) objE;
                     ColumnScope columnScope2 = (ColumnScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
@@ -749,7 +750,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // elementAtOrNull yields null when the index falls outside the palette,
                         // and the color then becomes unspecified. With a 3-entry palette, indexes
                         // 0 to 2 pick a color and index 3 does not.
-                        DualColor color = (DualColor) CollectionsJoinKt.elementAtOrNull(((PlacementSpec) event2).index(), palette);
+                        DualColor color = (DualColor) CollectionsJoinKt.elementAtOrNull(((MutableIntState) event2).getIntValue(), palette);
                         long colorValue;
                         if (color != null) {
                             // Dark mode picks the dark variant of the pair and otherwise the light
@@ -1174,7 +1175,7 @@ public final class ComposeContentLambda implements TriFunction {
      * third, colors in first, event in second, dark mode in fourth. Block 5 casts first to
      * StateValue and second to PlacementSpec, so the values passed must implement them.
      */
-    public ComposeContentLambda(SchedulePreviewViewModel viewModel, MutableState colors, EventItem event, MutableState darkMode) {
+    public ComposeContentLambda(SchedulePreviewViewModel viewModel, MutableState colors, MutableIntState event, MutableState darkMode) {
         this.variant = 5;
         this.third = viewModel;
         this.first = colors;

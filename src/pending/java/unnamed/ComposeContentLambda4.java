@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -66,7 +67,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 2. state must hold a ScheduleSettingsUiState. octonary and nonary must be PlacementSpec
     * at runtime, because invoke casts them to it.
     */
-   public ComposeContentLambda4(ConfigHolder primary, SnapshotItems secondary, String tertiary, MutableState state, MutableState quaternary, MutableState quinary, MutableState senary, MutableState septenary, EventItem octonary, EventItem nonary) {
+   public ComposeContentLambda4(ConfigHolder primary, SnapshotItems secondary, String tertiary, MutableState state, MutableState quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableIntState octonary, MutableIntState nonary) {
       super();
       this.kind = 2;
       this.primary = primary;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 1. The argument order differs from the field order: scope is stored in secondary and
     * config in primary.
     */
-   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, MutableState state, MutableState quaternary, String quinary, SnapshotItems senary, EventItem septenary, EventItem octonary, String nonary) {
+   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, MutableState state, MutableState quaternary, String quinary, SnapshotItems senary, MutableIntState septenary, MutableIntState octonary, String nonary) {
       super();
       this.kind = 1;
       this.secondary = secondary;
@@ -258,8 +259,8 @@ public final class ComposeContentLambda4 implements Function3 {
             MutableState dialogState = (MutableState) quaternary;
             String dismissLabel = (String) quinary;
             SnapshotItems items = (SnapshotItems) senary;
-            EventItem firstValue = (EventItem) septenary;
-            EventItem secondValue = (EventItem) octonary;
+            MutableIntState firstValue = (MutableIntState) septenary;
+            MutableIntState secondValue = (MutableIntState) octonary;
             String confirmLabel = (String) nonary;
             RowContentScope rowScope = (RowContentScope) arg;
             Composer composer = (Composer) composerArg;
@@ -305,8 +306,8 @@ public final class ComposeContentLambda4 implements Function3 {
             MutableState secondDialog = (MutableState) quinary;
             MutableState thirdDialog = (MutableState) senary;
             MutableState fourthDialog = (MutableState) septenary;
-            EventItem firstValue = (EventItem) octonary;
-            EventItem secondValue = (EventItem) nonary;
+            MutableIntState firstValue = (MutableIntState) octonary;
+            MutableIntState secondValue = (MutableIntState) nonary;
             ItemContentScope itemScope = (ItemContentScope) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -368,7 +369,7 @@ public final class ComposeContentLambda4 implements Function3 {
                Spacers.Spacer(impl, ColorFactory.height(base, 24.0F));
                // Both change handlers (17 and 18) are built once and keep the EventItem captured
                // at that time.
-               int firstCount = ((PlacementSpec) firstValue).getIntValue();
+               int firstCount = ((MutableIntState) firstValue).getIntValue();
                Object onFirstChange = impl.Q();
                if (onFirstChange == empty) {
                   onFirstChange = new ClickHandler2(17, firstValue);
@@ -376,7 +377,7 @@ public final class ComposeContentLambda4 implements Function3 {
                }
 
                Function1 firstChange = (Function1) onFirstChange;
-               int secondCount = ((PlacementSpec) secondValue).getIntValue();
+               int secondCount = ((MutableIntState) secondValue).getIntValue();
                Object onSecondChange = impl.Q();
                if (onSecondChange == empty) {
                   onSecondChange = new ClickHandler2(18, secondValue);

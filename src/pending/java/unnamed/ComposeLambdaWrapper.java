@@ -10,6 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas. {@code caseIndex} selects which content is drawn.
@@ -72,7 +73,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and written under
                     // ik0.g.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    yp3 currentCompositionLocalMap = composerImpl.l();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                     Modifier materializeModifier = je.K(composerImpl, m);
                     // The result is discarded. The call forces jk0 to initialise and throws
                     // NullPointerException if jk0.c is null.
@@ -153,7 +154,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier columnModifier2 = k34.p(lm4.c, layoutScope2);
                     MeasurePolicy boxPolicy = g30.c(jz3.i, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
-                    yp3 currentCompositionLocalMap2 = composerImpl2.l();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);
                     jk0.c.getClass();
                     il0 emptyKey2 = ik0.b;
@@ -176,7 +177,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // and modifier. It reuses emptyKey2 rather than reading ik0.b again.
                     MeasurePolicy rememberPainter = zg0.a(density, jz3.t, composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.T);
-                    yp3 currentCompositionLocalMap3 = composerImpl2.l();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.l();
                     Modifier materializeModifier3 = je.K(composerImpl2, clickableModifier);
                     composerImpl2.h0();
                     if (composerImpl2.S) {
@@ -226,7 +227,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier m2 = k34.q(k34.I(columnModifier3.then(map2), k34.z(composerImpl3), false, 14), 16.0f);
                     MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl3, 6);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
-                    yp3 currentCompositionLocalMap4 = composerImpl3.l();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.l();
                     Modifier materializeModifier4 = je.K(composerImpl3, m2);
                     jk0.c.getClass();
                     il0 emptyKey3 = ik0.b;
@@ -415,7 +416,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier clickableModifier2 = k34.I(paddingHV, k34.z(composerImpl6), false, 14);
                     MeasurePolicy rememberArrangement3 = zg0.a(density, jz3.t, composerImpl6, 0);
                     int hashCode5 = Long.hashCode(composerImpl6.T);
-                    yp3 currentCompositionLocalMap5 = composerImpl6.l();
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl6.l();
                     Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);
                     jk0.c.getClass();
                     il0 emptyKey4 = ik0.b;

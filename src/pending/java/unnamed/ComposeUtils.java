@@ -47,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -383,7 +384,7 @@ public abstract class ComposeUtils {
             key = Unit.INSTANCE;
         }
         MotionSettings motion = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
-        boolean enabled = motion.isEnabled(MotionKind.PAGE_ENTRANCE);
+        boolean enabled = motion.isEnabled(AnimationGroup.PAGE_ENTRANCE);
         MotionSpec spec = motion.spec;
         Modifier base = IdentityModifier.INSTANCE;
         if (!enabled) {
@@ -958,7 +959,7 @@ public abstract class ComposeUtils {
             Modifier rootModifier = BlurKit.blurSource(SizeModifiers.FILL_MAX_SIZE, blurState);
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, rootModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -1273,7 +1274,7 @@ public abstract class ComposeUtils {
             MotionSettings motion = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
             // With dialog motion off, entrance stays the identity modifier and nothing is
             // remembered. The replace group keeps that difference in slots contained within it.
-            if (!motion.isEnabled(MotionKind.DIALOG)) {
+            if (!motion.isEnabled(AnimationGroup.DIALOG)) {
                 composerImpl.endGroup(false);
             } else {
                 Object visibleSlot = composerImpl.rememberedValue();
@@ -1414,7 +1415,7 @@ public abstract class ComposeUtils {
             Modifier outer = SizeModifiers.fillMaxWidth(modifierValue, 1.0F).then(fillSize ? SizeModifiers.FILL_MAX_SIZE : base);
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, outer);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -1442,7 +1443,7 @@ public abstract class ComposeUtils {
                     ColorValue.copy(AppTheme.colors(composerImpl).accent, 0.55F, 0.0F, 0.0F, 0.0F, 14), DrawKit.RECT_SHAPE), 28.0F, 22.0F);
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.currentLocals();
             Modifier innerMaterialized = Layout2.materializeModifier(composerImpl, bubble);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1518,7 +1519,7 @@ public abstract class ComposeUtils {
                 Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
                 MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Measurable locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 Modifier materialized = Layout2.materializeModifier(composerImpl, layered);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
@@ -1614,7 +1615,7 @@ public abstract class ComposeUtils {
             boolean darkMode = (Boolean) composerImpl.consume(AppTheme.DARK_MODE);
             MotionSettings motion = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
             MotionSpec spec = motion.spec;
-            boolean enabled = motion.isEnabled(MotionKind.BOTTOM_SHEET);
+            boolean enabled = motion.isEnabled(AnimationGroup.BOTTOM_SHEET);
             Object visibleSlot = composerImpl.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (visibleSlot == empty) {
@@ -1701,7 +1702,7 @@ public abstract class ComposeUtils {
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, fill);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -1883,7 +1884,7 @@ public abstract class ComposeUtils {
                 background = colors.selectedContainer;
             } else if (isClaude != 0) {
                 composerImpl.startReplaceGroup(1540942543);
-                background = ThemeColors.claudeCardColor(composerImpl);
+                background = PresetCardColors.containerColor(composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1540943782);
@@ -1901,7 +1902,7 @@ public abstract class ComposeUtils {
                     : Clickables.clickable(base, false, null, null, onClick, 15));
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, clickableCard);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -1971,7 +1972,7 @@ public abstract class ComposeUtils {
             Modifier sized = SizeModifiers.size(modifier, 26.0F);
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, sized);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -2107,7 +2108,7 @@ public abstract class ComposeUtils {
             }
             MeasurePolicy policy = (MeasurePolicy) policySlot;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // This works out to content's field (0x70) moved down to 0xe, which is what the
@@ -2177,7 +2178,7 @@ public abstract class ComposeUtils {
             Modifier rotated = DrawModifiers.graphicsLayer(sized, (Function1) rotationSlot);
             MeasurePolicy policy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, rotated);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -2207,7 +2208,7 @@ public abstract class ComposeUtils {
                 Modifier spokeModifier = DrawModifiers.graphicsLayer(fill, (Function1) spokeSlot);
                 MeasurePolicy spokePolicy = BoxKit.boxPolicy(Alignments.TOP_CENTER, false);
                 int spokeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Measurable spokeLocals = composerImpl.currentLocals();
+                CompositionLocalMap spokeLocals = composerImpl.currentLocals();
                 Modifier spokeMaterialized = Layout2.materializeModifier(composerImpl, spokeModifier);
                 NodeFactory spokeFactory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
@@ -2255,9 +2256,9 @@ public abstract class ComposeUtils {
             if (duration < 600) {
                 duration = 600;
             }
-            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new Checks(4)), Alignments.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new oj1(4)), Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Measurable locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Layout2.materializeModifier(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -2325,7 +2326,7 @@ public abstract class ComposeUtils {
             boolean animating;
             // The indicator animates only when page-entrance motion is on and loadingDuration is
             // positive. Otherwise the chosen indicator is drawn without animation.
-            if (motion.isEnabled(MotionKind.PAGE_ENTRANCE) && motion.spec.loadingDuration > 0) {
+            if (motion.isEnabled(AnimationGroup.PAGE_ENTRANCE) && motion.spec.loadingDuration > 0) {
                 animating = true;
             } else {
                 animating = false;
@@ -2485,5 +2486,10 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Updater.set(value, setter) on the current node, as the lowered Kotlin layout code calls it. */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        UiUpdater.set(composer, setter, value);
     }
 }

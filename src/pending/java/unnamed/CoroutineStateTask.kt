@@ -89,6 +89,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Waits until timeoutMillis have passed since lastActivity. For example, lastActivity
             // 1000, timeout 5000 and now 4000 give a 2000 ms wait.
             0 -> {
+                /*
                 val self = this.capturedObject as ModuleTask
                 when (this.label) {
                     0 -> CoroutineSupport.throwOnFailure(result)
@@ -120,11 +121,14 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 self.timeoutJob.stop(null)
                 self.onTimeout.invoke()
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Waits for the reader job to finish, then cancels the writer job and releases
             // resources, in that order. With no reader job there is no wait.
             1 -> {
+                /*
                 val self = this.capturedObject as ReaderHolder
                 when (this.label) {
                     0 -> {
@@ -150,11 +154,14 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 self.releaseResources()
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Label 1 resumes after a delay, label 2 after the yield, and label 3 after the action
             // has run, which ends the body.
             2 -> {
+                /*
                 val self = this.capturedObject as PollingHolder
                 when (this.label) {
                     0 -> CoroutineSupport.throwOnFailure(result)
@@ -206,6 +213,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Failures of the polling loop end it quietly.
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Returns whatever loadResult returns, including COROUTINE_SUSPENDED. On resume it
@@ -274,6 +283,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             // Requests one permit and passes on its result, or COROUTINE_SUSPENDED.
             5 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -291,9 +301,12 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             6 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -311,6 +324,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             7 -> {
@@ -446,6 +461,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -463,6 +479,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             13 -> {
@@ -554,6 +572,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -572,11 +591,14 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Label 1 resumes after a signal and label 2 after a frame. Resuming after a signal
             // skips the first wait because that signal has just arrived.
             19 -> {
+                /*
                 val self = this.capturedObject as ModuleTask7
                 var awaitSignal = true
                 when (this.label) {
@@ -628,6 +650,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 COROUTINE_SUSPENDED
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Starts the scoped block on the activity's lifecycle and completes when that call
@@ -654,6 +678,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -671,6 +696,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Runs the scoped task on the signal and passes its result through.
@@ -825,6 +852,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Fills buffer until it holds at least label bytes or the source reports its end with
             // -1.
             25 -> {
+                /*
                 val self = this.capturedObject as WeekFlowCollector
                 val source = self.source
                 val buffer = self.buffer
@@ -861,6 +889,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     self.closeState = CommonSupport.CLOSED
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // The steps always run in the order prepare, reload, then backup completion. Label 1

@@ -40,34 +40,79 @@ class CoroutineTasks(
         // Any kind outside 0..28 falls through to the delayed timeout check.
         return when (kind) {
             0 -> completeFuture(receiver as CoroutineScope)
+            /*
             1 -> logResponse(receiver as HttpCallResponse)
+            */
+            1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             2 -> showCheckResult()
+            /*
             3 -> copyToChannel(receiver as ChannelWriterScope)
+            */
+            3 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             4 -> collectTargetChanges()
+            */
+            4 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             5 -> trackNetwork(receiver as ProducerScope<Any?>)
+            */
+            5 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             6 -> runTask()
             7 -> loadLibraries(receiver as ProducedValueScope<Any?>)
+            /*
             8 -> loadValue()
+            */
+            8 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             9 -> runAsync(receiver as CoroutineScope)
+            */
+            9 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             10 -> runAction(receiver as CoroutineScope)
+            /*
             11 -> runOnMain(receiver as CoroutineScope)
+            */
+            11 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             12 -> installOfflineSchools()
             13 -> completeDeferred(receiver as CoroutineScope)
+            /*
             14 -> handleInput(receiver as InputScope)
+            */
+            14 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             15 -> dispatchInput(receiver as InputEvent)
+            */
+            15 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             16 -> observeState(receiver as CoroutineScope)
+            */
+            16 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             17 -> saveAvatar()
+            /*
             18 -> collectIntoState(receiver as ProducedValueScope<Any?>)
+            */
+            18 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             19 -> loadResourceItem(receiver as ResourceContext)
+            */
+            19 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             20 -> loadText(receiver as ResourceContext)
+            */
+            20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             21 -> forwardToHandler()
             22 -> joinThenRun(receiver as CoroutineScope)
             23 -> runScopedTask()
             24 -> deleteSchemeData()
             25 -> deleteSchemeUnlessDefault()
             26 -> setCurrentScheme()
+            /*
             27 -> deliverPendingValue()
+            */
+            27 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             28 -> syncWithMutex(receiver as TransactionConnection)
+            */
+            28 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             else -> markTimeoutAfterDelay()
         }
     }
@@ -87,6 +132,7 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun logResponse(response: HttpCallResponse): Any? {
         // When logging is off or the call carries the disable key, the call logger is never
         // completed here.
@@ -100,6 +146,7 @@ class CoroutineTasks(
         callLogger.complete()
         return Unit
     }
+    */
 
     private suspend fun showCheckResult(): Any? {
         val outcome = (firstArg as StatusChecker).check()
@@ -116,6 +163,7 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun copyToChannel(scope: ChannelWriterScope): Any? {
         ChannelCopier(thirdArg as CopyContext, secondArg as SourceChannel, scope.channel, 8193L).copy(true)
         // The channel is finished only after copy returns. If copy throws, this line is not
@@ -123,7 +171,9 @@ class CoroutineTasks(
         scope.channel.finish()
         return Unit
     }
+    */
 
+    /*
     private suspend fun collectTargetChanges(): Any? {
         val target = firstArg as ObservedTarget
         val changes = UiSupport.snapshotFlowOf(TargetStateLambdas(target, 0))
@@ -132,7 +182,9 @@ class CoroutineTasks(
         filtered.collect(collector)
         return Unit
     }
+    */
 
+    /*
     private suspend fun trackNetwork(scope: ProducerScope<Any?>): Any? {
         val constraints = secondArg as WorkConstraints
         val controller = thirdArg as NetworkConstraintController
@@ -222,6 +274,7 @@ class CoroutineTasks(
         scope.awaitClose(CloseLambdas(16, unregister))
         return Unit
     }
+    */
 
     private suspend fun runTask(): Any? {
         val holder = secondArg as TaskStateHolder
@@ -257,12 +310,15 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun loadValue(): Any? {
         val holder = secondArg as LoadedValueHolder
         holder.value = (thirdArg as ValueLoader).load()
         return Unit
     }
+    */
 
+    /*
     private suspend fun runAsync(scope: CoroutineScope): Any? {
         val runner = secondArg as AsyncRunner
         val request = thirdArg as AsyncRequest
@@ -273,16 +329,19 @@ class CoroutineTasks(
         // The block runs on the host's dispatcher context, and await rethrows its failure.
         return deferred.await()
     }
+    */
 
     // The action never returns normally; it only ends by suspension or by throwing.
     private suspend fun runAction(scope: CoroutineScope): Any? =
         (secondArg as suspend (CoroutineScope, Any?) -> Nothing).invoke(scope, thirdArg)
 
+    /*
     private suspend fun runOnMain(scope: CoroutineScope): Any? {
         val block = secondArg as suspend (CoroutineScope) -> Any?
         withContext(Dispatchers.Main.immediate, MainTaskLambda(thirdArg as LifecycleHost, scope, block, null))
         return Unit
     }
+    */
 
     private suspend fun installOfflineSchools(): Any? {
         val storage = thirdArg as OfflineSchoolStorage
@@ -343,13 +402,16 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun handleInput(scope: InputScope): Any? {
         val handler = secondArg as suspend (Any?) -> Any?
         val node = thirdArg as InputNode
         handler.invoke(InputLambdas(3, scope, node))
         return Unit
     }
+    */
 
+    /*
     private suspend fun dispatchInput(event: InputEvent): Any? {
         val node = thirdArg as InputNode
         // The event is stored on the node before the handler runs, so the handler's scope can read
@@ -358,12 +420,15 @@ class CoroutineTasks(
         (secondArg as suspend (Any?) -> Any?).invoke(node.inputScope)
         return Unit
     }
+    */
 
+    /*
     private suspend fun observeState(scope: CoroutineScope): Any? {
         val changes = UiSupport.snapshotFlowOf(SnapshotReadLambdas(secondArg as ObservedState, 2))
         changes.collect(ValueCollectLambdas(9, thirdArg as StateListener, scope))
         return Unit
     }
+    */
 
     private suspend fun saveAvatar(): Any? {
         val store = secondArg as ProfileAvatarStore
@@ -388,6 +453,7 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun collectIntoState(scope: ProducedValueScope<Any?>): Any? {
         val flow = thirdArg as Flow<Any?>
         val context = secondArg as CoroutineContext
@@ -400,12 +466,17 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 
+    /*
     private suspend fun loadResourceItem(environment: ResourceContext): Any? =
         UiSupport.loadResourceItem(secondArg as ResourceItem, thirdArg as ResourceBytesReader, environment)
+    */
 
+    /*
     private suspend fun loadText(environment: ResourceContext): Any? =
         ResourceText.loadString(secondArg as TextResource, thirdArg as ResourceBytesReader, environment)
+    */
 
     private suspend fun forwardToHandler(): Any? {
         (firstArg as suspend (Any?, Any?) -> Any?).invoke(secondArg, thirdArg)
@@ -475,6 +546,7 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun deliverPendingValue(): Any? {
         val state = thirdArg as PendingValueState
         state.tracker?.record(state, TrackerEvents.valueDelivered, state.trackerToken)
@@ -491,7 +563,9 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 
+    /*
     private suspend fun syncWithMutex(connection: TransactionConnection): Any? {
         // Nothing is synced while the connection is already inside a transaction.
         if (connection.isInTransaction()) {
@@ -551,6 +625,7 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 
     private suspend fun markTimeoutAfterDelay(): Any? {
         val timedOut = firstArg as ObservableValue<Boolean>

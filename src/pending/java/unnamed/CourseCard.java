@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import com.quatatro.data.db.main.Course;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Detail card for one course: a title, the course name, a panel of info rows, then either one
@@ -78,7 +80,7 @@ public final class CourseCard implements Function3 {
             // Every node below repeats this sequence: hash key, local map, modifier, h0, then k or
             // q0, then the four setters in the same order. Keep it identical when adding a node.
             int compoundHashKey = Long.hashCode(composerImpl.T);
-            yp3 currentCompositionLocalMap = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             Modifier materializeModifier = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeConstructor = ik0.b;
@@ -103,7 +105,7 @@ public final class CourseCard implements Function3 {
             zg4.q(composerImpl, applyCompositeKeyHash);
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materializeModifier);
-            zf1 typographyLocal = cg5.a;
+            ProvidableCompositionLocal typographyLocal = cg5.a;
             TextStyle labelStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long titleSize = jj4.i(12);
             bt1 fontWeight = bt1.l;
@@ -126,7 +128,7 @@ public final class CourseCard implements Function3 {
             Modifier detailsModifier = pj5.P(k34.i(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
             MeasurePolicy detailsPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compoundHashKey2 = Long.hashCode(composerImpl.T);
-            yp3 currentCompositionLocalMap2 = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
             Modifier materializeModifier2 = je.K(composerImpl, detailsModifier);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -236,7 +238,7 @@ public final class CourseCard implements Function3 {
                 Modifier card = ji3.s(l75.l(k34.i(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
                 MeasurePolicy boxPolicy = g30.c(boxAlignment, false);
                 int compoundHashKey3 = Long.hashCode(composerImpl.T);
-                yp3 currentCompositionLocalMap3 = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.l();
                 Modifier materializeModifier3 = je.K(composerImpl, card);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -257,7 +259,7 @@ public final class CourseCard implements Function3 {
                 composerImpl.e0(566454987);
                 MeasurePolicy rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), jz3.q, composerImpl, 6);
                 int compoundHashKey4 = Long.hashCode(composerImpl.T);
-                yp3 currentCompositionLocalMap4 = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.l();
                 Modifier materializeModifier4 = je.K(composerImpl, companion);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -278,7 +280,7 @@ public final class CourseCard implements Function3 {
                 Modifier card2 = ji3.s(l75.l(k34.i(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
                 MeasurePolicy boxPolicy2 = g30.c(boxAlignment, false);
                 int compoundHashKey5 = Long.hashCode(composerImpl.T);
-                yp3 currentCompositionLocalMap5 = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl.l();
                 Modifier materializeModifier5 = je.K(composerImpl, card2);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -310,7 +312,7 @@ public final class CourseCard implements Function3 {
                 Modifier card3 = ji3.s(statusBackground, false, null, null, (Function0) rememberedValue, 15);
                 MeasurePolicy boxPolicy3 = g30.c(boxAlignment, false);
                 int compoundHashKey6 = Long.hashCode(composerImpl.T);
-                yp3 currentCompositionLocalMap6 = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap6 = composerImpl.l();
                 Modifier materializeModifier6 = je.K(composerImpl, card3);
                 composerImpl.h0();
                 if (composerImpl.S) {

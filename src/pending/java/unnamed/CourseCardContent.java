@@ -9,6 +9,7 @@ import com.quatatro.data.db.main.Course;
 
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * cardWidth and cardHeight are used as base text sizes for the title and detail lines, not as card
@@ -90,7 +91,7 @@ public final class CourseCardContent implements Function3 {
             Modifier paddedModifier = k34.t(fillMaxSize, accentWidth + padding, padding, padding, padding);
             MeasurePolicy measurePolicy = zg0.a(this.arrangement, this.modifier, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            yp3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = je.K(composerImpl, paddedModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared composable content lambda; switchId selects which screen section is rendered.
 public final class CourseCellContent implements Function3 {
@@ -155,7 +156,7 @@ public final class CourseCellContent implements Function3 {
                   );
                   Snapshot columnPolicy = Snapshots.rememberPainter(Arrangements.topArrangement, Typography.startAlign, impl, 0);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  Measurable locals = impl.currentLocalMap();
+                  CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, columnModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
@@ -234,7 +235,7 @@ public final class CourseCellContent implements Function3 {
                      Modifier rowModifier = CircleColor.fillWidth(modifierBase, 1.0F);
                      MeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Typography.topAlign, impl, 0);
                      int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                     Measurable rowLocals = impl.currentLocalMap();
+                     CompositionLocalMap rowLocals = impl.currentLocalMap();
                      Modifier rowMaterialized = Layout2.materializeModifier(impl, rowModifier);
                      impl.startNode();
                      if (impl.inserting) {
@@ -304,11 +305,11 @@ public final class CourseCellContent implements Function3 {
                   Brush rectangle = Shapes.rectangle;
                   Box.box(DigitTables.background(stripModifier, accent, rectangle), impl, 0);
                   Modifier contentModifier = ModifierFactory.paddingAll(CircleColor.fillWidth(base, 1.0F), 20.0F);
-                  SpacedArrangement contentSpacing = new SpacedArrangement(16.0F, true, new CornerSize(4));
+                  SpacedArrangement contentSpacing = new SpacedArrangement(16.0F, true, new oj1(4));
                   TextAlignment start = Typography.startAlign;
                   Snapshot columnPolicy = Snapshots.rememberPainter(contentSpacing, start, impl, 6);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  Measurable locals = impl.currentLocalMap();
+                  CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, contentModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
@@ -339,9 +340,9 @@ public final class CourseCellContent implements Function3 {
                   long lineHeight = TextUnits.sp(27);
                   TextStyle nameStyle = Chart.copy(displayStyle, 0L, fontSize, null, null, TextUnits.em(-0.01), null, lineHeight, null, null, 16646013);
                   ChartRenderer.text(tableName, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
-                  Snapshot infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new CornerSize(4)), start, impl, 6);
+                  Snapshot infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
                   int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
-                  Measurable infoLocals = impl.currentLocalMap();
+                  CompositionLocalMap infoLocals = impl.currentLocalMap();
                   Modifier infoMaterialized = Layout2.materializeModifier(impl, base);
                   impl.startNode();
                   if (impl.inserting) {
@@ -363,9 +364,9 @@ public final class CourseCellContent implements Function3 {
                   // branches use distinct group keys.
                   if (progress != null && currentWeek != null) {
                      impl.startReplaceableGroup(408454246);
-                     Snapshot progressPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new CornerSize(4)), start, impl, 6);
+                     Snapshot progressPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
                      int progressKeyHash = Long.hashCode(impl.compoundKeyHash);
-                     Measurable progressLocals = impl.currentLocalMap();
+                     CompositionLocalMap progressLocals = impl.currentLocalMap();
                      Modifier progressMaterialized = Layout2.materializeModifier(impl, base);
                      impl.startNode();
                      if (impl.inserting) {
@@ -382,7 +383,7 @@ public final class CourseCellContent implements Function3 {
                      Alignment.Vertical centerVertical = Typography.centerVerticalAlign;
                      MeasurePolicy weekRowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, centerVertical, impl, 48);
                      int weekKeyHash = Long.hashCode(impl.compoundKeyHash);
-                     Measurable weekLocals = impl.currentLocalMap();
+                     CompositionLocalMap weekLocals = impl.currentLocalMap();
                      Modifier weekMaterialized = Layout2.materializeModifier(impl, weekRowModifier);
                      impl.startNode();
                      if (impl.inserting) {
@@ -403,7 +404,7 @@ public final class CourseCellContent implements Function3 {
                      long labelLineHeight = TextUnits.sp(13);
                      TextStyle labelStyle = UiTextStyles.textStyle(0L, labelSize, bold, labelFont, letterSpacing, 0, labelLineHeight, null, 16645977);
                      ChartRenderer.text(progressLabel, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
-                     Spacer.add(impl, new WeightSpec(1.0F, true));
+                     Spacer.add(impl, new om2(1.0F, true));
                      StringResourceItem weekFormat = (StringResourceItem) ItemSpecs.weekOfTotal.getValue();
                      CourseTableConfig config = semester.config;
                      // Total weeks fall back to 20 when the semester has no config. Week 5 without
@@ -420,7 +421,7 @@ public final class CourseCellContent implements Function3 {
                      );
                      MeasurePolicy trackPolicy = Box.boxPolicy(Typography.topStartAlign, false);
                      int trackKeyHash = Long.hashCode(impl.compoundKeyHash);
-                     Measurable trackLocals = impl.currentLocalMap();
+                     CompositionLocalMap trackLocals = impl.currentLocalMap();
                      Modifier trackMaterialized = Layout2.materializeModifier(impl, trackModifier);
                      impl.startNode();
                      if (impl.inserting) {
@@ -459,9 +460,9 @@ public final class CourseCellContent implements Function3 {
                   }
 
                   Modifier actionsModifier = CircleColor.fillWidth(base, 1.0F);
-                  MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
+                  MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new oj1(4)), Typography.topAlign, impl, 6);
                   int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
-                  Measurable actionsLocals = impl.currentLocalMap();
+                  CompositionLocalMap actionsLocals = impl.currentLocalMap();
                   Modifier actionsMaterialized = Layout2.materializeModifier(impl, actionsModifier);
                   impl.startNode();
                   if (impl.inserting) {
@@ -485,14 +486,14 @@ public final class CourseCellContent implements Function3 {
 
                   // Both action buttons use weight 1, so they split the row width equally with 10
                   // dp between them.
-                  SimpleRow.primaryAction(primaryLabel, primaryIcon, onPrimary, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
+                  SimpleRow.primaryAction(primaryLabel, primaryIcon, onPrimary, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                   String secondaryLabel = ComposeUtils4.string((StringResourceItem) CommonStrings.secondaryActionLabel.getValue(), impl);
                   RoundCapSharedDepthCount secondaryIcon = ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.secondaryIcon.getValue(), impl);
                   if (!(1.0F > 0.0)) {
                      ArgumentChecksKt.invalidArgument("invalid weight; must be greater than zero");
                   }
 
-                  SimpleRow.secondaryAction(secondaryLabel, secondaryIcon, onSecondary, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
+                  SimpleRow.secondaryAction(secondaryLabel, secondaryIcon, onSecondary, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                   // Closes the actions row, then the content column opened after the accent strip.
                   impl.endNode(true);
                   impl.endNode(true);
@@ -643,10 +644,10 @@ public final class CourseCellContent implements Function3 {
                   AppThemeLocals.dimens(impl).getClass();
                   Modifier paddedModifier = ModifierFactory.paddingSymmetric(rowModifier, 20.0F, 0.0F, 2);
                   MeasurePolicy rowPolicy = ModifierCache.rowPolicy(
-                     new SpacedArrangement(8.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6
+                     new SpacedArrangement(8.0F, true, new oj1(4)), Typography.topAlign, impl, 6
                   );
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  Measurable locals = impl.currentLocalMap();
+                  CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, paddedModifier);
                   UiNodeHolder.companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
@@ -669,7 +670,7 @@ public final class CourseCellContent implements Function3 {
                      ArgumentChecksKt.invalidArgument("invalid weight; must be greater than zero");
                   }
 
-                  WeightSpec firstWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  WeightSpec firstWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   // Rebuilt when firstValue or secondValue change by equality. The setter is not a
                   // key, so the one captured at build time stays.
                   boolean firstChanged = impl.changed(firstValue) | impl.changed(secondValue);
@@ -695,7 +696,7 @@ public final class CourseCellContent implements Function3 {
                   }
 
                   FloatUtil.outlinedButton(
-                     secondAction, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, CollectionUtils.endButtonContent, impl, 805306368, 508
+                     secondAction, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, CollectionUtils.endButtonContent, impl, 805306368, 508
                   );
                   impl.endNode(true);
                } else {
@@ -734,7 +735,7 @@ public final class CourseCellContent implements Function3 {
          Arrangement.Vertical top = Arrangements.topArrangement;
          Snapshot columnPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         Measurable locals = impl.currentLocalMap();
+         CompositionLocalMap locals = impl.currentLocalMap();
          Modifier materialized = Layout2.materializeModifier(impl, outerModifier);
          UiNodeHolder.companion.getClass();
          EmptyKey factory = ColumnKeys.factory;
@@ -786,7 +787,7 @@ public final class CourseCellContent implements Function3 {
          Modifier detailsModifier = detailsClip.then(detailsBorder);
          Snapshot detailsPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int detailsKeyHash = Long.hashCode(impl.compoundKeyHash);
-         Measurable detailsLocals = impl.currentLocalMap();
+         CompositionLocalMap detailsLocals = impl.currentLocalMap();
          Modifier detailsMaterialized = Layout2.materializeModifier(impl, detailsModifier);
          impl.startNode();
          if (impl.inserting) {
@@ -842,9 +843,9 @@ public final class CourseCellContent implements Function3 {
          // Closes the details box before the spacer and action row.
          impl.endNode(true);
          Spacer.add(impl, CircleColor.height(base, 20.0F));
-         MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new CornerSize(4)), Typography.topAlign, impl, 6);
+         MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new oj1(4)), Typography.topAlign, impl, 6);
          int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
-         Measurable actionsLocals = impl.currentLocalMap();
+         CompositionLocalMap actionsLocals = impl.currentLocalMap();
          Modifier actionsMaterialized = Layout2.materializeModifier(impl, base);
          impl.startNode();
          if (impl.inserting) {
@@ -864,7 +865,7 @@ public final class CourseCellContent implements Function3 {
          // Both buttons take weight 1 and height 48, so they split the row equally with 12 dp
          // between. Each is clipped to the medium shape before its background and click handling.
          Modifier primaryShape = ModifierFactory.clip(
-            CircleColor.height(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), AppThemeLocals.shapes(impl).medium
+            CircleColor.height(new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), AppThemeLocals.shapes(impl).medium
          );
          long primaryBackground = palette.primaryButton;
          Brush rectangle = Shapes.rectangle;
@@ -872,7 +873,7 @@ public final class CourseCellContent implements Function3 {
          Alignment center = Typography.centerAlign;
          MeasurePolicy primaryPolicy = Box.boxPolicy(center, false);
          int primaryKeyHash = Long.hashCode(impl.compoundKeyHash);
-         Measurable primaryLocals = impl.currentLocalMap();
+         CompositionLocalMap primaryLocals = impl.currentLocalMap();
          Modifier primaryMaterialized = Layout2.materializeModifier(impl, primaryModifier);
          impl.startNode();
          if (impl.inserting) {
@@ -897,7 +898,7 @@ public final class CourseCellContent implements Function3 {
          Modifier secondaryModifier = ScheduleCard.clickable(
             DigitTables.background(
                ModifierFactory.clip(
-                  CircleColor.height(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), AppThemeLocals.shapes(impl).medium
+                  CircleColor.height(new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), AppThemeLocals.shapes(impl).medium
                ),
                palette.accent,
                rectangle
@@ -910,7 +911,7 @@ public final class CourseCellContent implements Function3 {
          );
          MeasurePolicy secondaryPolicy = Box.boxPolicy(center, false);
          int secondaryKeyHash = Long.hashCode(impl.compoundKeyHash);
-         Measurable secondaryLocals = impl.currentLocalMap();
+         CompositionLocalMap secondaryLocals = impl.currentLocalMap();
          Modifier secondaryMaterialized = Layout2.materializeModifier(impl, secondaryModifier);
          impl.startNode();
          if (impl.inserting) {

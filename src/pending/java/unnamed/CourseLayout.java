@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.quatatro.data.db.main.CourseWithWeeks;
 
 import java.util.List;
@@ -14,12 +16,12 @@ public final class CourseLayout {
     public final CourseWithWeeks course;
     public final CourseLayoutStyle layoutStyle;
 
-    public CourseLayout(int index, ColorPair position, CourseLayoutStyle size, CourseWithWeeks course) {
+    public CourseLayout(int index, Pair position, CourseLayoutStyle size, CourseWithWeeks course) {
         this.index = index;
         // The position components are read as Number and truncated toward zero. For example, 12.9
         // becomes 12 and -0.5 becomes 0.
-        this.offsetX = (int) ((Number) position.first).floatValue();
-        this.offsetY = (int) ((Number) position.second).floatValue();
+        this.offsetX = (int) ((Number) position.getFirst()).floatValue();
+        this.offsetY = (int) ((Number) position.getSecond()).floatValue();
         this.scaleX = size.scaleX;
         this.scaleY = size.scaleY;
         this.course = course;

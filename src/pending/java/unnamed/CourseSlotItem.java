@@ -10,6 +10,8 @@ import com.quatatro.data.model.ScheduleGridStyle;
 import java.util.List;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class CourseSlotItem implements Function4 {
     public final List items;
@@ -19,10 +21,10 @@ public final class CourseSlotItem implements Function4 {
     public final boolean showLabels;
     public final LocalTime startTime;
     public final ScheduleCallbacks callbacks;
-    public final a93 selection;
+    public final MutableState selection;
 
     public CourseSlotItem(List items, boolean showBorder, ScheduleSuccess tableData, ScheduleGridStyle style,
-                          boolean showLabels, LocalTime startTime, ScheduleCallbacks callbacks, a93 selection) {
+                          boolean showLabels, LocalTime startTime, ScheduleCallbacks callbacks, MutableState selection) {
         this.items = items;
         this.showBorder = showBorder;
         this.tableData = tableData;
@@ -62,7 +64,7 @@ public final class CourseSlotItem implements Function4 {
             Modifier modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
             MeasurePolicy measurePolicy = g30.c(jz3.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            yp3 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier boxModifier = je.K(composerImpl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;

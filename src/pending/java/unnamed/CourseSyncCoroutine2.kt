@@ -9,6 +9,7 @@ import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.repository.BackupMeta
 import io.ktor.util.date.GMTDate
 import java.io.EOFException
+import okio.buffer
 import java.io.OutputStream
 import java.nio.charset.Charset
 import vallano.SchoolIndex
@@ -58,6 +59,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
     }
 
     private fun runRecomposer(result: Any?): Any? {
+        /*
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val state = this.label
         val job: JobHandle
@@ -197,6 +199,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             throw failure
         }
         return UnitValue.INSTANCE
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun loadSchoolIndex(result: Any?): Any? {
@@ -224,7 +228,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             this.savedI = cache
             this.savedJ = path
             this.label = 1
-            val locked = cacheMutex.lock(this)
+            val locked = MutexCalls.lock(cacheMutex, this)
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (locked === suspended) {
                 return suspended
@@ -264,7 +268,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     // error during a failed decode is attached to the decode error as suppressed.
                     var failure: Throwable? = null
                     try {
-                        index = SchoolIndex.ADAPTER.decode(SharedHelpers.buffer(source)) as SchoolIndex
+                        index = SchoolIndex.ADAPTER.decode(source.buffer()) as SchoolIndex
                     } catch (e2: Throwable) {
                         if (source != null) {
                             try {
@@ -305,6 +309,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
     }
 
     private fun animateToTarget2(result: Any?): Any? {
+        /*
         val transition = this.savedL as TransitionCore
         val target = this.savedK
         val seekable = this.savedJ as SeekableState
@@ -477,9 +482,12 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         }
         seekable.setFraction(0.0f)
         return done
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun collectFlowValues(result: Any?): Any? {
+        /*
         val reader = this.savedL as SnapshotReader
         val state = this.label
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -586,6 +594,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         activeManager!!.dispose()
         tracker.observerManager = null
         throw failure
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun saveCourseTableAndSlots(result: Any?): Any? {
@@ -612,8 +622,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             // together.
             if (!slots.isEmpty()) {
                 val timeSlotDao = daos.timeSlotDao
-                val slotTag = this.savedL as String?
-                val linkedId = this.savedI as String?
+                val slotTag = this.savedL as String
+                val linkedId = this.savedI as String
                 val copies = slots.map {
                     val slot = it as TimeSlot
                     slot.copy(slot.component1(), slot.component2(), slot.component3(), slotTag, slot.component5(), linkedId)
@@ -630,7 +640,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         val source = this.savedK as CourseTableConfig
         val config = source.copy(
             source.component1(), source.component2(), source.component3(), source.component4(),
-            source.component5(), source.component6(), source.component7(), this.savedI as String?,
+            source.component5(), source.component6(), source.component7(), this.savedI as String,
             source.component9()
         )
         this.label = 2
@@ -641,6 +651,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
     }
 
     private fun runDragLoop(result: Any?): Any? {
+        /*
         val mapper = this.savedK as AxisMapper
         val latest = this.savedL as MutableRef
         val controller = this.savedJ as DragController
@@ -721,9 +732,12 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         // Reached only when the receive suspends; the loop picks up at label 1 with the received
         // event.
         return suspended
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun readHttpResponse(result: Any?): Any? {
+        /*
         val state = this.label
         val parsed: Any?
         if (state != 0) {
@@ -800,6 +814,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         // On success the parsed response is closed only after ResponseData has been built from it.
         response.close()
         return data
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     /**
@@ -810,6 +826,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         when (caseIndex) {
             0 -> return CourseSyncCoroutine2(savedK as CourseEditViewModel?, completion)
+            /*
             1 -> {
                 val copy = CourseSyncCoroutine2(
                     savedI as PlatformTextInput?, savedJ as SessionCallback?, savedK as InputSessionHolder?,
@@ -818,10 +835,13 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedH = value
                 return copy
             }
+            */
+            1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             2 -> return CourseSyncCoroutine2(
                 savedJ as BackupSource?, savedK as BackupCallbacks?, savedL as MessageHost?, savedI as String?, completion
             )
             3 -> return CourseSyncCoroutine2(savedI as WebDavUploader?, savedJ as BackupSource?, savedK as BackupBundle?, completion)
+            /*
             4 -> {
                 val copy = CourseSyncCoroutine2(
                     4, completion, savedJ as ReadChannel?, savedK as ByteChannelImpl?, savedL as ByteChannelImpl?
@@ -829,23 +849,35 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedI = value
                 return copy
             }
+            */
+            4 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             5 -> return CourseSyncCoroutine2(
                 savedH as LayoutStateHolder?, savedI as MutableState<Any?>?, savedJ as TextLayoutHolder?,
                 savedK as SelectionManager?, savedL as KeyboardController?, completion, 5
             )
+            */
+            5 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             6 -> return CourseSyncCoroutine2(
                 savedH as ViewRequester?, savedI as TextValue?, savedJ as LayoutStateHolder?,
                 savedK as LayoutResultHolder?, savedL as OffsetMapping?, completion, 6
             )
+            */
+            6 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             7 -> {
                 val copy = CourseSyncCoroutine2(savedJ as List<*>?, savedK as ArrayList<*>?, completion)
                 copy.savedI = value
                 return copy
             }
+            */
+            7 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             8 -> return CourseSyncCoroutine2(
                 savedH as Context?, savedI as Uri?, savedJ as ByteArray?, savedK as MutableState<Any?>?,
                 savedL as MutableState<Any?>?, completion, 8
             )
+            /*
             9 -> {
                 val copy = CourseSyncCoroutine2(
                     savedI as ContentConverter?, savedJ, savedK as SerializerLike?, savedL as Charset?, completion, 9
@@ -853,16 +885,25 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedH = value
                 return copy
             }
+            */
+            9 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             10 -> return CourseSyncCoroutine2(
                 savedI as ByteChannelImpl?, savedJ as Charset?, savedK as StringBuilder?, savedL as LogSink?, completion, 10
             )
+            */
+            10 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             11 -> return CourseSyncCoroutine2(
                 savedI as String?, savedJ as String?, savedK as MessageHost?, savedL as MessageQueueState?, completion, 11
             )
+            /*
             12 -> return CourseSyncCoroutine2(
                 savedH as CallScope?, savedI as ChainConfig?, savedJ as RequestSpec?, savedK as RouteInfo?,
                 savedL as ConnectionInfo?, completion, 12
             )
+            */
+            12 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             13 -> {
                 val copy = CourseSyncCoroutine2(
                     13, completion, savedJ as RecomposerCore?, savedK as RecomposeAction?, savedL as ClockSource?
@@ -870,17 +911,29 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedI = value
                 return copy
             }
+            */
+            13 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             14 -> return CourseSyncCoroutine2(
                 savedJ as LifecycleLike?, savedK as CoroutineScopeHandle?, savedL as TwoArgLambda?, completion
             )
+            */
+            14 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             15 -> return CourseSyncCoroutine2(savedK as SchoolIndexCache?, savedL as FilePath?, completion)
             // The target is passed through uncast because it may be of any type.
+            /*
             16 -> return CourseSyncCoroutine2(16, completion, savedJ as SeekableState?, savedK, savedL as TransitionCore?)
+            */
+            16 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             17 -> {
                 val copy = CourseSyncCoroutine2(savedL as SnapshotReader?, completion)
                 copy.savedK = value
                 return copy
             }
+            */
+            17 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             18 -> {
                 val copy = CourseSyncCoroutine2(
                     savedI as GestureScope?, savedJ as TextDragObserver?, savedK as DragStateHolder?,
@@ -889,12 +942,15 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedH = value
                 return copy
             }
+            */
+            18 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             // Arguments are reordered to match the constructor, so each field ends up holding the
             // same value as in this instance.
             19 -> return CourseSyncCoroutine2(
                 savedH as List<*>?, savedJ as ScheduleDaos?, savedK as CourseTableConfig?, savedI as String?,
                 savedL as String?, completion
             )
+            /*
             20 -> {
                 val copy = CourseSyncCoroutine2(
                     20, completion, savedJ as DragController?, savedK as AxisMapper?, savedL as MutableRef?
@@ -902,10 +958,15 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 copy.savedI = value
                 return copy
             }
+            */
+            20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             21 -> return CourseSyncCoroutine2(
                 savedH as ReadChannel?, savedI as RequestData?, savedJ as ByteWriteTarget?, savedK as CallContext?,
                 savedL as GMTDate?, completion, 21
             )
+            */
+            21 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             else -> return CourseSyncCoroutine2(22, completion, savedJ as String?, savedK as ErrorReporter?, savedL as Exception?)
         }
     }
@@ -931,7 +992,10 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             6 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             7 -> return (create(value, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             8 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
+            /*
             9 -> return (create(value as ByteWriteTarget?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
+            */
+            9 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             10 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             11 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             12 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
@@ -945,7 +1009,10 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             }
             18 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             19 -> return (create(value as DatabaseScope?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
+            /*
             20 -> return (create(value as ScrollScope?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
+            */
+            20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             21 -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
             else -> return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as CourseSyncCoroutine2).invokeSuspend(done)
         }
@@ -1123,6 +1190,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 done
             }
             1 -> {
+                /*
                 val sessionHolder = this.savedK as InputSessionHolder
                 val textInput = this.savedI as PlatformTextInput
                 val state = this.label
@@ -1166,6 +1234,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 // The body only ends by throwing, so activeSession is always cleared on exit.
                 sessionHolder.activeSession = null
                 throw failure
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
                 val state = this.label
@@ -1217,7 +1287,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 val message = this.savedI as String?
                 this.savedH = null
                 this.label = 2
-                if (MessageHost.show(host, message, null, this, 14) !== suspended) {
+                if (MessageHosts.show(host, message, null, this, 14) !== suspended) {
                     return done
                 }
                 suspended
@@ -1348,6 +1418,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 }
             }
             4 -> {
+                /*
                 val source = this.savedJ as ReadChannel
                 val secondTarget = this.savedL as ByteChannelImpl
                 val firstTarget = this.savedK as ByteChannelImpl
@@ -1483,8 +1554,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 firstTarget.close()
                 secondTarget.close()
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             5 -> {
+                /*
                 val holder = this.savedH as LayoutStateHolder?
                 val state = this.label
                 var failure: Throwable? = null
@@ -1522,8 +1596,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     throw failure
                 }
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             6 -> {
+                /*
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -1559,8 +1636,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     return suspended
                 }
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             7 -> {
+                /*
                 val state = this.label
                 val results: MutableList<Any?>
                 val iterator: Iterator<*>
@@ -1613,6 +1693,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     RemovedCode.raise()
                 }
                 outcome
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             8 -> {
                 val state = this.label
@@ -1676,6 +1758,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 done
             }
             9 -> {
+                /*
                 val target = this.savedH as ByteWriteTarget?
                 val state = this.label
                 if (state != 0) {
@@ -1697,8 +1780,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     return suspended
                 }
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             10 -> {
+                /*
                 val logger = this.savedL as LogSink
                 var builder = this.savedK as StringBuilder
                 val state = this.label
@@ -1755,6 +1841,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 logger.log(builder.toString())
                 logger.finish()
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             11 -> {
                 val host = this.savedK as MessageHost?
@@ -1780,7 +1868,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     if (firstMessage != null) {
                         this.savedH = queue
                         this.label = 1
-                        if (MessageHost.show(host, firstMessage, null, this, 14) === suspended) {
+                        if (MessageHosts.show(host, firstMessage, null, this, 14) === suspended) {
                             return suspended
                         }
                         queue!!.consume()
@@ -1790,13 +1878,14 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 val secondMessage = this.savedJ as String? ?: return done
                 this.savedH = queue
                 this.label = 2
-                if (MessageHost.show(host, secondMessage, null, this, 14) === suspended) {
+                if (MessageHosts.show(host, secondMessage, null, this, 14) === suspended) {
                     return suspended
                 }
                 queue!!.consume()
                 done
             }
             12 -> {
+                /*
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -1817,9 +1906,12 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 val chain = InterceptorChain(scope, interceptors, 0, scope, request, route, hasConnection)
                 this.label = 1
                 chain.proceed(this)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             13 -> runRecomposer(result)
             14 -> {
+                /*
                 val lifecycle = this.savedJ as LifecycleLike
                 val state = this.label
                 val jobRef: MutableRef
@@ -1881,11 +1973,14 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     throw failure
                 }
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             15 -> loadSchoolIndex(result)
             16 -> animateToTarget2(result)
             17 -> collectFlowValues(result)
             18 -> {
+                /*
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -1907,6 +2002,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     return suspended
                 }
                 done
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             19 -> saveCourseTableAndSlots(result)
             20 -> runDragLoop(result)
@@ -1982,11 +2079,14 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedI = message
     }
 
+    /*
     constructor(reader: SnapshotReader?, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 17
         savedL = reader
     }
+    */
 
+    /*
     constructor(
         lifecycle: LifecycleLike?,
         scope: CoroutineScopeHandle?,
@@ -1998,6 +2098,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedK = scope
         savedL = block
     }
+    */
 
     constructor(cache: SchoolIndexCache?, path: FilePath?, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 15
@@ -2072,9 +2173,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedL = third
     }
 
+    /*
     constructor(source: List<*>?, results: ArrayList<*>?, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 7
         savedJ = source
         savedK = results
     }
+    */
 }

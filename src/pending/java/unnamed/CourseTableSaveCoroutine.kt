@@ -1,6 +1,9 @@
 package unnamed
 
+import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseTableConfig
+import com.quatatro.data.db.main.CourseWeek
+import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.db.main.TimeSlotScheme
 import com.quatatro.data.model.CourseImportExport
 
@@ -8,10 +11,10 @@ class CourseTableSaveCoroutine(
     private val owner: ConfigSaver,
     private val savedTableId: String,
     private val timeSlots: List<Any>?,
-    private val timeSlotList: List<Any>?,
+    private val timeSlotList: List<TimeSlot>?,
     private val importModel: CourseImportExport.CourseTableImportModel,
-    private val courses: List<Any>,
-    private val courseWeeks: List<Any>,
+    private val courses: List<Course>,
+    private val courseWeeks: List<CourseWeek>,
     private val config: CourseTableConfig?,
 ) {
 

@@ -23,6 +23,7 @@ import com.quatatro.data.db.widget.WidgetAppSettingsDao;
 import com.quatatro.data.db.widget.WidgetCourseDao;
 import com.quatatro.data.db.widget.WidgetDatabase;
 import com.quatatro.tool.FileTool;
+import com.quatatro.tool.SecureCrypto;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
@@ -149,7 +150,7 @@ public final class DefinitionDispatcher implements Function2 {
                     CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
                     CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
                     WidgetSyncManager widgetRepository = (WidgetSyncManager) scope.get(ClassReferenceHelper.classOf(WidgetSyncManager.class), null, null);
-                    return new WidgetUpdater(courseTableStore, courseTableRepository, timeSlotRepository, widgetRepository);
+                    return new WidgetCourseSync(courseTableStore, courseTableRepository, timeSlotRepository, widgetRepository);
                 }
                 case 22: {
                     Scope scope = (Scope) object;
@@ -276,7 +277,7 @@ public final class DefinitionDispatcher implements Function2 {
                     // This uses the same FilesDir definition as cases 8 and 4.
                     StringQualifier qualifier = QualifierKt.named("FilesDir");
                     Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), qualifier, null);
-                    return new FileStore(storageProvider, filesDir);
+                    return new GridStyleSync(storageProvider, filesDir);
                 }
                 case 12: {
                     Scope scope = (Scope) object;
@@ -285,8 +286,8 @@ public final class DefinitionDispatcher implements Function2 {
                     holder.getClass();
                     StringQualifier qualifier = QualifierKt.named("ApiConfig");
                     DataStore apiSettings = (DataStore) scope.get(ClassReferenceHelper.classOf(DataStore.class), qualifier, null);
-                    NetworkClient networkClient = (NetworkClient) scope.get(ClassReferenceHelper.classOf(NetworkClient.class), null, null);
-                    return new ApiService(apiSettings, networkClient);
+                    SecureCrypto networkClient = (SecureCrypto) scope.get(ClassReferenceHelper.classOf(SecureCrypto.class), null, null);
+                    return new WebDavConfigCipher(apiSettings, networkClient);
                 }
                 case 11: {
                     Scope scope = (Scope) object;
@@ -332,12 +333,12 @@ public final class DefinitionDispatcher implements Function2 {
                     StringQualifier filesQualifier = QualifierKt.named("FilesDir");
                     Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), filesQualifier, null);
                     // Cache and files directories are separate bindings told apart only by these
-                    // names, so swapping the qualifiers swaps the directories CacheManager
+                    // names, so swapping the qualifiers swaps the directories OfflineSchoolStorage
                     // receives.
                     StringQualifier cacheQualifier = QualifierKt.named("CacheDir");
                     Path cacheDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), cacheQualifier, null);
                     FileTool fileTool = (FileTool) scope.get(ClassReferenceHelper.classOf(FileTool.class), null, null);
-                    return new CacheManager(storageProvider, filesDir, cacheDir, fileTool);
+                    return new OfflineSchoolStorage(storageProvider, filesDir, cacheDir, fileTool);
                 }
                 case 7: {
                     Scope scope = (Scope) object;
@@ -362,7 +363,7 @@ public final class DefinitionDispatcher implements Function2 {
                     CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
                     CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
-                    return new TimeSlotManager(timeSlotRepository, courseTableStore, courseTableRepository);
+                    return new TodayViewModel(courseTableStore, courseTableRepository, timeSlotRepository);
                 }
                 case 5: {
                     Scope scope = (Scope) object;

@@ -30,6 +30,7 @@ import org.koin.core.instance.ScopedInstanceFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Supplier whose behaviour is picked by kind; each case casts first, second and third to its
@@ -253,7 +254,7 @@ public final class DispatchAction implements Function0 {
                 Function1 callback = (Function1) second;
                 Function0 action = (Function0) first;
                 // The callback runs before the action.
-                callback.invoke(((EventItem) (EventItemState) third).intValue());
+                callback.invoke(((MutableIntState) (MutableIntState) third).getIntValue());
                 action.invoke();
                 return unit;
             }

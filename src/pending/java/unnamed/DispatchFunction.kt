@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
+import java.util.function.Predicate
 
 import javax.xml.parsers.DocumentBuilderFactory
 
@@ -40,7 +41,11 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
   override operator fun invoke(p1: Any?): Any? = when(kind) {
     0 -> (target as Field)[p1]
     1 -> (target as Method)(p1)
+    /*
     2 -> (target as AdapterHolder).messageField.get(p1 as com.squareup.wire.a)
+    */
+    2 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     3 -> {
         val listeners = target as ListenerSet<*>
         val content = listeners.content
@@ -51,6 +56,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         Unit
       }
+    */
+    3 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     4 -> {
         val resolver = target as FontResolver
         val request = p1 as FontRequest
@@ -59,13 +67,22 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
           FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)
         ).value
       }
+    */
+    4 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     5 -> DisposeCallback(8, target as Column)
+    */
+    5 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     6 -> {
         val limit = target as Limit<*>?
         val info = p1 as ScrollInfo
         // True when there is no limit, or when the position is below zero.
         limit == null || info.position.current() < 0f
       }
+    */
+    6 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     7 -> {
         val mode = target as QuoteMode
         val entry = p1 as KeyValue
@@ -80,6 +97,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         builder.append(value).toString()
       }
+    */
+    7 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     8 -> {
         val client = target as Client
         val cause = p1 as Throwable?
@@ -96,6 +116,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         Unit
       }
+    */
+    8 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     9 -> {
         @Suppress("UNCHECKED_CAST")
         val entry = target as InjectableEntry<Any?, Any?>
@@ -111,6 +134,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         installed.put(entry.key, prepared)
         Unit
       }
+    */
+    9 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     10 -> {
         val scopeProvider = target as CoroutineScopeProvider
         // Only a failure publishes. Normal completion publishes nothing.
@@ -119,6 +145,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         Unit
       }
+    */
+    10 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     11 -> {
         val job = target as EngineJob
         val cause = p1 as Throwable?
@@ -133,10 +162,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         Unit
       }
+    */
+    11 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     12 -> {
         (target as Disposable).dispose()
         Unit
       }
+    /*
     13 -> { val density = target as Density
         val k = (p1 as ByteArray)
         val factory = DocumentBuilderFactory.newInstance()
@@ -157,6 +189,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         VectorXml.parseChildren(root, vectorBuilder, vectorCollector)
         ImagePainter(vectorBuilder.build())
       }
+    */
+    13 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     14 -> { val stroke = (target as PainterSource)
         val it = p1 as DrawScope
         val strokeWidth = (stroke.borderWidth.current() as DpValue).value
@@ -197,8 +232,14 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         result.combine(outlinePath, innerPath, 1)
         it.drawWith(DrawAction(0,result,stroke))
     }
+    */
+    14 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     15 -> org.koin.android.ext.koin.a(target as Context, p1 as Module)
+    */
+    15 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     16 -> (target as IntMapper).lookup(p1 as Int?)
+    /*
     17 -> {
         val handler = target as DragHandler
         // The delta is negated here, and the result is negated back, so the caller sees
@@ -250,13 +291,25 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         -consumed
       }
+    */
+    17 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     18 -> DisposeCallback(9, target as PageHolder)
+    */
+    18 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     19 -> DisposeCallback(11, target as PageHolder2)
+    */
+    19 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     20 -> target
+    /*
     21 -> {
         val pager = target as Pager
         pager.resolve(p1 as Int?, pager.source)
       }
+    */
+    21 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     22 -> {
         val handler = target as DragHandler2
         var delta = -(p1 as Float)
@@ -299,6 +352,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         }
         -consumed
       }
+    */
+    22 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     // A null predicate accepts everything.
     23 -> (target as Predicate<Any?>?)?.test(p1)?:true
     24 -> {

@@ -31,8 +31,10 @@ import com.quatatro.data.di.DataStoreModule
 import com.quatatro.data.di.DatabaseModule
 import com.quatatro.data.di.SharedModule
 import com.quatatro.data.model.AppSettingsModel
-import com.quatatro.tool.ToolService
+import com.quatatro.tool.FileTool
 
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 import org.json.JSONObject
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -62,12 +64,15 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     }
 
     private fun addOffset(p1: Any?): Any? {
+        /*
         val zoom = captured as ZoomState
         val delta = p1 as Float
         val offset = zoom.controller.offset
         // Adds delta to the current offset. An offset of 10 with a delta of -3 gives 7.
         offset.update(offset.state.floatValue() + delta)
         return Unit
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun disposeOnError(p1: Any?): Any? {
@@ -79,21 +84,27 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     }
 
     private fun dragHorizontally(p1: Any?): Any? {
+        /*
         val handler = captured as PointerHandler
         val change = p1 as PointerChange
         // the x component is stored in the high 32 bits of the packed offset
         handler.invoke(change, Float.fromBits((PointerChanges.positionChange(change, false) shr 32).toInt()))
         change.consume()
         return Unit
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun dragVertically(p1: Any?): Any? {
+        /*
         val handler = captured as VerticalPointerHandler
         val change = p1 as PointerChange
         // the y component is stored in the low 32 bits of the packed offset
         handler.invoke(change, Float.fromBits((PointerChanges.positionChange(change, false) and 0xffffffffL).toInt()))
         change.consume()
         return Unit
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     private fun describeEditCommand(p1: Any?): Any? {
@@ -105,13 +116,13 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         val description = when (command) {
             is CommitTextCommand -> {
                 val builder = StringBuilder("CommitTextCommand(text.length=")
-                builder.append(command.text.text.length)
+                builder.append(command.annotatedString.text.length)
                 builder.append(", newCursorPosition=")
                 StringBuilders.appendClosing(builder, command.newCursorPosition, ')')
             }
             is SetComposingTextCommand -> {
                 val builder = StringBuilder("SetComposingTextCommand(text.length=")
-                builder.append(command.text.text.length)
+                builder.append(command.annotatedString.text.length)
                 builder.append(", newCursorPosition=")
                 StringBuilders.appendClosing(builder, command.newCursorPosition, ')')
             }
@@ -131,6 +142,7 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     }
 
     private fun provideEntry(p1: Any?): Any? {
+        /*
         val dispatcher = captured as FactoryDispatcher
         // p1 must be non-null; !! throws otherwise.
         dispatcher.classEntries.get(p1!!::class)
@@ -138,6 +150,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         // The entry returned here comes from fallback; the cast throws if fallback yields
         // something else.
         return dispatcher.fallback.invoke(p1) as ScreenEntry
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     override fun invoke(p1: Any?): Any? {
@@ -166,12 +180,16 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 Unit
             }
             3 -> {
+                /*
                 val node = captured as ScreenContentNode
                 val event = p1 as EventSource
                 node.onEvent.invoke(event, LocalReader.currentValueOf(node, LocalKeys.eventLocal))
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             4 -> {
+                /*
                 val state = captured as AnimatedState
                 val change = p1 as PointerChange
                 val position = change.position
@@ -191,8 +209,11 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     change.consume()
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             5 -> {
+                /*
                 val source = captured as TimedSource
                 val target = p1 as DrawTarget
                 val key = SelectionKeys.handleInfo
@@ -201,6 +222,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val handle = HandleKind.Cursor
                 target.set(key, HandleInfo(handle, position, anchor, true))
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             6 -> {
                 val map = captured as LinkedHashMap<String, License>
@@ -251,11 +274,11 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     obj.optString("name", uniqueId),
                     JsonHelpers.optStringOrNull(obj, "description"),
                     JsonHelpers.optStringOrNull(obj, "website"),
-                    developers,
+                    developers.toImmutableList(),
                     organization,
                     scm,
-                    licenses,
-                    fundingSet,
+                    licenses.toImmutableSet(),
+                    fundingSet.toImmutableSet(),
                     JsonHelpers.optStringOrNull(obj, "tag")
                 )
             }
@@ -334,28 +357,38 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 Unit
             }
             8 -> {
+                /*
                 val flags = captured as FlagPair
                 val scope = p1 as BindingScope
                 // Both flags are set before the binding is created.
                 flags.first.setActive(true)
                 flags.second.setReady(true)
                 FlagBinding(scope, flags)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             9 -> {
                 val entry = captured as ScreenEntry
                 (p1 as ScreenEntry).contentKey == entry.contentKey
             }
             10 -> {
+                /*
                 val holder = captured as ResourceHolder
                 p1 as EffectScope
                 CaptureLambda(4, holder)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             11 -> {
+                /*
                 val holder = captured as LoadingStateHolder
                 p1 as EffectScope
                 CaptureLambda(5, holder)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             12 -> {
+                /*
                 val painter = captured as ArcPainter
                 val scope = p1 as DrawContextHolder
                 val width = painter.width
@@ -602,6 +635,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     result = scope.onDrawWithContent(SuspendNode(28))
                 }
                 result
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             13 -> {
                 val cipherHolder = captured as CipherHolder
@@ -613,6 +648,7 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 Unit
             }
             14 -> {
+                /*
                 val builder = captured as StringBuilder
                 val b = p1 as Byte
                 when {
@@ -623,6 +659,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     else -> builder.append(b.toInt().toChar())
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             15 -> {
                 val dataStoreModule = captured as DataStoreModule
@@ -665,47 +703,47 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val dataStoreModule = DataStoreModule()
                 koinModule.includes(module(moduleDeclaration = DispatchingLambda(15, dataStoreModule) as Module.() -> Unit))
 
-                // The implementation is also bound to ApiService, so both types resolve to the
+                // The implementation is also bound to SettingsSource, so both types resolve to the
                 // same singleton.
-                koinModule.buildSingle(ApiServiceImpl::class, null, AppDefinition(24)).bind(ApiService::class)
-                koinModule.buildSingle(SettingsRepository::class, null, AppDefinition(16))
-                koinModule.buildSingle(ToolService::class, null, AppDefinition(28))
-                koinModule.buildSingle(NotificationCenter::class, null, ServiceDefinition(8), true)
-                koinModule.buildSingle(UpdateChecker::class, null, ServiceDefinition(11))
-                koinModule.buildSingle(BackupManager::class, null, ServiceDefinition(12))
-                koinModule.buildSingle(CourseImporter::class, null, ServiceDefinition(14))
-                koinModule.buildSingle(CalendarExporter::class, null, ServiceDefinition(15))
-                koinModule.buildSingle(CourseTableRepository::class, null, ServiceDefinition(16))
-                koinModule.buildSingle(CourseWeekRepository::class, null, ServiceDefinition(17))
-                koinModule.buildSingle(SchoolRepository::class, null, ServiceDefinition(5))
-                koinModule.buildSingle(ScheduleRepository::class, null, ServiceDefinition(13))
-                koinModule.buildSingle(ScheduleEventRepository::class, null, ServiceDefinition(18))
-                koinModule.buildSingle(TodoRepository::class, null, ServiceDefinition(19))
+                koinModule.buildSingle(CacheDirectoryProvider::class, null, AppDefinition(24)).bind(SettingsSource::class)
+                koinModule.buildSingle(NetworkClient::class, null, AppDefinition(16))
+                koinModule.buildSingle(FileTool::class, null, AppDefinition(28))
+                koinModule.buildSingle(OfflineSchoolStorage::class, null, ServiceDefinition(8), true)
+                koinModule.buildSingle(ScopedComponent::class, null, ServiceDefinition(11))
+                koinModule.buildSingle(WebDavConfigCipher::class, null, ServiceDefinition(12))
+                koinModule.buildSingle(CourseSettingsRepository::class, null, ServiceDefinition(14))
+                koinModule.buildSingle(AppInfoRepository::class, null, ServiceDefinition(15))
+                koinModule.buildSingle(ConfigSaver::class, null, ServiceDefinition(16))
+                koinModule.buildSingle(CourseRepository2::class, null, ServiceDefinition(17))
+                koinModule.buildSingle(ScheduleEventRepository::class, null, ServiceDefinition(5))
+                koinModule.buildSingle(GridStyleSync::class, null, ServiceDefinition(13))
+                koinModule.buildSingle(SchoolHistoryRepository::class, null, ServiceDefinition(18))
+                koinModule.buildSingle(SchoolRepository::class, null, ServiceDefinition(19))
                 koinModule.buildSingle(TimeSlotRepository::class, null, ServiceDefinition(20))
-                koinModule.buildSingle(TimeSlotSchemeRepository::class, null, ServiceDefinition(21))
+                koinModule.buildSingle(TodoStore::class, null, ServiceDefinition(21))
                 koinModule.buildSingle(WidgetRepository::class, null, ServiceDefinition(22))
                 koinModule.buildSingle(WidgetUpdater::class, null, ServiceDefinition(23), true)
 
-                koinModule.buildViewModel(AboutViewModel::class, null, AppDefinition(14))
-                koinModule.buildViewModel(CourseEditViewModel::class, null, AppDefinition(15))
-                koinModule.buildViewModel(UpdateViewModel::class, null, AppDefinition(17))
-                koinModule.buildViewModel(ScheduleViewModel::class, null, AppDefinition(18))
-                koinModule.buildViewModel(TimeSlotViewModel::class, null, AppDefinition(19))
-                koinModule.buildViewModel(SchoolViewModel::class, null, AppDefinition(20))
-                koinModule.buildViewModel(WidgetSettingsViewModel::class, null, AppDefinition(21))
-                koinModule.buildViewModel(BackupViewModel::class, null, AppDefinition(22))
+                koinModule.buildViewModel(CalendarState::class, null, AppDefinition(14))
+                koinModule.buildViewModel(CourseListViewModel::class, null, AppDefinition(15))
+                koinModule.buildViewModel(ScheduleViewModel3::class, null, AppDefinition(17))
+                koinModule.buildViewModel(SchoolSearchViewModel::class, null, AppDefinition(18))
+                koinModule.buildViewModel(DataBackupViewModel::class, null, AppDefinition(19))
+                koinModule.buildViewModel(ScheduleViewModel::class, null, AppDefinition(20))
+                koinModule.buildViewModel(CourseSettingsContext::class, null, AppDefinition(21))
+                koinModule.buildViewModel(BackupContext::class, null, AppDefinition(22))
                 koinModule.buildViewModel(ImportCoordinator::class, null, AppDefinition(23))
-                koinModule.buildViewModel(AppDataViewModel::class, null, AppDefinition(25))
-                koinModule.buildViewModel(CourseTableViewModel::class, null, AppDefinition(26))
-                koinModule.buildViewModel(CourseListViewModel::class, null, AppDefinition(27))
-                koinModule.buildViewModel(MainViewModel::class, null, AppDefinition(29))
-                koinModule.buildViewModel(TimetableViewModel::class, null, ServiceDefinition(0))
-                koinModule.buildViewModel(ProfileViewModel::class, null, ServiceDefinition(1))
-                koinModule.buildViewModel(SettingsViewModel::class, null, ServiceDefinition(2))
-                koinModule.buildViewModel(TodayViewModel::class, null, ServiceDefinition(3))
-                koinModule.buildViewModel(TodoViewModel::class, null, ServiceDefinition(4))
-                koinModule.buildViewModel(WeekViewModel::class, null, ServiceDefinition(6))
-                koinModule.buildViewModel(EventViewModel::class, null, ServiceDefinition(7))
+                koinModule.buildViewModel(Visibility2::class, null, AppDefinition(25))
+                koinModule.buildViewModel(CourseEditViewModel::class, null, AppDefinition(26))
+                koinModule.buildViewModel(CourseDetailViewModel::class, null, AppDefinition(27))
+                koinModule.buildViewModel(CourseTableViewModel3::class, null, AppDefinition(29))
+                koinModule.buildViewModel(ImportState::class, null, ServiceDefinition(0))
+                koinModule.buildViewModel(ProfileRepository::class, null, ServiceDefinition(1))
+                koinModule.buildViewModel(SyncRepository::class, null, ServiceDefinition(2))
+                koinModule.buildViewModel(ImportRepository::class, null, ServiceDefinition(3))
+                koinModule.buildViewModel(ExportService::class, null, ServiceDefinition(4))
+                koinModule.buildViewModel(TodayViewModel::class, null, ServiceDefinition(6))
+                koinModule.buildViewModel(ScheduleAggregator::class, null, ServiceDefinition(7))
 
                 koinModule.buildSingle(FileSystemAccess::class, null, ModuleBoundDefinition(sharedModule, 0))
                 koinModule.buildSingle(DirectoryPath::class, named("FilesDir"), ModuleBoundDefinition(sharedModule, 1))
@@ -729,6 +767,7 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 Unit
             }
             20 -> {
+                /*
                 val holder = captured as ErrorHolder
                 val connection = holder.connection
                 val e = p1 as Throwable?
@@ -741,6 +780,8 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     (connection.value as ClosableConnection).close()
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             21 -> {
                 val pair = captured as ColorPair
@@ -755,11 +796,14 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             27 -> describeEditCommand(p1)
             28 -> provideEntry(p1)
             else -> {
+                /*
                 val target = captured as VisitTarget
                 // Any other kind lands here and must capture a VisitTarget; the casts throw
                 // otherwise.
                 val visitable = p1 as Visitable
                 (visitable as VisitableImpl).accept(target)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
         }
     }

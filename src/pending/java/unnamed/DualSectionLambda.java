@@ -177,8 +177,8 @@ public final class DualSectionLambda implements Function3 {
                     // horizontal content padding.
                     FixedSize cells = new FixedSize(60.0F);
                     PaddingValues contentPadding = ModifierFactory.paddingValues(16.0F, 0.0F, 2);
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(4));
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(4));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new oj1(4));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new oj1(4));
                     // The item builder is rebuilt when any of its four captured inputs changes.
                     // Otherwise the remembered one is reused.
                     boolean inputsChanged = composerImpl.changed(itemCount) | composerImpl.changedInstance(firstIndex) | composerImpl.changedInstance(secondIndex) | composerImpl.changedInstance(function1);

@@ -17,7 +17,7 @@ import com.quatatro.AppNavigation;
 import com.quatatro.service.CourseNotificationWorker;
 import com.quatatro.service.DailyRolloverWorker;
 import com.quatatro.service.DndSchedulerWorker;
-import com.quatatro.tool.FileToolViewModel;
+import com.quatatro.tool.FileTool;
 import com.quatatro.widget.FullDataSyncWorker;
 import com.quatatro.widget.WidgetUiUpdateWorker;
 
@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Picks by index between composable bodies, character lookups and Koin definitions.
 public final class FactoryDispatcher implements Function2 {
@@ -60,7 +61,7 @@ public final class FactoryDispatcher implements Function2 {
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for T =
                     // 0x100000002 the result is 3.
                     int bits = Long.hashCode(composerImpl.T);
-                    yp3 locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = je.K(composerImpl, m);
                     jk0.c.getClass();
                     il0 key = ik0.b;
@@ -259,7 +260,7 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) secondParameter;
                 scope.getClass();
                 parametersHolder.getClass();
-                SchoolIndexSource schoolIndexSource = (SchoolIndexSource) scope.get(m14.a(SchoolIndexSource.class), null, null);
+                OfflineSchoolStorage schoolIndexSource = (OfflineSchoolStorage) scope.get(m14.a(OfflineSchoolStorage.class), null, null);
                 SchoolHistoryRepository schoolHistoryRepository = (SchoolHistoryRepository) scope.get(m14.a(SchoolHistoryRepository.class), null, null);
                 return new SchoolSearchViewModel(schoolIndexSource, schoolHistoryRepository);
             }
@@ -308,7 +309,7 @@ public final class FactoryDispatcher implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 WebDavConfigCipher webDavConfigCipher = (WebDavConfigCipher) scope.get(m14.a(WebDavConfigCipher.class), null, null);
-                RestoreStorage restoreStorage = (RestoreStorage) scope.get(m14.a(RestoreStorage.class), null, null);
+                AppInfoRepository restoreStorage = (AppInfoRepository) scope.get(m14.a(AppInfoRepository.class), null, null);
                 return new BackupContext(webDavConfigCipher, restoreStorage);
             }
             case 23: {
@@ -367,7 +368,7 @@ public final class FactoryDispatcher implements Function2 {
                 FileSystem fileSystems = (FileSystem) scope.get(m14.a(FileSystem.class), null, null);
                 StringQualifier stringQualifier = QualifierKt.named("FilesDir");
                 Path backupFile = (Path) scope.get(m14.a(Path.class), stringQualifier, null);
-                return new FileToolViewModel(fileSystems, backupFile);
+                return new FileTool(fileSystems, backupFile);
             }
             // Reached by every index not listed above, including negatives and values past 28, so
             // an out-of-range index builds a CourseTableViewModel3.

@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Locale;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One coroutine class with three bodies, chosen by mode. Mode 0 launches two child jobs, mode 1
@@ -49,7 +53,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
             return ab;
 
         default:
-            return new FileImportCoroutine((cp4) this.subject, (a93) this.payload, (y73) this.extra, (y73) this.option, completion, 2);
+            return new FileImportCoroutine((SnapshotStateList) this.subject, (MutableState) this.payload, (MutableIntState) this.extra, (MutableIntState) this.option, completion, 2);
         }
     }
 
@@ -142,9 +146,9 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
             }
 
         default:
-            cp4 target = (cp4) this.subject;
+            SnapshotStateList target = (SnapshotStateList) this.subject;
             pr0.T($result);
-            er4 state = (a93) this.payload;
+            State state = (MutableState) this.payload;
             b95 value = (b95) state.getValue();
             // Only when g is set is the target cleared and refilled in sorted order. The two items
             // are then set from fresh reads of state.
@@ -155,12 +159,12 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                                 value.a,
                                 new SortComparators(
                                         6)));
-                y73 thisItem = (y73) this.extra;
+                MutableIntState thisItem = (MutableIntState) this.extra;
                 b95 first = (b95) state.getValue();
-                ((on3) thisItem).i(first.b);
-                y73 nextItem = (y73) this.option;
+                ((MutableIntState) thisItem).setIntValue(first.b);
+                MutableIntState nextItem = (MutableIntState) this.option;
                 b95 second = (b95) state.getValue();
-                ((on3) nextItem).i(second.c);
+                ((MutableIntState) nextItem).setIntValue(second.c);
             }
             return wh5.a;
         }

@@ -6,6 +6,8 @@ import androidx.sqlite.SQLite;
 
 import java.util.Set;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class Helpers implements Transform2 {
 
@@ -66,8 +68,8 @@ public abstract class Helpers implements Transform2 {
         return created;
     }
 
-    public static PlacementSpec createAcceptingWithId(int id, ComposerImpl composer) {
-        PlacementSpec created = new PlacementSpec(id);
+    public static MutableIntState createAcceptingWithId(int id, ComposerImpl composer) {
+        MutableIntState created = SnapshotIntStateKt.mutableIntStateOf(id);
         composer.updateRememberedValue(created);
         return created;
     }

@@ -12,6 +12,9 @@ class ImportCoursesJob(
     val rawJson: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** JsBridge passes a fourth, unused argument, as it does to the other bridge jobs. */
+    constructor(controller: CourseImportController, importKey: String, rawJson: String, unused: Any?) : this(controller, importKey, rawJson)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val scheduleId = controller.scheduleId
         // With no schedule, nothing is decoded or saved; only an error report is posted, on the

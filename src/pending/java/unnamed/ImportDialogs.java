@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.model.CourseImportExport;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screens for the import flow. Each function ends by handing a new lambda its own arguments and
@@ -72,7 +76,7 @@ public abstract class ImportDialogs {
                 rememberedValue = sv1.i(newTable);
                 composerImpl.n0(rememberedValue);
             }
-            a93 modeState = (a93) rememberedValue;
+            MutableState modeState = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.Q();
             if (rememberedValue2 == empty) {
                 // The name field is seeded from message only when its state is first created.
@@ -80,7 +84,7 @@ public abstract class ImportDialogs {
                 rememberedValue2 = sv1.i(message);
                 composerImpl.n0(rememberedValue2);
             }
-            a93 nameState = (a93) rememberedValue2;
+            MutableState nameState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == empty) {
                 // A null here means no table has been picked yet, and it keeps the import button
@@ -88,25 +92,25 @@ public abstract class ImportDialogs {
                 rememberedValue3 = sv1.i(null);
                 composerImpl.n0(rememberedValue3);
             }
-            a93 selectedTableState = (a93) rememberedValue3;
+            MutableState selectedTableState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.Q();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = sv1.i(Boolean.FALSE);
                 composerImpl.n0(rememberedValue4);
             }
-            a93 showPickerState = (a93) rememberedValue4;
+            MutableState showPickerState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.Q();
             if (rememberedValue5 == empty) {
                 // The pending import is a String. While it is null, no confirm dialog is shown.
                 rememberedValue5 = sv1.i(null);
                 composerImpl.n0(rememberedValue5);
             }
-            a93 pendingImportState = (a93) rememberedValue5;
+            MutableState pendingImportState = (MutableState) rememberedValue5;
 
             // Outer column
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            yp3 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier base = e53.b;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
@@ -134,7 +138,7 @@ public abstract class ImportDialogs {
             Modifier rowBase = lm4.c(base, 1.0F);
             MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            yp3 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = je.K(composerImpl, rowBase);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -178,7 +182,7 @@ public abstract class ImportDialogs {
                 newTableContent = ws.a(composerImpl).g;
                 composerImpl.q(false);
             }
-            f50 newTableColors = g50.a(newTableContainer, newTableContent, 0L, 0L, composerImpl, 12);
+            ButtonColors newTableColors = g50.a(newTableContainer, newTableContent, 0L, 0L, composerImpl, 12);
             Object rememberedValue7 = composerImpl.Q();
             if (rememberedValue7 == empty) {
                 // Created once with no dependency bits, so it only ever captures modeState. The
@@ -214,7 +218,7 @@ public abstract class ImportDialogs {
                 existingTableContent = ws.a(composerImpl).g;
                 composerImpl.q(false);
             }
-            f50 existingTableColors = g50.a(existingTableContainer, existingTableContent, 0L, 0L, composerImpl, 12);
+            ButtonColors existingTableColors = g50.a(existingTableContainer, existingTableContent, 0L, 0L, composerImpl, 12);
             Object rememberedValue8 = composerImpl.Q();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new ImportLambda(4, modeState);
@@ -244,7 +248,7 @@ public abstract class ImportDialogs {
                     rememberedValue10 = new ImportLambda(5, showPickerState);
                     composerImpl.n0(rememberedValue10);
                 }
-                xi0 pickerContent = mf5.E(1473514802, new StateContentLambda(2, selectedTableState), composerImpl);
+                ComposableLambda pickerContent = mf5.E(1473514802, new StateContentLambda(2, selectedTableState), composerImpl);
                 pj5.M((Function0) rememberedValue10, fillWidth, enabled, null, null, null, null, pickerContent,
                         composerImpl, 805306422, 504);
                 ph4.d(composerImpl, lm4.d(base, 8.0F));
@@ -258,7 +262,7 @@ public abstract class ImportDialogs {
                     rememberedValue11 = new StatePairAction(selectedTableState, pendingImportState, 5);
                     composerImpl.n0(rememberedValue11);
                 }
-                xi0 importContent = mf5.E(1096361264, new ImportButtonContent(1, hasError), composerImpl);
+                ComposableLambda importContent = mf5.E(1096361264, new ImportButtonContent(1, hasError), composerImpl);
                 pj5.J((Function0) rememberedValue11, fillWidth2, importEnabled, null, null, null, null, null,
                         importContent, composerImpl, 805306422, 504);
                 composerImpl.q(false);
@@ -405,7 +409,7 @@ public abstract class ImportDialogs {
                 rememberedValue = sv1.i(importCourseJsonModel.getName());
                 composerImpl.n0(rememberedValue);
             }
-            a93 nameState = (a93) rememberedValue;
+            MutableState nameState = (MutableState) rememberedValue;
             boolean teacherChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue2 = composerImpl.Q();
@@ -413,7 +417,7 @@ public abstract class ImportDialogs {
                 rememberedValue2 = sv1.i(importCourseJsonModel.getTeacher());
                 composerImpl.n0(rememberedValue2);
             }
-            a93 teacherState = (a93) rememberedValue2;
+            MutableState teacherState = (MutableState) rememberedValue2;
             boolean positionChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue3 = composerImpl.Q();
@@ -421,7 +425,7 @@ public abstract class ImportDialogs {
                 rememberedValue3 = sv1.i(importCourseJsonModel.getPosition());
                 composerImpl.n0(rememberedValue3);
             }
-            a93 positionState = (a93) rememberedValue3;
+            MutableState positionState = (MutableState) rememberedValue3;
             boolean dayChanged = modelBits == 4 || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue4 = composerImpl.Q();
             if (dayChanged || rememberedValue4 == empty) {
@@ -429,7 +433,7 @@ public abstract class ImportDialogs {
                 rememberedValue4 = sv1.i(String.valueOf(importCourseJsonModel.getDay()));
                 composerImpl.n0(rememberedValue4);
             }
-            a93 dayState = (a93) rememberedValue4;
+            MutableState dayState = (MutableState) rememberedValue4;
             boolean startChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue5 = composerImpl.Q();
@@ -441,7 +445,7 @@ public abstract class ImportDialogs {
                         startSection != null ? String.valueOf(startSection.intValue()) : "");
                 composerImpl.n0(rememberedValue5);
             }
-            a93 startSectionState = (a93) rememberedValue5;
+            MutableState startSectionState = (MutableState) rememberedValue5;
             boolean endChanged = modelBits == 4 || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue6 = composerImpl.Q();
             if (endChanged || rememberedValue6 == empty) {
@@ -450,7 +454,7 @@ public abstract class ImportDialogs {
                         endSection != null ? String.valueOf(endSection.intValue()) : "");
                 composerImpl.n0(rememberedValue6);
             }
-            a93 endSectionState = (a93) rememberedValue6;
+            MutableState endSectionState = (MutableState) rememberedValue6;
             boolean weeksChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue7 = composerImpl.Q();
@@ -459,7 +463,7 @@ public abstract class ImportDialogs {
                         cg0.X0(importCourseJsonModel.getWeeks(), ",", null, null, null, 62));
                 composerImpl.n0(rememberedValue7);
             }
-            a93 weeksState = (a93) rememberedValue7;
+            MutableState weeksState = (MutableState) rememberedValue7;
             boolean invalidChanged = modelBits == 4
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue8 = composerImpl.Q();
@@ -468,7 +472,7 @@ public abstract class ImportDialogs {
                 rememberedValue8 = sv1.i(Boolean.FALSE);
                 composerImpl.n0(rememberedValue8);
             }
-            a93 invalidState = (a93) rememberedValue8;
+            MutableState invalidState = (MutableState) rememberedValue8;
             so5.s(onDismiss,
                     mf5.E(-977772551,
                             new CourseConfirmButton(dayState, startSectionState, endSectionState, weeksState,
@@ -519,10 +523,10 @@ public abstract class ImportDialogs {
                 composerImpl.n0(rememberedValue);
             }
             // A null index means no editor is open.
-            a93 editingIndexState = (a93) rememberedValue;
+            MutableState editingIndexState = (MutableState) rememberedValue;
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            yp3 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier base = e53.b;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();

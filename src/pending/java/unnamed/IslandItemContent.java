@@ -81,7 +81,7 @@ public final class IslandItemContent implements Function3 {
                         composerImpl.startReplaceGroup(111694472);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
                         // Row children are 16 units apart and centred vertically.
-                        MeasurePolicy rowMeasurePolicy = ModifierCache.remember(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerVertically, composerImpl, 54);
+                        MeasurePolicy rowMeasurePolicy = ModifierCache.remember(new SpacedArrangement(16.0f, true, new oj1(4)), centerVertically, composerImpl, 54);
                         int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedRowModifier = ComposeUtilsKt.materialize(composerImpl, rowModifier);
@@ -157,7 +157,7 @@ public final class IslandItemContent implements Function3 {
                         // secondary label below, all centred horizontally.
                         composerImpl.startReplaceGroup(112945446);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
-                        MeasurePolicy columnMeasurePolicy = PainterFactory.create(new SpacedArrangement(16.0f, true, new CoroutineErrors(4)), centerHorizontally, composerImpl, 54);
+                        MeasurePolicy columnMeasurePolicy = PainterFactory.create(new SpacedArrangement(16.0f, true, new oj1(4)), centerHorizontally, composerImpl, 54);
                         int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materializedColumnModifier = ComposeUtilsKt.materialize(composerImpl, columnModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Colour, shape, spacing and text-size tokens, plus builders for the light and dark palettes and
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public abstract class IslandTheme {
     /**
      * Black is set in its declaration. Because the declaration comes before the static block, it
-     * is ready there and in darkColors.
+     * is ready there and in lightPalette.
      */
     public static final long Black = ComposeUtilsKt.colorFromLong(4278190080L);
     public static final AppShapeTokens Dimensions;
@@ -47,8 +48,8 @@ public abstract class IslandTheme {
         // colorFromLong. Smaller ones use colorFromInt.
         ComposeUtilsKt.colorFromLong(2570861635L);
         ComposeUtilsKt.colorFromInt(1295793219);
-        // Each field is assigned exactly once in this block. Any field read by lightColors or
-        // darkColors must be assigned here, or it keeps the default 0.
+        // Each field is assigned exactly once in this block. Any field read by darkPalette or
+        // lightPalette must be assigned here, or it keeps the default 0.
         BackgroundLight = ComposeUtilsKt.colorFromLong(4294967295L);
         ComposeUtilsKt.colorFromLong(2582375413L);
         ComposeUtilsKt.colorFromInt(1290529781);
@@ -98,7 +99,7 @@ public abstract class IslandTheme {
      * Builds a new palette on every call from the static tokens and local tints. Its 31 arguments
      * are positional: some slots reuse fields named Dark, and PrimaryDark fills two slots.
      */
-    public static final TonalPalette lightColors() {
+    public static final TonalPalette darkPalette() {
         long secondaryText = ComposeUtilsKt.colorFromLong(4288190621L);
         long onAccent = ComposeUtilsKt.colorFromLong(4294967295L);
         long blueTint = ComposeUtilsKt.colorFromInt(1024099583);
@@ -121,10 +122,10 @@ public abstract class IslandTheme {
     }
 
     /**
-     * Mirrors lightColors slot for slot. Both argument lists must keep the same length and order,
+     * Mirrors darkPalette slot for slot. Both argument lists must keep the same length and order,
      * or the two themes map colours to different roles.
      */
-    public static final TonalPalette darkColors() {
+    public static final TonalPalette lightPalette() {
         long secondaryText = ComposeUtilsKt.colorFromLong(4287532691L);
         long onAccent = ComposeUtilsKt.colorFromLong(4294967295L);
         long blueTint = ComposeUtilsKt.colorFromInt(520125183);
@@ -148,7 +149,7 @@ public abstract class IslandTheme {
      * Builds fifteen text styles and passes each one twice, so the second fifteen slots of
      * AppTypography repeat the first. Editing a style changes both slots.
      */
-    public static final AppTypography typography() {
+    public static final Typography typography() {
         FontWeight boldWeight = FontWeightValue.BOLD;
         long displayLargeSize = TextUnits.sp(34);
         long displayLargeLineHeight = TextUnits.sp(41);
@@ -220,7 +221,7 @@ public abstract class IslandTheme {
         long labelSmallLineHeight = TextUnits.sp(13);
         long labelSmallSpacing = TextUnits.spFraction(0.07);
         TextStyle labelSmall = UiTextStyles.textStyle(0L, labelSmallSize, labelWeight, fontFamily, labelSmallSpacing, 0, labelSmallLineHeight, null, 16645977);
-        return new AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+        return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One TriFunction for three composable bodies. kind picks the body and fixes what firstArg,
@@ -38,7 +39,7 @@ public final class LambdaComposer implements TriFunction {
         switch (kind) {
             case 0: {
                 ItemRowSpec spec = (ItemRowSpec) firstArg;
-                ComposableContent content = (ComposableContent) secondArg;
+                ComposableLambda content = (ComposableLambda) secondArg;
                 int flags = (Integer) changed;
                 // Runs unless the low five bits equal exactly 16: flags 16 gives false, while 17
                 // or 0 gives true. shouldExecute makes the final call.

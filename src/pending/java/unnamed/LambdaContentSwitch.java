@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This is a single two-argument function whose behavior is picked by caseId. Values 0 to 28 select
@@ -286,7 +287,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 5: {
                 String label = (String) obj3;
-                ComposableContent content = (ComposableContent) obj2;
+                ComposableLambda content = (ComposableLambda) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -294,7 +295,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposableContent content = (ComposableContent) obj3;
+                ComposableLambda content = (ComposableLambda) obj3;
                 ScopeHolder scope = (ScopeHolder) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
@@ -313,7 +314,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             case 7: {
                 MeasurePolicy policy = (MeasurePolicy) obj3;
-                ComposableContent content = (ComposableContent) obj2;
+                ComposableLambda content = (ComposableLambda) obj2;
                 MeasureContext scope = (MeasureContext) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
                 ScopeHolder holder = new ScopeHolder(scope, constraints.value);
@@ -321,7 +322,7 @@ public final class LambdaContentSwitch implements Function2 {
                 // this scope and its constraints. policy then measures the resulting children
                 // under the same constraints.
                 LambdaContentSwitch inner = new LambdaContentSwitch(6, content, holder);
-                return policy.measure(scope, scope.subcompose(new ComposableContent(inner, true, -431986394), unit), constraints.value);
+                return policy.measure(scope, scope.subcompose(ComposableLambdas.instance(inner, true, -431986394), unit), constraints.value);
             }
             case 8: {
                 PickerContent picker = (PickerContent) obj3;
@@ -672,7 +673,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return measurer.measure(new ItemMeasureScope(factory, scope), constraints.value);
             }
             case 25: {
-                ComposableContent content = (ComposableContent) obj3;
+                ComposableLambda content = (ComposableLambda) obj3;
                 LayoutItemScope scope = (LayoutItemScope) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
@@ -689,8 +690,8 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposableContent tabs = (ComposableContent) obj3;
-                ComposableContent indicator = (ComposableContent) obj2;
+                ComposableLambda tabs = (ComposableLambda) obj3;
+                ComposableLambda indicator = (ComposableLambda) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();

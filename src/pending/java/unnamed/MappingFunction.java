@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
@@ -139,10 +141,10 @@ public final class MappingFunction implements Function1 {
                 }
                 return rendered;
             case 12:
-                ColorPair triple = (ColorPair) obj;
+                Pair triple = (Pair) obj;
                 triple.getClass();
-                String str = (String) triple.first;
-                Object obj2 = triple.second;
+                String str = (String) triple.getFirst();
+                Object obj2 = triple.getSecond();
                 // A null second yields only the first. ("a", null) gives "a", and ("a", 1) gives
                 // "a=1".
                 return obj2 != null ? str + "=" + obj2 : str;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
@@ -338,13 +340,13 @@ public final class MultiResultContract extends ActivityResultContract {
         ArrayList<String> names = SetUtils.toArrayList(permissions);
         Iterator<String> nameIt = names.iterator();
         Iterator<Boolean> flagIt = grantFlags.iterator();
-        ArrayList<ColorPair<String, Boolean>> zipped = new ArrayList<>(Math.min(CollectionUtil.sizeOrDefault(names, 10), CollectionUtil.sizeOrDefault(grantFlags, 10)));
+        ArrayList<Pair<String, Boolean>> zipped = new ArrayList<>(Math.min(CollectionUtil.sizeOrDefault(names, 10), CollectionUtil.sizeOrDefault(grantFlags, 10)));
         // Names and flags are paired by position, and pairing stops at the shorter array. For
         // example, [A, B] with grants [0, -1] gives {A=true, B=false}.
         while (nameIt.hasNext() && flagIt.hasNext()) {
           String name = nameIt.next();
           Boolean flag = flagIt.next();
-          zipped.add(new ColorPair<>(name, flag));
+          zipped.add(new Pair<>(name, flag));
         }
         return MapUtil.toMap(zipped);
       }

@@ -19,6 +19,7 @@ import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function0 serving several unrelated actions. classId picks the action, and the meaning of
@@ -85,11 +86,11 @@ public final class MultiTaskRunner implements Function0 {
             case 1:
                 Function1 function1 = (Function1) this.first;
                 Function0 supplier = (Function0) this.second;
-                PlacementSpec placementSpec = (PlacementSpec) this.third;
-                PlacementSpec placementSpec2 = (PlacementSpec) this.fourth;
+                MutableIntState placementSpec = (MutableIntState) this.third;
+                MutableIntState placementSpec2 = (MutableIntState) this.fourth;
                 // Passes the two values, each padded to width 2 and joined with a colon, then runs
                 // supplier afterwards.
-                function1.invoke(StringOps.padStart(2, String.valueOf(((PlacementSpecImpl) placementSpec).hour())) + ":" + StringOps.padStart(2, String.valueOf(((PlacementSpecImpl) placementSpec2).hour())));
+                function1.invoke(StringOps.padStart(2, String.valueOf(((MutableIntState) placementSpec).getIntValue())) + ":" + StringOps.padStart(2, String.valueOf(((MutableIntState) placementSpec2).getIntValue())));
                 supplier.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -155,15 +156,15 @@ public final class MultiTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                PlacementSpec spec = (PlacementSpec) this.first;
-                PlacementSpec startHour2 = (PlacementSpec) this.second;
-                PlacementSpec endHour = (PlacementSpec) this.third;
-                PlacementSpec placementSpec3 = (PlacementSpec) this.fourth;
+                MutableIntState spec = (MutableIntState) this.first;
+                MutableIntState startHour2 = (MutableIntState) this.second;
+                MutableIntState endHour = (MutableIntState) this.third;
+                MutableIntState placementSpec3 = (MutableIntState) this.fourth;
                 // The first two values form the start time and the last two form the end time.
                 // LocalTime throws IllegalArgumentException for an hour outside 0..23 or a minute
                 // outside 0..59.
-                LocalTime localTime = new LocalTime(((PlacementSpecImpl) spec).hour(), ((PlacementSpecImpl) startHour2).hour(), 0, 0);
-                LocalTime localTime2 = new LocalTime(((PlacementSpecImpl) endHour).hour(), ((PlacementSpecImpl) placementSpec3).hour(), 0, 0);
+                LocalTime localTime = new LocalTime(((MutableIntState) spec).getIntValue(), ((MutableIntState) startHour2).getIntValue(), 0, 0);
+                LocalTime localTime2 = new LocalTime(((MutableIntState) endHour).getIntValue(), ((MutableIntState) placementSpec3).getIntValue(), 0, 0);
                 return Helpers.concat3Builder(TimeFormatter.format(localTime), " - ", TimeFormatter.format(localTime2));
             case 8:
                 String str = (String) this.first;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -542,7 +543,7 @@ public abstract class NavigationSuiteKt {
                     // slot (bits 4-6) shifted by 6 becomes the content slot (bits 10-12). The
                     // isLandscape slot (bits 13-15) shifted by 12 becomes the containerSize slot
                     // (bits 25-27). 0x30000000 marks the modifier slot as static.
-                    TabRow(blurState, list, ((PlacementSpec) selectedIndex2).getIntValue(), onNavigate, barContainer, selectedBg, selectedIndicator, unselectedIcon, isLandscape, composer, changed3 << 6 & 0x1c00 | changed3 << 12 & 0xe000000 | 0x30000000);
+                    TabRow(blurState, list, ((MutableIntState) selectedIndex2).getIntValue(), onNavigate, barContainer, selectedBg, selectedIndicator, unselectedIcon, isLandscape, composer, changed3 << 6 & 0x1c00 | changed3 << 12 & 0xe000000 | 0x30000000);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-378599753);

@@ -21,6 +21,7 @@ import vallano.School;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each instance replays one composable call, picked by kind. first and second hold that call's two
@@ -218,7 +219,7 @@ public final class ReplayDispatcher implements Function2 {
             }
             case 20: {
                 var eventList = (EventList) first;
-                var state = (EventItem) second;
+                var state = (MutableIntState) second;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 var $composer = (ComposerImpl) arg1;
                 int $changed = (Integer) arg2;
@@ -246,7 +247,7 @@ public final class ReplayDispatcher implements Function2 {
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // outer column holding one row per chunk of four colors
-                    var columnPolicy = Snapshots.remember(new SpacedArrangement(10.0F, true, new CoroutineErrors(4)), Typography.headline, $composer, 6);
+                    var columnPolicy = Snapshots.remember(new SpacedArrangement(10.0F, true, new oj1(4)), Typography.headline, $composer, 6);
                     int keyHash = Long.hashCode($composer.currentKey);
                     var locals = $composer.currentCompositionLocalMap();
                     var modifier = Layout2.materialize($composer, IdentityModifier.INSTANCE);
@@ -281,7 +282,7 @@ public final class ReplayDispatcher implements Function2 {
                             throw null;
                         }
                         List rowColors = (List) row;
-                        var rowPolicy = ModifierCache.remember(new SpacedArrangement(10.0F, true, new CoroutineErrors(4)), Typography.caption, $composer, 6);
+                        var rowPolicy = ModifierCache.remember(new SpacedArrangement(10.0F, true, new oj1(4)), Typography.caption, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.currentKey);
                         var rowLocals = $composer.currentCompositionLocalMap();
                         var rowModifier = Layout2.materialize($composer, IdentityModifier.INSTANCE);

@@ -26,8 +26,10 @@ class RequestExecutor private constructor(
     /**
      * Kind 2 stores the merger in value, the sources in primary and the key in secondary.
      */
+    /*
     constructor(completion: CoroutineContinuation?, merger: ItemMerger?, sources: List<*>?, key: String?) :
         this(2, completion, null, merger, sources, key)
+    */
 
     constructor(kind: Int, completion: CoroutineContinuation?, argument: Any?, primary: Any?, secondary: Any?) :
         this(kind, completion, argument, null, primary, secondary)
@@ -60,14 +62,18 @@ class RequestExecutor private constructor(
         val primary = this.primary
         when (variant) {
             0 -> {
+                /*
                 val step = first as PipelineStep?
                 val completion = third as CoroutineContinuation?
                 val lambda = RequestExecutor(primary as ClientInstance?, secondary as EngineRef?, completion)
                 lambda.argument = step
                 lambda.value = second
                 return lambda.invokeSuspend(unit)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             1 -> {
+                /*
                 val sendScope = first as SendScope?
                 val builder = second as RequestBuilder?
                 val completion = third as CoroutineContinuation?
@@ -75,8 +81,11 @@ class RequestExecutor private constructor(
                 lambda.receiver = sendScope
                 lambda.argument = builder
                 return lambda.invokeSuspend(unit)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
+                /*
                 val collector = first as ValueCollector?
                 val args = second as Array<Any?>?
                 val completion = third as CoroutineContinuation?
@@ -84,6 +93,8 @@ class RequestExecutor private constructor(
                 lambda.receiver = collector
                 lambda.argument = args
                 return lambda.invokeSuspend(unit)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             3 -> {
                 val collector = first as ValueCollector?
@@ -125,6 +136,7 @@ class RequestExecutor private constructor(
         val primary = this.primary
         when (variant) {
             0 -> {
+                /*
                 val engine = secondary as EngineRef
                 val client = primary as ClientInstance
                 val monitor = client.monitor
@@ -252,8 +264,11 @@ class RequestExecutor private constructor(
                     return completed
                 }
                 return suspended
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             1 -> {
+                /*
                 var socketTimeout = secondary as Long?
                 val connectTimeout = primary as Long?
                 val requestTimeout = value as Long?
@@ -339,8 +354,11 @@ class RequestExecutor private constructor(
                     }
                 }
                 return sent
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
+                /*
                 val collector = receiver as ValueCollector?
                 val args = argument as Array<Any?>?
                 val state = label
@@ -369,6 +387,8 @@ class RequestExecutor private constructor(
                     }
                 }
                 return completed
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             3 -> {
                 val loader = argument as CourseTableLoader?

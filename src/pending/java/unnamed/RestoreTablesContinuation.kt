@@ -17,8 +17,8 @@ class RestoreTablesContinuation(
         }
         for (td in backup.allTables) {
             val table = CourseTable(
-                tableId = td.tableId,
-                tableName = td.tableName,
+                id = td.tableId,
+                name = td.tableName,
                 createdAt = td.createdAt,
                 isCouple = td.isCouple,
                 pairedCourseTableId = td.pairedCourseTableId

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.structuralEqualityPolicy
 
 // The runtime's snapshot states under the names the Kotlin files of this package use.
@@ -11,6 +14,21 @@ typealias ValueSetter = MutableState<Any?>
 typealias MutableValue = MutableState<Any?>
 typealias ObservableValue<T> = MutableState<T>
 typealias ProducedValueScope<T> = ProduceStateScope<T>
+typealias a93 = MutableState<Any?>
+typealias er4 = State<Any?>
+typealias y73 = MutableIntState
+typealias on3 = MutableIntState
+typealias cp4 = SnapshotStateList<Any?>
+
+/** The int state's value under the name the lowered code reads it by. */
+fun MutableIntState.h(): Int = intValue
+
+/** State.value under its Java accessor names, as the lowered code calls them. */
+fun <T> State<T>.getValue(): T = value
+
+fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
+}
 
 /** A snapshot state under the given policy (the runtime's mutableStateOf). */
 fun ObservableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =

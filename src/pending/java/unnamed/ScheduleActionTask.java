@@ -98,10 +98,10 @@ public final class ScheduleActionTask implements Function0 {
                 final String courseName = (String) captured1;
                 final Function2 onTimeSelected2 = (Function2) captured2;
                 final CoroutineScope coroutineScope = (CoroutineScope) captured3;
-                final EventItem startHourState = (EventItem) captured4;
-                final EventItem startMinuteState = (EventItem) captured5;
-                final EventItem endHourState = (EventItem) captured6;
-                final EventItem endMinuteState = (EventItem) captured7;
+                final MutableIntState startHourState = (MutableIntState) captured4;
+                final MutableIntState startMinuteState = (MutableIntState) captured5;
+                final MutableIntState endHourState = (MutableIntState) captured6;
+                final MutableIntState endMinuteState = (MutableIntState) captured7;
                 final SyncAction syncAction = (SyncAction) captured8;
                 final Function0 setSubmittingFalse = (Function0) captured9;
 

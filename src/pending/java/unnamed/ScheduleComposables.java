@@ -274,7 +274,7 @@ public abstract class ScheduleComposables {
                 // Bottom padding is the inset plus 24dp. An inset of 56 gives 80dp, which lets the
                 // last row scroll clear of the inset area.
                 PaddingValues contentPadding = new PaddingValues(20.0F, 4.0F, 20.0F, bottomInset + 24.0F);
-                SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, new SharedLambda(4));
+                SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, new oj1(4));
                 // stateBits == 4 means the caller already reported state as different; otherwise
                 // state is compared here. An onItemAction marked different (536870912 in field
                 // 0x70000000) also rebuilds the item content.
@@ -1666,7 +1666,7 @@ public abstract class ScheduleComposables {
                 weekIndex++;
                 Iterable week = (List) weekValue;
                 Modifier weekModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                MeasurePolicy weekPolicy = RowLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda(4)), top,
+                MeasurePolicy weekPolicy = RowLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new oj1(4)), top,
                         impl, 6);
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap weekLocals = impl.currentCompositionLocalMap();

@@ -192,7 +192,7 @@ public abstract class ScheduleComposables2 {
             // periodHeight is the only non-zero content padding value.
             Padding insets = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, periodHeight, 7);
             // List items are separated by 14.
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(4));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new oj1(4));
             // The item content is rebuilt when courses (slot 0), notes (0x380 == 256) or callback2
             // is marked different. It is also rebuilt when indices, firstDay, monthStart, the
             // labels, gridStyle or the theme state changes. Otherwise the remembered

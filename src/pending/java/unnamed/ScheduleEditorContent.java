@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import com.quatatro.data.db.main.ScheduleCategory;
@@ -429,8 +431,8 @@ public final class ScheduleEditorContent implements ComposeContent {
             // Save button, enabled once the title is not blank
             boolean canSave = !StringChecks.isBlank((String) titleSource.getValue());
             CornerShape buttonShape = theme.buttonShape;
-            ButtonStyle buttonDefaults = ButtonColorsFactory.defaults;
-            ButtonPalette buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
+            PaddingValues buttonDefaults = ButtonColorsFactory.defaults;
+            ButtonColors buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
             Modifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);
             FileRenderMain handler = this.handler;
             // The save action is rebuilt only when handler changes. It holds the state objects

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared three-argument composable body whose behaviour is picked by caseIndex. Cases 0 to 2 lay
@@ -61,7 +62,7 @@ public final class ScheduleEventsLambda implements Function3 {
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
                     MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
-                    yp3 locals = impl.l();
+                    CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
@@ -105,7 +106,7 @@ public final class ScheduleEventsLambda implements Function3 {
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
                     MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
-                    yp3 locals = impl.l();
+                    CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;
@@ -143,7 +144,7 @@ public final class ScheduleEventsLambda implements Function3 {
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
                     MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
-                    yp3 locals = impl.l();
+                    CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
                     ColorSchemes.defaults.getClass();
                     EmptyKey constructor = ColumnKeys.constructor;

@@ -26,6 +26,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class ScheduleScreens {
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
@@ -53,7 +59,7 @@ public abstract class ScheduleScreens {
             Modifier fillWidth = lm4.c(modifier, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -131,7 +137,7 @@ public abstract class ScheduleScreens {
             Modifier fillWidth = lm4.c(modifier, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -178,7 +184,7 @@ public abstract class ScheduleScreens {
             Alignment.Vertical rowAlignment = jz3.r;
             MeasurePolicy rowPolicy = p64.a(yt.a, rowAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
-            yp3 rowLocals = comp.l();
+            CompositionLocalMap rowLocals = comp.l();
             Modifier rowMaterialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -200,7 +206,7 @@ public abstract class ScheduleScreens {
             zg4.q(comp, applyHash);
             qj setModifier = ik0.d;
             zg4.u(comp, setModifier, rowMaterialized);
-            zf1 typographyLocal = cg5.a;
+            ProvidableCompositionLocal typographyLocal = cg5.a;
             TextStyle labelStyle = ((Typography) comp.j(typographyLocal)).getBodyMedium();
             c65.b(label, lm4.n(modifier, 64.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe | 0x30, 0, 131068);
@@ -213,7 +219,7 @@ public abstract class ScheduleScreens {
             tt top = yt.c;
             MeasurePolicy monthPolicy = zg0.a(top, columnAlignment, comp, 48);
             int monthHash = Long.hashCode(comp.T);
-            yp3 monthLocals = comp.l();
+            CompositionLocalMap monthLocals = comp.l();
             Modifier monthMaterialized = je.K(comp, monthWeight);
             // emit the month column node
             comp.h0();
@@ -252,7 +258,7 @@ public abstract class ScheduleScreens {
             om2 dayWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy dayPolicy = zg0.a(top, columnAlignment, comp, 48);
             int dayHash = Long.hashCode(comp.T);
-            yp3 dayLocals = comp.l();
+            CompositionLocalMap dayLocals = comp.l();
             Modifier dayMaterialized = je.K(comp, dayWeight);
             // emit the day column node
             comp.h0();
@@ -301,11 +307,11 @@ public abstract class ScheduleScreens {
                 cachedFocus = sv1.i(Boolean.FALSE);
                 comp.n0(cachedFocus);
             }
-            a93 isFocused = (a93) cachedFocus;
+            MutableState isFocused = (MutableState) cachedFocus;
             Modifier padded = k34.r(modifier, 16.0F, 14.0F);
             MeasurePolicy columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), jz3.t, comp, 6);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, padded);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -377,7 +383,7 @@ public abstract class ScheduleScreens {
                 cachedInput = sv1.i("");
                 comp.n0(cachedInput);
             }
-            a93 input = (a93) cachedInput;
+            MutableState input = (MutableState) cachedInput;
             cf2.b(onDismiss, mf5.E(827473618, new b8(confirmText, onConfirm, cancelText, onDismiss, input), comp),
                     null, mf5.o, mf5.E(1680582614, new p9(titleText, 29), comp),
                     mf5.E(-253623785, new i2(fieldLabel, fieldHint, input, 26), comp), null, 0L, 0L, 0L, 0L, null,
@@ -452,7 +458,7 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedScope);
             }
             or0 coroutineScope = (or0) cachedScope;
-            a93 uiState = st0.t(resolvedViewModel.o, comp);
+            MutableState uiState = st0.t(resolvedViewModel.o, comp);
             // 32 is scheduleId's group after comp.f(scheduleId) returned true. A new schedule id
             // or a view model flagged by comp.h therefore rebuilds the load effect, and je.i is
             // keyed by scheduleId as well.
@@ -465,7 +471,7 @@ public abstract class ScheduleScreens {
             je.i(comp, (Function2) cachedLoad, scheduleId);
             Object cachedItems = comp.Q();
             if (cachedItems == empty) {
-                cp4 itemList = new cp4();
+                SnapshotStateList itemList = new SnapshotStateList();
                 cachedItems = itemList;
                 // editableItems is filled from the sorted list only when its cached entry is
                 // empty. After that, updates reach it only through the sync effect keyed on
@@ -473,43 +479,43 @@ public abstract class ScheduleScreens {
                 itemList.addAll(cg0.l1(((ScheduleSettingsUiState) uiState.getValue()).a, new xb4(9)));
                 comp.n0(cachedItems);
             }
-            cp4 editableItems = (cp4) cachedItems;
+            SnapshotStateList editableItems = (SnapshotStateList) cachedItems;
             Object cachedStart = comp.Q();
-            y73 localStartDate = (y73) (cachedStart == empty
+            MutableIntState localStartDate = (MutableIntState) (cachedStart == empty
                     ? dk3.f(((ScheduleSettingsUiState) uiState.getValue()).b, comp) : cachedStart);
             Object cachedEnd = comp.Q();
-            y73 localEndDate = (y73) (cachedEnd == empty
+            MutableIntState localEndDate = (MutableIntState) (cachedEnd == empty
                     ? dk3.f(((ScheduleSettingsUiState) uiState.getValue()).c, comp) : cachedEnd);
             Object cachedAddCourse = comp.Q();
             if (cachedAddCourse == empty) {
                 cachedAddCourse = sv1.i(Boolean.FALSE);
                 comp.n0(cachedAddCourse);
             }
-            a93 showAddCourseDialog = (a93) cachedAddCourse;
+            MutableState showAddCourseDialog = (MutableState) cachedAddCourse;
             Object cachedAddSchedule = comp.Q();
             if (cachedAddSchedule == empty) {
                 cachedAddSchedule = sv1.i(Boolean.FALSE);
                 comp.n0(cachedAddSchedule);
             }
-            a93 showAddScheduleDialog = (a93) cachedAddSchedule;
+            MutableState showAddScheduleDialog = (MutableState) cachedAddSchedule;
             Object cachedReorder = comp.Q();
             if (cachedReorder == empty) {
                 cachedReorder = sv1.i(Boolean.FALSE);
                 comp.n0(cachedReorder);
             }
-            a93 showReorderSheet = (a93) cachedReorder;
+            MutableState showReorderSheet = (MutableState) cachedReorder;
             Object cachedEditing = comp.Q();
             if (cachedEditing == empty) {
                 cachedEditing = sv1.i(null);
                 comp.n0(cachedEditing);
             }
-            a93 editingCourse = (a93) cachedEditing;
+            MutableState editingCourse = (MutableState) cachedEditing;
             Object cachedDeleting = comp.Q();
             if (cachedDeleting == empty) {
                 cachedDeleting = sv1.i(null);
                 comp.n0(cachedDeleting);
             }
-            a93 deletingCourse = (a93) cachedDeleting;
+            MutableState deletingCourse = (MutableState) cachedDeleting;
             String uiTitle = zg4.v((fu4) rt4.G.getValue(), comp);
             String uiSubtitle = zg4.v((fu4) gs4.l.getValue(), comp);
             String uiCourseSection = zg4.v((fu4) gs4.b.getValue(), comp);
@@ -559,18 +565,18 @@ public abstract class ScheduleScreens {
                 cachedSecondaryDialog = sv1.i(Boolean.FALSE);
                 comp.n0(cachedSecondaryDialog);
             }
-            a93 showSecondaryDialog = (a93) cachedSecondaryDialog;
+            MutableState showSecondaryDialog = (MutableState) cachedSecondaryDialog;
             Object cachedSecondarySelection = comp.Q();
             if (cachedSecondarySelection == empty) {
                 cachedSecondarySelection = sv1.i(null);
                 comp.n0(cachedSecondarySelection);
             }
-            a93 secondarySelection = (a93) cachedSecondarySelection;
+            MutableState secondarySelection = (MutableState) cachedSecondarySelection;
             h22 listState = pr0.P(comp);
             Modifier rootModifier = pr0.G(lm4.c, listState);
             MeasurePolicy boxPolicy = g30.c(jz3.h, false);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, rootModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -692,13 +698,13 @@ public abstract class ScheduleScreens {
             // These four states take their starting values only when the cached entry is the empty
             // marker. A different scheme passed on a later call does not reset what the user
             // picked.
-            y73 startMonthState = (y73) (cachedStartMonth == empty ? dk3.f(startMonth, comp) : cachedStartMonth);
+            MutableIntState startMonthState = (MutableIntState) (cachedStartMonth == empty ? dk3.f(startMonth, comp) : cachedStartMonth);
             Object cachedStartDay = comp.Q();
-            y73 startDayState = (y73) (cachedStartDay == empty ? dk3.f(startDay, comp) : cachedStartDay);
+            MutableIntState startDayState = (MutableIntState) (cachedStartDay == empty ? dk3.f(startDay, comp) : cachedStartDay);
             Object cachedEndMonth = comp.Q();
-            y73 endMonthState = (y73) (cachedEndMonth == empty ? dk3.f(endMonth, comp) : cachedEndMonth);
+            MutableIntState endMonthState = (MutableIntState) (cachedEndMonth == empty ? dk3.f(endMonth, comp) : cachedEndMonth);
             Object cachedEndDay = comp.Q();
-            y73 endDayState = (y73) (cachedEndDay == empty ? dk3.f(endDay, comp) : cachedEndDay);
+            MutableIntState endDayState = (MutableIntState) (cachedEndDay == empty ? dk3.f(endDay, comp) : cachedEndDay);
             Object cachedMonths = comp.Q();
             // The month list is built once and then reused. It always holds twelve entries, each
             // built through padTwoDigits.
@@ -717,13 +723,13 @@ public abstract class ScheduleScreens {
                 cachedMonths = monthList;
             }
             List months = (List) cachedMonths;
-            on3 startMonthValue = (on3) startMonthState;
-            boolean startMonthChanged = comp.d(startMonthValue.h());
+            MutableIntState startMonthValue = (MutableIntState) startMonthState;
+            boolean startMonthChanged = comp.d(startMonthValue.getIntValue());
             Object cachedStartDays = comp.Q();
             // The start day list is rebuilt whenever comp.d reports a new start month, so its
             // length follows that month: month 4 gives 30 entries and month 2 gives 29.
             if (startMonthChanged || cachedStartDays == empty) {
-                pd2 range = new rd2(1, daysInMonth(startMonthValue.h()));
+                pd2 range = new rd2(1, daysInMonth(startMonthValue.getIntValue()));
                 ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
                 cachedStartDays = dayList;
                 Iterator iterator = range.iterator();
@@ -737,11 +743,11 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedStartDays);
             }
             List startDays = (List) cachedStartDays;
-            on3 endMonthValue = (on3) endMonthState;
-            boolean endMonthChanged = comp.d(endMonthValue.h());
+            MutableIntState endMonthValue = (MutableIntState) endMonthState;
+            boolean endMonthChanged = comp.d(endMonthValue.getIntValue());
             Object cachedEndDays = comp.Q();
             if (endMonthChanged || cachedEndDays == empty) {
-                pd2 range = new rd2(1, daysInMonth(endMonthValue.h()));
+                pd2 range = new rd2(1, daysInMonth(endMonthValue.getIntValue()));
                 ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
                 cachedEndDays = dayList;
                 Iterator iterator = range.iterator();
@@ -811,12 +817,12 @@ public abstract class ScheduleScreens {
                 cachedEntered = sv1.i(Boolean.FALSE);
                 comp.n0(cachedEntered);
             }
-            a93 dialogEntered = (a93) cachedEntered;
+            MutableState dialogEntered = (MutableState) cachedEntered;
             Modifier modifier = e53.b;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -855,7 +861,7 @@ public abstract class ScheduleScreens {
         int dirty = changed | (comp.h(onClick) ? 4 : 2);
         if (comp.V(dirty & 1, (dirty & 3) != 2)) {
             io colors = ws.a(comp);
-            zf1 presetLocal = AppThemeProvider.b;
+            ProvidableCompositionLocal presetLocal = AppThemeProvider.b;
             // The preset is read twice from presetLocal. CLAUDE and SOFT are distinct enum values,
             // so at most one of the two flags is true.
             boolean claude = comp.j(presetLocal) == AppThemePreset.CLAUDE;
@@ -908,7 +914,7 @@ public abstract class ScheduleScreens {
                     16.0F, 14.0F);
             MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int keyHash = Long.hashCode(comp.T);
-            yp3 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, cardModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -966,20 +972,20 @@ public abstract class ScheduleScreens {
             Object empty = pk0.a;
             // The pickers take the parsed times only on first use. Later start or end strings do
             // not move them.
-            y73 startHourState = (y73) (cachedStartHour == empty ? dk3.f(startHour, comp) : cachedStartHour);
+            MutableIntState startHourState = (MutableIntState) (cachedStartHour == empty ? dk3.f(startHour, comp) : cachedStartHour);
             Object cachedStartMinute = comp.Q();
-            y73 startMinuteState = (y73) (cachedStartMinute == empty ? dk3.f(startMinute, comp) : cachedStartMinute);
+            MutableIntState startMinuteState = (MutableIntState) (cachedStartMinute == empty ? dk3.f(startMinute, comp) : cachedStartMinute);
             Object cachedEndHour = comp.Q();
-            y73 endHourState = (y73) (cachedEndHour == empty ? dk3.f(endHour, comp) : cachedEndHour);
+            MutableIntState endHourState = (MutableIntState) (cachedEndHour == empty ? dk3.f(endHour, comp) : cachedEndHour);
             Object cachedEndMinute = comp.Q();
-            y73 endMinuteState = (y73) (cachedEndMinute == empty ? dk3.f(endMinute, comp) : cachedEndMinute);
+            MutableIntState endMinuteState = (MutableIntState) (cachedEndMinute == empty ? dk3.f(endMinute, comp) : cachedEndMinute);
             Object cachedName = comp.Q();
             if (cachedName == empty) {
                 // A null name starts the field as an empty string.
                 cachedName = sv1.i(name == null ? "" : name);
                 comp.n0(cachedName);
             }
-            a93 nameState = (a93) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             int slotsBits = dirty & 0xe;
             int indexBits = dirty & 0x70;
             int overrideBits = dirty & 0x70000;
@@ -992,14 +998,14 @@ public abstract class ScheduleScreens {
                 cachedLower = zo4.b(new k85(allowOverride, index, timeSlots, 0));
                 comp.n0(cachedLower);
             }
-            er4 lowerLimit = (er4) cachedLower;
+            State lowerLimit = (State) cachedLower;
             int upperChanged = (overrideBits == 131072 ? 1 : 0) | ((slotsBits != 4 ? 0 : 1) | (indexBits == 32 ? 1 : 0));
             Object cachedUpper = comp.Q();
             if (upperChanged != 0 || cachedUpper == empty) {
                 cachedUpper = zo4.b(new k85(allowOverride, timeSlots, index));
                 comp.n0(cachedUpper);
             }
-            er4 upperLimit = (er4) cachedUpper;
+            State upperLimit = (State) cachedUpper;
             Object cachedHours = comp.Q();
             // Hour entries run from 0 to 23 and minute entries from 0 to 59. Each list is built
             // once through padTwoDigits.
@@ -1045,14 +1051,14 @@ public abstract class ScheduleScreens {
             String warningText = zg4.v((fu4) gs4.Q.getValue(), comp);
             String errorText = zg4.v((fu4) rt4.m0.getValue(), comp);
             String noticeText = zg4.v((fu4) vt4.l.getValue(), comp);
-            on3 startHourValue = (on3) startHourState;
-            int currentStartHour = startHourValue.h();
-            on3 startMinuteValue = (on3) startMinuteState;
-            int currentStartMinute = startMinuteValue.h();
-            on3 endHourValue = (on3) endHourState;
-            int currentEndHour = endHourValue.h();
-            on3 endMinuteValue = (on3) endMinuteState;
-            int currentEndMinute = endMinuteValue.h();
+            MutableIntState startHourValue = (MutableIntState) startHourState;
+            int currentStartHour = startHourValue.getIntValue();
+            MutableIntState startMinuteValue = (MutableIntState) startMinuteState;
+            int currentStartMinute = startMinuteValue.getIntValue();
+            MutableIntState endHourValue = (MutableIntState) endHourState;
+            int currentEndHour = endHourValue.getIntValue();
+            MutableIntState endMinuteValue = (MutableIntState) endMinuteState;
+            int currentEndMinute = endMinuteValue.getIntValue();
             boolean startHourChanged = comp.d(currentStartHour);
             boolean timeChanged = comp.d(currentStartMinute) | startHourChanged | comp.d(currentEndHour)
                     | comp.d(currentEndMinute);
@@ -1064,14 +1070,14 @@ public abstract class ScheduleScreens {
                 cachedRange = zo4.b(rangeCheck);
                 comp.n0(cachedRange);
             }
-            er4 rangeState = (er4) cachedRange;
+            State rangeState = (State) cachedRange;
             Modifier modifier = e53.b;
             Modifier rootModifier = r13.z(lm4.c(modifier, 1.0F));
             l10 columnAlignment = jz3.u;
             tt top = yt.c;
             MeasurePolicy rootPolicy = zg0.a(top, columnAlignment, comp, 48);
             int rootHash = Long.hashCode(comp.T);
-            yp3 rootLocals = comp.l();
+            CompositionLocalMap rootLocals = comp.l();
             Modifier rootMaterialized = je.K(comp, rootModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -1096,7 +1102,7 @@ public abstract class ScheduleScreens {
             Modifier headerModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 16.0F);
             MeasurePolicy headerPolicy = zg0.a(top, columnAlignment, comp, 48);
             int headerHash = Long.hashCode(comp.T);
-            yp3 headerLocals = comp.l();
+            CompositionLocalMap headerLocals = comp.l();
             Modifier headerMaterialized = je.K(comp, headerModifier);
             // emit the header column node
             comp.h0();
@@ -1134,7 +1140,7 @@ public abstract class ScheduleScreens {
             ut spaceBetween = yt.e;
             MeasurePolicy labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
             int labelsRowHash = Long.hashCode(comp.T);
-            yp3 labelsRowLocals = comp.l();
+            CompositionLocalMap labelsRowLocals = comp.l();
             Modifier labelsRowMaterialized = je.K(comp, labelsRowModifier);
             // emit the labels row node
             comp.h0();
@@ -1152,7 +1158,7 @@ public abstract class ScheduleScreens {
             Alignment.Vertical topAlignment = jz3.q;
             MeasurePolicy startLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
             int startLabelsHash = Long.hashCode(comp.T);
-            yp3 startLabelsLocals = comp.l();
+            CompositionLocalMap startLabelsLocals = comp.l();
             Modifier startLabelsMaterialized = je.K(comp, startLabelsModifier);
             // emit the start labels row node
             comp.h0();
@@ -1168,7 +1174,7 @@ public abstract class ScheduleScreens {
             Modifier startHourColumnModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy startHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int startHourColumnHash = Long.hashCode(comp.T);
-            yp3 startHourColumnLocals = comp.l();
+            CompositionLocalMap startHourColumnLocals = comp.l();
             Modifier startHourColumnMaterialized = je.K(comp, startHourColumnModifier);
             // emit the start hour label column node
             comp.h0();
@@ -1190,7 +1196,7 @@ public abstract class ScheduleScreens {
             Modifier startMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy startMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int startMinuteColumnHash = Long.hashCode(comp.T);
-            yp3 startMinuteColumnLocals = comp.l();
+            CompositionLocalMap startMinuteColumnLocals = comp.l();
             Modifier startMinuteColumnMaterialized = je.K(comp, startMinuteColumnModifier);
             // emit the start minute label column node
             comp.h0();
@@ -1212,7 +1218,7 @@ public abstract class ScheduleScreens {
             Modifier endLabelsModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy endLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
             int endLabelsHash = Long.hashCode(comp.T);
-            yp3 endLabelsLocals = comp.l();
+            CompositionLocalMap endLabelsLocals = comp.l();
             Modifier endLabelsMaterialized = je.K(comp, endLabelsModifier);
             // emit the end labels row node
             comp.h0();
@@ -1228,7 +1234,7 @@ public abstract class ScheduleScreens {
             Modifier endHourColumnModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy endHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int endHourColumnHash = Long.hashCode(comp.T);
-            yp3 endHourColumnLocals = comp.l();
+            CompositionLocalMap endHourColumnLocals = comp.l();
             Modifier endHourColumnMaterialized = je.K(comp, endHourColumnModifier);
             // emit the end hour label column node
             comp.h0();
@@ -1250,7 +1256,7 @@ public abstract class ScheduleScreens {
             Modifier endMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy endMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
             int endMinuteColumnHash = Long.hashCode(comp.T);
-            yp3 endMinuteColumnLocals = comp.l();
+            CompositionLocalMap endMinuteColumnLocals = comp.l();
             Modifier endMinuteColumnMaterialized = je.K(comp, endMinuteColumnModifier);
             // emit the end minute label column node
             comp.h0();
@@ -1276,7 +1282,7 @@ public abstract class ScheduleScreens {
             Alignment.Vertical centerAlignment = jz3.r;
             MeasurePolicy pickersRowPolicy = p64.a(spaceBetween, centerAlignment, comp, 54);
             int pickersRowHash = Long.hashCode(comp.T);
-            yp3 pickersRowLocals = comp.l();
+            CompositionLocalMap pickersRowLocals = comp.l();
             Modifier pickersRowMaterialized = je.K(comp, pickersRowModifier);
             // emit the pickers row node
             comp.h0();
@@ -1293,7 +1299,7 @@ public abstract class ScheduleScreens {
             el start2 = yt.a;
             MeasurePolicy startPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int startPickerHash = Long.hashCode(comp.T);
-            yp3 startPickerLocals = comp.l();
+            CompositionLocalMap startPickerLocals = comp.l();
             Modifier startPickerMaterialized = je.K(comp, startPickerModifier);
             // emit the start time picker row node
             comp.h0();
@@ -1306,7 +1312,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, startPickerLocals);
             dk3.u(startPickerHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, startPickerMaterialized);
-            String startHourText = padTwoDigits(startHourValue.h());
+            String startHourText = padTwoDigits(startHourValue.getIntValue());
             Object cachedStartHourSelect = comp.Q();
             if (cachedStartHourSelect == empty) {
                 cachedStartHourSelect = new u8(13, startHourState);
@@ -1317,7 +1323,7 @@ public abstract class ScheduleScreens {
             TextStyle startSeparatorStyle = ib0.F(comp).getTitleMedium();
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     startSeparatorStyle, comp, 54, 0, 130044);
-            String startMinuteText = padTwoDigits(startMinuteValue.h());
+            String startMinuteText = padTwoDigits(startMinuteValue.getIntValue());
             Object cachedStartMinuteSelect = comp.Q();
             if (cachedStartMinuteSelect == empty) {
                 cachedStartMinuteSelect = new u8(14, startMinuteState);
@@ -1331,7 +1337,7 @@ public abstract class ScheduleScreens {
             Modifier endPickerModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy endPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int endPickerHash = Long.hashCode(comp.T);
-            yp3 endPickerLocals = comp.l();
+            CompositionLocalMap endPickerLocals = comp.l();
             Modifier endPickerMaterialized = je.K(comp, endPickerModifier);
             // emit the end time picker row node
             comp.h0();
@@ -1344,7 +1350,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setLocals, endPickerLocals);
             dk3.u(endPickerHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, endPickerMaterialized);
-            String endHourText = padTwoDigits(endHourValue.h());
+            String endHourText = padTwoDigits(endHourValue.getIntValue());
             Object cachedEndHourSelect = comp.Q();
             if (cachedEndHourSelect == empty) {
                 cachedEndHourSelect = new u8(15, endHourState);
@@ -1355,7 +1361,7 @@ public abstract class ScheduleScreens {
             TextStyle endSeparatorStyle = ib0.F(comp).getTitleMedium();
             c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
                     endSeparatorStyle, comp, 54, 0, 130044);
-            String endMinuteText = padTwoDigits(endMinuteValue.h());
+            String endMinuteText = padTwoDigits(endMinuteValue.getIntValue());
             Object cachedEndMinuteSelect = comp.Q();
             if (cachedEndMinuteSelect == empty) {
                 cachedEndMinuteSelect = new u8(16, endMinuteState);
@@ -1503,7 +1509,7 @@ public abstract class ScheduleScreens {
         return dk3.A(padTwoDigits(value.getHour()), ":", padTwoDigits(value.getMinute()));
     }
 
-    public static final void setChecked(a93 state, boolean value) {
+    public static final void setChecked(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

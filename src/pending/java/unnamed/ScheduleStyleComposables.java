@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -39,16 +41,16 @@ public abstract class ScheduleStyleComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The array order sets the chip order and the index used for selection; reordering it
             // changes which chip a stored border type highlights.
-            ColorPair[] optionArray = new ColorPair[3];
+            Pair[] optionArray = new Pair[3];
             BorderTypeProto noneType = BorderTypeProto.BORDER_TYPE_NONE;
             String noneLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_NONE.getValue(), composer);
-            optionArray[0] = new ColorPair(noneType, noneLabel);
+            optionArray[0] = new Pair(noneType, noneLabel);
             BorderTypeProto solidType = BorderTypeProto.BORDER_TYPE_SOLID;
             String solidLabel = ComposeUtils4.resolveString((TextResource) TokenRegistry.BORDER_SOLID.getValue(), composer);
-            optionArray[1] = new ColorPair(solidType, solidLabel);
+            optionArray[1] = new Pair(solidType, solidLabel);
             BorderTypeProto dashedType = BorderTypeProto.BORDER_TYPE_DASHED;
             String dashedLabel = ComposeUtils4.resolveString((TextResource) TokenRegistry.BORDER_DASHED.getValue(), composer);
-            optionArray[2] = new ColorPair(dashedType, dashedLabel);
+            optionArray[2] = new Pair(dashedType, dashedLabel);
             List options = CollectionUtils.listOf(optionArray);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier columnModifier = CircleColor.fillMaxWidth(modifier, 1.0F);
@@ -80,7 +82,7 @@ public abstract class ScheduleStyleComposables {
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-                labels.add((String) ((ColorPair) iterator.next()).second);
+                labels.add((String) ((Pair) iterator.next()).getSecond());
             }
             // Position of the current border type, or -1 when it is not among the options
             Iterator typeIterator = options.iterator();
@@ -90,7 +92,7 @@ public abstract class ScheduleStyleComposables {
                     index = -1;
                     break;
                 }
-                if (((ColorPair) typeIterator.next()).first == borderType) {
+                if (((Pair) typeIterator.next()).getFirst() == borderType) {
                     break;
                 }
                 index++;

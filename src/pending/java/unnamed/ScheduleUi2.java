@@ -21,6 +21,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScheduleUi2 {
 
@@ -48,7 +54,7 @@ public abstract class ScheduleUi2 {
             MeasurePolicy policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             // Emit the layout node: measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -68,7 +74,7 @@ public abstract class ScheduleUi2 {
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
-            zf1 typography = cg5.a;
+            ProvidableCompositionLocal typography = cg5.a;
             TextStyle headingStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
                     16777211);
             c65.b(heading, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 0,
@@ -104,7 +110,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -152,7 +158,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -313,7 +319,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -363,7 +369,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -414,7 +420,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -496,7 +502,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -549,7 +555,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = lm4.c(base, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), jz3.t, impl, 6);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -574,7 +580,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
-            yp3 rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, headerModifier);
             impl.h0();
             if (impl.S) {
@@ -675,7 +681,7 @@ public abstract class ScheduleUi2 {
                         null);
             }
             impl.r();
-            a93 state = st0.t(resolved.uiState, impl);
+            MutableState state = st0.t(resolved.uiState, impl);
             // Nine holders follow. Each is read with impl.Q() and created once, when the read
             // gives pk0.a: a coroutine scope, then rename dialog, delete dialog, name input, start
             // picker, semester under edit, edited name, end picker and pending delete. Each read
@@ -694,49 +700,49 @@ public abstract class ScheduleUi2 {
                 renameSlot = sv1.i(Boolean.FALSE);
                 impl.n0(renameSlot);
             }
-            a93 showRename = (a93) renameSlot;
+            MutableState showRename = (MutableState) renameSlot;
             Object deleteSlot = impl.Q();
             if (deleteSlot == empty) {
                 deleteSlot = sv1.i(Boolean.FALSE);
                 impl.n0(deleteSlot);
             }
-            a93 showDelete = (a93) deleteSlot;
+            MutableState showDelete = (MutableState) deleteSlot;
             Object nameSlot = impl.Q();
             if (nameSlot == empty) {
                 nameSlot = sv1.i("");
                 impl.n0(nameSlot);
             }
-            a93 nameInput = (a93) nameSlot;
+            MutableState nameInput = (MutableState) nameSlot;
             Object startPickerSlot = impl.Q();
             if (startPickerSlot == empty) {
                 startPickerSlot = sv1.i(Boolean.FALSE);
                 impl.n0(startPickerSlot);
             }
-            a93 showStartPicker = (a93) startPickerSlot;
+            MutableState showStartPicker = (MutableState) startPickerSlot;
             Object editingSlot = impl.Q();
             if (editingSlot == empty) {
                 editingSlot = sv1.i(null);
                 impl.n0(editingSlot);
             }
-            a93 editingSemester = (a93) editingSlot;
+            MutableState editingSemester = (MutableState) editingSlot;
             Object editedNameSlot = impl.Q();
             if (editedNameSlot == empty) {
                 editedNameSlot = sv1.i("");
                 impl.n0(editedNameSlot);
             }
-            a93 editedName = (a93) editedNameSlot;
+            MutableState editedName = (MutableState) editedNameSlot;
             Object endPickerSlot = impl.Q();
             if (endPickerSlot == empty) {
                 endPickerSlot = sv1.i(Boolean.FALSE);
                 impl.n0(endPickerSlot);
             }
-            a93 showEndPicker = (a93) endPickerSlot;
+            MutableState showEndPicker = (MutableState) endPickerSlot;
             Object pendingSlot = impl.Q();
             if (pendingSlot == empty) {
                 pendingSlot = sv1.i(null);
                 impl.n0(pendingSlot);
             }
-            a93 pendingDelete = (a93) pendingSlot;
+            MutableState pendingDelete = (MutableState) pendingSlot;
             String title = zg4.v((fu4) ManageStrings.screenTitle.getValue(), impl);
             String deleteConfirm = zg4.w((fu4) ScheduleUi2Strings.deleteConfirmFormat.getValue(),
                     new Object[]{"PLACEHOLDER"}, impl);
@@ -790,7 +796,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -859,7 +865,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = lm4.c(base, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -894,7 +900,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
-            yp3 rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);
             impl.h0();
             if (impl.S) {
@@ -907,7 +913,7 @@ public abstract class ScheduleUi2 {
             dk3.u(rowHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, rowMaterialized);
             String listTitle = zg4.v((fu4) DialogStrings.semesterListTitle.getValue(), impl);
-            zf1 typography = cg5.a;
+            ProvidableCompositionLocal typography = cg5.a;
             TextStyle titleStyle = ((Typography) impl.j(typography)).getDisplaySmall();
             long textPrimary = colors.textPrimary;
             c65.b(listTitle, new om2(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -916,7 +922,7 @@ public abstract class ScheduleUi2 {
                     false, null, null, onAction, 15);
             MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int boxHash = Long.hashCode(impl.T);
-            yp3 boxLocals = impl.l();
+            CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, buttonModifier);
             impl.h0();
             if (impl.S) {
@@ -936,7 +942,7 @@ public abstract class ScheduleUi2 {
             ph4.d(impl, lm4.d(base, 10.0F));
             MeasurePolicy summaryPolicy = p64.a(new wt(8.0F, true, new oj1(4)), alignment, impl, 54);
             int summaryHash = Long.hashCode(impl.T);
-            yp3 summaryLocals = impl.l();
+            CompositionLocalMap summaryLocals = impl.l();
             Modifier summaryMaterialized = je.K(impl, base);
             impl.h0();
             if (impl.S) {
@@ -1058,7 +1064,7 @@ public abstract class ScheduleUi2 {
      * null. Shape, surface and border then follow the theme preset: CLAUDE, SOFT, or any other.
      */
     public static final void CardContainer(Modifier modifier, ig0 color, boolean selected, Function0 onClick, Function0 onLongClick,
-            xi0 content, rk0 composer, int changed, int defaults) {
+            ComposableLambda content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
         impl.f0(1574266167);
         int dirty;
@@ -1115,7 +1121,7 @@ public abstract class ScheduleUi2 {
             }
             clickAction = clickDefault != 0 ? null : clickAction;
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            zf1 presetLocal = AppThemeProvider.LocalThemePreset;
+            ProvidableCompositionLocal presetLocal = AppThemeProvider.LocalThemePreset;
             int claude;
             if (impl.j(presetLocal) == AppThemePreset.CLAUDE) {
                 claude = 1;
@@ -1173,7 +1179,7 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
                 borderTarget = colors.outline;
             }
-            er4 borderColor = yl4.a(borderTarget, k34.G(config.motion.colorChangeMillis, 6, null), "semesterCardBorder",
+            State borderColor = yl4.a(borderTarget, k34.G(config.motion.colorChangeMillis, 6, null), "semesterCardBorder",
                     impl, 384, 8);
             Modifier base = e53.b;
             // The card surface depends on the active theme preset.
@@ -1245,7 +1251,7 @@ public abstract class ScheduleUi2 {
             Modifier cardModifier = withClicks.then(border);
             MeasurePolicy policy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, cardModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -1287,7 +1293,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier base = e53.b;
             Modifier materialized = je.K(impl, base);
             jk0.c.getClass();
@@ -1341,7 +1347,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy rowPolicy = p64.a(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -1365,7 +1371,7 @@ public abstract class ScheduleUi2 {
             Modifier iconBox = l75.l(k34.i(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
             MeasurePolicy boxPolicy = g30.c(jz3.l, false);
             int boxHash = Long.hashCode(impl.T);
-            yp3 boxLocals = impl.l();
+            CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, iconBox);
             impl.h0();
             if (impl.S) {
@@ -1384,7 +1390,7 @@ public abstract class ScheduleUi2 {
             om2 weighted = new om2(1.0F, true);
             MeasurePolicy textPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int textHash = Long.hashCode(impl.T);
-            yp3 textLocals = impl.l();
+            CompositionLocalMap textLocals = impl.l();
             Modifier textMaterialized = je.K(impl, weighted);
             impl.h0();
             if (impl.S) {
@@ -1396,7 +1402,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setLocals, textLocals);
             dk3.u(textHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, textMaterialized);
-            zf1 typography = cg5.a;
+            ProvidableCompositionLocal typography = cg5.a;
             TextStyle titleStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
                     16777211);
             // title's field (bits 9 to 11) shifted down 9 becomes the first slot, so 2048 becomes
@@ -1494,7 +1500,7 @@ public abstract class ScheduleUi2 {
      * 2, both by the remembered ValueSetter and by the loop bound below; the two must change
      * together.
      */
-    public static final void TabIndicator(xi0 front, xi0 back, rk0 composer, int changed) {
+    public static final void TabIndicator(ComposableLambda front, ComposableLambda back, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1327215235);
         if (impl.V(changed & 1, (changed & 0x13) != 18)) {
@@ -1511,7 +1517,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = lm4.c(base, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -1538,7 +1544,7 @@ public abstract class ScheduleUi2 {
             Modifier dotsModifier = k34.u(lm4.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = p64.a(yt.d, jz3.r, impl, 54);
             int rowHash = Long.hashCode(impl.T);
-            yp3 rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, dotsModifier);
             impl.h0();
             if (impl.S) {
@@ -1554,12 +1560,12 @@ public abstract class ScheduleUi2 {
             // One animated dot per page; the current page gets a larger, accented dot.
             for (int page = 0; page < 2; page++) {
                 int current;
-                if (((on3) pager.d.h).h() == page) {
+                if (((MutableIntState) pager.d.h).getIntValue() == page) {
                     current = 1;
                 } else {
                     current = 0;
                 }
-                er4 dotSize = ek.a(current != 0 ? 7.0F : 5.0F, null, "dotSize", impl, 384, 10);
+                State dotSize = ek.a(current != 0 ? 7.0F : 5.0F, null, "dotSize", impl, 384, 10);
                 long targetColor;
                 if (current != 0) {
                     targetColor = colors.accentContainer;
@@ -1568,7 +1574,7 @@ public abstract class ScheduleUi2 {
                 }
                 // The dot color animates over motion.colorChangeMillis. The size animation takes
                 // no duration from config.
-                er4 dotColor = yl4.a(targetColor, k34.G(motion.colorChangeMillis, 6, null), "dotColor", impl, 384, 8);
+                State dotColor = yl4.a(targetColor, k34.G(motion.colorChangeMillis, 6, null), "dotColor", impl, 384, 8);
                 g30.a(l75.l(k34.i(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), m64.a),
                         ((ig0) dotColor.getValue()).a, my5.L), impl, 0);
             }
@@ -1595,7 +1601,7 @@ public abstract class ScheduleUi2 {
             l10 alignment = jz3.u;
             MeasurePolicy policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -1611,7 +1617,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            zf1 typography = cg5.a;
+            ProvidableCompositionLocal typography = cg5.a;
             TextStyle valueStyle = w65.a(((Typography) impl.j(typography)).getHeadlineLarge(), 0L, jj4.i(18), null, null, 0L, null, jj4.i(20), null,
                     null, 16646141);
             c65.b(value, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl,
@@ -1643,7 +1649,7 @@ public abstract class ScheduleUi2 {
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
             il0 factory = ik0.b;

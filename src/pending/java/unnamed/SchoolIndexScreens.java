@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -167,7 +169,7 @@ public abstract class SchoolIndexScreens {
                 Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposeSupport.materializeModifier(composer, fillWidth);
                 UiNode.Companion.getClass();
                 NodeConstructor factory = UiNodeCompanion.nodeFactory;
@@ -187,7 +189,7 @@ public abstract class SchoolIndexScreens {
                 CommonViews.showMessage(UiHelpers.stringResource((StringRes) ErrorStrings.loadFailed.getValue(), composer), null, false, composer, 0, 6);
                 Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0f));
                 TextStyle labelStyle = AppTheme.typography(composer).buttonLabel;
-                PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                PaddingValues contentPadding = ButtonStyles.contentPadding;
                 // (changedFlags >> 6) & 14 moves onRetry's slot into the button's slot 0. For
                 // example, 256 >> 6 = 4, which means changed.
                 Buttons.button(onRetry, null, false, labelStyle, ButtonStyles.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).onAccent, 0L, 0L, composer, 12), null, null, null, ComposeSupport.retryButtonContent, composer, ((changedFlags >> 6) & 14) | 805306368, 486);
@@ -368,7 +370,7 @@ public abstract class SchoolIndexScreens {
             Modifier paddedModifier = Paddings.padding(CommonViews.insetsPadding(fullWidth, InsetsAccess.current(composer).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeConstructor factory = UiNodeCompanion.nodeFactory;

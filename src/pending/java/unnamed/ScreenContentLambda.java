@@ -26,6 +26,11 @@ import vallano.School;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One callable whose behaviour is chosen by kind. Sixteen bodies share the five untyped fields:
@@ -47,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
      * holder, deleteDialogVisible to handler and onClose to extra, mirroring the reads in
      * listActions.
      */
-    public ScreenContentLambda(cp4 selectedItems, er4 items, a93 selectionMode, a93 deleteDialogVisible, Function0 onClose) {
+    public ScreenContentLambda(SnapshotStateList selectedItems, State items, MutableState selectionMode, MutableState deleteDialogVisible, Function0 onClose) {
         kind = 8;
         this.input = selectedItems;
         this.source = items;
@@ -89,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
             // Padding centres a single cell. For example, a width of 350 gives cells of 50 and 150
             // on each side, so the first and last dates can line up with the centre.
             float sidePadding = (constraints.c() - cellWidth) / 2.0F;
-            a93 datesState = sv1.k(dates, composerImpl);
+            MutableState datesState = sv1.k(dates, composerImpl);
             // firstScrollState is created as TRUE only when the slot read returns empty, so later
             // runs keep whatever the scroll effect has set it to.
             Object firstScroll = composerImpl.Q();
@@ -98,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
                 firstScroll = sv1.i(Boolean.TRUE);
                 composerImpl.n0(firstScroll);
             }
-            a93 firstScrollState = (a93) firstScroll;
+            MutableState firstScrollState = (MutableState) firstScroll;
             // The scroll effect is rebuilt when the dates state, the selected date or the list
             // state changes. selectedDate is also the key given to je.i, so picking another day
             // runs it again.
@@ -143,10 +148,10 @@ public final class ScreenContentLambda implements Function3 {
      */
     private final Object selectionActions(Object scope, Object composerArg, Object changedArg) {
         ActionCallback viewModel = (ActionCallback) this.handler;
-        er4 selectionMode = (er4) this.source;
-        er4 items = (er4) this.input;
-        er4 selectedIds = (er4) this.extra;
-        a93 deleteDialogVisible = (a93) this.holder;
+        State selectionMode = (State) this.source;
+        State items = (State) this.input;
+        State selectedIds = (State) this.extra;
+        MutableState deleteDialogVisible = (MutableState) this.holder;
         r64 rowScope = (r64) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
@@ -223,10 +228,10 @@ public final class ScreenContentLambda implements Function3 {
      * size directly instead of a state value.
      */
     private final Object listActions(Object scope, Object composerArg, Object changedArg) {
-        cp4 selectedItems = (cp4) this.input;
-        er4 items = (er4) this.source;
-        a93 selectionMode = (a93) this.holder;
-        a93 deleteDialogVisible = (a93) this.handler;
+        SnapshotStateList selectedItems = (SnapshotStateList) this.input;
+        State items = (State) this.source;
+        MutableState selectionMode = (MutableState) this.holder;
+        MutableState deleteDialogVisible = (MutableState) this.handler;
         Function0 onClose = (Function0) this.extra;
         r64 rowScope = (r64) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
@@ -343,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                 // key hash and modifier are set, in that order. Each such block is matched by a
                 // later q(true), and those pairs must stay balanced when content is moved.
                 int keyHash = Long.hashCode(composerImpl.T);
-                yp3 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, boxModifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;
@@ -495,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Outer column. Its node is closed by the second q(true) below, after the divider.
                 MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                yp3 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, columnModifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;
@@ -526,7 +531,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier boxModifier = lm4.c(modifier, 1.0F);
                 MeasurePolicy boxPolicy = g30.c(jz3.h, false);
                 int boxHash = Long.hashCode(composerImpl.T);
-                yp3 boxLocalMap = composerImpl.l();
+                CompositionLocalMap boxLocalMap = composerImpl.l();
                 Modifier boxMaterialized = je.K(composerImpl, boxModifier);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -582,7 +587,7 @@ public final class ScreenContentLambda implements Function3 {
         Function1 onColorSelected = (Function1) this.input;
         String title = (String) this.handler;
         Function0 onDismiss = (Function0) this.extra;
-        a93 sheetVisible = (a93) this.holder;
+        MutableState sheetVisible = (MutableState) this.holder;
         ColumnScope columnScope = (ColumnScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
@@ -596,7 +601,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier columnModifier = k34.t(lm4.c(modifier, 1.0F), 24.0F, 8.0F, 24.0F, 40.0F);
             MeasurePolicy columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), jz3.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            yp3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -623,7 +628,7 @@ public final class ScreenContentLambda implements Function3 {
             // it belongs to the outer column.
             MeasurePolicy rowPolicy = p64.a(yt.f, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            yp3 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = je.K(composerImpl, rowModifier);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -692,7 +697,7 @@ public final class ScreenContentLambda implements Function3 {
             Alignment.Vertical centerVertically = jz3.r;
             MeasurePolicy rowPolicy = p64.a(yt.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            yp3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, rowModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -716,7 +721,7 @@ public final class ScreenContentLambda implements Function3 {
             om2 weight = new om2(1.0F, true);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            yp3 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = je.K(composerImpl, weight);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -766,7 +771,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier columnModifier = k34.r(modifier, horizontalPadding, verticalPadding);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            yp3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -821,11 +826,11 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     int notChanged = 2;
-                    er4 previewState = (er4) source;
-                    er4 colorsState = (er4) input;
+                    State previewState = (State) source;
+                    State colorsState = (State) input;
                     AppSettingsModel model = (AppSettingsModel) handler;
                     SettingsController controller = (SettingsController) extra;
-                    a93 presetState = (a93) holder;
+                    MutableState presetState = (MutableState) holder;
                     tl3 padding = (tl3) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
@@ -843,7 +848,7 @@ public final class ScreenContentLambda implements Function3 {
                         l10 start = jz3.t;
                         MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        yp3 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, contentModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
@@ -871,7 +876,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).then(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
                         MeasurePolicy scrollPolicy = zg0.a(top, start, composerImpl, 0);
                         int scrollHash = Long.hashCode(composerImpl.T);
-                        yp3 scrollLocalMap = composerImpl.l();
+                        CompositionLocalMap scrollLocalMap = composerImpl.l();
                         Modifier scrollMaterialized = je.K(composerImpl, scrollModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -886,7 +891,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier sectionModifier = k34.q(lm4.c(modifier, 1.0F), 16.0F);
                         MeasurePolicy sectionPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), start, composerImpl, 6);
                         int sectionHash = Long.hashCode(composerImpl.T);
-                        yp3 sectionLocalMap = composerImpl.l();
+                        CompositionLocalMap sectionLocalMap = composerImpl.l();
                         Modifier sectionMaterialized = je.K(composerImpl, sectionModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -940,9 +945,9 @@ public final class ScreenContentLambda implements Function3 {
                     // with 16 padding and 8 spacing.
                     dl2 scrollConnection = (dl2) input;
                     Function1 onAction = (Function1) handler;
-                    er4 items = (er4) source;
-                    cp4 selectedItems = (cp4) extra;
-                    a93 dialogState = (a93) holder;
+                    State items = (State) source;
+                    SnapshotStateList selectedItems = (SnapshotStateList) extra;
+                    MutableState dialogState = (MutableState) holder;
                     tl3 padding = (tl3) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
@@ -960,7 +965,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier columnModifier = ji3.E(k34.p(fillMaxSize, padding), scrollConnection);
                         MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        yp3 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
@@ -1011,7 +1016,7 @@ public final class ScreenContentLambda implements Function3 {
                     // preview and actions.
                     FileHolder viewModel = (FileHolder) input;
                     of filePicker = (of) handler;
-                    er4 fileState = (er4) source;
+                    State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
                     tl3 padding = (tl3) scope;
@@ -1028,7 +1033,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier columnModifier = k34.I(k34.q(k34.p(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
                         MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        yp3 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
@@ -1050,7 +1055,7 @@ public final class ScreenContentLambda implements Function3 {
                         qj setModifier = ik0.d;
                         zg4.u(composerImpl, setModifier, materialized);
                         String hint = zg4.v((fu4) StringsD.importHint.getValue(), composerImpl);
-                        zf1 typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = cg5.a;
                         TextStyle hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(hint, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                         Modifier baseModifier = e53.b;
@@ -1107,7 +1112,7 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier rowModifier = lm4.c(baseModifier, 1.0F);
                             MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.T);
-                            yp3 rowLocalMap = composerImpl.l();
+                            CompositionLocalMap rowLocalMap = composerImpl.l();
                             Modifier rowMaterialized = je.K(composerImpl, rowModifier);
                             composerImpl.h0();
                             if (composerImpl.S) {
@@ -1182,11 +1187,11 @@ public final class ScreenContentLambda implements Function3 {
                     // Sync list. The content is keyed on primaryState, items, repository and the
                     // local value. secondaryState and dialogState are captured at creation and not
                     // compared.
-                    a93 primaryState = (a93) holder;
+                    MutableState primaryState = (MutableState) holder;
                     List items = (List) source;
                     SyncRepository repository = (SyncRepository) input;
-                    a93 secondaryState = (a93) handler;
-                    a93 dialogState = (a93) extra;
+                    MutableState secondaryState = (MutableState) handler;
+                    MutableState dialogState = (MutableState) extra;
                     tl3 padding = (tl3) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
@@ -1223,7 +1228,7 @@ public final class ScreenContentLambda implements Function3 {
                     // message, preview and actions.
                     FeatureFlag importSource = (FeatureFlag) input;
                     FileHolder viewModel = (FileHolder) handler;
-                    er4 fileState = (er4) source;
+                    State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
                     tl3 padding = (tl3) scope;
@@ -1240,7 +1245,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier columnModifier = k34.q(k34.p(lm4.c, padding), 16.0F);
                         MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        yp3 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
@@ -1277,7 +1282,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.e0(1940451841);
                             composerImpl.q(false);
                         }
-                        zf1 typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = cg5.a;
                         TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
@@ -1297,7 +1302,7 @@ public final class ScreenContentLambda implements Function3 {
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
                         MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
-                        yp3 rowLocalMap = composerImpl.l();
+                        CompositionLocalMap rowLocalMap = composerImpl.l();
                         Modifier rowMaterialized = je.K(composerImpl, modifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -1400,11 +1405,11 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Editor toolbar. The dialog button is present only while editing, and the
                     // save button is always present.
-                    er4 screenState = (er4) source;
+                    State screenState = (State) source;
                     String firstValue = (String) input;
                     EditorController controller = (EditorController) handler;
                     String secondValue = (String) extra;
-                    a93 dialogState = (a93) holder;
+                    MutableState dialogState = (MutableState) holder;
                     r64 rowScope = (r64) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
@@ -1464,9 +1469,9 @@ public final class ScreenContentLambda implements Function3 {
                     // Row of two date fields for the range start and end.
                     String startLabel = (String) source;
                     String endLabel = (String) input;
-                    er4 dateRangeState = (a93) holder;
-                    a93 startPickerState = (a93) handler;
-                    a93 endPickerState = (a93) extra;
+                    State dateRangeState = (MutableState) holder;
+                    MutableState startPickerState = (MutableState) handler;
+                    MutableState endPickerState = (MutableState) extra;
                     vn2 itemScope = (vn2) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
@@ -1479,7 +1484,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = lm4.c(modifier, 1.0F);
                         MeasurePolicy rowPolicy = p64.a(yt.g, jz3.q, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        yp3 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, rowModifier);
                         jk0.c.getClass();
                         il0 nodeFactory = ik0.b;
@@ -1527,7 +1532,7 @@ public final class ScreenContentLambda implements Function3 {
      * input, selectedIds to extra and deleteDialogVisible to holder, mirroring the casts at the
      * top of selectionActions.
      */
-    public ScreenContentLambda(ActionCallback viewModel, er4 selectionMode, er4 items, er4 selectedIds, a93 deleteDialogVisible) {
+    public ScreenContentLambda(ActionCallback viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
         kind = 7;
         this.handler = viewModel;
         this.source = selectionMode;
@@ -1541,7 +1546,7 @@ public final class ScreenContentLambda implements Function3 {
      * secondaryState to handler and dialogState to extra, which is exactly how that branch casts
      * them.
      */
-    public ScreenContentLambda(a93 primaryState, List items, SyncRepository repository, a93 secondaryState, a93 dialogState) {
+    public ScreenContentLambda(MutableState primaryState, List items, SyncRepository repository, MutableState secondaryState, MutableState dialogState) {
         kind = 3;
         this.holder = primaryState;
         this.source = items;
@@ -1555,7 +1560,7 @@ public final class ScreenContentLambda implements Function3 {
      * argument order differs from the other generic constructor, where kind comes last, so check
      * which one a call site uses before reordering arguments.
      */
-    public ScreenContentLambda(int kind, a93 state, Object input, Object handler, Object extra, Object holder) {
+    public ScreenContentLambda(int kind, MutableState state, Object input, Object handler, Object extra, Object holder) {
         this.kind = kind;
         this.input = input;
         this.handler = handler;
@@ -1581,7 +1586,7 @@ public final class ScreenContentLambda implements Function3 {
      * Sets kind 15, which only the default branch handles. dateRangeState goes to holder and the
      * picker states to handler and extra, matching the reads in that branch.
      */
-    public ScreenContentLambda(String startLabel, String endLabel, a93 dateRangeState, a93 startPickerState, a93 endPickerState) {
+    public ScreenContentLambda(String startLabel, String endLabel, MutableState dateRangeState, MutableState startPickerState, MutableState endPickerState) {
         kind = 15;
         this.source = startLabel;
         this.input = endLabel;

@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 // Several content lambdas share this class; the variant picks the body and the meaning of the captured slots.
 public final class ScreenContentLambda2 implements Function3 {
@@ -26,7 +31,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Every constructor fills this slot, but the type passed in varies: an er4 for variant 1 and
      * an a93 for the others, so a93 must be assignable to er4.
      */
-    public final er4 state;
+    public final State state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +43,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 1. The padding goes in `fifth` and the CalendarState in `sixth`, not in slot order.
      * The branch casts them back from exactly these slots.
      */
-    public ScreenContentLambda2(h22 first, tl3 fifth, CalendarState sixth, er4 state, a93 second, a93 third, a93 fourth) {
+    public ScreenContentLambda2(h22 first, tl3 fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
         variant = 1;
         this.first = first;
         this.fifth = fifth;
@@ -53,7 +58,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 3. The three a93 arguments after `state` are cast back as er4 in the branch, which
      * works only because a93 is assignable to er4.
      */
-    public ScreenContentLambda2(dl2 first, a93 state, a93 second, a93 third, a93 fourth, hv0 fifth, Function1 sixth) {
+    public ScreenContentLambda2(dl2 first, MutableState state, MutableState second, MutableState third, MutableState fourth, hv0 fifth, Function1 sixth) {
         variant = 3;
         this.first = first;
         this.state = state;
@@ -68,7 +73,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 0. The model goes in `first` and five a93 values fill the remaining slots in
      * argument order.
      */
-    public ScreenContentLambda2(a93 state, ListScreenModel first, a93 second, a93 third, a93 fourth, a93 fifth, a93 sixth) {
+    public ScreenContentLambda2(MutableState state, ListScreenModel first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         variant = 0;
         this.state = state;
         this.first = first;
@@ -83,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 2. The argument order does not match the slots: the fourth argument becomes `state`
      * and the second becomes `fifth`.
      */
-    public ScreenContentLambda2(SchedulePreviewViewModel first, h22 fifth, a93 second, a93 state, a93 third, y73 sixth, a93 fourth) {
+    public ScreenContentLambda2(SchedulePreviewViewModel first, h22 fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
         variant = 2;
         this.first = first;
         this.fifth = fifth;
@@ -98,7 +103,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
      * sits in `fifth` and the result callback in `sixth`.
      */
-    public ScreenContentLambda2(String first, ImportState second, of third, List fourth, a93 state, String fifth, Function1 sixth) {
+    public ScreenContentLambda2(String first, ImportState second, of third, List fourth, MutableState state, String fifth, Function1 sixth) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -114,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // Slots are read into locals once. Each branch casts them to the types its constructor
         // took, so a slot holding another type fails with ClassCastException.
         int variant = this.variant;
-        er4 state = this.state;
+        State state = this.state;
         Unit unit = wh5.a;
         // Marker compared against each value read back from `composer.Q()`. A match means the slot
         // is unfilled, and a new object is built and stored.
@@ -129,11 +134,11 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     ListScreenModel model = (ListScreenModel) first;
-                    a93 secondState = (a93) second;
-                    a93 thirdState = (a93) third;
-                    a93 fourthState = (a93) fourth;
-                    a93 fifthState = (a93) fifth;
-                    a93 sixthState = (a93) sixth;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState sixthState = (MutableState) sixth;
                     tl3 innerPadding = (tl3) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
@@ -155,7 +160,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier paddedModifier = k34.s(modifier, 20.0F, 0.0F, 2);
                         wt arrangement = new wt(8.0F, true, new oj1(4));
                         vl3 contentPadding = k34.e(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        er4 capturedState = this.state;
+                        State capturedState = this.state;
                         // `|` rather than `||` makes both checks run on every pass, so the number
                         // of calls does not depend on the first result.
                         boolean invalid = composer.f(capturedState) | composer.h(model);
@@ -180,9 +185,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     h22 connection = (h22) first;
                     tl3 contentPadding = (tl3) fifth;
                     CalendarState calendarState = (CalendarState) sixth;
-                    a93 secondState = (a93) second;
-                    a93 thirdState = (a93) third;
-                    a93 fourthState = (a93) fourth;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
                     tl3 innerPadding = (tl3) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
@@ -197,7 +202,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier modifier = pr0.G(k34.p(lm4.c, innerPadding), connection);
                         MeasurePolicy measurePolicy = g30.c(jz3.h, false);
                         int keyHash = Long.hashCode(composer.T);
-                        yp3 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
                         il0 constructor = ik0.b;
                         // Every layout block in this class follows the same pattern. It calls
@@ -309,10 +314,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) first;
                     h22 connection = (h22) fifth;
-                    a93 secondState = (a93) second;
-                    a93 thirdState = (a93) third;
-                    y73 selection = (y73) sixth;
-                    a93 fourthState = (a93) fourth;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableIntState selection = (MutableIntState) sixth;
+                    MutableState fourthState = (MutableState) fourth;
                     tl3 innerPadding = (tl3) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
@@ -332,7 +337,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // 20.0F side padding is fixed.
                         MeasurePolicy columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), jz3.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yp3 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, paddedModifier);
                         il0 constructor = ik0.b;
                         composer.h0();
@@ -456,9 +461,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 3:
                 {
                     dl2 gridState = (dl2) first;
-                    er4 secondValue = (er4) second;
-                    er4 thirdValue = (er4) third;
-                    er4 fourthValue = (er4) fourth;
+                    State secondValue = (State) second;
+                    State thirdValue = (State) third;
+                    State fourthValue = (State) fourth;
                     hv0 scope = (hv0) fifth;
                     Function1 onAction = (Function1) sixth;
                     tl3 innerPadding = (tl3) paddingArg;
@@ -478,7 +483,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // `secondSpacing` first.
                         wt firstSpacing = new wt(8.0F, true, new oj1(4));
                         wt secondSpacing = new wt(8.0F, true, new oj1(4));
-                        er4 capturedState = this.state;
+                        State capturedState = this.state;
                         // A change in any of the six captured values rebuilds the grid content.
                         // `scope` is tested with `h` while the others use `f`.
                         boolean invalid = composer.f(capturedState) | composer.f(secondValue) | composer.f(thirdValue)
@@ -518,7 +523,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier modifier = k34.I(k34.q(k34.p(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
                         MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yp3 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
                         il0 constructor = ik0.b;
                         composer.h0();
@@ -538,7 +543,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         zg4.q(composer, nodeUpdate);
                         qj setModifier = ik0.d;
                         zg4.u(composer, setModifier, materialized);
-                        zf1 typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = cg5.a;
                         TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, AppTheme.colors(composer).title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
@@ -600,7 +605,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Modifier rowModifier = lm4.c(base, 1.0F);
                             MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            yp3 rowLocalMap = composer.l();
+                            CompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterialized = je.K(composer, rowModifier);
                             composer.h0();
                             // The row reuses the constructor and setters from the enclosing column

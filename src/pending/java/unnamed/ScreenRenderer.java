@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -17,6 +19,12 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One callback type serving twenty layouts and handlers. The kind field picks the branch in
@@ -82,8 +90,8 @@ public final class ScreenRenderer implements Function2 {
             case 2: {
                 Function1 task = (Function1) this.captured2;
                 Function0 onDismiss = (Function0) this.captured1;
-                y73 startPicker = (y73) this.captured3;
-                y73 endPicker = (y73) this.captured4;
+                MutableIntState startPicker = (MutableIntState) this.captured3;
+                MutableIntState endPicker = (MutableIntState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -132,8 +140,8 @@ public final class ScreenRenderer implements Function2 {
                 // captured3.
                 List startKey = (List) this.captured3;
                 List endKey = (List) this.captured2;
-                y73 startDelta = (y73) this.captured1;
-                y73 endDelta = (y73) this.captured4;
+                MutableIntState startDelta = (MutableIntState) this.captured1;
+                MutableIntState endDelta = (MutableIntState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -147,7 +155,7 @@ public final class ScreenRenderer implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(block.T);
-                    yp3 localMap = block.l();
+                    CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
@@ -169,7 +177,7 @@ public final class ScreenRenderer implements Function2 {
                     zg4.q(block, ik0.h);
                     zg4.u(block, ik0.d, modifier);
 
-                    String startText = ou4.b0(2, String.valueOf(((on3) startDelta).h()));
+                    String startText = ou4.b0(2, String.valueOf(((MutableIntState) startDelta).getIntValue()));
                     // Built only when the slot read matches cached. No input is compared, so the
                     // handler keeps the startDelta it was first created with.
                     Object startCache = block.Q();
@@ -189,7 +197,7 @@ public final class ScreenRenderer implements Function2 {
                     // in this row.
                     c65.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) block.j(cg5.a)).getTitleMedium(), block, 6, 0, 131070);
 
-                    String endText = ou4.b0(2, String.valueOf(((on3) endDelta).h()));
+                    String endText = ou4.b0(2, String.valueOf(((MutableIntState) endDelta).getIntValue()));
                     Object endCache = block.Q();
                     if (endCache == cached) {
                         // The 1 here and the 0 for the start handler are the only difference
@@ -257,8 +265,8 @@ public final class ScreenRenderer implements Function2 {
 
             case 7: {
                 Modifier container = (Modifier) this.captured4;
-                a93 state = (a93) this.captured2;
-                xi0 content = (xi0) this.captured3;
+                MutableState state = (MutableState) this.captured2;
+                ComposableLambda content = (ComposableLambda) this.captured3;
                 Container overlay = (Container) this.captured1;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
@@ -276,7 +284,7 @@ public final class ScreenRenderer implements Function2 {
                     MeasurePolicy boxMeasure = g30.c(jz3.h, true);
 
                     int compoundKey = Long.hashCode(block.T);
-                    yp3 localMap = block.l();
+                    CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, customContainer);
 
                     jk0.c.getClass();
@@ -318,7 +326,7 @@ public final class ScreenRenderer implements Function2 {
                 or0 parentScope = (or0) this.captured2;
                 Function1 onIconTap = (Function1) this.captured3;
                 CourseListState state = (CourseListState) this.captured1;
-                a93 applyState = (a93) this.captured4;
+                MutableState applyState = (MutableState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -354,8 +362,8 @@ public final class ScreenRenderer implements Function2 {
             case 9: {
                 Function1 coordYAction = (Function1) this.captured2;
                 Function0 guidedSync = (Function0) this.captured1;
-                a93 branchState = (a93) this.captured3;
-                a93 tableState = (a93) this.captured4;
+                MutableState branchState = (MutableState) this.captured3;
+                MutableState tableState = (MutableState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -367,7 +375,7 @@ public final class ScreenRenderer implements Function2 {
                     MeasurePolicy rowMeasure = p64.a(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
 
                     int compoundKey = Long.hashCode(block.T);
-                    yp3 localMap = block.l();
+                    CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
@@ -401,7 +409,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier chip = lm4.j(companion, 48.0f);
                     long colorsSurface = ws.a(block).j;
 
-                    zf1 loc = sg0.a;
+                    ProvidableCompositionLocal loc = sg0.a;
                     long colorsOnSurface = ((qg0) block.j(loc)).d;
                     long colorsBackground = ig0.l;
 
@@ -453,7 +461,7 @@ public final class ScreenRenderer implements Function2 {
                 ToggleState toggle = (ToggleState) this.captured2;
                 Context ctx = (Context) this.captured3;
                 Function1 onToggle = (Function1) this.captured1;
-                a93 onConfirm = (a93) this.captured4;
+                MutableState onConfirm = (MutableState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -480,8 +488,8 @@ public final class ScreenRenderer implements Function2 {
             case 11: {
                 String error = (String) this.captured2;
                 String notImplemented = (String) this.captured3;
-                a93 showPicker = (a93) this.captured1;
-                a93 swatch = (a93) this.captured4;
+                MutableState showPicker = (MutableState) this.captured1;
+                MutableState swatch = (MutableState) this.captured4;
                 byte[] file = (byte[]) p1;
                 String code = (String) p2;
 
@@ -497,7 +505,7 @@ public final class ScreenRenderer implements Function2 {
                 } else if (name == null) {
                     CourseScheduleNav.navigate(notImplemented);
                 } else {
-                    swatch.setValue(new ColorPair(file, name));
+                    swatch.setValue(new Pair(file, name));
                 }
                 break;
             }
@@ -518,7 +526,7 @@ public final class ScreenRenderer implements Function2 {
                 qg0 colorScheme = (qg0) this.captured2;
                 rj4 shapes = (rj4) this.captured3;
                 Typography typography = (Typography) this.captured1;
-                xi0 content = (xi0) this.captured4;
+                ComposableLambda content = (ComposableLambda) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
@@ -553,8 +561,8 @@ public final class ScreenRenderer implements Function2 {
             case 16: {
                 ScopeHolder holder = (ScopeHolder) this.captured2;
                 String saved = (String) this.captured3;
-                a93 filePath = (a93) this.captured1;
-                a93 showPicker = (a93) this.captured4;
+                MutableState filePath = (MutableState) this.captured1;
+                MutableState showPicker = (MutableState) this.captured4;
                 String path = (String) p1;
                 String content = (String) p2;
                 cf2.K(gm5.a(holder), null, null,
@@ -627,9 +635,9 @@ public final class ScreenRenderer implements Function2 {
             // Reached for any kind outside 0 to 19, not only 20.
             default: {
                 Function1 onDone = (Function1) this.captured2;
-                er4 targetStep = (a93) this.captured3;
-                a93 nodeInfo = (a93) this.captured1;
-                er4 displayText = (a93) this.captured4;
+                State targetStep = (MutableState) this.captured3;
+                MutableState nodeInfo = (MutableState) this.captured1;
+                State displayText = (MutableState) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 int i = (Integer) p2;
@@ -702,8 +710,8 @@ public final class ScreenRenderer implements Function2 {
      * Argument order differs from the field numbering. The first argument goes to captured2 and
      * the second to captured1. The kind is supplied by the caller.
      */
-    public ScreenRenderer(Function1 captured2, Function0 captured1, a93 captured3,
-                          a93 captured4, int kind) {
+    public ScreenRenderer(Function1 captured2, Function0 captured1, MutableState captured3,
+                          MutableState captured4, int kind) {
         this.kind = kind;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -714,8 +722,8 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always kind 7. The container comes first but is stored in captured4.
      */
-    public ScreenRenderer(Modifier captured4, a93 captured2,
-                          xi0 captured3, Container captured1) {
+    public ScreenRenderer(Modifier captured4, MutableState captured2,
+                          ComposableLambda captured3, Container captured1) {
         this.kind = 7;
         this.captured4 = captured4;
         this.captured2 = captured2;
@@ -769,8 +777,8 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always kind 3. The first list goes to captured3, which case 3 reads as startKey.
      */
-    public ScreenRenderer(List captured3, List captured2, y73 captured1,
-                          y73 captured4) {
+    public ScreenRenderer(List captured3, List captured2, MutableIntState captured1,
+                          MutableIntState captured4) {
         this.kind = 3;
         this.captured3 = captured3;
         this.captured2 = captured2;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one row of the bar per index, with text size and colour set by how far the index is from
@@ -17,10 +20,10 @@ public final class SegmentedBarContent implements Function4 {
     public final float itemHeight;
     public final String label;
     public final String description;
-    public final er4 selectedState;
-    public final er4 positionState;
+    public final State selectedState;
+    public final State positionState;
 
-    public SegmentedBarContent(List items, float itemHeight, String label, String description, er4 selectedState, er4 positionState) {
+    public SegmentedBarContent(List items, float itemHeight, String label, String description, State selectedState, State positionState) {
         this.items = items;
         this.itemHeight = itemHeight;
         this.label = label;
@@ -67,7 +70,7 @@ public final class SegmentedBarContent implements Function4 {
                 composerImpl.e0(-4763670);
                 long size = jj4.n(jj4.i(30), jj4.i(25), distance);
                 z65 fontSize = new z65(size);
-                zf1 colorScheme = sg0.a;
+                ProvidableCompositionLocal colorScheme = sg0.a;
                 long blended = je.I(((qg0) composerImpl.j(colorScheme)).a,
                         ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14), distance);
                 ig0 color = new ig0(blended);
@@ -80,7 +83,7 @@ public final class SegmentedBarContent implements Function4 {
                 float fraction = distance - 1.0f;
                 long size = jj4.n(start, end, fraction);
                 z65 fontSize = new z65(size);
-                zf1 colorScheme = sg0.a;
+                ProvidableCompositionLocal colorScheme = sg0.a;
                 long blended = je.I(ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14),
                         ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14), fraction);
                 ig0 color = new ig0(blended);
@@ -112,7 +115,7 @@ public final class SegmentedBarContent implements Function4 {
             Modifier withSemantics = sf4.b(sized, false, (Function1) semantics);
             MeasurePolicy measurePolicy = g30.c(jz3.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            yp3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, withSemantics);
             jk0.c.getClass();
             il0 factory = ik0.b;

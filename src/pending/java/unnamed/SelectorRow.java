@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs two bodies, chosen by classId: 0 draws two settings items; any other value
@@ -76,7 +77,7 @@ public final class SelectorRow implements Function3 {
                     rememberedValue2 = zo4.b(supplier2);
                     composerImpl2.n0(rememberedValue2);
                 }
-                er4 stateValue = (er4) rememberedValue2;
+                State stateValue = (State) rememberedValue2;
                 Object rememberedValue3 = composerImpl2.Q();
                 // The animator starts from the state's current value with nf4.c as its threshold.
                 // It is created once.

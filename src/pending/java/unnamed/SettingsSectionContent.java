@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode picks which body invoke draws. The fields hold different types per mode, so every cast in
@@ -28,7 +30,7 @@ public final class SettingsSectionContent implements Function3 {
     public final int index;
     public final int weekIndex;
 
-    public SettingsSectionContent(a93 onDismiss, LocalDate date, a93 onConfirm, int index, a93 onAction, Integer selectedIndex, a93 onClear, int weekIndex) {
+    public SettingsSectionContent(MutableState onDismiss, LocalDate date, MutableState onConfirm, int index, MutableState onAction, Integer selectedIndex, MutableState onClear, int weekIndex) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.date = date;
@@ -65,12 +67,12 @@ public final class SettingsSectionContent implements Function3 {
         // Any mode other than 0 takes the default branch.
         switch (i) {
             case 0: {
-                a93 dismissState = (a93) this.onDismiss;
+                MutableState dismissState = (MutableState) this.onDismiss;
                 LocalDate selectedDate = (LocalDate) this.date;
-                a93 confirmState = (a93) this.onConfirm;
-                a93 actionState = (a93) this.onAction;
+                MutableState confirmState = (MutableState) this.onConfirm;
+                MutableState actionState = (MutableState) this.onAction;
                 Integer selectedWeekIndex = (Integer) this.selectedIndex;
-                a93 clearState = (a93) this.onClear;
+                MutableState clearState = (MutableState) this.onClear;
                 ColumnScope columnScope = (ColumnScope) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
@@ -152,7 +154,7 @@ public final class SettingsSectionContent implements Function3 {
                     Alignment.Vertical alignment = jz3.r;
                     MeasurePolicy measurePolicy = p64.a(yt.a, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    yp3 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = je.K(composerImpl, rowModifier);
                     jk0.c.getClass();
                     il0 factory = ik0.b;

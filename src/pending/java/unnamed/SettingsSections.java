@@ -26,6 +26,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static settings UI builders. Each method takes a composer and a `changed` bitmask as its last
@@ -135,7 +140,7 @@ public abstract class SettingsSections {
             long checkTint = darkTheme ? dualColor.getLight_0d7_KjU() : dualColor.getDark_0d7_KjU();
             Modifier modifierCompanion = e53.b;
             Modifier sized = lm4.j(modifierCompanion, 48.0F);
-            zf1 localShapes = sj4.a;
+            ProvidableCompositionLocal localShapes = sj4.a;
             Modifier background = l75.l(k34.i(sized, ((rj4) impl.j(localShapes)).b), fillColor, my5.L);
             float borderWidth;
             // A selected item is marked by a 3-wide border in the colour read from sg0.a. An
@@ -169,7 +174,7 @@ public abstract class SettingsSections {
             Modifier clickable = ji3.s(bordered, false, null, null, (Function0) remembered, 15);
             MeasurePolicy measurePolicy = g30.c(jz3.l, false);
             int hashCode = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, clickable);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -251,7 +256,7 @@ public abstract class SettingsSections {
                 remembered = sv1.i(label);
                 impl.n0(remembered);
             }
-            a93 selectedLabel = (a93) remembered;
+            MutableState selectedLabel = (MutableState) remembered;
             cf2.b(onDismiss, mf5.E(709627633, new i2(options, onSelect, selectedLabel, 24), impl), null, mf5.E(2108581235, new al2(29, onDismiss), impl), bf2.G,
                     mf5.E(2059527990, new ue3(10, labels, selectedLabel), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 16276);
         } else {
@@ -310,7 +315,7 @@ public abstract class SettingsSections {
                 remembered = sv1.i(initialLabel);
                 impl.n0(remembered);
             }
-            a93 selectedLabel = (a93) remembered;
+            MutableState selectedLabel = (MutableState) remembered;
             cf2.b(onDismiss, mf5.E(-556633439, new i2(noneLabel, onSelect, selectedLabel, 23), impl), null, mf5.E(-146023073, new al2(26, onDismiss), impl), bf2.D,
                     mf5.E(-1677591172, new ue3(9, allLabels, selectedLabel), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 16276);
         } else {
@@ -334,7 +339,7 @@ public abstract class SettingsSections {
             Object remembered = impl.Q();
             // The held selection is derived from selected and range only when nothing is stored
             // yet. After that the stored value is reused.
-            y73 selection = (y73) (remembered == pk0.a ? dk3.f(ut0.v(selected, range), impl) : remembered);
+            MutableIntState selection = (MutableIntState) (remembered == pk0.a ? dk3.f(ut0.v(selected, range), impl) : remembered);
             cf2.b(onDismiss, mf5.E(93515402, new mi4(onConfirm, selection, 0), impl), null, mf5.E(-171132088, new al2(27, onDismiss), impl),
                     mf5.E(-435779578, new p9(title, 20), impl), mf5.E(-568103323, new e5(range, selected, selection, 20), impl), null, 0L, 0L, 0L,
                     0L, null, impl, 1772598, 16276);
@@ -347,7 +352,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showContentBox(Modifier modifier, xi0 content, rk0 composer, int changed, int defaults) {
+    public static final void showContentBox(Modifier modifier, ComposableLambda content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
         impl.f0(1163146633);
         // Bit 0 of defaults means modifier was omitted. Its slot then gets 6, both bits, which
@@ -401,7 +406,7 @@ public abstract class SettingsSections {
         Modifier currentModifier;
         Function2 currentTrailing;
         if (impl.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            xi0 defaultTrailing = bf2.y;
+            ComposableLambda defaultTrailing = bf2.y;
             impl.e0(1633250469);
             TextStyle baseStyle = ((Typography) impl.j(cg5.a)).getTitleMedium();
             long fontSize = AppThemeLocals.fontSizes(impl).body;
@@ -543,7 +548,7 @@ public abstract class SettingsSections {
             // min height 48. The other presets read these from AppThemeLocals.
             boolean claude = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.CLAUDE;
             impl.e0(1671392707);
-            zf1 localTypography = cg5.a;
+            ProvidableCompositionLocal localTypography = cg5.a;
             TextStyle baseStyle = ((Typography) impl.j(localTypography)).getTitleMedium();
             long fontSize;
             if (claude) {
@@ -586,7 +591,7 @@ public abstract class SettingsSections {
             Alignment.Vertical verticalAlignment = jz3.r;
             MeasurePolicy rowPolicy = p64.a(yt.f, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
-            yp3 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -624,7 +629,7 @@ public abstract class SettingsSections {
             Modifier columnModifier = k34.u(new om2(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
             int columnHashCode = Long.hashCode(impl.T);
-            yp3 columnLocals = impl.l();
+            CompositionLocalMap columnLocals = impl.l();
             Modifier columnMaterialized = je.K(impl, columnModifier);
             impl.h0();
             if (impl.S) {
@@ -709,7 +714,7 @@ public abstract class SettingsSections {
             }
             impl.r();
             vk1 scrollBehavior = lh4.k(pn.h(impl), impl, 14);
-            a93 uiState = st0.t(currentViewModel.uiState, impl);
+            MutableState uiState = st0.t(currentViewModel.uiState, impl);
             AppThemePreset preset = (AppThemePreset) impl.j(AppThemeProvider.LocalThemePreset);
             boolean ios = preset == AppThemePreset.IOS;
             boolean soft = preset == AppThemePreset.SOFT;

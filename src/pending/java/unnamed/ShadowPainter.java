@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -67,11 +69,11 @@ public final class ShadowPainter implements Function1 {
                 // Gradient stops: full scaled alpha at the centre, 0.58 of it at the midpoint,
                 // transparent at the edge. With base alpha 1 and alpha 0.5 that gives 0.5, 0.29
                 // and 0.
-                ColorPair stop0 = new ColorPair(0.0f, new ColorValue(ColorValue.copy(baseColor, (ColorValue.getAlpha(baseColor) * alpha), 0.0f, 0.0f, 0.0f, 14)));
-                ColorPair stop1 = new ColorPair(0.5f, new ColorValue(ColorValue.copy(baseColor, ColorValue.getAlpha(baseColor) * 0.58f * alpha, 0.0f, 0.0f, 0.0f, 14)));
-                ColorPair stop2 = new ColorPair(1.0f, new ColorValue(ColorValue.TRANSPARENT));
+                Pair stop0 = new Pair(0.0f, new ColorValue(ColorValue.copy(baseColor, (ColorValue.getAlpha(baseColor) * alpha), 0.0f, 0.0f, 0.0f, 14)));
+                Pair stop1 = new Pair(0.5f, new ColorValue(ColorValue.copy(baseColor, ColorValue.getAlpha(baseColor) * 0.58f * alpha, 0.0f, 0.0f, 0.0f, 14)));
+                Pair stop2 = new Pair(1.0f, new ColorValue(ColorValue.TRANSPARENT));
 
-                ShaderBrush shader = BrushFactory.radialGradient(new ColorPair[]{stop0, stop1, stop2}, center, radius);
+                ShaderBrush shader = BrushFactory.radialGradient(new Pair[]{stop0, stop1, stop2}, center, radius);
                 DrawScope.drawCircleBrush(ctx, shader, radius, center);
             }
         }

@@ -81,7 +81,7 @@ public final class SingletonFactory implements Function0 {
             case 11:
                 return DefaultConfigs.create(BackgroundStyle.GLASS, DefaultQualifiers.DEFAULT, AppThemePreset.Companion.getDefault(), false, WidgetStyle.STANDARD);
             case 12:
-                return IslandTheme.darkColors();
+                return IslandTheme.lightPalette();
             case 13:
                 return IslandTheme.Dimensions;
             case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.quatatro.data.db.main.CourseWithWeeks;
 import com.quatatro.data.db.main.TimeSlot;
@@ -163,11 +165,11 @@ public final class SortComparator implements Comparator {
                 return compare;
             }
             case 4: {
-                ColorPair t1 = (ColorPair) o1;
-                ColorPair t2 = (ColorPair) o2;
+                Pair t1 = (Pair) o1;
+                Pair t2 = (Pair) o2;
                 // Ascending by top edge, with ties broken by the bottom edge.
-                int compare = Float.compare(((Bounds) t1.bounds).top, ((Bounds) t2.bounds).top);
-                return compare == 0 ? Float.compare(((Bounds) t1.bounds).bottom, ((Bounds) t2.bounds).bottom) : compare;
+                int compare = Float.compare(((Bounds) t1.getFirst()).top, ((Bounds) t2.getFirst()).top);
+                return compare == 0 ? Float.compare(((Bounds) t1.getFirst()).bottom, ((Bounds) t2.getFirst()).bottom) : compare;
             }
             case 5: {
                 // Selected entries sort first
@@ -220,8 +222,8 @@ public final class SortComparator implements Comparator {
                 return name1.compareTo(name2);
             }
             case 15: {
-                Float weight = (Float) ((ColorPair) o1).weight;
-                Float weight2 = (Float) ((ColorPair) o2).weight;
+                Float weight = (Float) ((Pair) o1).getSecond();
+                Float weight2 = (Float) ((Pair) o2).getSecond();
                 // Arguments are swapped, so weights sort in descending order.
                 return ScheduleCard.compareNullable(weight2, weight);
             }

@@ -1,14 +1,8 @@
 package unnamed
 
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quatatro.Destination
@@ -60,35 +54,5 @@ fun AppTheme(settings: AppSettingsModel, content: @Composable () -> Unit) {
     )
 }
 
-/** How a page enters and leaves: sliding sideways, or fading with a scale. */
-enum class NavTransitionType { SLIDE, FADE_SCALE }
-
-/** The parts of the app whose animation can be switched off. */
-enum class AnimationTarget { NAV_TRANSITION }
-
-class AnimationStyleSpec(val navTransition: NavTransitionType)
-
-class AnimationTiming(
-    val durationMillis: Int,
-    val easing: Easing,
-    val scaleFactor: Float,
-    val slideDistance: Dp,
-    val exitDurationMillis: Int,
-    val exitEasing: Easing,
-)
-
-class AnimationConfig(
-    val style: AnimationStyleSpec,
-    val timing: AnimationTiming,
-    private val disabledTargets: Set<AnimationTarget> = emptySet(),
-) {
-    fun isEnabled(target: AnimationTarget): Boolean = target !in disabledTargets
-}
-
-val LocalAnimationConfig = staticCompositionLocalOf {
-    AnimationConfig(
-        AnimationStyleSpec(NavTransitionType.SLIDE),
-        AnimationTiming(300, FastOutSlowInEasing, 0.92f, 30.dp, 200, LinearOutSlowInEasing)
-    )
-}
-
+/** Whether any course table exists, as [ScheduleDestinationCoroutine] asks at start. */
+suspend fun CourseRepository2.hasCourseTable(): Boolean = courseTableDao.getFirstTableOnce() != null

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each instance runs one of several actions picked by kind. The five slots hold that action's
@@ -114,11 +115,11 @@ public final class StatefulAction implements Function1 {
             case 1:
                 List list = (List) obj7;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                EventItem eventItem = (EventItem) obj5;
+                MutableIntState eventItem = (MutableIntState) obj5;
                 Map map = (Map) obj8;
                 ItemHandler itemHandler = (ItemHandler) obj4;
                 float floatValue = ((Float) obj).floatValue();
-                PlacementSpec placementSpec = (PlacementSpec) eventItem;
+                MutableIntState placementSpec = (MutableIntState) eventItem;
                 // A non-positive extent would mean dividing by zero or a negative, so no item is
                 // picked then.
                 if (placementSpec.getIntValue() > 0) {

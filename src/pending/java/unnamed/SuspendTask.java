@@ -15,6 +15,7 @@ import com.quatatro.data.model.AppSettingsModel;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One coroutine body serving eight unrelated tasks, chosen by caseId. The fields data, first and
@@ -72,7 +73,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask2.data = obj;
                 return suspendTask2;
             case 6:
-                return new SuspendTask(6, continuation, (List) this.data, (Destination) this.first, (PlacementSpec) this.second);
+                return new SuspendTask(6, continuation, (List) this.data, (Destination) this.first, (MutableIntState) this.second);
             default:
                 return new SuspendTask((String) this.first, (WebViewHolder) this.data, (MutableState) this.second, continuation);
         }
@@ -225,7 +226,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                PlacementSpec placementSpec = (PlacementSpec) this.second;
+                MutableIntState placementSpec = (MutableIntState) this.second;
                 List entries = (List) this.data;
                 Destination destination = (Destination) this.first;
                 Iterator it2 = entries.iterator();
@@ -247,7 +248,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // destination of B's class gives 1; an unknown class gives 0.
                 int selectedIndex = i >= 0 ? i : 0;
                 NavConfig navConfig = NavDefaults.DEFAULT;
-                ((IntStateImpl) placementSpec).setIntValue(selectedIndex);
+                ((MutableIntState) placementSpec).setIntValue(selectedIndex);
                 return Unit.INSTANCE;
             }
             default: {

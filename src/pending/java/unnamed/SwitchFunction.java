@@ -20,6 +20,11 @@ import java.util.TreeMap;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one of several callbacks, picked by switchId, in a single class. The four fields are
@@ -37,7 +42,7 @@ public final class SwitchFunction implements Function1 {
      * Fixed to id 19. No case matches 19, so the call goes to the default branch, which reads
      * first, second, third and fourth as that branch expects.
      */
-    public SwitchFunction(q61 second, or0 third, a93 first, a93 fourth) {
+    public SwitchFunction(q61 second, or0 third, MutableState first, MutableState fourth) {
         switchId = 19;
         this.second = second;
         this.third = third;
@@ -48,7 +53,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * Fixed to id 7, the file-save branch. The Context is stored in fourth.
      */
-    public SwitchFunction(or0 second, a93 first, a93 third, Context fourth) {
+    public SwitchFunction(or0 second, MutableState first, MutableState third, Context fourth) {
         switchId = 7;
         this.second = second;
         this.first = first;
@@ -71,7 +76,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * Fixed to id 17. The scope goes in fourth and the two strings go in second and third.
      */
-    public SwitchFunction(CourseTableScope fourth, a93 first, String second, String third) {
+    public SwitchFunction(CourseTableScope fourth, MutableState first, String second, String third) {
         switchId = 17;
         this.fourth = fourth;
         this.first = first;
@@ -83,7 +88,7 @@ public final class SwitchFunction implements Function1 {
      * These four constructors differ only in which field each argument lands in. Switching one for
      * another silently changes what a case reads.
      */
-    public SwitchFunction(Object second, Function1 fourth, Object third, a93 first, int switchId) {
+    public SwitchFunction(Object second, Function1 fourth, Object third, MutableState first, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.fourth = fourth;
@@ -99,7 +104,7 @@ public final class SwitchFunction implements Function1 {
         this.third = third;
     }
 
-    public SwitchFunction(Object second, Object third, Object fourth, a93 first, int switchId) {
+    public SwitchFunction(Object second, Object third, Object fourth, MutableState first, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.third = third;
@@ -132,7 +137,7 @@ public final class SwitchFunction implements Function1 {
 
         switch (switchId) {
             case 0: {
-                er4 itemsState = (a93) first;
+                State itemsState = (MutableState) first;
                 String primaryText = (String) second;
                 Function1 callback = (Function1) fourth;
                 String secondaryText = (String) third;
@@ -148,7 +153,7 @@ public final class SwitchFunction implements Function1 {
                 IndexedKeyLambda key = new IndexedKeyLambda(0, keySelector, list);
                 IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(0, list);
                 ItemContentLambda content = new ItemContentLambda(list, primaryText, callback, secondaryText, 0);
-                listScope.q0(size, key, contentType, new xi0(content, true, 802480018));
+                listScope.q0(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
 
                 return unit;
             }
@@ -213,7 +218,7 @@ public final class SwitchFunction implements Function1 {
                     // The key is stable per bucket, for example "group_2". It must stay unique
                     // among the keys this list emits.
                     String groupKey = "group_" + key;
-                    xi0 groupHeader = new xi0(
+                    ComposableLambda groupHeader = ComposableLambdas.instance(
                             new ItemSlotLambda(2, key, group),
                             true, 41306120
                     );
@@ -229,7 +234,7 @@ public final class SwitchFunction implements Function1 {
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(2, keySelector, values);
                     IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(2, values);
                     ScheduleEntryContent content = new ScheduleEntryContent(values, schedule, firstCallback, secondCallback, dateSelection, 0);
-                    listScope.q0(size, itemKey, contentType, new xi0(content, true, 802480018));
+                    listScope.q0(size, itemKey, contentType, ComposableLambdas.instance(content, true, 802480018));
                 }
 
                 return unit;
@@ -238,7 +243,7 @@ public final class SwitchFunction implements Function1 {
                 Function3 header = (Function3) first;
                 Iterable iterable = (List) second;
                 Function1 labelOf = (Function1) fourth;
-                xi0 itemContent = (xi0) third;
+                ComposableLambda itemContent = (ComposableLambda) third;
                 sp2 listScope = (sp2) input;
 
                 listScope.getClass();
@@ -246,7 +251,7 @@ public final class SwitchFunction implements Function1 {
                 // The leading header is optional. With a null header the list starts directly with
                 // the first labelled item.
                 if (header != null) {
-                    xi0 headerContent = new xi0(
+                    ComposableLambda headerContent = ComposableLambdas.instance(
                             new DispatchLambda(4, header),
                             true,
                             916852568
@@ -264,7 +269,7 @@ public final class SwitchFunction implements Function1 {
                     label.getClass();
 
                     if (!label.equals(lastHeader)) {
-                        xi0 headerLabel = new xi0(
+                        ComposableLambda headerLabel = ComposableLambdas.instance(
                                 new HeaderLabelLambda(0, label),
                                 true, -530682533
                         );
@@ -281,7 +286,7 @@ public final class SwitchFunction implements Function1 {
                         headerIndexes.c(intervals.a);
                         int headerIndex = intervals.a;
 
-                        xi0 stickyContent = new xi0(
+                        ComposableLambda stickyContent = ComposableLambdas.instance(
                                 new rp2(headerLabel, headerIndex),
                                 true, -1588696110
                         );
@@ -290,7 +295,7 @@ public final class SwitchFunction implements Function1 {
                         lastHeader = label;
                     }
 
-                    xi0 itemSlot = new xi0(
+                    ComposableLambda itemSlot = ComposableLambdas.instance(
                             new ItemSlotLambda(4, itemContent, item),
                             true, -563109726
                     );
@@ -335,7 +340,7 @@ public final class SwitchFunction implements Function1 {
                 u55 service = (u55) second;
                 t45 value = (t45) third;
                 q92 options = (q92) fourth;
-                lb1 effectScope = (lb1) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
 
                 // A session is built only when state.b() holds. Otherwise nothing is registered
                 // and only the gh is returned.
@@ -363,8 +368,8 @@ public final class SwitchFunction implements Function1 {
                 return new gh(1);
             }
             case 5: {
-                a93 selection = (a93) first;
-                er4 itemsState = (er4) second;
+                MutableState selection = (MutableState) first;
+                State itemsState = (State) second;
                 GridContentState gridState = (GridContentState) third;
                 Function1 callback = (Function1) fourth;
                 vm2 gridScope = (vm2) input;
@@ -377,15 +382,15 @@ public final class SwitchFunction implements Function1 {
                 IndexedKeyLambda key = new IndexedKeyLambda(9, keySelector, list);
                 IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(5, list);
                 ItemContentLambda content = new ItemContentLambda(list, gridState, callback, selection, 1);
-                gridScope.o0(size, key, contentType, new xi0(content, true, -1117249557));
+                gridScope.o0(size, key, contentType, ComposableLambdas.instance(content, true, -1117249557));
 
                 return unit;
             }
             case 6: {
                 Set set = (Set) second;
                 Set set2 = (Set) fourth;
-                a93 state = (a93) first;
-                lb1 effectScope = (lb1) input;
+                MutableState state = (MutableState) first;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
 
                 // The element is added at once. The returned disposable gets the set and the
                 // element to undo it later.
@@ -395,8 +400,8 @@ public final class SwitchFunction implements Function1 {
             }
             case 7: {
                 or0 scope = (or0) second;
-                er4 dataState = (a93) first;
-                er4 callbacksState = (a93) third;
+                State dataState = (MutableState) first;
+                State callbacksState = (MutableState) third;
                 Context context = (Context) fourth;
                 Uri uri = (Uri) input;
 
@@ -514,7 +519,7 @@ public final class SwitchFunction implements Function1 {
                 PainterDelegate painter = (PainterDelegate) second;
                 Function1 callback = (Function1) fourth;
                 nz1 options = (nz1) third;
-                er4 state = (a93) first;
+                State state = (MutableState) first;
                 oe1 drawScope = (oe1) input;
 
                 drawScope.getClass();
@@ -525,13 +530,13 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                er4 timeState = (a93) first;
+                State timeState = (MutableState) first;
                 qb2 transition = (qb2) second;
                 e14 durationScale = (e14) third;
                 or0 scope = (or0) fourth;
                 long longValue = (Long) input;
 
-                er4 stateHolder = (er4) timeState.getValue();
+                State stateHolder = (State) timeState.getValue();
                 // The current time comes from the override state if one exists. Otherwise the
                 // frame time passed in is used.
                 long currentTime = stateHolder != null ? ((Number) stateHolder.getValue()).longValue() : longValue;
@@ -651,7 +656,7 @@ public final class SwitchFunction implements Function1 {
                 qo2 state = (qo2) second;
                 ax4 params = (ax4) third;
                 wv3 context = (wv3) fourth;
-                lb1 effectScope = (lb1) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
 
                 holder.c = new bl2(state, params, context);
 
@@ -702,7 +707,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                a93 permissionRequested = (a93) first;
+                MutableState permissionRequested = (MutableState) first;
                 Context context = (Context) second;
                 t03 launcher = (t03) third;
                 ProfileRepository repository = (ProfileRepository) fourth;
@@ -748,8 +753,8 @@ public final class SwitchFunction implements Function1 {
                 School school = (School) input;
                 CourseRepository3 repository = (CourseRepository3) second;
                 Function1 navigate = (Function1) fourth;
-                a93 dialogVisible = (a93) first;
-                er4 categoryState = (er4) third;
+                MutableState dialogVisible = (MutableState) first;
+                State categoryState = (State) third;
 
                 school.getClass();
 
@@ -778,7 +783,7 @@ public final class SwitchFunction implements Function1 {
             case 17: {
                 String firstText = (String) second;
                 CourseTableScope viewModel = (CourseTableScope) fourth;
-                a93 state = (a93) first;
+                MutableState state = (MutableState) first;
                 String secondText = (String) third;
                 String text = (String) input;
 
@@ -804,7 +809,7 @@ public final class SwitchFunction implements Function1 {
                 // An empty list shows a single message item instead of an empty list.
                 if (list.isEmpty()) {
                     EmptyMessageLambda emptyMessage = new EmptyMessageLambda(message, 5);
-                    xi0 emptyContent = new xi0(emptyMessage, true, 1879192824);
+                    ComposableLambda emptyContent = ComposableLambdas.instance(emptyMessage, true, 1879192824);
                     sp2.p0(listScope, null, emptyContent, 3);
                 } else {
                     MappingFunction keySelector = new MappingFunction(10);
@@ -812,7 +817,7 @@ public final class SwitchFunction implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(21, keySelector, list);
                     IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(17, list);
                     ListItemContentLambda content = new ListItemContentLambda(list, firstItem, secondItem, 1);
-                    listScope.q0(size, key, contentType, new xi0(content, true, 802480018));
+                    listScope.q0(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
                 }
 
                 return unit;
@@ -820,8 +825,8 @@ public final class SwitchFunction implements Function1 {
             default: {
                 om3 pagerState = (q61) second;
                 or0 scope = (or0) third;
-                er4 uiState = (a93) first;
-                a93 dialogVisible = (a93) fourth;
+                State uiState = (MutableState) first;
+                MutableState dialogVisible = (MutableState) fourth;
                 int page = (Integer) input;
 
                 // currentWeek is 1 when neither displayedWeek nor baseWeek is set.
@@ -833,7 +838,7 @@ public final class SwitchFunction implements Function1 {
                     Integer baseWeek = ((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber;
                     if (baseWeek != null) {
                         // Pages are counted from the middle index 1073741823 of the pager
-                        currentWeek = ((on3) pagerState.d.h).h() - 1073741823 + baseWeek;
+                        currentWeek = ((MutableIntState) pagerState.d.h).getIntValue() - 1073741823 + baseWeek;
                     }
                 }
 

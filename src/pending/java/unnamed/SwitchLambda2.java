@@ -226,7 +226,7 @@ public final class SwitchLambda2 implements Function3 {
                     // scrolling content. contentPadding and fill-max-size apply to the scroll
                     // container itself.
                     Modifier contentModifier = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE), ModifierFactory.rememberScrollState(impl), false, 14), 16.0F);
-                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(4)), Typography.horizontalAlign, impl, 6);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new oj1(4)), Typography.horizontalAlign, impl, 6);
                     int hashCode = Long.hashCode(impl.currentCompoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(impl, contentModifier);

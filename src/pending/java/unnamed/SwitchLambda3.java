@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Shared callback body for several small lambdas; {@code caseIndex} selects which one runs
@@ -159,7 +160,7 @@ public final class SwitchLambda3 implements Function1 {
             case 7 -> {
                 final ResourceScope resourceScope = (ResourceScope) first;
                 final NodeHolder modifierNode = (NodeHolder) second;
-                final EffectScope effectScope = (EffectScope) p1;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                 // With an owner the node entry is registered directly. Otherwise a parent is
                 // required: a push and pop pair is added to the node's resources and the pop is
                 // registered with the root's owner. With neither present this fails with

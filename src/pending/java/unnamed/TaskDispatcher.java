@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import okio.Path;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -466,7 +468,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Boolean.TRUE;
                 }
-                case 9 -> {return CollectionUtils.unwrap((ColorPair) payload);}
+                case 9 -> {return CollectionUtils.unwrap((Pair) payload);}
                 case 10 -> {return ((ConnectionHost) payload).open(":memory:");}
                 case 11 -> {
                     LookupKey KKey = (LookupKey) payload;

@@ -47,7 +47,7 @@ public abstract class ThemeComponents {
             Modifier rowModifier = PaddingFactory.horizontalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     PaddingFactory.rememberScrollState(composerImpl), true, false);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeSupport(4)), Alignments.top, composerImpl, 6);
+                    new SpacedArrangement(12.0F, true, new oj1(4)), Alignments.top, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -86,12 +88,12 @@ public final class TimeSlotHandler implements Function1 {
          ItemKeyFactory keyFactory = new ItemKeyFactory(15, codecFactory, this.items);
          ItemContentTypeFactory contentTypeFactory = new ItemContentTypeFactory(13, this.items);
          Alignment2 content = new Alignment2(this.items, this.callback, 1);
-         scope.addItems(size, keyFactory, contentTypeFactory, new xi0(content, true, 802480018));
+         scope.addItems(size, keyFactory, contentTypeFactory, ComposableLambdas.instance(content, true, 802480018));
          return unit;
       }
       // Every type outside 0 to 7 takes this branch.
       default:
-         this.callback.invoke(((ColorPair) this.items.get((Integer) argument)).first);
+         this.callback.invoke(((Pair) this.items.get((Integer) argument)).getFirst());
          return unit;
       }
    }

@@ -9,6 +9,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
@@ -16,10 +19,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class TitledContentLambda2 implements Function3 {
     public final int kind;
-    public final a93 stateA;
-    public final a93 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public TitledContentLambda2(a93 setter, a93 setter2, int id) {
+    public TitledContentLambda2(MutableState setter, MutableState setter2, int id) {
         this.kind = id;
         this.stateA = setter;
         this.stateB = setter2;
@@ -28,8 +31,8 @@ public final class TitledContentLambda2 implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        a93 stateB = this.stateB;
-        er4 stateValue = this.stateA;
+        MutableState stateB = this.stateB;
+        State stateValue = this.stateA;
         int kind = this.kind;
         if (kind != 0) {
             al itemScope = (al) arg1;
@@ -44,7 +47,7 @@ public final class TitledContentLambda2 implements Function3 {
                 Modifier modifier = l75.l(k34.i(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), m64.a), ws.a(composer).b, my5.L);
                 MeasurePolicy policy = g30.c(jz3.l, false);
                 int keyHash = Long.hashCode(composer.T);
-                yp3 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier composed = je.K(composer, modifier);
                 jk0.c.getClass();
                 il0 nodeFactory = ik0.b;

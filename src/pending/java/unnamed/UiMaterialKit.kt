@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -25,7 +27,30 @@ private val IconCall: @Composable (Painter, String?, Modifier, Color?) -> Unit =
     Icon(painter, description, modifier, tint ?: LocalContentColor.current)
 }
 
+private val ButtonColorsCall: @Composable (Color, Color, Color, Color) -> ButtonColors = { container, content, disabledContainer, disabledContent ->
+    ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent)
+}
+
+private val OutlinedButtonColorsCall: @Composable (Color) -> ButtonColors = { content -> ButtonDefaults.outlinedButtonColors(contentColor = content) }
+
+private fun Long.colorOrUnspecified(mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else Color(toULong())
+
 object UiMaterialKit {
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent); a mask bit (1, 2, 4, 8) leaves one at its default. */
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColors {
+        val call = ButtonColorsCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, ButtonColors>
+        return call.invoke(
+            container.colorOrUnspecified(mask, 1), content.colorOrUnspecified(mask, 2),
+            disabledContainer.colorOrUnspecified(mask, 4), disabledContent.colorOrUnspecified(mask, 8), composer, 0,
+        )
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor). */
+    @JvmStatic
+    fun outlinedButtonColors(content: Long, composer: Composer): ButtonColors =
+        (OutlinedButtonColorsCall as Function3<Any?, Any?, Any?, ButtonColors>).invoke(Color(content.toULong()), composer, 0)
+
     /** HorizontalDivider(modifier, thickness, color); mask bits 1, 2, 4 leave them at the defaults. */
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) {

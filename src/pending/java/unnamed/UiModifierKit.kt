@@ -13,6 +13,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
@@ -48,7 +50,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -169,6 +173,11 @@ open class UiModifierKit {
         @JvmStatic fun i(m: Modifier, shape: Shape): Modifier = m.clip(shape)
         @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
         @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+        @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
+
+        /** offset(x, y) in Dp, mask bits leaving a side at 0, and offset { IntOffset } from a Density lambda. */
+        @JvmStatic fun offset(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(x.dpOr0(mask, 1), y.dpOr0(mask, 2))
+        @JvmStatic fun offset(m: Modifier, offset: Function1<*, *>): Modifier = m.offset(offset as Density.() -> IntOffset)
         @JvmStatic fun l(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
         @JvmStatic
         fun graphicsLayer(m: Modifier, block: Function1<*, *>): Modifier = m.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
@@ -347,6 +356,13 @@ open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) 
 }
 
 class wt(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+
+/** Other names under which the lowered code builds spacedBy's alignment argument (see oj1). */
+class CornerExtraLargeShape(type: Int) : oj1(type)
+class SpacingAlignment(type: Int) : oj1(type)
+class ArrangementLambda(type: Int) : oj1(type)
+class AlignmentFunction(type: Int) : oj1(type)
+class AlignLambda(type: Int) : oj1(type)
 
 /** Modifier.weight(weight, fill) of a Row or Column child, as the lowered code builds it under these names. */
 open class WeightModifier(weight: Float, fill: Boolean) : Modifier by UiWeights.weight(weight, fill)

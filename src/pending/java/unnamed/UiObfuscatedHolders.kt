@@ -2,7 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -17,6 +23,31 @@ import androidx.compose.ui.unit.Dp
 object pj5 {
     @JvmStatic fun P(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
     @JvmStatic fun Q(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    /** material3 Button, OutlinedButton and TextButton in their lowered forms (UiPolicyKit.button, outlinedButton, textButton). */
+    @JvmStatic
+    fun J(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+          border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        UiPolicyKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
+
+    @JvmStatic
+    fun M(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+          contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        UiPolicyKit.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
+
+    @JvmStatic
+    fun N(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, contentPadding: PaddingValues?,
+          content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        UiPolicyKit.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+}
+
+/** ButtonDefaults.ContentPadding, and ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) with its default mask. */
+object g50 {
+    @JvmField val a: vl3 = vl3(ButtonDefaults.ContentPadding)
+
+    @JvmStatic
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColors =
+        UiMaterialKit.buttonColors(container, content, disabledContainer, disabledContent, composer, mask)
 }
 
 /** Modifier.background(color, shape) (foundation BackgroundKt). */

@@ -1,7 +1,7 @@
 package unnamed
 
 // Holder names under which the lowered code calls the Row/Column/Box measure policies, Icon and
-// HorizontalDivider (UiPolicyKit).
+// HorizontalDivider and the material3 buttons (UiPolicyKit).
 
 class RowLayouts : UiPolicyKit()
 class RowLayout : UiPolicyKit()
@@ -32,6 +32,13 @@ class NodeUpdates : UiNodeUpdates()
 class ConstraintSets : UiPolicyKit()
 class BoxHelper : UiPolicyKit()
 class Texts : UiPolicyKit()
+class Buttons : UiPolicyKit()
+class ButtonStyles : UiPolicyKit()
+class ButtonColorsFactory : UiPolicyKit()
+class PaddingHelper : UiPolicyKit()
+class Alpha : UiPolicyKit()
+class Offsets : UiPolicyKit()
+class OffsetModifiers : UiPolicyKit()
 class AnimateSupportKt : UiAnimationKit()
 class FloatAnimations : UiAnimationKit()
 class InfiniteAnimations : UiAnimationKit()

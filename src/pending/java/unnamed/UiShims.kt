@@ -141,9 +141,9 @@ object k34 {
 
     /** PaddingValues(start, top, end, bottom); the mask bits leave a side at 0. */
     @JvmStatic
-    fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
-        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
-        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): vl3 = vl3(
+        if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
     )
 
     /** padding(PaddingValues), rememberScrollState() and verticalScroll(state, enabled) with its default mask. */
@@ -154,9 +154,20 @@ object k34 {
 
     /** PaddingValues(horizontal, vertical); the mask bits leave a side at 0. */
     @JvmStatic
-    fun d(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+    fun d(horizontal: Float, vertical: Float, mask: Int): vl3 =
+        vl3(PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical)))
 }
+
+/** PaddingValues as the lowered code declares and builds it, vl3(start, top, end, bottom) in Dp. */
+open class vl3(private val values: PaddingValues) : PaddingValues by values {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?): Boolean = other is vl3 && other.values == values
+    override fun hashCode(): Int = values.hashCode()
+    override fun toString(): String = values.toString()
+}
+
+class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : vl3(start, top, end, bottom)
 
 /** Shapes: CircleShape and RoundedCornerShape in Dp. */
 object m64 {
@@ -206,3 +217,23 @@ object jj4 {
     /** lerp(start, stop, fraction) of two text units. */
     @JvmStatic @JvmName("n") fun n(start: TextUnit, stop: TextUnit, fraction: Float): TextUnit = androidx.compose.ui.unit.lerp(start, stop, fraction)
 }
+
+// Interactions (foundation interaction) under the names the lowered Kotlin code reads; an end event's `start` is
+// the start event that it ends, as DragInteraction.Stop names it.
+typealias TableEvent = androidx.compose.foundation.interaction.Interaction
+typealias FocusGained = androidx.compose.foundation.interaction.FocusInteraction.Focus
+typealias FocusLost = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+typealias HoverEntered = androidx.compose.foundation.interaction.HoverInteraction.Enter
+typealias HoverExited = androidx.compose.foundation.interaction.HoverInteraction.Exit
+typealias PressStarted = androidx.compose.foundation.interaction.PressInteraction.Press
+typealias PressReleased = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias PressCancelled = androidx.compose.foundation.interaction.PressInteraction.Cancel
+typealias DragStarted = androidx.compose.foundation.interaction.DragInteraction.Start
+typealias DragStopped = androidx.compose.foundation.interaction.DragInteraction.Stop
+typealias DragCancelled = androidx.compose.foundation.interaction.DragInteraction.Cancel
+typealias DurationSpec = androidx.compose.animation.core.TweenSpec<Float>
+
+val FocusLost.start: FocusGained get() = focus
+val HoverExited.start: HoverEntered get() = enter
+val PressReleased.start: PressStarted get() = press
+val PressCancelled.start: PressStarted get() = press

@@ -26,6 +26,7 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
 
     // Sends START once, on the first positive subscriber count
     suspend fun startCollecting(count: Int) {
+        /*
         if (count > 0) {
             val started = state as BooleanBox
             if (!started.value) {
@@ -33,10 +34,15 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                 (delegate as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     suspend fun retry() {
+        /*
         (delegate as KeyRequester).request(state as String)
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     public override suspend fun emit(value: Any?) {
@@ -78,9 +84,12 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
             }
 
             3 -> {
+                /*
                 // A rejected value is not forwarded, and the exception ends collection.
                 if (!(state as suspend (Any?) -> Boolean)(value)) throw AbortFlowException(this)
                 (delegate as FlowCollector<Any?>).emit(value)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // The side effect finishes before the value is passed downstream.
@@ -90,6 +99,7 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
             }
 
             5 -> {
+                /*
                 val event = value as TableEvent
                 val list = delegate as ArrayList<Any?>
                 when (event) {
@@ -110,9 +120,12 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     s.isConnected = hasError
                     s.updateConnectionStatus()
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             6 -> {
+                /*
                 val event = value as TableEvent
                 val holder = state as InteractionFlagsHolder
                 val buffer = delegate as LookaheadFlowCollector
@@ -155,6 +168,8 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     i += 1
                 }
                 holder.flags.setValue(mask)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             7 -> {
@@ -168,6 +183,7 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
             }
 
             8 -> {
+                /*
                 val event = value as TableEvent
                 val manager = delegate as SheetState
                 // Press events bypass the highlight layer. They are handled now while batching,
@@ -255,9 +271,12 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     }
                     layer.currentInteraction = active
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             9 -> {
+                /*
                 val target = (value as PackedOffset).packedValue
                 val scope = state as CoroutineScope
                 val animatable = delegate as OffsetAnimatable
@@ -272,6 +291,8 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     // Otherwise the animatable jumps straight to the new offset.
                     animatable.snapTo(value)
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             10 -> {
@@ -279,6 +300,7 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
             }
 
             11 -> {
+                /*
                 val event = value as TableEvent
                 val holder = delegate as IntBox
                 when (event) {
@@ -293,6 +315,8 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     s.isActive = active
                     NodeInvalidation.invalidateState(s)
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             12 -> {
@@ -367,8 +391,11 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
             }
 
             else -> {
+                /*
                 val result = value as WorkResult
                 (delegate as WorkResultDispatcher).dispatch(state as WorkTarget, result)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
         }
     }

@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class WeekListBlock implements Function4 {
     public final List items;
     public final OnWeekClick onClick;
-    public final EventItem state;
+    public final MutableIntState state;
     public final long timeKey;
 
-    public WeekListBlock(List items, OnWeekClick onClick, EventItem state, long timeKey) {
+    public WeekListBlock(List items, OnWeekClick onClick, MutableIntState state, long timeKey) {
         this.items = items;
         this.onClick = onClick;
         this.state = state;
@@ -54,8 +54,8 @@ public final class WeekListBlock implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             WeekItem item = (WeekItem) this.items.get(intValue);
-            EventItem selected;
-            EventItem stateRef = selected = this.state;
+            MutableIntState selected;
+            MutableIntState stateRef = selected = this.state;
             // A cell is selected when its index equals the state's int value.
             boolean isSelected = intValue == ((MutableIntState) selected).getIntValue();
             OnWeekClick onClick = this.onClick;

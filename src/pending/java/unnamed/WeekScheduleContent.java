@@ -12,6 +12,9 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda for a column scope. It takes the scope, the composer and the changed bits, then
@@ -22,14 +25,14 @@ public final class WeekScheduleContent implements Function3 {
     public final AppTypeTokens text;
     public final TonalPalette theme;
     public final Function0 background;
-    public final y73 currentYm;
+    public final MutableIntState currentYm;
     public final List indices;
     public final int startWeekVal;
     public final int totalDays;
     public final LocalDate currentDate;
     public final Function2 onDateSelected;
 
-    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, Function0 background, y73 currentYm, List list, int i, int i2, LocalDate localDate, Function2 onDateSelected) {
+    public WeekScheduleContent(AppSpacingTokens appSpacingTokens, AppTypeTokens appTypeTokens, TonalPalette tonalPalette, Function0 background, MutableIntState currentYm, List list, int i, int i2, LocalDate localDate, Function2 onDateSelected) {
         this.type = appSpacingTokens;
         this.text = appTypeTokens;
         this.theme = tonalPalette;
@@ -61,7 +64,7 @@ public final class WeekScheduleContent implements Function3 {
             Modifier headerModifier = k34.u(k34.s(modifierWeight, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy policy = zg0.a(yt.c, jz3.t, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            yp3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = je.K(composer, headerModifier);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -92,7 +95,7 @@ public final class WeekScheduleContent implements Function3 {
             el start = yt.a;
             MeasurePolicy previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            yp3 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             Modifier modifier2 = je.K(composer, monthNavigation);
             composer.h0();
             if (composer.S) {
@@ -115,7 +118,7 @@ public final class WeekScheduleContent implements Function3 {
             }
             c65.b(previousMonthLabel, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cellDate, titleSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262056);
-            xi0 contentPadding = mf5.E(-1849370438, new DayColumn(themeColors, 0), composer);
+            ComposableLambda contentPadding = mf5.E(-1849370438, new DayColumn(themeColors, 0), composer);
             aw5.l(this.background, null, false, null, null, contentPadding, composer, 1572864, 62);
             // Closes the title row node opened by the h0 call above.
             composer.q(true);
@@ -123,7 +126,7 @@ public final class WeekScheduleContent implements Function3 {
             Modifier modifier3 = lm4.c(modifierCompanion, 1.0F);
             MeasurePolicy yearRowPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            yp3 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             Modifier modifier4 = je.K(composer, modifier3);
             composer.h0();
             if (composer.S) {
@@ -138,7 +141,7 @@ public final class WeekScheduleContent implements Function3 {
             // The click handler is created only on the first composition, when the slot holds the
             // empty marker. Later passes reuse the same instance.
             Object previousMonthVisible = composer.Q();
-            y73 currentYm = this.currentYm;
+            MutableIntState currentYm = this.currentYm;
             Object empty = pk0.a;
             if (previousMonthVisible == empty) {
                 previousMonthVisible = new AdjustFocusKt2(1, currentYm);
@@ -147,8 +150,8 @@ public final class WeekScheduleContent implements Function3 {
             aw5.l((Function0) previousMonthVisible, lm4.j(modifierCompanion, 40.0F), false, null, null, mf5.E(983118641, new DayColumn(themeColors, 1), composer), composer, 1572918, 60);
             fu4 yearFormat = (fu4) TokenRegistry.yearFormat.getValue();
             Object[] formatArgs = new Object[1];
-            on3 yearState = (on3) currentYm;
-            formatArgs[0] = yearState.h();
+            MutableIntState yearState = (MutableIntState) currentYm;
+            formatArgs[0] = yearState.getIntValue();
             // The year text comes from yearState.h(). The same value picks the highlighted cells
             // below.
             String yearLabel = zg4.w(yearFormat, formatArgs, composer);
@@ -182,7 +185,7 @@ public final class WeekScheduleContent implements Function3 {
                 // share the row width equally.
                 MeasurePolicy rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.T);
-                yp3 localMap4 = composer.l();
+                CompositionLocalMap localMap4 = composer.l();
                 Modifier modifier5 = je.K(composer, modifierWeight2);
                 jk0.c.getClass();
                 il0 factory2 = ik0.b;
@@ -217,12 +220,12 @@ public final class WeekScheduleContent implements Function3 {
                     boolean startSelectedColor;
                     // This is true only when the shown year equals startWeekVal and the cell
                     // number equals totalDays.
-                    if (yearState.h() == startWeekVal && index == this.totalDays) {
+                    if (yearState.getIntValue() == startWeekVal && index == this.totalDays) {
                         startSelectedColor = true;
                     } else {
                         startSelectedColor = false;
                     }
-                    int calendarYear = yearState.h();
+                    int calendarYear = yearState.getIntValue();
                     LocalDate currentDate = this.currentDate;
                     boolean endSelectedColor;
                     // This is true only when the shown year and cell number match currentDate's

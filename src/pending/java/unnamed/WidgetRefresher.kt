@@ -38,3 +38,6 @@ class WidgetRefresher(
         }
     }
 }
+
+// The Koin module registers the start-up initialiser under this name.
+typealias AppInitializer = WidgetRefresher

@@ -17,6 +17,11 @@ public final class dk3 {
         return Collections.singleton(element);
     }
 
+    /** The runtime's tail of remember { mutableIntStateOf(value) } (see ComposeShortcuts). */
+    public static androidx.compose.runtime.MutableIntState f(int value, Composer composer) {
+        return ComposeShortcuts.rememberIntState(value, composer);
+    }
+
     /** Layout's node update tail (Compose UI): set the composite key hash, then reconcile the node. */
     public static void u(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
         UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));

@@ -1,7 +1,10 @@
 package com.quatatro.widget
 
+import androidx.datastore.core.DataStore
+import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.qualifier.named
 import unnamed.ApiSettings
 import unnamed.WidgetRepository
 
@@ -13,5 +16,5 @@ object WidgetDependencyContainer : KoinComponent {
      * Both values are resolved lazily from Koin on first access.
      */
     val repository: WidgetRepository by inject()
-    val styleDataStore: ApiSettings by inject()
+    val styleDataStore: DataStore<ScheduleGridStyleProto> by inject(named("GridStyle"))
 }

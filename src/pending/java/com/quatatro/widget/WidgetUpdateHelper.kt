@@ -19,6 +19,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.courseRepository
 
 /**
  * Rebuilds one snapshot (today's and tomorrow's courses, current week, grid style) and pushes it

@@ -19,6 +19,12 @@ abstract class WidgetDatabase : RoomDatabase() {
     abstract fun widgetCourseDao(): WidgetCourseDao
     abstract fun widgetAppSettingsDao(): WidgetAppSettingsDao
 
+    /**
+     * The widget course DAO under the name the class-progress service reads.
+     */
+    val widgetDao: WidgetCourseDao
+        get() = widgetCourseDao()
+
     companion object {
         /**
          * Each call builds the database through createWidgetDatabase using the given settings

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The main-thread step of the file export (CourseSyncCoroutine2 body 8): reports through the
+ * FileSaveCallbacks held in [callbacksState] whether the bytes were written.
+ */
+class ExportResultBlock(
+    private val written: Boolean,
+    private val callbacksState: MutableState<Any?>?,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        (callbacksState?.value as FileSaveCallbacks?)?.onResult?.invoke(written)
+        return Unit
+    }
+}
+
+/** fadeIn(spec) with the defaults that [mask] marks, as the merged transition lambdas call it. */
+fun Transitions.enter(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, mask: Int): androidx.compose.animation.EnterTransition =
+    fadeIn(spec, mask)
+
+/** fadeOut(spec) with the defaults that [mask] marks, as the merged transition lambdas call it. */
+fun Transitions.exit(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, mask: Int): androidx.compose.animation.ExitTransition =
+    fadeOut(spec, mask)
+
+/** The licence list as CoroutineTasks kind 7 loads it: the libraries, or the message of the failure. */
+sealed interface LibrariesState
+
+data class LibrariesLoaded(val libs: com.mikepenz.aboutlibraries.Libs) : LibrariesState
+
+data class LibrariesError(val message: String) : LibrariesState
