@@ -20,6 +20,7 @@ class AppSettingsCallback(
      */
     constructor(scope: or0, activity: MainActivity) : this(5, activity)
 
+    /*
     fun animateOpacity(
         interaction: zd2?,
         rp: rp0
@@ -76,7 +77,9 @@ class AppSettingsCallback(
         if (dk.a(activity.z, 1f, spec, null, continuation, 12) === suspended) return suspended
         return wh5.a
     }
+    */
 
+    /*
     fun scrollToNearestItem(
         isScrollInProgress: Boolean, rp: rp0
     ): Any? {
@@ -125,13 +128,23 @@ class AppSettingsCallback(
         }
         return unit
     }
+    */
 
-    override fun d(value: Any?, rp: rp0): Any? {
+    /** FlowCollector.emit: runs [d] with this call's continuation. */
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { d(value, it) }
+    }
+
+    fun d(value: Any?, rp: rp0): Any? {
         val suspended = qr0.COROUTINE_SUSPENDED
         val unit: Any = wh5.a
         return when (this.switchId) {
+            /*
             0 -> scrollToNearestItem((value as Boolean), rp)
+            */
+            0 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             1 -> {
+                /*
                 val activity = owner as gc2
                 // startStylusHandwriting exists only from API 34; on older versions this branch
                 // does nothing.
@@ -139,8 +152,11 @@ class AppSettingsCallback(
                     activity.G().startStylusHandwriting(activity.g as View)
                 }
                 unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
+                /*
                 val component = owner as y01
                 val state = component.g
                 val canAccess = state.c()
@@ -153,8 +169,11 @@ class AppSettingsCallback(
                     if (pending === suspended) return pending
                 }
                 unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             3 -> {
+                /*
                 val continuation: wo1 = if (rp is wo1 && (rp.h and Int.MIN_VALUE) != 0) {
                     rp.h -= Int.MIN_VALUE
                     rp
@@ -179,8 +198,11 @@ class AppSettingsCallback(
                     }
                 }
                 unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             4 -> {
+                /*
                 // Runs only for values at or below CREATED.
                 if ((value as ur2).compareTo(ur2.CREATED) <= 0) {
                     val composition = owner as g22
@@ -195,6 +217,8 @@ class AppSettingsCallback(
                     result.f.setValue(null)
                 }
                 unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             5 -> {
                 val model = value as AppSettingsModel
@@ -208,9 +232,12 @@ class AppSettingsCallback(
             }
 
             6 -> {
+                /*
                 val value3 = (value as Number).toFloat()
                 (owner as c63).h.i(value3)
                 unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             7 -> {
@@ -237,7 +264,10 @@ class AppSettingsCallback(
                 unit
             }
 
+            /*
             else -> animateOpacity((value as zd2?), rp)
+            */
+            else -> throw UnsupportedOperationException("library case: the library runs its own copy")
         }
     }
 }

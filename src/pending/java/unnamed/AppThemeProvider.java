@@ -184,9 +184,9 @@ public abstract class AppThemeProvider {
             switch (selectedPreset) {
                 case IOS -> {
                     if (isDarkTheme) {
-                        // Dark variants go through ColorSchemes.c and light ones through
-                        // ColorSchemes.f, all with the same final argument.
-                        contrastGuard = ColorSchemes.c(
+                        // Dark variants go through ThemeColorScheme.dark and light ones through
+                        // ThemeColorScheme.light, all with the same final argument.
+                        contrastGuard = ThemeColorScheme.dark(
                                 IslandTheme.t, Compose.c(4294967295L), Compose.b(1024099583),
                                 Compose.c(4291814399L), IslandTheme.z, Compose.c(4294967295L),
                                 Compose.b(1029594342), Compose.c(4293059071L), IslandTheme.u,
@@ -195,7 +195,7 @@ public abstract class AppThemeProvider {
                                 Compose.c(4294957782L), -62922736
                         );
                     } else {
-                        contrastGuard = ColorSchemes.f(
+                        contrastGuard = ThemeColorScheme.light(
                                 IslandTheme.l, Compose.c(4294967295L), Compose.b(520125183),
                                 Compose.c(4278206074L), IslandTheme.r, Compose.c(4294967295L),
                                 Compose.b(525883094), Compose.c(4279966539L), IslandTheme.m,
@@ -208,7 +208,7 @@ public abstract class AppThemeProvider {
                 case SOFT -> {
                     if (isDarkTheme) {
                         AppShapeTokens softShapes = ColorTokens.shapeSet;
-                        contrastGuard = ColorSchemes.c(
+                        contrastGuard = ThemeColorScheme.dark(
                                 Compose.c(4288324572L), Compose.c(4280493359L), Compose.b(1033544668),
                                 Compose.c(4292731125L), Compose.c(4289965263L), Compose.c(4280493359L),
                                 Compose.b(1035185359), Compose.c(4293321458L), Compose.c(4288463064L),
@@ -217,7 +217,7 @@ public abstract class AppThemeProvider {
                                 Compose.c(4294105818L), -62922736
                         );
                     } else {
-                        contrastGuard = ColorSchemes.f(
+                        contrastGuard = ThemeColorScheme.light(
                                 ColorTokens.g, Compose.c(4294967295L), Compose.b(528254665), ColorTokens.h,
                                 Compose.c(4288320440L), Compose.c(4294967295L), Compose.b(530224056),
                                 Compose.c(4283320432L), ColorTokens.j, Compose.c(4294967295L),
@@ -234,13 +234,13 @@ public abstract class AppThemeProvider {
                         long l2 = ThemePalettes.x;
                         long l3 = ThemePalettes.D;
                         long l5 = ThemePalettes.I;
-                        contrastGuard = ColorSchemes.c(
+                        contrastGuard = ThemeColorScheme.dark(
                                 l, l1, l2, ThemePalettes.A, l3, ThemePalettes.G, l5, l3,
                                 ThemePalettes.v, l1, l5, ThemePalettes.w, ThemePalettes.L,
                                 Compose.c(4294967295L), ThemePalettes.M, ThemePalettes.u, -62922736
                         );
                     } else {
-                        contrastGuard = ColorSchemes.f(
+                        contrastGuard = ThemeColorScheme.light(
                                 ThemePalettes.c, Compose.c(4294967295L), ThemePalettes.a,
                                 ThemePalettes.e, ThemePalettes.q, ThemePalettes.g, ThemePalettes.n,
                                 ThemePalettes.h, ThemePalettes.v, ThemePalettes.j, ThemePalettes.w,

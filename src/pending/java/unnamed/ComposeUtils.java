@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils {
             }
             // These flags forward the modifier field (0x380 >> 6), the shape field (0x70000 >> 12)
             // and the selected field (0xe << 15) into cardModifier's fields 0xe, 0x70 and 0x70000.
-            Modifier card = AppTheme.cardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
+            Modifier card = AppThemeLocals.themedCardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 12 & 0x70 | dirty << 15 & 0x70000, 8);
             Modifier base = IdentityModifier.INSTANCE;
             // combinedClickable is used only when onLongClick is set; otherwise the card gets a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -184,12 +186,12 @@ public final class CourseCellContent implements Function3 {
                   ComposeUtils4.updateNode(impl, setModifier, materialized);
                   String title = ComposeUtils4.string((StringResourceItem) SettingsLocals.screenTitle.getValue(), impl);
                   CompositionLocal typographyLocal = SessionKey.localTypography;
-                  TextStyle headlineStyle = ((AppTypography) impl.consume(typographyLocal)).headlineStyle;
+                  TextStyle headlineStyle = ((Typography) impl.consume(typographyLocal)).getHeadlineSmall();
                   ChartRenderer.text(title, null, AppThemeLocals.colors(impl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, impl, 0, 0, 131066);
                   Modifier modifierBase = IdentityModifier.INSTANCE;
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String firstLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.firstSectionLabel.getValue(), impl);
-                  TextStyle labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+                  TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).getLabelMedium();
                   FontWeight medium = FontWeightValue.medium;
                   ChartRenderer.text(firstLabel, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572864, 0, 131006);
                   Spacer.add(impl, CircleColor.height(modifierBase, 8.0F));
@@ -208,7 +210,7 @@ public final class CourseCellContent implements Function3 {
                   );
                   Spacer.add(impl, CircleColor.height(modifierBase, 16.0F));
                   String secondLabel = ComposeUtils4.string((StringResourceItem) SettingsLocals.secondSectionLabel.getValue(), impl);
-                  TextStyle secondLabelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+                  TextStyle secondLabelStyle = ((Typography) impl.consume(typographyLocal)).getLabelMedium();
                   FontWeight secondWeight = FontWeightValue.medium;
                   ChartRenderer.text(secondLabel, null, 0L, 0L, secondWeight, 0L, null, null, 0L, 0, false, 0, 0, secondLabelStyle, impl, 1572864, 0, 131006);
                   Spacer.add(impl, CircleColor.height(modifierBase, 8.0F));
@@ -335,7 +337,7 @@ public final class CourseCellContent implements Function3 {
                   SimpleRow.header(0, impl, ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.headerIcon.getValue(), impl), header);
                   String tableName = semester.table.getName();
                   CompositionLocal typographyLocal = SessionKey.localTypography;
-                  TextStyle displayStyle = ((AppTypography) impl.consume(typographyLocal)).displayStyle;
+                  TextStyle displayStyle = ((Typography) impl.consume(typographyLocal)).getDisplaySmall();
                   long fontSize = TextUnits.sp(22);
                   long lineHeight = TextUnits.sp(27);
                   TextStyle nameStyle = Chart.copy(displayStyle, 0L, fontSize, null, null, TextUnits.em(-0.01), null, lineHeight, null, null, 16646013);
@@ -411,7 +413,7 @@ public final class CourseCellContent implements Function3 {
                      // a config therefore formats with the arguments (5, 20).
                      String weekText = ComposeUtils4.formatString(weekFormat,
                            new Object[]{currentWeek, config != null ? config.getSemesterTotalWeeks() : 20}, impl);
-                     TextStyle bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
+                     TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                      ChartRenderer.text(weekText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                      impl.endNode(true);
                      Modifier trackModifier = DigitTables.background(
@@ -444,7 +446,7 @@ public final class CourseCellContent implements Function3 {
                      // 0.42 of the width and 150 fills 1.0. This text formats the raw value, so
                      // 150 still reads as 150 while the bar stops at full width.
                      String percentText = ComposeUtils4.formatString((StringResourceItem) ElementSpecs.progressPercent.getValue(), new Object[]{progress}, impl);
-                     TextStyle captionStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).captionStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+                     TextStyle captionStyle = Chart.copy(((Typography) impl.consume(typographyLocal)).getBodySmall(), 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                      long progressColor = palette.progress;
                      TextAlignment end = Typography.endAlign;
                      ChartRenderer.text(percentText, new NodeElement(end), progressColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0,
@@ -454,7 +456,7 @@ public final class CourseCellContent implements Function3 {
                   } else {
                      impl.startReplaceableGroup(411309284);
                      String missingProgressText = ComposeUtils4.string((StringResourceItem) ElementSpecs.missingProgressText.getValue(), impl);
-                     TextStyle bodyStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
+                     TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                      ChartRenderer.text(missingProgressText, null, palette.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                      impl.endNode(false);
                   }
@@ -767,7 +769,7 @@ public final class CourseCellContent implements Function3 {
          Course course = model.course;
          String name = course.getName();
          CompositionLocal typographyLocal = SessionKey.localTypography;
-         TextStyle nameStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).titleStyle, 0L, TextUnits.sp(20), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle nameStyle = Chart.copy(((Typography) impl.consume(typographyLocal)).getTitleMedium(), 0L, TextUnits.sp(20), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(name, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
          Spacer.add(impl, CircleColor.height(base, 16.0F));
          Modifier detailsClip = ModifierFactory.clip(CircleColor.fillWidth(base, 1.0F), AppThemeLocals.shapes(impl).medium);
@@ -887,7 +889,7 @@ public final class CourseCellContent implements Function3 {
          Helpers.updateKeyHash(primaryKeyHash, impl, setKeyHash, impl, attachHook);
          ComposeUtils4.updateNode(impl, setModifier, primaryMaterialized);
          String primaryLabel = ComposeUtils4.string(callbacks.primaryButtonLabel, impl);
-         TextStyle primaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle primaryStyle = Chart.copy(((Typography) impl.consume(typographyLocal)).getLabelLarge(), 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(primaryLabel, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, primaryStyle, impl, 0, 0, 131066);
          impl.endNode(true);
          float weight = 1.0F;
@@ -925,7 +927,7 @@ public final class CourseCellContent implements Function3 {
          Helpers.updateKeyHash(secondaryKeyHash, impl, setKeyHash, impl, attachHook);
          ComposeUtils4.updateNode(impl, setModifier, secondaryMaterialized);
          String secondaryLabel = ComposeUtils4.string(callbacks.secondaryButtonLabel, impl);
-         TextStyle secondaryStyle = Chart.copy(((AppTypography) impl.consume(typographyLocal)).buttonStyle, 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
+         TextStyle secondaryStyle = Chart.copy(((Typography) impl.consume(typographyLocal)).getLabelLarge(), 0L, TextUnits.sp(14), bold, null, 0L, null, 0L, null, null, 16777209);
          ChartRenderer.text(secondaryLabel, null, palette.onAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, impl, 0, 0, 131066);
          // Closes the three nodes still open: the secondary button box, the actions row and the
          // outer column.

@@ -138,6 +138,7 @@ class CourseTableCoroutine private constructor(
         ).collect()
     })
 
+    /*
     constructor(
         owner: ChannelOwner,
         source: ByteSource,
@@ -175,7 +176,9 @@ class CourseTableCoroutine private constructor(
         }
         Unit
     })
+    */
 
+    /*
     constructor(
         worker: BackgroundWorker,
         foreground: WorkForeground,
@@ -208,7 +211,9 @@ class CourseTableCoroutine private constructor(
             job.cancel()
         }
     })
+    */
 
+    /*
     constructor(
         mutex: MutationMutex,
         block: suspend () -> Any?,
@@ -253,7 +258,9 @@ class CourseTableCoroutine private constructor(
             lock.unlock(null)
         }
     })
+    */
 
+    /*
     constructor(
         pointer: PointerInputHandle,
         primaryCallback: (Any?) -> Unit,
@@ -273,6 +280,7 @@ class CourseTableCoroutine private constructor(
         )
         GestureLoops.awaitEachGesture(pointer, gesture)
     })
+    */
 
     constructor(
         repository: CourseTableRepository,

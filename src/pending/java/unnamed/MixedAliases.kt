@@ -149,3 +149,7 @@ object gm5 {
     fun a(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+// kotlinx.coroutines' FlowCollector and the coroutine intrinsics under their obfuscated names.
+typealias qo1 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias qr0 = CoroutineState

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.Typography;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.List;
@@ -109,10 +110,8 @@ public final class ResourceEntryFactory implements ValueSupplier {
             case 25:
                 return Boolean.TRUE;
             case 26:
-                // The fifteen ChartDefaults colors are passed twice in the same order, so
-                // arguments 16 to 30 repeat arguments 1 to 15. Keep the two halves aligned when
-                // reordering.
-                return new ChartPalette(ChartDefaults.LINE_COLOR, ChartDefaults.BAR_COLOR, ChartDefaults.AREA_COLOR, ChartDefaults.GRID_COLOR, ChartDefaults.AXIS_COLOR, ChartDefaults.LABEL_COLOR, ChartDefaults.TEXT_COLOR, ChartDefaults.TICK_COLOR, ChartDefaults.BORDER_COLOR, ChartDefaults.FILL_COLOR, ChartDefaults.STROKE_COLOR, ChartDefaults.HINT_COLOR, ChartDefaults.ACCENT_COLOR, ChartDefaults.DIVIDER_COLOR, ChartDefaults.SHADOW_COLOR, ChartDefaults.LINE_COLOR, ChartDefaults.BAR_COLOR, ChartDefaults.AREA_COLOR, ChartDefaults.GRID_COLOR, ChartDefaults.AXIS_COLOR, ChartDefaults.LABEL_COLOR, ChartDefaults.TEXT_COLOR, ChartDefaults.TICK_COLOR, ChartDefaults.BORDER_COLOR, ChartDefaults.FILL_COLOR, ChartDefaults.STROKE_COLOR, ChartDefaults.HINT_COLOR, ChartDefaults.ACCENT_COLOR, ChartDefaults.DIVIDER_COLOR, ChartDefaults.SHADOW_COLOR);
+                // The material Typography with its default styles.
+                return new Typography();
             case 27:
                 // Reading the static INSTANCE field initialises Platform before the registry is
                 // built.

@@ -66,10 +66,13 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 vm.selectionStore.saveSchool(vm.selectedCategory.value, argument as School)
             }
             6 -> {
+                /*
                 val event = receiver as cd1
                 // A reversed direction flips the sign of the value passed on
                 val direction = if (event.b) -1.0f else 1.0f
                 (argument as gd4).S.b(uk5.f(direction, event.a), false)
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             7 -> (receiver as ScheduleViewModel).courseSource.saveDisplaySetting(argument as DisplaySetting)
             8 -> (receiver as ScheduleViewModel).courseSource.saveNumberSetting(argument as Int?)
@@ -105,6 +108,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 vm.gridStyleSync.syncCourseColorMaps { it.applyGridStyle(gridStyle) }
             }
             17 -> {
+                /*
                 val worker = argument as ev1
                 val remaining = (worker.i as v4).g as AtomicInteger
                 check(remaining.get() > 0)
@@ -115,6 +119,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                     action(element)
                     if (remaining.decrementAndGet() == 0) return Unit
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             18 -> {
                 val vm = receiver as GridStyleSync
@@ -124,6 +130,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 vm.busy.value = false
             }
             19 -> {
+                /*
                 val snackbar = receiver as qn4?
                 if (snackbar == null) return Unit
                 // Short, long and indefinite display durations
@@ -158,8 +165,13 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 if (continuation.q() is rd3) {
                     continuation.resume(zn4.Dismissed)
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
+            /*
             20 -> ((receiver as ii).c as Animatable<Float, AnimationVector1D>).animateTo(0.0f, argument as AnimationSpec<Float>)
+            */
+            20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             21 -> try {
                 val vm = receiver as SchedulePreviewViewModel
                 val styleStore = vm.gridStyleState
@@ -191,6 +203,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 (receiver as SchedulePreviewViewModel).gridStyleState.syncCourseColorMaps { it.withScheduleMode(scheduleMode) }
             }
             24 -> {
+                /*
                 val channel = argument as v70
                 val handshake = receiver as vz4
                 // The finally block runs handshake.h.q0() even when building or sending the
@@ -208,10 +221,15 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 } finally {
                     handshake.h.q0()
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             25 -> {
+                /*
                 (receiver as eg2).O()
                 (argument as dw3).y()
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             26 -> {
                 // With no message pending nothing is shown. Otherwise the banner is cleared after

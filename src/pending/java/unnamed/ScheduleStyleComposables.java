@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
             String title = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_TYPE.getValue(), composer);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(SessionKey.TYPOGRAPHY)).getBodyMedium();
             ChartRenderer.text(title, ModifierFactory.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     0, 131068);
             // The labels keep the order of options, so chip i always stands for options[i]; the
@@ -188,7 +190,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
             StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
-            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, dirtyAll & 0xe, 0,
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0,
                     131070);
             if (color != null) {
                 // The two branches use separate group keys, so switching between swatch and hint
@@ -204,7 +206,7 @@ public abstract class ScheduleStyleComposables {
             } else {
                 composer.startReplaceGroup(-237615725);
                 String notSet = ComposeUtils4.resolveString((TextResource) TokenRegistry2.NOT_SET.getValue(), composer);
-                TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).hintStyle;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 ChartRenderer.text(notSet, null, ColorValue.copy(ThemeLocals.colors(composer).textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -286,7 +288,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.initNodeValue(composer, attach);
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeUtils4.setNodeValue(composer, setModifier, materialized);
-            ChartRenderer.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).emphasisStyle, composer, dirty & 0xe, 0,
+            ChartRenderer.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(SessionKey.TYPOGRAPHY)).getTitleSmall(), composer, dirty & 0xe, 0,
                     131066);
             Spacers.spacer(composer, CircleColor.height(modifier, 16.0F));
             Modifier rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
@@ -350,7 +352,7 @@ public abstract class ScheduleStyleComposables {
                 }
                 BoxHelper.box(ScheduleCard.clickable(swatchModifier, false, null, null, (Function0) onClick, 15), composer, 0);
                 String numberText = String.valueOf(number);
-                TextStyle smallStyle = ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).smallStyle;
+                TextStyle smallStyle = ((Typography) composer.consume(SessionKey.TYPOGRAPHY)).getLabelSmall();
                 long numberColor = ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 ChartRenderer.text(numberText, ModifierFactory.paddingOf(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
@@ -983,7 +985,7 @@ public abstract class ScheduleStyleComposables {
             NodeHelpers.setHashAndInit(rowKeyHash, composer, setHash, composer, attach);
             ComposeUtils4.setNodeValue(composer, setModifier, rowMaterialized);
             StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
-            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, dirtyAll & 0xe, 0,
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0,
                     131070);
             Modifier valueChip = ModifierFactory.clip(modifier, ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeSmall);
             Object rememberedOpen = composer.rememberedValue();
@@ -1007,7 +1009,7 @@ public abstract class ScheduleStyleComposables {
             NodeHelpers.setHashAndInit(boxKeyHash, composer, setHash, composer, attach);
             ComposeUtils4.setNodeValue(composer, setModifier, boxMaterialized);
             String valueText = formatSliderValue(value, integerValues);
-            TextStyle emphasisStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
+            TextStyle emphasisStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             ChartRenderer.text(valueText, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color, 0L, Helpers3.EMPHASIS_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0,
                     131002);
             // The first end closes the value chip box and the second closes the label row; the
@@ -1101,7 +1103,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
             ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
-            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(SessionKey.TYPOGRAPHY)).bodyStyle, composer, dirty & 0xe, 0,
+            ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(SessionKey.TYPOGRAPHY)).getBodyMedium(), composer, dirty & 0xe, 0,
                     131070);
             // dirty >> 3 & 0x7e shifts the checked slot (bits 4-6) and the onCheckedChange slot
             // (bits 7-9) down to bits 1-3 and 4-6, matching the first two parameters of toggle;
@@ -1183,7 +1185,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, setModifier, columnMaterialized);
             String title = ComposeUtils4.resolveString((TextResource) ElementSpecs.BACKGROUND_IMAGE.getValue(), composer);
             StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
-            ChartRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
+            ChartRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             String status;
             if (hasImage != 0) {
                 composer.startReplaceGroup(-244904828);
@@ -1194,7 +1196,7 @@ public abstract class ScheduleStyleComposables {
                 status = ComposeUtils4.resolveString((TextResource) StringKeys2.IMAGE_NOT_SET.getValue(), composer);
                 composer.end(false);
             }
-            TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).smallStyle;
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long statusColor;
             if (hasImage != 0) {
                 composer.startReplaceGroup(-244897026);

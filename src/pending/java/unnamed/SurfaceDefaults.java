@@ -101,7 +101,7 @@ public abstract class SurfaceDefaults {
                 if (selectedDefault != 0) {
                     selected = false;
                 }
-                glassValue = (GlassRefractionSettings) composerImpl.consume(LocalContentColor.instance);
+                glassValue = (GlassRefractionSettings) composerImpl.consume(GlassRefractionLocals.LocalGlassRefraction);
                 dirtyMasked = 0xfe3fffff & allDirty;
                 if (callbacksDefault != 0) {
                     callbacksValue = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -117,7 +119,7 @@ public abstract class ThemeComponents {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         // With one parameter the mask is 3; 2 means str unchanged and no force.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.local)).labelStyle;
+            TextStyle style = ((Typography) composerImpl.consume(TypographyLocals.local)).getLabelMedium();
             long color = ((ThemeColors) composerImpl.consume(ColorLocals.local)).primary;
             FontWeightSpec weight = FontWeightSpec.medium;
             TextComponents.text(str, PaddingFactory.padding(IdentityModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L,

@@ -25,6 +25,7 @@ import com.quatatro.data.di.DataStoreModule
 import com.quatatro.data.di.DatabaseModule
 import com.quatatro.data.model.AppThemeMode
 import com.quatatro.data.model.AppThemePreset
+import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.model.NextCardMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,12 +54,14 @@ import unnamed.AnimationGroup
 import unnamed.CacheDirectoryProvider
 import unnamed.CourseRepository2
 import unnamed.CourseSettingsRepository
+import unnamed.ConfigSaver
 import unnamed.CourseStore
 import unnamed.DataStoreDefinition
 import unnamed.DatabaseDefinition
 import unnamed.KeyValueStore
 import unnamed.MotionSpeed
 import unnamed.ScheduleEventRepository
+import unnamed.SchoolRepository
 import unnamed.SettingsSource
 import unnamed.SyncMode
 import unnamed.TodoStore
@@ -108,6 +111,8 @@ class DataLayerTest {
         single { ScheduleEventRepository(get(), get()) }
         single { TodoStore(get(), get()) }
         single { WidgetSyncManager(get(), get(), get()) }
+        single { SchoolRepository(get()) }
+        single { ConfigSaver(get(), get(), get(), get(), get(), get(), get()) }
     }
 
     @Before
@@ -178,6 +183,28 @@ class DataLayerTest {
         assertEquals(defaultId, settings.getSettings().currentCourseTableId)
         assertTrue(koin.get<TimeSlotDao>().getTimeSlotsOnce(tableId, "default").isEmpty())
         assertFalse(repository.deleteCourseTable(tableDao.getCourseTableById(defaultId)!!))
+    }
+
+    @Test
+    fun jsonImportIntoNewTable() = runBlocking {
+        val saver = koin.get<ConfigSaver>()
+        val tableId = koin.get<CourseRepository2>().createCourseTable("Imported")
+        val model = CourseImportExport.json.decodeFromString(
+            CourseImportExport.CourseTableImportModel.serializer(),
+            """{"courses":[{"name":"Math","day":1,"startSection":1,"endSection":2,"weeks":[1,2,3]},{"name":"Math","day":3,"weeks":[2]}],
+               "timeSlots":[{"number":1,"startTime":"08:10","endTime":"08:55"}],"config":{"semesterTotalWeeks":18}}""",
+        )
+        saver.importCourseTable(tableId, model, false)
+        val courses = koin.get<CourseDao>().getCoursesWithWeeksByTableId(tableId).first()
+        assertEquals(listOf(listOf(1, 2, 3), listOf(2)), courses.map { c -> c.weeks.map { it.weekNumber }.sorted() })
+        assertEquals(1, courses.map { it.course.colorInt }.distinct().size)
+        assertEquals(listOf("08:10"), koin.get<TimeSlotDao>().getTimeSlotsOnce(tableId, "default").map { it.startTime })
+        assertEquals(18, koin.get<CourseTableConfigDao>().getConfigOnce(tableId)!!.semesterTotalWeeks)
+
+        // The export gives the courses back; a second import replaces them.
+        assertEquals(listOf(3, 1), saver.importJson(tableId)!!.courses.map { it.weeks.size }.sortedDescending())
+        saver.importCourseTable(tableId, model.copy(courses = model.courses.take(1)), false)
+        assertEquals(1, koin.get<CourseDao>().getCoursesOnce(tableId).size)
     }
 
     @Test
