@@ -14,4 +14,9 @@ public final class Composables {
     public static String formatString(Object res, Object[] args, Composer composer) {
         return ResourceCalls.format(res, args, composer);
     }
+
+    /** The runtime's rememberComposableLambda(key, block) (see ComposableLambdas). */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -627,6 +627,8 @@ public abstract class ComposeUtils {
      * When the map has no entry for the local, its default provider is used. The provider then
      * reads from the same map.
      */
+    // Library copy (the runtime's internal CompositionLocalMap code): the library runs its own.
+    /*
     public static final Object getCompositionLocalValue(Measurable map, CompositionLocal localKey) {
         Object obj = map.get(localKey);
         if (obj == null) {
@@ -634,6 +636,7 @@ public abstract class ComposeUtils {
         }
         return ((ValueProvider) obj).read(map);
     }
+    */
 
     public static final void unsupportedReifiedCall() {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
@@ -678,6 +681,8 @@ public abstract class ComposeUtils {
     }
 
     // Builds the local map from the provided values, keeping inherited ones that may not be overridden.
+    // Library copy (the runtime's internal CompositionLocalMap code): the library runs its own.
+    /*
     public static final Measurable mergeCompositionLocals(LocalProvision[] provisions, Measurable parentLocals, Measurable previousLocals) {
         // The builder starts from the empty map, so the result holds only the provisions accepted
         // below. parentLocals is consulted only for the override check.
@@ -695,6 +700,7 @@ public abstract class ComposeUtils {
         }
         return builder.build();
     }
+    */
 
     public static final Modifier toComposeModifier(ModifierSource source) {
         return new WrappedModifier(source);

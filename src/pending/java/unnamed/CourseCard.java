@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +109,7 @@ public final class CourseCard implements Function3 {
             ProvidableCompositionLocal typographyLocal = cg5.a;
             TextStyle labelStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long titleSize = jj4.i(12);
-            bt1 fontWeight = bt1.l;
+            FontWeight fontWeight = bt1.l;
             TextStyle titleStyle = w65.a(labelStyle, 0L, titleSize, fontWeight, null, jj4.g(0.1), null, 0L, null, null, 16777081);
             TonalPalette tonalPalette = this.$style;
             // primaryText colours the title; secondaryText (j2) is the background of the crush

@@ -188,4 +188,19 @@ public abstract class Helpers implements Transform2 {
     public static androidx.compose.runtime.MutableIntState rememberIntState(int value, androidx.compose.runtime.Composer composer) {
         return ComposeShortcuts.rememberIntState(value, composer);
     }
+
+    /**
+     * Opens a replace group under key and puts a Spacer of the given height (dp) in it, as the
+     * lowered code does at the start of a spaced branch; the caller closes the group.
+     */
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, Modifier modifier, float height,
+                                        androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, UiModifierKit.height(modifier, height));
+    }
+
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, Modifier modifier, float height,
+                                            androidx.compose.runtime.Composer spacerComposer) {
+        startSpacedGroup(composer, key, modifier, height, spacerComposer);
+    }
 }

@@ -114,7 +114,10 @@ public final class MultiTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
+                /*
                 return runOnPreviousLayoutWin((ComposerImpl) this.first, (ConnectionUtil) this.second, (ScopeState) this.third, (Parameters) this.fourth);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
                 Float f = (Float) this.first;
                 AnimationHolder animationHolder = (AnimationHolder) this.second;
@@ -249,6 +252,7 @@ public final class MultiTaskRunner implements Function0 {
     }
 
     // Swaps in the given change list, reader and implicit-root flag while invoking the content, then restores them.
+    /*
     private static final Unit runOnPreviousLayoutWin(ComposerImpl composerImpl, ConnectionUtil connectionUtil, ScopeState scopeState, Parameters parameters) {
         Guard guard = composerImpl.M;
         ConnectionUtil readerOffset3 = guard.connection;
@@ -290,4 +294,5 @@ public final class MultiTaskRunner implements Function0 {
             throw th3;
         }
     }
+    */
 }

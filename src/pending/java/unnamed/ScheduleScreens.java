@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
@@ -335,7 +336,7 @@ public abstract class ScheduleScreens {
             tj2 keyboardOptions = new tj2(3, 0, 123);
             es1 fontFamily = le0.a(comp);
             long fontSize = jj4.i(22);
-            bt1 fontWeight = bt1.l;
+            FontWeight fontWeight = bt1.l;
             long lineHeight = jj4.i(26);
             // The field text uses colors.i while isFocused holds true and colors.f otherwise.
             // isFocused starts as false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -602,7 +603,7 @@ public abstract class ScheduleUi2 {
             String yearText = zg4.w(yearFormat, yearArgs, impl);
             es1 font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(12);
-            bt1 weight = bt1.l;
+            FontWeight weight = bt1.l;
             long letterSpacing = jj4.g(0.14);
             long lineHeight = jj4.i(15);
             TextStyle yearStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
@@ -889,7 +890,7 @@ public abstract class ScheduleUi2 {
             String sectionLabel = zg4.v((fu4) ComposeUtils.periodSectionLabel.getValue(), impl);
             es1 font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(11);
-            bt1 weight = bt1.l;
+            FontWeight weight = bt1.l;
             long letterSpacing = jj4.g(0.1);
             long lineHeight = jj4.i(14);
             TextStyle labelStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);

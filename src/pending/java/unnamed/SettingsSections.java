@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -410,7 +411,7 @@ public abstract class SettingsSections {
             impl.e0(1633250469);
             TextStyle baseStyle = ((Typography) impl.j(cg5.a)).getTitleMedium();
             long fontSize = AppThemeLocals.fontSizes(impl).body;
-            bt1 weight = bt1.l;
+            FontWeight weight = bt1.l;
             // The copied style is built but not used
             w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
@@ -560,7 +561,7 @@ public abstract class SettingsSections {
                 fontSize = AppThemeLocals.fontSizes(impl).body;
                 impl.q(false);
             }
-            bt1 weight = claude ? bt1.k : bt1.l;
+            FontWeight weight = claude ? bt1.k : bt1.l;
             TextStyle titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
             Modifier modifierCompanion = e53.b;

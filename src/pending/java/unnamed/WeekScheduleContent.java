@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -110,7 +111,7 @@ public final class WeekScheduleContent implements Function3 {
             String previousMonthLabel = zg4.v((fu4) TokenRegistry.headerTitle.getValue(), composer);
             AppTypeTokens key = this.text;
             long titleSize = key.titleSize;
-            bt1 fontWeight = bt1.m;
+            FontWeight fontWeight = bt1.m;
             TonalPalette themeColors = this.theme;
             long cellDate = themeColors.onSurface;
             if (!(1.0F > 0.0)) {

@@ -22,6 +22,11 @@ public final class dk3 {
         return ComposeShortcuts.rememberIntState(value, composer);
     }
 
+    /** A replace group opened with a spacer of the given height: see Helpers.startSpacedGroup. */
+    public static void w(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        Helpers.startSpacedGroup(composer, key, modifier, height, spacerComposer);
+    }
+
     /** Layout's node update tail (Compose UI): set the composite key hash, then reconcile the node. */
     public static void u(int compositeKeyHash, Composer composer, Function2 setHash, Composer reconcileComposer, Function1 check) {
         UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
