@@ -187,20 +187,20 @@ public abstract class AppThemeProvider {
                         // Dark variants go through ThemeColorScheme.dark and light ones through
                         // ThemeColorScheme.light, all with the same final argument.
                         contrastGuard = ThemeColorScheme.dark(
-                                IslandTheme.t, Compose.c(4294967295L), Compose.b(1024099583),
-                                Compose.c(4291814399L), IslandTheme.z, Compose.c(4294967295L),
-                                Compose.b(1029594342), Compose.c(4293059071L), IslandTheme.u,
+                                IslandTheme.PrimaryDark, Compose.c(4294967295L), Compose.b(1024099583),
+                                Compose.c(4291814399L), IslandTheme.InverseSurfaceDark, Compose.c(4294967295L),
+                                Compose.b(1029594342), Compose.c(4293059071L), IslandTheme.OnBackgroundDark,
                                 Compose.c(4278198540L), Compose.b(1026609496), Compose.c(4292081884L),
-                                IslandTheme.w, Compose.c(4294967295L), Compose.b(1040139578),
+                                IslandTheme.OnSurfaceVariantDark, Compose.c(4294967295L), Compose.b(1040139578),
                                 Compose.c(4294957782L), -62922736
                         );
                     } else {
                         contrastGuard = ThemeColorScheme.light(
-                                IslandTheme.l, Compose.c(4294967295L), Compose.b(520125183),
-                                Compose.c(4278206074L), IslandTheme.r, Compose.c(4294967295L),
-                                Compose.b(525883094), Compose.c(4279966539L), IslandTheme.m,
+                                IslandTheme.ErrorLight, Compose.c(4294967295L), Compose.b(520125183),
+                                Compose.c(4278206074L), IslandTheme.OnSurfaceDark, Compose.c(4294967295L),
+                                Compose.b(525883094), Compose.c(4279966539L), IslandTheme.ErrorContainerLight,
                                 Compose.c(4294967295L), Compose.b(523552601), Compose.c(4278926621L),
-                                IslandTheme.o, Compose.c(4294967295L), Compose.b(536820528),
+                                IslandTheme.AccentRedLight, Compose.c(4294967295L), Compose.b(536820528),
                                 Compose.c(4284223498L), -62922736
                         );
                     }
@@ -218,10 +218,10 @@ public abstract class AppThemeProvider {
                         );
                     } else {
                         contrastGuard = ThemeColorScheme.light(
-                                ColorTokens.g, Compose.c(4294967295L), Compose.b(528254665), ColorTokens.h,
+                                ColorTokens.colorToken07, Compose.c(4294967295L), Compose.b(528254665), ColorTokens.colorToken08,
                                 Compose.c(4288320440L), Compose.c(4294967295L), Compose.b(530224056),
-                                Compose.c(4283320432L), ColorTokens.j, Compose.c(4294967295L),
-                                Compose.b(528459972), Compose.c(4281290339L), ColorTokens.m,
+                                Compose.c(4283320432L), ColorTokens.colorToken10, Compose.c(4294967295L),
+                                Compose.b(528459972), Compose.c(4281290339L), ColorTokens.colorToken13,
                                 Compose.c(4294967295L), Compose.b(533498506), Compose.c(4285217595L),
                                 -62922736
                         );
@@ -306,7 +306,7 @@ public abstract class AppThemeProvider {
                     palette = new TonalPalette(
                             Compose.c(4279177493L), Compose.c(4279835683L), c7,
                             Compose.c(4280691251L), Compose.c(4280691250L), c8,
-                            Compose.c(4287336603L), ColorValue.d, c,
+                            Compose.c(4287336603L), ColorValue.WHITE, c,
                             ColorValue.b(c, 0.22f, 0.0f, 0.0f, 0.0f, 14),
                             c1, ColorValue.b(c1, 0.22f, 0.0f, 0.0f, 0.0f, 14),
                             c2, ColorValue.b(c2, 0.22f, 0.0f, 0.0f, 0.0f, 14),
@@ -323,7 +323,7 @@ public abstract class AppThemeProvider {
                     palette = new TonalPalette(
                             Compose.c(4294112247L), Compose.c(4294967295L), Compose.c(4294967295L),
                             Compose.c(4293520370L), Compose.c(4293717491L), Compose.c(4279835426L),
-                            Compose.c(4287270809L), ColorValue.d, Compose.c(4285291751L),
+                            Compose.c(4287270809L), ColorValue.WHITE, Compose.c(4285291751L),
                             Compose.c(4293454585L), Compose.c(4280460381L), Compose.c(4293523695L),
                             Compose.c(4283399423L), Compose.c(4293652735L), Compose.c(4293954560L),
                             Compose.c(4294964453L), Compose.c(4293435923L), Compose.c(4294964966L),
@@ -517,7 +517,7 @@ public abstract class AppThemeProvider {
             // Pick shadow base from highlight mode
             int ordinal = shadowStyle.c.ordinal();
             // Ordinal 0 bases the shadow on resolvedPalette.i, which is the scheme's a. Ordinals 1
-            // and 2 use ColorValue.d in dark and ColorValue.b in light. Any other ordinal returns
+            // and 2 use ColorValue.WHITE in dark and ColorValue.BLACK in light. Any other ordinal returns
             // early, without providing locals or registering the replay.
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -525,9 +525,9 @@ public abstract class AppThemeProvider {
                     return;
                 }
                 if (isDarkTheme) {
-                    shadowColor = ColorValue.b(ColorValue.d, shadowStyle.d, 0.0f, 0.0f, 0.0f, 14);
+                    shadowColor = ColorValue.b(ColorValue.WHITE, shadowStyle.d, 0.0f, 0.0f, 0.0f, 14);
                 } else {
-                    shadowColor = ColorValue.b(ColorValue.b, shadowStyle.d, 0.0f, 0.0f, 0.0f, 14);
+                    shadowColor = ColorValue.b(ColorValue.BLACK, shadowStyle.d, 0.0f, 0.0f, 0.0f, 14);
                 }
             } else {
                 shadowColor = ColorValue.b(resolvedPalette.i, shadowStyle.d, 0.0f, 0.0f, 0.0f, 14);
