@@ -8,7 +8,7 @@ import kotlin.time.Clock
 
 class TodoStore(
     private val database: MainAppDatabase,
-    private val todoDao: TodoDao,
+    val todoDao: TodoDao,
 ) {
     /**
      * A blank note or time is stored as null, a new item is open with sortOrder 0, and both

@@ -17,6 +17,12 @@ public final class AppShapeTokens {
     public final CornerBasedShape fab;
     public final CornerBasedShape heroCard;
     public final CornerBasedShape bubble;
+    /** The names the screens read: cardShape is card, sheet sheetTop, small chipSmall, full and badgeShape capsule. */
+    public final CornerBasedShape cardShape;
+    public final CornerBasedShape sheet;
+    public final CornerBasedShape small;
+    public final CornerBasedShape full;
+    public final CornerBasedShape badgeShape;
 
     /**
      * None of the l64 arguments may be null, because equals and hashCode call methods on each one
@@ -33,6 +39,11 @@ public final class AppShapeTokens {
         this.fab = fab;
         this.heroCard = heroCard;
         this.bubble = bubble;
+        this.cardShape = card;
+        this.sheet = sheetTop;
+        this.small = chipSmall;
+        this.full = capsule;
+        this.badgeShape = capsule;
     }
 
     public final boolean equals(Object obj) {

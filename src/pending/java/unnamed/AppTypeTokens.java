@@ -17,6 +17,21 @@ public final class AppTypeTokens {
     public final long body;
     public final long caption;
     public final long hint;
+    /**
+     * The names the screens read: bodyMedium, bodySize and buttonLabel are body; bodySmall and labelSize
+     * caption; label timeLabel; labelSmall hint; titleLarge pageTitle; titleSize sectionTitle; titleMedium
+     * rowTitle.
+     */
+    public final long bodyMedium;
+    public final long bodySize;
+    public final long buttonLabel;
+    public final long bodySmall;
+    public final long labelSize;
+    public final long label;
+    public final long labelSmall;
+    public final long titleLarge;
+    public final long titleSize;
+    public final long titleMedium;
 
     /**
      * Arguments are taken in field order, bigNumber first and hint last. All ten are longs, so
@@ -34,6 +49,16 @@ public final class AppTypeTokens {
         this.body = body;
         this.caption = caption;
         this.hint = hint;
+        this.bodyMedium = body;
+        this.bodySize = body;
+        this.buttonLabel = body;
+        this.bodySmall = caption;
+        this.labelSize = caption;
+        this.label = timeLabel;
+        this.labelSmall = hint;
+        this.titleLarge = pageTitle;
+        this.titleSize = sectionTitle;
+        this.titleMedium = rowTitle;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -87,7 +89,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * nonary are read as category, loading, error and history values. octonary's value is read as
     * the result List.
     */
-   public ComposeContentLambda4(MutableState state, SchoolSearchViewModel primary, CoroutineScope secondary, ListScrollState tertiary, Function1 quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableState octonary, MutableState nonary) {
+   public ComposeContentLambda4(MutableState state, SchoolSearchViewModel primary, CoroutineScope secondary, LazyListState tertiary, Function1 quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableState octonary, MutableState nonary) {
       super();
       this.kind = 0;
       this.state = state;
@@ -140,7 +142,7 @@ public final class ComposeContentLambda4 implements Function3 {
          case 0: {
             SchoolSearchViewModel viewModel = (SchoolSearchViewModel) primary;
             CoroutineScope scope = (CoroutineScope) secondary;
-            ListScrollState listState = (ListScrollState) tertiary;
+            LazyListState listState = (LazyListState) tertiary;
             Function1 onOpen = (Function1) quaternary;
             State categoryState = (State) quinary;
             State loadingState = (State) senary;

@@ -30,6 +30,11 @@ public final class ComposeFunctions {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
+    /** DisposableEffect(vararg keys, effect). */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+    }
+
     /** SideEffect(effect). */
     public static void sideEffect(Object effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer, 0);

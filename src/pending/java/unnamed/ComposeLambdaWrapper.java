@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                tl3 layoutScope = (tl3) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer = (rk0) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -138,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 return unit;
             case 1:
-                tl3 layoutScope2 = (tl3) obj;
+                PaddingValues layoutScope2 = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer2 = (rk0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -210,7 +211,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 return unit;
             case 2:
-                tl3 layoutScope3 = (tl3) obj;
+                PaddingValues layoutScope3 = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer3 = (rk0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -398,7 +399,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 return unit;
             case 6:
-                tl3 layoutScope4 = (tl3) obj;
+                PaddingValues layoutScope4 = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
                 rk0 composer6 = (rk0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();

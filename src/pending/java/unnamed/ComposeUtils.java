@@ -39,6 +39,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import sun.misc.Unsafe;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,6 +49,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -820,7 +822,7 @@ public abstract class ComposeUtils {
      * and shows the delete and discard dialogs. Fields: onBack 0xe, scheduleId 0x70, entryId
      * 0x380, viewModel 0x1c00.
      */
-    public static final void CourseEditorScreen(Function0 onBack, String scheduleId, String entryId, EditViewModel viewModel, Composer composer, int changed) {
+    public static final void CourseEditorScreen(Function0 onBack, String scheduleId, String entryId, CourseEditViewModel viewModel, Composer composer, int changed) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(385537873);
@@ -842,11 +844,11 @@ public abstract class ComposeUtils {
             // alone never forces the body to run.
             dirty |= 0x400;
         }
-        EditViewModel resolvedViewModel;
+        CourseEditViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
-            EditViewModel currentViewModel;
+            CourseEditViewModel currentViewModel;
             // Bit 0 of changed together with valid defaults means a restart whose defaults still
             // hold. The passed viewModel is reused and the defaults block is skipped.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -864,7 +866,7 @@ public abstract class ComposeUtils {
                 }
                 ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                currentViewModel = (EditViewModel) GetViewModelKt.resolveViewModel(ClassRefs.kotlinClass(EditViewModel.class),
+                currentViewModel = (CourseEditViewModel) GetViewModelKt.resolveViewModel(ClassRefs.kotlinClass(CourseEditViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
                 dirtyDefaults = dirty & ~0x1c00;
             }
@@ -1565,7 +1567,7 @@ public abstract class ComposeUtils {
      * Modal sheet with an entrance layer and a scrim that depends on the theme. Bit 8 of defaults
      * makes sheetState default to rememberSheetState(0, 3).
      */
-    public static final void AnimatedBottomSheet(BlurState blurState, Function0 onDismiss, Modifier modifier, SheetStateValue sheetState,
+    public static final void AnimatedBottomSheet(BlurState blurState, Function0 onDismiss, Modifier modifier, SheetState sheetState,
             Alignment2 content, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -1577,7 +1579,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
-        SheetStateValue sheetValue;
+        SheetState sheetValue;
         if ((changed & 0xc00) == 0) {
             int stateBits;
             // A defaulted sheetState is not compared. Its field is marked unchanged and then
@@ -2081,7 +2083,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            SheetStateValue sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             Object selectionSlot = composerImpl.rememberedValue();
             // rememberIntState is only reached while the slot is empty, so a later selectedIndex
             // does not replace an existing selection.
@@ -2430,7 +2432,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            SheetStateValue sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
+            SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             Object selectionSlot = composerImpl.rememberedValue();
             // The selection is seeded from weeks once and then kept. A new weeks value from the
             // caller does not reset it while this call stays composed.

@@ -19,6 +19,15 @@ public final class ContentLambda implements Function2 {
     public final Alignment2 screenState;
     public final int changed;
     public final int changed1;
+    /** The top-bar form (ThemeComponents, LambdaContentSwitch): the back action and the kind. */
+    public Function0 onBack;
+    public int kind;
+
+    public ContentLambda(Function0 onBack, int kind, byte unused) {
+        this(null, null, null, 0, null, null, 0, 0);
+        this.onBack = onBack;
+        this.kind = kind;
+    }
 
     public ContentLambda(Modifier modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Function0 supplier, Alignment2 alignment2, int i2, int i3) {
         this.shape = modifier2;
@@ -36,6 +45,10 @@ public final class ContentLambda implements Function2 {
         // The second argument is only null-checked; a null Integer throws here.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (this.onBack != null) {
+            ThemePiecesKt.ThemeTopBar(this.kind, this.onBack, composer, ((Integer) obj2).intValue());
+            return Unit.INSTANCE;
+        }
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         CollectionUtils.itemContent(this.shape, this.composeParams, this.color, this.index, this.onAction, this.screenState, composer, changedFlags, this.changed1);
         return Unit.INSTANCE;

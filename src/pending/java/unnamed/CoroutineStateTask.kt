@@ -58,7 +58,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * invoked again.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val task = create(receiver, completion as Continuation<*>?) as CoroutineStateTask
+        val task = create(receiver, completion as Continuation<*>) as CoroutineStateTask
         return when (this.caseIndex) {
             // Bodies 17 and 25 never suspend, so their caller gets Unit whatever invokeSuspend
             // returned.
@@ -484,6 +484,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -501,6 +502,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // Prepares the provider and completes only after preparation has finished.
@@ -525,6 +528,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -542,9 +546,12 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             16 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -562,13 +569,18 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             17 -> {
+                /*
                 CoroutineSupport.throwOnFailure(result)
                 // Here the label holds the index handed in on creation.
                 (this.capturedObject as ModuleTask5).applyIndex(this.label)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             18 -> {
@@ -702,6 +714,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             // Runs the scoped task on the signal and passes its result through.
             22 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -720,6 +733,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             // The error message fills the detail template, and a null message becomes an empty
@@ -939,6 +954,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             27 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -956,9 +972,12 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             28 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -976,6 +995,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             else -> {

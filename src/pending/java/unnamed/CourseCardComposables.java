@@ -64,7 +64,7 @@ public abstract class CourseCardComposables {
         // differ, so the body runs.
         if (composerCore.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Course course = courseWithWeeks.getCourse();
-            boolean isDark = (Boolean) composerCore.consume(AppLocals.IS_DARK_THEME);
+            boolean isDark = (Boolean) composerCore.consume(ThemeLocals.IS_DARK);
             int colorInt = course.getColorInt();
             Number colorIndex = colorInt;
             String timeLabel = null;
@@ -96,7 +96,7 @@ public abstract class CourseCardComposables {
                 alpha = cardAlpha;
             }
             long baseColor = ColorUtils.withAlpha(alpha, courseColor != null ? courseColor.value : fallbackValue);
-            AppThemePreset preset = (AppThemePreset) composerCore.consume(AppLocals.THEME_PRESET);
+            AppThemePreset preset = (AppThemePreset) composerCore.consume(ThemeLocals.THEME_PRESET);
             int paletteIndex = course.getColorInt();
             int isIos = preset == AppThemePreset.IOS ? 1 : 0;
             int isSoft = preset == AppThemePreset.SOFT ? 1 : 0;
@@ -262,10 +262,10 @@ public abstract class CourseCardComposables {
             // cards get the outline at width 1 and cardAlpha.
             if (highlighted) {
                 composerCore.startReplaceGroup(-762546594);
-                borderColor = ThemeColors.current(composerCore).highlightBorder;
+                borderColor = AppTheme.colors(composerCore).accent;
             } else {
                 composerCore.startReplaceGroup(-762545887);
-                borderColor = ThemeColors.current(composerCore).outline;
+                borderColor = AppTheme.colors(composerCore).outline;
             }
             composerCore.end(false);
             float borderAlpha = 1.0F;

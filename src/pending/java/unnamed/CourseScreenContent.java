@@ -98,7 +98,7 @@ public final class CourseScreenContent implements Lambda3 {
                     ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_KEY_HASH, num);
                     ComposeLogic.apply(composerImpl, ComposeNodeCompanion.ON_UPDATE);
                     ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
-                    int duration = ((AppTheme) composerImpl.consume(AppLocals.THEME)).motion.durationMillis;
+                    int duration = ((MotionSettings) composerImpl.consume(MotionLocals.MOTION)).spec.durationMillis;
                     SettingsState settingsState = (SettingsState) settingsHolder.getValue();
                     // The transition is remembered per duration, so a theme with a different
                     // duration rebuilds it.

@@ -283,7 +283,7 @@ class CourseTableCoroutine private constructor(
     */
 
     constructor(
-        repository: CourseTableRepository,
+        repository: CourseStore,
         tableId: String,
         schemeId: String,
         timeSlots: ArrayList<TimeSlot>,

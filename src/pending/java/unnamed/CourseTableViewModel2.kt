@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.quatatro.data.db.main.CourseTable
+import androidx.lifecycle.ViewModel as ConfigSource
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.until

@@ -1,6 +1,7 @@
 package unnamed;
 import okio.FileSystem;
 import okio.Path;
+import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -295,7 +296,7 @@ public final class DefinitionDispatcher implements Function2 {
                     scope.getClass();
                     holder.getClass();
                     Object lazy = ScopedComponent.scopeLazy;
-                    ((CoroutineScopeProvider) ScopedComponent.scopeLazy.getValue()).getClass();
+                    ((HttpClient) ScopedComponent.scopeLazy.getValue()).getClass();
                     return new ScopedComponent();
                 }
                 case 10: {
@@ -393,7 +394,7 @@ public final class DefinitionDispatcher implements Function2 {
                     holder.getClass();
                     CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
-                    return new ImportRepository(courseTableStore, courseTableRepository);
+                    return new AppViewModel(courseTableStore, courseTableRepository);
                 }
                 case 2: {
                     Scope scope = (Scope) object;

@@ -14,8 +14,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import okio.FileSystem
+import okio.Path
+import org.koin.core.annotation.Named
 
 class GridStyleSync(val dataStore: DataStore<ScheduleGridStyleProto>) {
+
+    /** The shared module's form (DefinitionDispatcher case 13): the store in the files directory. */
+    constructor(fileSystem: FileSystem, @Named("FilesDir") filesDir: Path) : this(gridStyleDataStore(fileSystem, filesDir))
 
     val gridStyleFlow = dataStore.data.transform { proto ->
         emit(proto)

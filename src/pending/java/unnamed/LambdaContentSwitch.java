@@ -567,6 +567,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 20: {
+                /*
                 SlotOwner owner = (SlotOwner) obj3;
                 SlotWriter writer = (SlotWriter) obj2;
                 int slot = (Integer) arg1;
@@ -587,6 +588,8 @@ public final class LambdaContentSwitch implements Function2 {
                     }
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 21: {
                 OptionItem option = (OptionItem) obj3;

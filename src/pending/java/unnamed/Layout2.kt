@@ -42,6 +42,9 @@ object Layout2 {
         ComposeFunctions.launchedEffect(key1, key2, key3, effect, composer)
     @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
     @JvmStatic fun sideEffect(effect: Any?, composer: Composer) = ComposeFunctions.sideEffect(effect, composer)
+    @JvmStatic fun createCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
+    @JvmStatic fun keyedEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
+    @JvmStatic fun effectWithKeys(keys: Array<Any?>, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(keys, effect, composer)
 
     /** Brush.verticalGradient and Brush.linearGradient(start, end) from (stop, colour) pairs; offsets as packed longs. */
     @JvmStatic fun gradient(stops: Array<out Pair<*, *>>): Brush = Brush.verticalGradient(*colorStops(stops))

@@ -9,7 +9,11 @@ import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.db.main.TimeSlotDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import okio.Path.Companion.toPath
+import okio.buffer
 
 // Names that the R8-merged switch classes (CourseSyncCoroutine2, DispatchingLambda,
 // CoroutineTasks and the other "mixed" files) use for library classes and members, and the
@@ -141,6 +145,15 @@ object cf2 {
     @JvmStatic
     fun K(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, mask: Int): kotlinx.coroutines.Job =
         CoroutineCalls.launch(scope, context, start, block, mask)
+
+    /** material3 AlertDialog in its lowered form (UiMaterialKit.alertDialog). */
+    @JvmStatic
+    fun b(
+        onDismiss: Function0<*>, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: androidx.compose.ui.window.DialogProperties?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = UiMaterialKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+        titleContentColor, textContentColor, properties, composer, changed, mask)
 }
 
 /** ViewModel.viewModelScope. */
@@ -153,3 +166,52 @@ typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 // kotlinx.coroutines' FlowCollector and the coroutine intrinsics under their obfuscated names.
 typealias qo1 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias qr0 = CoroutineState
+
+/** The stream the WebDAV cipher writes its IV to (DispatchingLambda kind 13). */
+typealias OutputStreamHolder = java.io.OutputStream
+
+/** The schedule-event store whose DAO ScheduleCoroutine bodies 0 and 1 insert into and delete from. */
+typealias SchedulePreviewRepository = ScheduleEventRepository
+
+/** ScheduleEventRepository's DAO under the name those bodies read. */
+val ScheduleEventRepository.scheduleEventDao: com.quatatro.data.db.main.ScheduleEventDao
+    get() = eventDao
+
+/** CourseStore.remapCourses with the old slots before the new ones, as the scheme update calls it. */
+suspend fun CourseStore.reconcileCourses(courseTableId: String, oldSlots: List<TimeSlot>, newSlots: List<TimeSlot>) =
+    remapCourses(courseTableId, newSlots, ArrayList(oldSlots))
+
+/** java.util.UUID.randomUUID, as the course editor's save names it. */
+object PlatformHelpers {
+    @JvmStatic
+    fun newUuid(): java.util.UUID = java.util.UUID.randomUUID()
+}
+
+/** Flow.first as compiled code calls it: the continuation last. */
+object FlowTerminals {
+    @JvmStatic
+    fun first(flow: kotlinx.coroutines.flow.Flow<Any?>, completion: Continuation<Any?>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** FlowCollector.emitAll as compiled code calls it: the continuation last. */
+object FlowSupport {
+    @JvmStatic
+    fun emitAll(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, flow: kotlinx.coroutines.flow.Flow<Any?>, completion: Continuation<Any?>): Any? =
+        suspend { collector!!.emitAll(flow) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** Dispatchers.IO. */
+object IoDispatchers {
+    @JvmField
+    val io: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** okio's String.toPath(normalize). */
+object PathSupport {
+    @JvmStatic
+    fun toPath(path: String, normalize: Boolean): okio.Path = path.toPath(normalize)
+}
+
+/** okio's Sink.buffer(), under the name of the buffered sink it builds. */
+fun BufferedSinkImpl(sink: okio.Sink): okio.BufferedSink = sink.buffer()

@@ -33,3 +33,6 @@ sealed interface LibrariesState
 data class LibrariesLoaded(val libs: com.mikepenz.aboutlibraries.Libs) : LibrariesState
 
 data class LibrariesError(val message: String) : LibrariesState
+
+/** The callbacks of a file save (SwitchFunction case 7, CourseSyncCoroutine2 body 8): told whether the bytes were written. */
+class FileSaveCallbacks(@JvmField val onResult: ((Boolean) -> Unit)?)

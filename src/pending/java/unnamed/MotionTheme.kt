@@ -35,6 +35,7 @@ class AnimationTiming(
 class MotionSpec(
     @JvmField val durationMillis: Int,
     @JvmField val easing: Easing,
+    @JvmField val colorSpec: Int,
     @JvmField val enterSpec: Int,
     @JvmField val enterEasing: Easing,
     @JvmField val hideDurationMillis: Int,
@@ -118,7 +119,7 @@ object MotionTokens {
         }
         return MotionSettings(
             MotionSpec(
-                ms(base), FastOutSlowInEasing, ms(base), LinearOutSlowInEasing, ms(base * 2 / 3), FastOutLinearInEasing,
+                ms(base), FastOutSlowInEasing, ms(base / 2), ms(base), LinearOutSlowInEasing, ms(base * 2 / 3), FastOutLinearInEasing,
                 ms(base / 2), ms(base), 24f, FastOutSlowInEasing, ms(base * 3 / 4), ms(base), ms(base * 3), LinearOutSlowInEasing,
             ),
             MotionDurations(ms(base), ms(base * 3 / 4), ms(base / 2)),

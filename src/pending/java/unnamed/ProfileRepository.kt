@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.flow.Flow
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The user's profile (nickname, signature, school, college, major, grade and avatar), kept with the
  * app settings of the table store.
  */
-class ProfileRepository(private val store: CourseTableStore) {
+class ProfileRepository(private val store: CourseTableStore) : ViewModel() {
 
     val profile: Flow<AppSettingsModel> get() = store.stateHolder
 

@@ -125,6 +125,7 @@ fun statusColor(wf: StatusKind, rk: Composer): Long {
     // The dark-theme flag picks the table. Each branch is indexed by StatusKind ordinal 0-9, so
     // reordering or inserting enum constants changes which color a kind gets, and an ordinal above
     // 9 reaches ClickHandler.noWhenBranchMatched.
+    val rk = RuntimeComposerShim.wrap(rk)
     if ((rk as ComposerImpl).j(ColorSchemeLocalKey.darkTheme) as Boolean) {
         return when (wf.ordinal) {
             0 -> Layout2.colorOf(4278879487L)
@@ -168,6 +169,7 @@ fun isNavigationKey(event: KeyEvent): Boolean {
 }
 
 fun rememberFocusRequester(rk: Composer): CourseListState {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     var o1 = kx.Q()
     val a = Colors.empty
@@ -331,6 +333,7 @@ fun clampAndStore(f: Float, fs: FloatArray, i: Int): Int {
 }
 
 fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(-1639371667)
     var i1: Int
@@ -382,6 +385,7 @@ fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
 fun newSlotTable(): SlotTable2 = SlotTable2()
 
 fun SectionHeader(s: String, h: Modifier2, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(-1316793622)
     val i1 = (if (kx.f(s)) 4 else 2) or i or 0x30
@@ -404,6 +408,7 @@ fun SectionHeader(s: String, h: Modifier2, rk: Composer, i: Int) {
 }
 
 fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: Boolean, aw: Supplier?, qw: Function2<*, *, *>?, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(-890665286)
     val i1 = i or (if (kx.f(s)) 4 else 2) or (if (kx.f(l)) 32 else 16) or (if (kx.d(wf.ordinal)) 256 else 128) or 0x6c00 or
@@ -534,6 +539,7 @@ fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: B
 }
 
 fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(2092219142)
     val others = i or 6
@@ -571,6 +577,7 @@ fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
 }
 
 fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String?, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(1617289294)
     val i1 = i or (if (kx.f(s)) 4 else 2) or (if (kx.f(s1)) 32 else 16) or (if (kx.h(aw)) 256 else 128) or 0xc00 or
@@ -680,6 +687,7 @@ fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String
 }
 
 fun ToggleRow(s: String, s1: String, z: Boolean, cw: Function1<*, *>, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(2049636959)
     val i1 = i or (if (kx.f(s)) 4 else 2) or (if (kx.f(s1)) 32 else 16) or (if (kx.g(z)) 256 else 128) or (if (kx.h(cw)) 2048 else 1024)
@@ -700,6 +708,7 @@ fun ToggleRow(s: String, s1: String, z: Boolean, cw: Function1<*, *>, rk: Compos
 }
 
 fun FilterChipButton(tl1: FilterOption, z: Boolean, aw: Supplier, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(802561187)
     val i1 = i or (if (kx.d(tl1.ordinal)) 4 else 2) or (if (kx.g(z)) 32 else 16) or (if (kx.h(aw)) 256 else 128)
@@ -729,6 +738,7 @@ fun FilterChipButton(tl1: FilterOption, z: Boolean, aw: Supplier, rk: Composer, 
 }
 
 fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(-1405228926)
     val i1 = i or (if (kx.f(s)) 4 else 2) or (if (kx.f(s1)) 32 else 16) or (if (kx.h(aw)) 256 else 128)
@@ -780,6 +790,7 @@ fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
 }
 
 fun PageBackground(xi: LazyContent, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(1159753423)
     if (kx.V(i and 1, (i and 3) != 2)) {
@@ -796,6 +807,7 @@ fun PageBackground(xi: LazyContent, rk: Composer, i: Int) {
 }
 
 fun CenteredLabel(s: String, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(-198970563)
     val i1 = i or (if (kx.f(s)) 4 else 2)
@@ -812,6 +824,7 @@ fun CenteredLabel(s: String, rk: Composer, i: Int) {
 }
 
 fun ProfileScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
+    val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
     kx.f0(1433593580)
     var i1: Int

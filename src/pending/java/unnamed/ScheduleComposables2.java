@@ -718,7 +718,7 @@ public abstract class ScheduleComposables2 {
             // 1073741823 is Integer.MAX_VALUE / 2, rounded down.
             PagerStateHolder pagerState = Pagers.rememberPager(1073741823, composer3, (Function0) pageCount);
             Integer currentPage = ((IntStateValue) pagerState.scrollPosition.currentPage).current();
-            Integer scrollTarget = ((ScheduleUiState) uiState.getValue()).scrollTarget;
+            Integer scrollTarget = ((WeeklyScheduleUiState) uiState.getValue()).weekIndexInPager;
             LocalDate todayValue = (LocalDate) today.getValue();
             // The sync block is rebuilt when uiState, viewModel or pagerState changes.
             boolean syncChanged = composer3.changed(uiState) | composer3.changedInstance(viewModel) | composer3.changed(pagerState);
@@ -977,7 +977,7 @@ public abstract class ScheduleComposables2 {
                 boolean viewModelChanged = composer3.changedInstance(viewModel);
                 Object confirm = composer3.rememberedValue();
                 if (viewModelChanged || confirm == empty) {
-                    confirm = new ConfirmLambda(viewModel, showConfirm, 1);
+                    confirm = new CourseSyncHandler(viewModel, showConfirm, 1);
                     composer3.updateRememberedValue(confirm);
                 }
                 ConfirmDialogs.confirmDialog(confirmTitle, (Function0) dismiss, (Function1) confirm, null, composer3, 48);

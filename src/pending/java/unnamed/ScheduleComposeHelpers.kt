@@ -249,6 +249,7 @@ fun CourseGridContent(
     changed1: Int,
     changed2: Int
 ) {
+    val composerParam = RuntimeComposerShim.wrap(composerParam)
     val composer = composerParam as ComposerImpl
     composer.startRestartGroup(-674241070)
     // Each parameter owns a three-bit slot, starting at bit 1; bit 0 is left for the caller. A
@@ -458,6 +459,7 @@ fun AutoControlModePicker(
     content: Composer?,
     changed: Int
 ) {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(1226156759)
     val changedFlags = changed or
@@ -559,6 +561,7 @@ fun coerceIntInRange(i: Int, range: ValueRange): Int {
 
 fun SettingItemContent(item: SettingItem, state: SettingSession, content: Composer?, changed: Int) {
     val number = item.value
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(420674646)
     // Bit 3 of the slot selects an identity comparison with changedInstance instead of changed.
@@ -807,6 +810,7 @@ fun buildRegexPattern(element: GrammarElement, start: Int, nested: Boolean): Reg
 }
 
 fun ShowSelectionList(set: Set<Any?>, onDismiss: Function0<Unit>, content: Composer?, changed: Int) {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(780362515)
     val changedFlags = changed or
@@ -1022,6 +1026,7 @@ fun getDragPosition(listener: MenuItemListener): Long {
 }
 
 fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>) {
+    val composer = RuntimeComposerShim.wrap(composer)
     val content = composer as ComposerImpl
     content.startRestartGroup(58267958)
     if (content.shouldExecute(kind and 1, (kind and 3) != 2)) {
@@ -1047,6 +1052,7 @@ fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>
 }
 
 fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit>) {
+    val composer = RuntimeComposerShim.wrap(composer)
     val content = composer as ComposerImpl
     content.startRestartGroup(562659234)
     if (content.shouldExecute(kind and 1, (kind and 3) != 2)) {
@@ -1131,6 +1137,7 @@ fun shapeFor(shapes: ShapeSet, key: ShapeKey): CornerShape {
 
 fun currentShape(key: ShapeKey, composer: Composer?): CornerShape {
     val local = ShapeLocals.shapes
+    val composer = RuntimeComposerShim.wrap(composer)
     return shapeFor((composer as ComposerImpl).consume(local) as ShapeSet, key)
 }
 
@@ -1150,6 +1157,7 @@ fun isDarkTheme(composer: Composer?): Boolean {
     val local = PlatformLocals.configuration
     // Night mode is read from Configuration.uiMode: the 0x30 bits equal to 0x20 mean
     // UI_MODE_NIGHT_YES. An undefined mode counts as light.
+    val composer = RuntimeComposerShim.wrap(composer)
     return (((composer as ComposerImpl).consume(local) as Configuration).uiMode and 0x30) == 32
 }
 
@@ -1193,6 +1201,7 @@ fun TextInputDialog(
     content: Composer?,
     changed: Int
 ) {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(1147690417)
     val changedFlags = changed or
@@ -1229,6 +1238,7 @@ fun TextInputDialog(
 }
 
 fun StateScaffold(changed: Int, content: Composer?, onBack: Function0<Unit>) {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(1528660753)
     val changedFlags = if ((changed and 6) == 0) {
@@ -1287,6 +1297,7 @@ fun ShowTitledDialog(
     content: Composer?,
     changed: Int
 ) {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     composer.startRestartGroup(-20043392)
     var changedFlags = if ((changed and 6) == 0) {
@@ -1371,6 +1382,7 @@ fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
 }
 
 fun ProvideTransitionScopes(modifier: Modifier2, content: ComposeContentLambda, composerParam: Composer?, changed: Int) {
+    val composerParam = RuntimeComposerShim.wrap(composerParam)
     val composer = composerParam as ComposerImpl
     composer.startRestartGroup(790527681)
     var changedFlags = if ((changed and 6) == 0) {
@@ -1432,6 +1444,7 @@ fun truncateToIntOffset(offset: Long): Long {
 }
 
 fun TransitionScopeBox(modifier: Modifier2, content: ComposeContentLambda, composerParam: Composer?, changed: Int) {
+    val composerParam = RuntimeComposerShim.wrap(composerParam)
     val composer = composerParam as ComposerImpl
     composer.startRestartGroup(155925518)
     var changedFlags = if ((changed and 6) == 0) {
@@ -1621,6 +1634,7 @@ fun coerceComparable(value: Comparable<*>, range: ComparableRange): Comparable<*
 }
 
 fun collectIsActiveAsState(interactions: InteractionEvents, content: Composer?, changed: Int): MutableState<Boolean> {
+    val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
     var remembered = composer.rememberedValue()
     val empty = ComposerDefaults.Empty

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -138,7 +140,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             Helpers.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, keyHashCheck);
             ComposeUtils4.set(impl, setModifier, rowModifier);
             long titleSize = TextSizes.titleSize;
-            TextWeight titleWeight = TextWeight.medium;
+            FontWeight titleWeight = TextWeight.medium;
             TextStyle defaultStyle = Chart.defaultStyle;
             String title = this.title;
             long subtitleId = this.subtitleId;
@@ -262,7 +264,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
                 Helpers.updateKeyHash(cellRowKeyHash, impl, cellSetKeyHash, impl, cellKeyHashCheck);
                 ComposeUtils4.set(impl, cellSetModifier, cellRowModifier);
                 long itemSize = TextSizes.itemSize;
-                TextWeight itemWeight = TextWeight.medium;
+                FontWeight itemWeight = TextWeight.medium;
                 long textColor;
                 if (selected) {
                     impl.startReplaceGroup(1430181725);

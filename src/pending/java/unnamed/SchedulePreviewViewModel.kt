@@ -4,6 +4,7 @@ import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.model.ScheduleGridStyle
 import org.koin.core.annotation.Named
+import androidx.lifecycle.ViewModel as ConfigSource
 
 class SchedulePreviewViewModel(
     val repository: GridStyleSync,

@@ -27,14 +27,14 @@ public abstract class ScheduleSections {
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // Skips only when bit 0 is clear and every parameter reads unchanged: 2 + 16 + 128 = 146.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final AppTheme theme = (AppTheme) composerImpl.consume(AppLocals.THEME);
+            final MotionSettings theme = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
             boolean themeChanged = composerImpl.changed(theme);
             Object fadeValue = composerImpl.rememberedValue();
             UiToken empty = Colors.EMPTY;
             // Rebuilt when the theme changes or the slot is still empty, so the curve follows the
             // current motion settings.
             if (themeChanged || fadeValue == empty) {
-                final MotionSpec motion = theme.motion;
+                final MotionSpec motion = theme.spec;
                 fadeValue = ModifierFactory.animationSpec(motion.enterSpec, 2, motion.enterEasing);
                 composerImpl.updateRememberedValue(fadeValue);
             }
@@ -44,7 +44,7 @@ public abstract class ScheduleSections {
             boolean themeChanged2 = composerImpl.changed(theme);
             Object sizeValue = composerImpl.rememberedValue();
             if (themeChanged2 || sizeValue == empty) {
-                final MotionSpec motion2 = theme.motion;
+                final MotionSpec motion2 = theme.spec;
                 sizeValue = ModifierFactory.animationSpec(motion2.enterSpec, 2, motion2.enterEasing);
                 composerImpl.updateRememberedValue(sizeValue);
             }
@@ -78,7 +78,7 @@ public abstract class ScheduleSections {
             Object selectionValue = composerImpl.rememberedValue();
             UiToken empty = Colors.EMPTY;
             DateSelection dateSelection = (DateSelection) (selectionValue == empty ? QualifierSets.newSelection(0, composerImpl) : selectionValue);
-            State animatedColor = ColorAnimation.animate(active ? ScheduleSections.activeColor : ScheduleSections.idleColor, ModifierFactory.animationSpec(((AppTheme) composerImpl.consume(AppLocals.THEME)).motion.colorSpec, 6, null), null, composerImpl, 0, 12);
+            State animatedColor = ColorAnimation.animate(active ? ScheduleSections.activeColor : ScheduleSections.idleColor, ModifierFactory.animationSpec(((MotionSettings) composerImpl.consume(MotionLocals.MOTION)).spec.colorSpec, 6, null), null, composerImpl, 0, 12);
             Modifier defaultModifier = IdentityModifier.INSTANCE;
             // Size comes before clip and background, so the color fills a 120-unit square with the
             // theme's round shape.

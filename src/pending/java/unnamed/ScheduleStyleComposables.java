@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.material3.Typography;
 
 import kotlin.Pair;
@@ -160,7 +162,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState showSheet = (MutableState) rememberedFlag;
-            ObservableState sheetState = SheetStates.rememberSheetState(0, 3, composer);
+            SheetState sheetState = SheetStates.rememberSheetState(0, 3, composer);
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
             Object openSheet = composer.rememberedValue();
@@ -1016,7 +1018,7 @@ public abstract class ScheduleStyleComposables {
             // slider below belongs to the outer column.
             composer.end(true);
             composer.end(true);
-            ThemeColors themeColors = ThemeLocals.colors(composer);
+            TonalPalette themeColors = ThemeLocals.colors(composer);
             // The count can come out negative when the range is shorter than one step, e.g. range
             // 0..0.5 with step 1 gives (int)0.5 - 1 = -1; such values are clamped to 0 before
             // reaching the slider.

@@ -2,13 +2,14 @@ package unnamed;
 
 import okio.FileSystem;
 import okio.Path;
+import androidx.lifecycle.ViewModel;
 import com.quatatro.data.model.AppSettingsModel;
 import com.quatatro.data.model.ScheduleGridStyle;
 import com.quatatro.data.model.StartScreen;
 
 import org.koin.core.annotation.Named;
 
-public final class ScheduleViewModel extends em5 {
+public final class ScheduleViewModel extends ViewModel {
     public final CourseSettingsRepository repository;
     public final GridStyleSync courseSource;
     public final FileSystem fileSource;

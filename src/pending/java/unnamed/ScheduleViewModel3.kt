@@ -6,6 +6,7 @@ import com.quatatro.data.model.ScheduleGridStyle
 import com.quatatro.data.model.schedule_style.ScheduleModeProto
 
 import java.util.ArrayList
+import androidx.lifecycle.ViewModel as ConfigSource
 
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus

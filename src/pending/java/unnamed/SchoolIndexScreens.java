@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +102,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, ListScrollState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
+    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, LazyListState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
         CategoryLastSchool lastSchool;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startGroup(-1142662452);
@@ -304,7 +306,7 @@ public abstract class SchoolIndexScreens {
             State resultsState = StateSupport.asState(viewModel.resultsFlow, composer);
             State categoryState = StateSupport.asState(viewModel.categoryFlow, composer);
             State schoolsState = StateSupport.asState(viewModel.schoolsFlow, composer);
-            ListScrollState listState = ListScrollStates.remember(0, 3, composer);
+            LazyListState listState = ListScrollStates.remember(0, 3, composer);
             // The coroutine scope is remembered once and stays tied to this place in the
             // composition.
             Object remembered = composer.rememberedValue();

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import com.quatatro.tool.FileTool
 import okio.FileSystem
 import okio.Path
 import okio.buffer
@@ -25,6 +26,7 @@ class OfflineSchoolStorage(
     val fileSystem: FileSystem,
     filesDirectory: Path,
     val cacheDirectory: Path,
+    val fileTool: FileTool,
 ) {
     val schoolsDirectory: Path = filesDirectory.resolve("schools")
     val mutex = Mutex()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -339,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl.e0(-1000575735);
                 // The box padding comes from the item dimensions, so the entry's own padding is
                 // not repeated here.
-                tl3 contentPadding = itemDimensions.b.f;
+                PaddingValues contentPadding = itemDimensions.b.f;
                 Modifier boxModifier = k34.p(e53.b, contentPadding);
                 MeasurePolicy boxPolicy = g30.c(jz3.h, false);
                 // Layout node sequence repeated throughout this file. First the key hash, local
@@ -831,7 +832,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppSettingsModel model = (AppSettingsModel) handler;
                     SettingsController controller = (SettingsController) extra;
                     MutableState presetState = (MutableState) holder;
-                    tl3 padding = (tl3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -948,7 +949,7 @@ public final class ScreenContentLambda implements Function3 {
                     State items = (State) source;
                     SnapshotStateList selectedItems = (SnapshotStateList) extra;
                     MutableState dialogState = (MutableState) holder;
-                    tl3 padding = (tl3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1019,7 +1020,7 @@ public final class ScreenContentLambda implements Function3 {
                     State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
-                    tl3 padding = (tl3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1192,7 +1193,7 @@ public final class ScreenContentLambda implements Function3 {
                     SyncRepository repository = (SyncRepository) input;
                     MutableState secondaryState = (MutableState) handler;
                     MutableState dialogState = (MutableState) extra;
-                    tl3 padding = (tl3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1231,7 +1232,7 @@ public final class ScreenContentLambda implements Function3 {
                     State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
-                    tl3 padding = (tl3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;

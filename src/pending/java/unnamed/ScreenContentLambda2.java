@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 1. The padding goes in `fifth` and the CalendarState in `sixth`, not in slot order.
      * The branch casts them back from exactly these slots.
      */
-    public ScreenContentLambda2(h22 first, tl3 fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
+    public ScreenContentLambda2(h22 first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
         variant = 1;
         this.first = first;
         this.fifth = fifth;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState fourthState = (MutableState) fourth;
                     MutableState fifthState = (MutableState) fifth;
                     MutableState sixthState = (MutableState) sixth;
-                    tl3 innerPadding = (tl3) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     // Unboxing a null `changedArg` throws NullPointerException.
@@ -183,12 +184,12 @@ public final class ScreenContentLambda2 implements Function3 {
             case 1:
                 {
                     h22 connection = (h22) first;
-                    tl3 contentPadding = (tl3) fifth;
+                    PaddingValues contentPadding = (PaddingValues) fifth;
                     CalendarState calendarState = (CalendarState) sixth;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
-                    tl3 innerPadding = (tl3) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -318,7 +319,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState thirdState = (MutableState) third;
                     MutableIntState selection = (MutableIntState) sixth;
                     MutableState fourthState = (MutableState) fourth;
-                    tl3 innerPadding = (tl3) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -466,7 +467,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     State fourthValue = (State) fourth;
                     hv0 scope = (hv0) fifth;
                     Function1 onAction = (Function1) sixth;
-                    tl3 innerPadding = (tl3) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -509,7 +510,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     List options = (List) fourth;
                     String importKey = (String) fifth;
                     Function1 onResult = (Function1) sixth;
-                    tl3 innerPadding = (tl3) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 rawComposer = (rk0) composerArg;
                     int changed = (Integer) changedArg;

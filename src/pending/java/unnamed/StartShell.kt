@@ -23,11 +23,12 @@ data class AppSettingsState(val settings: AppSettingsModel)
 
 /**
  * The app root's view model. The start destination follows [ScheduleDestinationCoroutine]: the
- * course schedule when a course table exists, else the semester settings.
+ * course schedule when a course table exists, else the semester settings. The shared module
+ * defines it as ImportRepository (DefinitionDispatcher case 3).
  */
 class AppViewModel(
-    courseRepository: CourseRepository,
     settingsRepository: CourseSettingsRepository,
+    courseRepository: CourseRepository,
 ) : ViewModel() {
     private val startup = MutableStateFlow(StartupState(false, Destination.CourseSchedule))
     val startupState: StateFlow<StartupState> = startup.asStateFlow()
@@ -42,6 +43,9 @@ class AppViewModel(
         }
     }
 }
+
+/** The name the shared module's generated body gives the app root's view model. */
+typealias ImportRepository = AppViewModel
 
 /** The app theme for [settings], as [AppThemeProvider.ProvideSettingsTheme] provides it. */
 @Composable

@@ -57,6 +57,7 @@ class StateAction private constructor(
         sixth = config
     )
 
+    /*
     constructor(target: l74, clickAction: r84, text: q74, navRoute: String, modifier: Any?, configureAction: Array<Any?>) : this(
         caseIndex = 4,
         first = target,
@@ -66,6 +67,7 @@ class StateAction private constructor(
         fifth = configureAction,
         sixth = text
     )
+    */
 
     constructor(viewModel: ImportState, content: ByteArray, navRoute: String, errorCd: a93, url: String, excludeLessons: Function1<*, *>) : this(
         caseIndex = 1,
@@ -220,6 +222,7 @@ class StateAction private constructor(
             }
 
             4 -> {
+                /*
                 val target = first as l74
                 val clickAction = third as r84
                 val text = sixth as q74
@@ -251,6 +254,8 @@ class StateAction private constructor(
                     target.k = null
                     target.a()
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
             5 -> {

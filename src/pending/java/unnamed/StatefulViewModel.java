@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatefulViewModel extends ConfigSource {
+import androidx.lifecycle.ViewModel;
+
+public final class StatefulViewModel extends ViewModel {
     public final ConfigSaver useCase;
     public final hr4 stateFlow;
     public final ReadOnlyState state;

@@ -135,11 +135,21 @@ class SemesterSettingsViewModel(private val repository: CourseSettingsRepository
     }
 }
 
-/** The couple table of the current table, and the couple display settings. */
-class CoupleScheduleViewModel(
-    private val settings: CourseSettingsRepository,
+/** The couple screen's view model under the name its screen uses. */
+typealias CoupleScheduleViewModel = CourseSettingsContext
+
+/**
+ * The couple table of the current table, and the couple display settings (FactoryDispatcher case
+ * 21, which also hands in the grid style).
+ */
+class CourseSettingsContext(
+    val settings: CourseSettingsRepository,
     private val repository: CourseRepository2,
+    val gridStyleSync: GridStyleSync,
 ) : ViewModel() {
+    /** The course repository under the names the couple steps read. */
+    val courseRepository: CourseRepository2 get() = repository
+    val courseTableRepository: CourseRepository2 get() = repository
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: StateFlow<CoupleManageUiState> = settings.stateHolder

@@ -52,5 +52,10 @@ object ThemeLocals {
 
 typealias ThemeValues = AppTheme
 
+/** Whether the dark theme is on, under the holder name of the copied material code (ScheduleCard.kt). */
+object ColorSchemeLocalKey {
+    @JvmField val darkTheme = AppTheme.DARK_MODE
+}
+
 /** kotlin.Pair under the name the gradient stops, option lists and layout flows use. */
 typealias ColorPair<A, B> = Pair<A, B>

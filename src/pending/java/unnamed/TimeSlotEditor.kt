@@ -67,6 +67,7 @@ class TimeSlotEditor : sw1 {
         changed: Int
     ): Any? {
         var modifiedI = changed
+        val composer = RuntimeComposerShim.wrap(composer)
         // When bits 0x30 of changed carry no information, the composer is asked whether uiState
         // changed, and 0x20 or 0x10 is recorded.
         if ((modifiedI and 0x30) == 0) {

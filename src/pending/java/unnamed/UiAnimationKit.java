@@ -30,4 +30,9 @@ public class UiAnimationKit {
             InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
     }
+
+    /** animateDpAsState(target, spec, label), its State reading as jc1 (ek.a). */
+    public static State<Object> animateDp(float target, AnimationSpec spec, String label, Composer composer, int changed, int mask) {
+        return ek.a(target, spec, label, composer, changed, mask);
+    }
 }

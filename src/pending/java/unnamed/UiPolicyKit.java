@@ -6,14 +6,20 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -153,5 +159,34 @@ public class UiPolicyKit extends UiModifierKit {
     /** ButtonDefaults.outlinedButtonColors(contentColor), the others at their defaults. */
     public static ButtonColors buttonColors(long content, Composer composer) {
         return UiMaterialKit.outlinedButtonColors(content, composer);
+    }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded) as the lowered calls keep it: with bit 0 of mask clear the
+     * build passed its one constant, true (the default is false).
+     */
+    public static SheetState rememberSheetState(int changed, int mask, Composer composer) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState((mask & 1) == 0, null, composer, changed & 0xe, mask | 2);
+    }
+
+    /** ModalBottomSheet (UiMaterialKit.modalSheet). */
+    public static void modalSheet(Function0 onDismiss, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
+            ModalBottomSheetProperties properties, Object content, Composer composer, int changed, int changed1, int mask) {
+        UiMaterialKit.modalSheet(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, insets, properties, content, composer, changed, changed1, mask);
+    }
+
+    /** AlertDialog (UiMaterialKit.alertDialog). */
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
+            Composer composer, int changed, int mask) {
+        UiMaterialKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
+
+    /** rememberLazyListState(firstVisibleItemIndex, scrollOffset) at its defaults, as the lowered calls keep it (changed, mask). */
+    public static LazyListState remember(int changed, int mask, Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, mask | 3);
     }
 }

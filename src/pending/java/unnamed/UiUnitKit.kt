@@ -1,8 +1,14 @@
-@file:Suppress("unused")
+@file:Suppress("unused", "UNCHECKED_CAST", "ClassName")
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -41,4 +47,42 @@ object Spacer {
 object TextUnitValues {
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun describe(value: Long): String = textUnitOf(value).toString()
+}
+
+/** A Dp as the lowered code boxes it: its float, read as value or f (jc1 is the same value under another name). */
+open class DpValue(@JvmField val value: Float) {
+    @JvmField val f: Float = value
+
+    override fun equals(other: Any?): Boolean = other is DpValue && other.value.compareTo(value) == 0
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = RealDp(value).toString()
+
+    companion object {
+        @JvmStatic fun compare(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
+    }
+}
+
+/** DpValue under its other name, with Dp's compareTo (a), equals (b) and toString (c) on the float. */
+class jc1(value: Float) : DpValue(value) {
+    companion object {
+        @JvmStatic fun a(x: Float, y: Float): Int = RealDp(x).compareTo(RealDp(y))
+        @JvmStatic fun b(x: Float, y: Float): Boolean = x.compareTo(y) == 0
+        @JvmStatic fun c(x: Float): String = RealDp(x).toString()
+    }
+}
+
+private val AnimateDpCall: @Composable (RealDp, AnimationSpec<RealDp>, String) -> State<RealDp> =
+    { target, spec, label -> animateDpAsState(target, spec, label) }
+
+/** animateDpAsState(target, spec, label) (animation-core), its State reading as jc1; mask bit 1 leaves the default spring. */
+object ek {
+    @JvmStatic
+    fun a(target: Float, spec: AnimationSpec<*>?, label: String, composer: Composer, changed: Int, mask: Int): State<Any?> {
+        val call = AnimateDpCall as Function5<Any?, Any?, Any?, Any?, Any?, State<RealDp>>
+        val animationSpec = if (mask and 2 != 0 || spec == null) spring(visibilityThreshold = RealDp.VisibilityThreshold) else spec
+        val state = call.invoke(RealDp(target), animationSpec, label, composer, 0)
+        return object : State<Any?> {
+            override val value: Any? get() = jc1(state.value.value)
+        }
+    }
 }

@@ -5,9 +5,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.AppSettingsViewModel
-import unnamed.AppViewModel
 import unnamed.BackupViewModel
-import unnamed.CoupleScheduleViewModel
 import unnamed.CourseTableScope
 import unnamed.GridStyleSync
 import unnamed.LambdaDispatcher
@@ -15,6 +13,7 @@ import unnamed.NotificationCenter
 import unnamed.SchedulePreviewViewModel
 import unnamed.SchoolIndexViewModel
 import unnamed.SemesterSettingsViewModel
+import unnamed.SettingsRepository
 import unnamed.UpdateChecker
 import unnamed.UpdateViewModel
 
@@ -27,16 +26,16 @@ import unnamed.UpdateViewModel
 
 /** The definitions that the generated module bodies lack. */
 val sharedModule = module {
-    viewModel { AppViewModel(get(), get()) }
     // The course-table and settings screens.
     viewModel { SemesterSettingsViewModel(get()) }
     viewModel { CourseTableScope(get(), get()) }
-    viewModel { CoupleScheduleViewModel(get(), get()) }
     viewModel { AppSettingsViewModel(get()) }
     viewModel { SchedulePreviewViewModel(get(), get(), get(), get(named("FilesDir"))) }
     single { UpdateChecker(get(), get(named("ApiConfig"))) }
     viewModel { UpdateViewModel(get()) }
     single(createdAtStart = true) { NotificationCenter(get()) }
+    // The dynamic island's settings, in the default preference store.
+    single { SettingsRepository(get()) }
     // The widgets read the grid style store that GridStyleSync (DefinitionDispatcher case 13) holds.
     single(named("GridStyle")) { get<GridStyleSync>().dataStore }
     // The import, backup and export screens.

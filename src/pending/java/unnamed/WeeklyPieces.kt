@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.quatatro.Destination
+import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.model.schedule_style.ScheduleModeProto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/*
+ * The lambdas and effects of the weekly timetable (ScheduleComposables2.drawScheduleScreen) that
+ * no file held, written from their call sites.
+ */
+
+/** The week pager's middle page; it shows the week of today. */
+private const val MIDDLE_PAGE = Int.MAX_VALUE / 2
+
+private fun systemToday(): LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+/** Keeps [today] on the system date, checking once a minute. */
+class TodayRefreshEffect(
+    private val today: MutableState<LocalDate>,
+    completion: Any?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            delay(60_000L)
+            val date = systemToday()
+            if (date != today.value) today.value = date
+        }
+    }
+}
+
+/**
+ * Hands the week shown on the pager's current page to the view model: the middle page shows the
+ * week of today, each page after it one week later (as WeekPagerItem counts them).
+ */
+class PagerSyncEffect(
+    private val pagerState: PagerState,
+    private val viewModel: ScheduleViewModel3,
+    private val uiState: State<WeeklyScheduleUiState>,
+    private val today: MutableState<LocalDate>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val firstDay = DayOfWeek(uiState.value.firstDayOfWeek.coerceIn(1, 7))
+        var day = today.value
+        while (day.dayOfWeek != firstDay) day = day.plus(-1, DateTimeUnit.DAY)
+        val weekStart = day.plus((pagerState.currentPage - MIDDLE_PAGE).toLong() * 7L, DateTimeUnit.DAY)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel._weekStartDate as MutableStateFlow<LocalDate>).value = weekStart
+    }
+}
+
+/** Shows [message] in the snackbar for each event the view model sends. */
+class MessageEffect(
+    private val case: Int,
+    completion: Any?,
+    private val viewModel: ScheduleViewModel3,
+    private val snackbar: SnackbarHostState,
+    private val message: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.events as Flow<*>).collect { snackbar.showSnackbar(message) }
+    }
+}
+
+/** Scrolls the pager to the week picked in the week picker and closes it. */
+class WeekPickConfirm(
+    private val pagerState: PagerState,
+    private val scope: CoroutineScope,
+    private val uiState: State<WeeklyScheduleUiState>,
+    private val showWeekPicker: MutableState<Boolean>,
+) : (Int) -> Unit {
+    override fun invoke(week: Int) {
+        val shown = uiState.value.weekIndexInPager ?: week
+        val target = pagerState.currentPage + (week - shown)
+        scope.launch { pagerState.animateScrollToPage(target) }
+        showWeekPicker.value = false
+    }
+}
+
+/** Closes a dialog or sheet: case 9 drops the selected cell, 28 the pending preset, the others hide. */
+class DismissLambda(private val case: Int, private val state: MutableState<Any?>) : () -> Unit {
+    override fun invoke() {
+        state.value = when (case) {
+            9, 28 -> null
+            else -> false
+        }
+    }
+}
+
+/** Sets the back-to-current-week control's hidden flag. */
+class HideFlagLambda(private val case: Int, private val hidden: MutableState<Boolean>) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        hidden.value = value
+    }
+}
+
+/** The week pager's page count; its middle page is the week of today. */
+class PageCountLambda(private val case: Int) : () -> Int {
+    override fun invoke(): Int = Int.MAX_VALUE
+}
+
+/** Whether the week pager is scrolling. */
+class PagerScrollingLambda(private val pagerState: PagerState, private val case: Int) : () -> Boolean {
+    override fun invoke(): Boolean = pagerState.isScrollInProgress
+}
+
+/** The grid's mode; a floating course is placed by section, so it shows the section mode. */
+class ModeLambda(
+    private val case: Int,
+    private val editingCourse: CourseWithWeeks?,
+    private val gridStyle: ScheduleGridStyleComposed,
+) : () -> ScheduleModeProto {
+    override fun invoke(): ScheduleModeProto =
+        if (editingCourse != null) ScheduleModeProto.SECTION_MODE else gridStyle.scheduleMode
+}
+
+/** Opens the course of the detail sheet in the course editor and closes the sheet. */
+class DetailNavigateLambda(
+    private val onNavigate: (Destination) -> Unit,
+    private val selectedCell: MutableState<Any?>,
+    private val case: Int,
+) : (Any?) -> Unit {
+    override fun invoke(course: Any?) {
+        val item = course as CourseWithWeeks
+        selectedCell.value = null
+        onNavigate(Destination.AddEditCourse(item.course.id, item.course.day))
+    }
+}
