@@ -17,6 +17,7 @@ import org.koin.viewmodel.CreationExtrasExtKt
 import org.koin.viewmodel.GetViewModelKt
 
 val mailQrSizes: FloatArray = FloatArray(91)
+/*
 val defaultContent: LazyContent = LazyContent(DefaultContentFactory(), false, -1571120048)
 val heroLabel: LazyContent = LazyContent(LazyContent_renderFactory(11), false, -1455401925)
 val layoutContent: LazyContent = LazyContent(LayoutContentFactory(23), false, -1388159523)
@@ -26,10 +27,13 @@ val listContentAlt: LazyContent = LazyContent(ListContentFactory(15), false, -49
 val iconContent: LazyContent = LazyContent(IconContentFactory(22), false, -1458570064)
 val labelContent: LazyContent = LazyContent(LabelContentFactory(16), false, -601137730)
 val suspendedMarker: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+*/
 const val defaultElevation = 56.0f
 val sentinel: Any = Any()
 val primaryColor: ColorToken = ColorToken.Primary
+/*
 val extraSmallCorner: ShapeToken = ShapeToken.CornerExtraSmall
+*/
 val onSurfaceColor: ColorToken = ColorToken.OnSurface
 /**
  * Each alias reads the property declared above it, and top-level properties initialize in file
@@ -70,13 +74,16 @@ val placeholderToken: Any = Any()
  */
 val hexDigits: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
 
+/*
 fun cannotSerializeMessage(s: String, rh: Encoder): String = "Cannot serialize $s with '${ClassRefs.kotlinClass(rh.javaClass).name()}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
+*/
 
 /**
  * A recorded close cause is thrown before any buffer check. When shouldFlushNow is false, flushing
  * happens only once the write buffer size reaches 1048576 (2^20); smaller buffers return
  * untouched.
  */
+/*
 suspend fun flushAndCloseSuspend(v: ChannelLike) {
     val e = v.closedCause()
     if (e != null) throw e
@@ -86,7 +93,9 @@ suspend fun flushAndCloseSuspend(v: ChannelLike) {
     }
     v.flush()
 }
+*/
 
+/*
 fun defaultTextFieldColors(qg: ColorScheme2): FieldColors {
     val qyVar = qg.cachedFieldColors
     if (qyVar == null) {
@@ -105,6 +114,7 @@ fun defaultTextFieldColors(qg: ColorScheme2): FieldColors {
         return qyVar
     }
 }
+*/
 
 fun getMimeType(a: MimeSource): String? {
     return when (a) {
@@ -119,7 +129,9 @@ fun getMimeType(a: MimeSource): String? {
     }
 }
 
+/*
 fun Modifier2.clickableWithFocus(dl: CourseListState): Modifier2 = this.then(ChipWrapper(dl))
+*/
 
 fun statusColor(wf: StatusKind, rk: Composer): Long {
     // The dark-theme flag picks the table. Each branch is indexed by StatusKind ordinal 0-9, so
@@ -163,11 +175,14 @@ fun statusColor(wf: StatusKind, rk: Composer): Long {
     }
 }
 
+/*
 fun isNavigationKey(event: KeyEvent): Boolean {
     val e = KeyEventMapper.keyOf(event)
     return KeyCodes.matches(e, KeyCodes.primaryKey) || KeyCodes.matches(e, KeyCodes.secondaryKey) || KeyCodes.matches(e, KeyCodes.tertiaryKey) || KeyCodes.matches(e, KeyCodes.quaternaryKey)
 }
+*/
 
+/*
 fun rememberFocusRequester(rk: Composer): CourseListState {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -197,7 +212,9 @@ fun rememberFocusRequester(rk: Composer): CourseListState {
     }
     return o3 as CourseListState
 }
+*/
 
+/*
 suspend fun invokeWithRetry(aw: Supplier, qw: Function2<*, *, *>) {
     // Only RetryException is caught; any other failure propagates to the caller.
     try {
@@ -206,6 +223,7 @@ suspend fun invokeWithRetry(aw: Supplier, qw: Function2<*, *, *>) {
         // a RetryException ends the call quietly
     }
 }
+*/
 
 fun kotlinSimpleName(s: String): String? {
     // Maps JVM names, primitive and boxed alike, to Kotlin simple names. "int" and
@@ -283,6 +301,7 @@ fun kotlinSimpleName(s: String): String? {
     }
 }
 
+/*
 suspend fun openSocketChannel(u: SocketSelector, mb: InetSocketAddressHolder, lp: DispatcherProvider): KeyType? {
     val f = u.provider
     if (mb is InetSocketAddressHolder) {
@@ -303,6 +322,7 @@ suspend fun openSocketChannel(u: SocketSelector, mb: InetSocketAddressHolder, lp
     ClickHandler.noWhenBranchMatched()
     return null
 }
+*/
 
 fun bitmapConfigOf(i: Int): Bitmap.Config {
     // Values 0-4 select a config; any other value, negative ones included, falls back to
@@ -382,7 +402,9 @@ fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     if (n1 != null) n1.block = ScreenContentLambda5(aw, ej1, i, 0)
 }
 
+/*
 fun newSlotTable(): SlotTable2 = SlotTable2()
+*/
 
 fun SectionHeader(s: String, h: Modifier2, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
@@ -995,8 +1017,11 @@ fun ProfileScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     if (n1 != null) n1.block = ScreenContentLambda5(aw, ej1, i, 3)
 }
 
+/*
 fun Modifier2.clipWithShape(ue: Shape2): Modifier2 = this.then(ClipShapeElement(ue))
+*/
 
+/*
 fun toBitmap(ag1: BitmapImage): Bitmap? {
     if (ag1 is BitmapImage) {
         return ag1.bitmap
@@ -1004,7 +1029,9 @@ fun toBitmap(ag1: BitmapImage): Bitmap? {
     Failures.unsupported("Unable to obtain android.graphics.Bitmap")
     return null
 }
+*/
 
+/*
 fun checkRangeIndexes(l: Long, l1: Long, l2: Long) {
     // Bounds are checked before order, so start -1 with end -2 reports IndexOutOfBoundsException.
     // With size 10, start 3 and end 12 fails here, start 5 and end 2 fails below, and both start
@@ -1018,6 +1045,7 @@ fun checkRangeIndexes(l: Long, l1: Long, l2: Long) {
             .toString())
     }
 }
+*/
 
 fun kotlinQualifiedName(s: String): String? {
     // Qualified counterpart of kotlinSimpleName with the same keys; for example,
@@ -1093,6 +1121,7 @@ fun kotlinQualifiedName(s: String): String? {
     }
 }
 
+/*
 fun clickableModifier(h: Modifier2, z: InteractionSource2?, ta: IndicationSource?, z1: Boolean, l: RoleValue?, aw: Supplier): Modifier2 {
     val h1: Modifier2
     if (ta != null) {
@@ -1106,12 +1135,15 @@ fun clickableModifier(h: Modifier2, z: InteractionSource2?, ta: IndicationSource
     }
     return h.then(h1)
 }
+*/
 
+/*
 fun clickableDefault(h: Modifier2, z: InteractionSource2?, ta: IndicationSource?, z1: Boolean, l: RoleValue?, aw: Supplier, i: Int): Modifier2 {
     // Bit 4 of i forces z1 to true and bit 0x10 forces the role to null. With i = 20 both apply;
     // with i = 0 the caller's values are kept.
     return clickableModifier(h, z, ta, if ((i and 4) != 0) true else z1, if ((i and 0x10) != 0) null else l, aw)
 }
+*/
 
 /**
  * Bits of i override the arguments: 1 forces the Boolean to true, 2 drops the String and 4 drops
@@ -1121,25 +1153,33 @@ fun clickableDefault(h: Modifier2, z: InteractionSource2?, ta: IndicationSource?
  */
 fun applyContainerModifier(h: Modifier2, z: Boolean, s: String?, l: RoleValue?, aw: Supplier, i: Int): Modifier2 = h.then(ClickableElement(null, null, true, if ((i and 1) != 0) true else z, if ((i and 2) != 0) null else s, if ((i and 4) != 0) null else l, aw))
 
+/*
 fun flushAndCloseRef(v: ChannelLike) {
     val receiver = ChannelLikeRef(1, v, ChannelLike::class.java, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7)
     Blocking.runBlockingOn(receiver)
 }
+*/
 
+/*
 fun Modifier2.pointerInputTap(h: InteractionSource2?, z: Supplier): Modifier2 {
     return this.then(TapGestureElement(z, null, h, false))
 }
+*/
 
+/*
 fun Modifier2.pointerInputDrag(aw: Supplier, z: Supplier): Modifier2 {
     return this.then(TapGestureElement(z, aw, null, true))
 }
+*/
 
+/*
 fun requireAll(vararg cws: Function1<*, *>): SelectorComparator? {
     // An empty vararg ends in ClickHandler.illegalArgument with "Failed requirement.".
     if (cws.isNotEmpty()) return SelectorComparator(0, cws)
     ClickHandler.illegalArgument("Failed requirement.")
     return null
 }
+*/
 
 fun compareNullsFirst(comparable: Comparable<Any>?, comparable1: Comparable<Any>?): Int {
     // Null sorts before any value and two nulls compare equal; non-null pairs defer to compareTo.
@@ -1151,6 +1191,10 @@ fun compareNullsFirst(comparable: Comparable<Any>?, comparable1: Comparable<Any>
     return comparable.compareTo(comparable1)
 }
 
+/*
 fun cannotDeserializeMessage(s: String, j: Decoder): String = "Cannot deserialize $s with '${ClassRefs.kotlinClass(j.javaClass).name()}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
+*/
 
+/*
 fun Modifier2.layoutWithMeasure(mc: MeasureKey, qw: Function2<*, *, *>): Modifier2 = this.then(MeasureElement(mc, qw))
+*/

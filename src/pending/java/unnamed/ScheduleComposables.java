@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -308,7 +310,7 @@ public abstract class ScheduleComposables {
      * anything already entered. The time and date pickers are layered over the sheet whenever
      * their target state is non-null.
      */
-    public static final void DayPanel(LocalDate date, BottomSheetState sheetState, Function0 onDismiss, SaveCallback onSave,
+    public static final void DayPanel(LocalDate date, SheetState sheetState, Function0 onDismiss, SaveCallback onSave,
             Composer composer, int changed) {
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1768,7 +1770,7 @@ public abstract class ScheduleComposables {
      * Month picker in a bottom sheet. year seeds displayedYear only when no state exists yet, so a
      * later change to year does not reset an open sheet.
      */
-    public static final void TimeRangePicker(int year, int month, LocalDate today, BottomSheetState sheetState, Function0 onDismiss,
+    public static final void TimeRangePicker(int year, int month, LocalDate today, SheetState sheetState, Function0 onDismiss,
             Function2 onMonthSelected, Composer composer, int changed) {
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1871,7 +1873,7 @@ public abstract class ScheduleComposables {
                 impl.updateRememberedValue(deleteValue);
             }
             MutableState pendingDelete = (MutableState) deleteValue;
-            BottomSheetState sheetState = SheetStates.rememberSheetState(impl);
+            SheetState sheetState = SheetStates.rememberSheetState(impl);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1904,7 +1906,7 @@ public abstract class ScheduleComposables {
             ScheduleScreenContent content = new ScheduleScreenContent(sheetState, resolvedViewModel, uiState, showEditor,
                     showMonthPicker, pendingDelete);
             State screenState = uiState;
-            Scaffolds.screen(schedule, onDestinationSelected, null, false, false, null, null, null,
+            NavigationSuiteKt.NavigationSuite(schedule, onDestinationSelected, null, false, false, null, null, null,
                     ComposableLambdas.rememberLambda(-788590650, content, impl), impl, 6, 48, 2044);
             impl.end(true);
             if ((Boolean) showEditor.getValue()) {

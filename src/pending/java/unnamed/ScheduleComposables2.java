@@ -919,7 +919,7 @@ public abstract class ScheduleComposables2 {
                 hideHolder = new HideFlagLambda(19, backToCurrentHidden);
                 composer3.updateRememberedValue(hideHolder);
             }
-            ScreenScaffolds.screenScaffold(schedule, navigate, fillMax, notEditing, hasBackground, contentColorValue, null,
+            NavigationSuiteKt.NavigationSuite(schedule, navigate, fillMax, notEditing, hasBackground, contentColorValue, null,
                     (Function1) hideHolder,
                     ComposableLambdas.rememberLambda(1548424821,
                     new ScheduleScreenContent(navigation, gridStyle, sheetState, uiState, onNavigate, showWeekPicker, weekLabel,

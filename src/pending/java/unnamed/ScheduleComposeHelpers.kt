@@ -62,20 +62,25 @@ fun getColumnIndex(statement: SQLiteStatement, name: String): Int {
     return if (secondIndex >= 0) secondIndex else -1
 }
 
+/*
 fun launchAsync(scope: LaunchScope, block: Function2<Any?, Any?, Any?>): ProgressIndicator {
     return ResultUtils.runTask(AsyncScope(scope, LaunchMode.DEFAULT, block, 1))
 }
+*/
 
 /**
  * An executor that already wraps a dispatcher is unwrapped rather than wrapped again. Any other
  * executor gets a new ExecutorDispatcher on each call.
  */
+/*
 fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcher {
     val wrapper = executor as? CoroutineDispatcherWrapper
     return wrapper?.dispatcher ?: ExecutorDispatcher(executor)
 }
+*/
 
 // Waits on the main pass until an event of a matching type arrives in which every change went down.
+/*
 suspend fun awaitMainResult(scope: ScopeHolder): Any? {
     while (true) {
         val event = scope.awaitEvent(PointerPass.Main) as ResultBox
@@ -97,14 +102,18 @@ suspend fun awaitMainResult(scope: ScopeHolder): Any? {
         }
     }
 }
+*/
 
+/*
 fun disposeNode(node: RefreshableNode) {
     getNodeCoordinator(node).invalidate()
 }
+*/
 
 /**
  * Pops the most recently added node. Returns null for a null or empty stack.
  */
+/*
 fun popLastNode(stack: Stack<ModifierNode>?): ModifierNode? {
     if (stack != null) {
         val size = stack.size
@@ -115,15 +124,19 @@ fun popLastNode(stack: Stack<ModifierNode>?): ModifierNode? {
 
     return null
 }
+*/
 
+/*
 fun getGraphicsContext2(node: ModifierNode): GraphicsContext {
     return (getOwner(node) as AndroidComposeView).graphicsContext
 }
+*/
 
 /**
  * First climbs the layout parents to the topmost coordinates, then, if that is a NodeCoordinator,
  * follows wrappedBy outward to the outermost wrapper.
  */
+/*
 fun findRootNode(coordinates: Coordinates): Coordinates {
     var currentNode = coordinates
     var currentDelegate = coordinates.parentLayoutCoordinates()
@@ -141,6 +154,7 @@ fun findRootNode(coordinates: Coordinates): Coordinates {
     }
     return rootNode
 }
+*/
 
 // Fast cube root: bit-level initial guess refined by two Newton steps.
 fun cubeRoot(value: Float): Float {
@@ -159,6 +173,7 @@ fun cubeRoot(value: Float): Float {
  * delegating delegate with the bit is descended into, and otherwise the walk moves on to `child`.
  * The first LayoutModifierNode found is returned.
  */
+/*
 fun findNearestLayoutNode(node: ModifierNode): LayoutModifierNode? {
     if ((node.kindSet and 2) != 0) {
         if (node is LayoutModifierNode) {
@@ -180,15 +195,19 @@ fun findNearestLayoutNode(node: ModifierNode): LayoutModifierNode? {
     }
     return null
 }
+*/
 
+/*
 fun ClassRef.getJavaClass(): Class<*> {
     return (this as ClassRefImpl).jClass()
 }
+*/
 
 /**
  * A primitive class maps to its boxed type, and "void" maps to Void. A non-primitive class is
  * returned unchanged.
  */
+/*
 fun ClassRef.getJavaObjectType(): Class<*> {
     val javaClass = (this as ClassRefImpl).jClass()
     if (javaClass.isPrimitive) {
@@ -206,10 +225,12 @@ fun ClassRef.getJavaObjectType(): Class<*> {
     }
     return javaClass
 }
+*/
 
 /**
  * Throws if the node has no coordinator, which is the case while the node is not attached.
  */
+/*
 fun getNodeCoordinator(node: NodeHolder): LayoutNode {
     val coordinator = (node as ModifierNode).node.coordinator
         ?: throw ComposeUtils.illegalStateException(
@@ -217,6 +238,7 @@ fun getNodeCoordinator(node: NodeHolder): LayoutNode {
         )
     return coordinator.layoutNode
 }
+*/
 
 /**
  * The scaled alpha is clamped to 0..1; for example, alpha 0.8 with factor 1.5 gives 1.2, which
@@ -546,6 +568,7 @@ fun AutoControlModePicker(
  * A ComparableRange is delegated to coerceComparable. Any other range must be non-empty or this
  * throws. For example, 15 in 1..10 gives 10.
  */
+/*
 fun coerceIntInRange(i: Int, range: ValueRange): Int {
     if (range is ComparableRange) {
         return (coerceComparable(i, range) as Number).toInt()
@@ -558,6 +581,7 @@ fun coerceIntInRange(i: Int, range: ValueRange): Int {
     }
     return if (i > (range.upperBound() as Number).toInt()) (range.upperBound() as Number).toInt() else i
 }
+*/
 
 fun SettingItemContent(item: SettingItem, state: SettingSession, content: Composer?, changed: Int) {
     val number = item.value
@@ -747,19 +771,24 @@ fun SettingItemContent(item: SettingItem, state: SettingSession, content: Compos
     }
 }
 
+/*
 suspend fun collectLatestValue(results: ApiSettings, callback: Function2<Any?, Any?, Any?>): Any? {
     val latestValueCollector = LatestValueCollector(callback, null, 3)
     return results.collect(latestValueCollector)
 }
+*/
 
 /**
  * Throws if the node is detached (through getNodeCoordinator) or has no owner.
  */
+/*
 fun getOwner(node: NodeHolder): Owner {
     val owner = getNodeCoordinator(node).owner
     return owner ?: throw ComposeUtils.illegalStateException("This node does not have an owner.")
 }
+*/
 
+/*
 fun buildRegexPattern(element: GrammarElement, start: Int, nested: Boolean): RegexPart? {
     if (element is LiteralElement) {
         return RegexPart(Objects.requireNonNull(Pattern.quote(element.text)))
@@ -808,6 +837,7 @@ fun buildRegexPattern(element: GrammarElement, start: Int, nested: Boolean): Reg
     GrammarErrors.unsupported("Unsupported grammar element: ", element)
     return null
 }
+*/
 
 fun ShowSelectionList(set: Set<Any?>, onDismiss: Function0<Unit>, content: Composer?, changed: Int) {
     val content = RuntimeComposerShim.wrap(content)
@@ -857,6 +887,7 @@ fun ShowSelectionList(set: Set<Any?>, onDismiss: Function0<Unit>, content: Compo
     }
 }
 
+/*
 fun invalidateNodeLayout(node: NodeHolder) {
     val layoutNode = getNodeCoordinator(node)
     if (!layoutNode.isDeactivated) {
@@ -868,7 +899,9 @@ fun invalidateNodeLayout(node: NodeHolder) {
         }
     }
 }
+*/
 
+/*
 fun collectChildren(stack: Stack<ModifierNode>, node: ModifierNode) {
     val children = getNodeCoordinator(node).childrenVector()
     // Children are pushed last-to-first so that popping the stack visits them first-to-last. The
@@ -882,11 +915,13 @@ fun collectChildren(stack: Stack<ModifierNode>, node: ModifierNode) {
         }
     }
 }
+*/
 
 /**
  * Coordinates without a parent report their own size at the origin. Width is read from the high 32
  * bits and height from the low 32 bits.
  */
+/*
 fun getBoundsInRootSimple(coordinates: Coordinates): Bounds {
     val parent = coordinates.parentLayoutCoordinates()
     if (parent != null) {
@@ -899,7 +934,9 @@ fun getBoundsInRootSimple(coordinates: Coordinates): Bounds {
         (coordinates.size() and 0xffffffffL).toInt().toFloat()
     )
 }
+*/
 
+/*
 fun getBoundingBox(coordinates: Coordinates, clip: Boolean): Bounds {
     val rootNode = findRootNode(coordinates)
     val rootWidth = (rootNode.size() shr 32).toInt().toFloat()
@@ -1007,6 +1044,7 @@ fun getBoundingBox(coordinates: Coordinates, clip: Boolean): Bounds {
         )
     )
 }
+*/
 
 // Converts a packed integer offset into a packed float offset.
 fun toFloatOffset(l: Long): Long {
@@ -1016,6 +1054,7 @@ fun toFloatOffset(l: Long): Long {
     return (java.lang.Float.floatToRawIntBits(l.toInt().toFloat()).toLong() and 4294967295L) or (x shl 32)
 }
 
+/*
 fun getDragPosition(listener: MenuItemListener): Long {
     val dragEvent = listener.event as DragEvent
     // x goes into the high 32 bits and y into the low 32 bits, the same packing the offset helpers
@@ -1024,6 +1063,7 @@ fun getDragPosition(listener: MenuItemListener): Long {
     val rawY = java.lang.Float.floatToRawIntBits(dragEvent.y).toLong()
     return (raw shl 32) or (rawY and 4294967295L)
 }
+*/
 
 fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>) {
     val composer = RuntimeComposerShim.wrap(composer)
@@ -1080,6 +1120,7 @@ fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit
  * A detached node reports Bounds.Zero. The visibleOnly path uses the coordinator's visible bounds
  * and ignores clip.
  */
+/*
 fun nodeBounds(node: ModifierNode, visibleOnly: Boolean, clip: Boolean): Bounds {
     if (!node.node.isAttached) {
         return Bounds.Zero
@@ -1090,14 +1131,18 @@ fun nodeBounds(node: ModifierNode, visibleOnly: Boolean, clip: Boolean): Bounds 
     }
     return requireCoordinator(node, 8).visibleBounds()
 }
+*/
 
+/*
 fun totalDurationNanos(animation: RepeatedAnimation): Long {
     // Total = iterations × duration + round(startOffset × duration). For example, 3 iterations of
     // 200 ns with offset 0.5 give 600 + 100 = 700 ns.
     val repeatedNanos = (animation.spec.config as IterationSpec).iterations().toLong() * animation.durationNanos()
     return MathHelpers.roundToLong(animation.startOffset() * animation.durationNanos()) + repeatedNanos
 }
+*/
 
+/*
 suspend fun emitAllFromChannel(collector: ValueCollector, channel: ValueChannel, consume: Boolean) {
     // A failing collector rethrows its stored error before the channel is touched.
     if (collector is FailingCollector) {
@@ -1120,7 +1165,9 @@ suspend fun emitAllFromChannel(collector: ValueCollector, channel: ValueChannel,
         channel.cancel(null)
     }
 }
+*/
 
+/*
 fun shapeFor(shapes: ShapeSet, key: ShapeKey): CornerShape {
     // The shape is chosen by ordinal, so a new key needs a branch here or the lookup throws
     // NoWhenBranchMatchedException.
@@ -1134,12 +1181,15 @@ fun shapeFor(shapes: ShapeSet, key: ShapeKey): CornerShape {
         else -> throw NoWhenBranchMatchedException()
     }
 }
+*/
 
+/*
 fun currentShape(key: ShapeKey, composer: Composer?): CornerShape {
     val local = ShapeLocals.shapes
     val composer = RuntimeComposerShim.wrap(composer)
     return shapeFor((composer as ComposerImpl).consume(local) as ShapeSet, key)
 }
+*/
 
 fun containsLetterOrNonAscii(text: String): Boolean {
     for (i in 0 until text.length) {
@@ -1171,6 +1221,7 @@ fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
 }
 
+/*
 fun requireCoordinator(node: NodeHolder, kind: Int): NodeCoordinator {
     val coordinator = (node as ModifierNode).node.coordinator!!
     // When the node is the coordinator's tail and the kind includes the node itself, the inner
@@ -1180,7 +1231,9 @@ fun requireCoordinator(node: NodeHolder, kind: Int): NodeCoordinator {
     }
     return coordinator.wrapped!!
 }
+*/
 
+/*
 fun requireLayoutCoordinates(node: NodeHolder): NodeCoordinator {
     // Both the node and the tail of its coordinator must be attached.
     if (!(node as ModifierNode).node.isAttached) {
@@ -1192,6 +1245,7 @@ fun requireLayoutCoordinates(node: NodeHolder): NodeCoordinator {
     }
     return coordinator
 }
+*/
 
 fun TextInputDialog(
     value: String,
@@ -1280,6 +1334,7 @@ fun StateScaffold(changed: Int, content: Composer?, onBack: Function0<Unit>) {
     }
 }
 
+/*
 fun stepBy(range: IntSpan, step: Int): IntSteppedSpan {
     if (step <= 0) {
         throw IllegalArgumentException("Step must be positive, was: $step.")
@@ -1288,6 +1343,7 @@ fun stepBy(range: IntSpan, step: Int): IntSteppedSpan {
     // a span with step −1 and a step of 2 gives −2.
     return IntSteppedSpan(range.first, range.last, if (range.step <= 0) -step else step)
 }
+*/
 
 fun ShowTitledDialog(
     title: String,
@@ -1381,6 +1437,7 @@ fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
     )
 }
 
+/*
 fun ProvideTransitionScopes(modifier: Modifier2, content: ComposeContentLambda, composerParam: Composer?, changed: Int) {
     val composerParam = RuntimeComposerShim.wrap(composerParam)
     val composer = composerParam as ComposerImpl
@@ -1434,6 +1491,7 @@ fun ProvideTransitionScopes(modifier: Modifier2, content: ComposeContentLambda, 
         scopeUpdate.updateBlock = ProviderUpdate(modifier, content, changed, 4, 0.toByte())
     }
 }
+*/
 
 fun truncateToIntOffset(offset: Long): Long {
     // Float.toInt truncates toward zero, and NaN gives 0. For example, (2.7, −1.7) becomes (2,
@@ -1443,6 +1501,7 @@ fun truncateToIntOffset(offset: Long): Long {
         (x.toLong() shl 32)
 }
 
+/*
 fun TransitionScopeBox(modifier: Modifier2, content: ComposeContentLambda, composerParam: Composer?, changed: Int) {
     val composerParam = RuntimeComposerShim.wrap(composerParam)
     val composer = composerParam as ComposerImpl
@@ -1506,6 +1565,7 @@ fun TransitionScopeBox(modifier: Modifier2, content: ComposeContentLambda, compo
         scopeUpdate.updateBlock = ProviderUpdate(modifier, content, changed, 3, 0.toByte())
     }
 }
+*/
 
 // Picks a readable text color for the background by its luminance.
 fun contrastTextColor(background: ColorValue, fallback: ColorValue): ColorValue {
@@ -1547,6 +1607,7 @@ fun formatRounded(value: Float): String {
     return rounded.toInt().toString()
 }
 
+/*
 fun toPainter(image: ImageSource, context: Context): PainterBase {
     if (image is BitmapImage) {
         val bitmap: Bitmap = image.bitmap
@@ -1564,6 +1625,7 @@ fun toPainter(image: ImageSource, context: Context): PainterBase {
     }
     return ImageSourcePainter(image)
 }
+*/
 
 fun coerceDouble(value: Double, min: Double, max: Double): Double {
     // Throws when min > max. When min == max, that value is returned. A NaN value fails both
@@ -1619,6 +1681,7 @@ fun coerceLong(value: Long, min: Long, max: Long): Long {
     return value
 }
 
+/*
 fun coerceComparable(value: Comparable<*>, range: ComparableRange): Comparable<*> {
     val end = range.end
     val start = range.start
@@ -1632,7 +1695,9 @@ fun coerceComparable(value: Comparable<*>, range: ComparableRange): Comparable<*
     }
     return if (ComparableRange.lessThanOrEquals(end, value) && !ComparableRange.lessThanOrEquals(value, end)) end else value
 }
+*/
 
+/*
 fun collectIsActiveAsState(interactions: InteractionEvents, content: Composer?, changed: Int): MutableState<Boolean> {
     val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
@@ -1654,7 +1719,9 @@ fun collectIsActiveAsState(interactions: InteractionEvents, content: Composer?, 
     ComposeFunctions.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, interactions)
     return activeState
 }
+*/
 
+/*
 abstract class ScheduleComposeHelpers {
 
     open fun getContent(index: Int): Any? {
@@ -1687,3 +1754,4 @@ abstract class ScheduleComposeHelpers {
 
     abstract fun setSecondaryEnabled(enabled: Boolean)
 }
+*/

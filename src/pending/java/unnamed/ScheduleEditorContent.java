@@ -26,7 +26,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final ChartPresenter colors;
     public final String className;
     public final List categories;
-    public final FileRenderMain handler;
+    public final SaveCallback handler;
     public final AppTypeTokens typography;
     public final Function0 onNavigate;
     public final MutableState titleState;
@@ -42,7 +42,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final MutableState locationState;
 
     public ScheduleEditorContent(TonalPalette metrics, AppSpacingTokens theme, ChartPresenter colors, String className, List categories,
-            FileRenderMain handler, AppTypeTokens typography, Function0 onNavigate, MutableState titleState, MutableState categoryState,
+            SaveCallback handler, AppTypeTokens typography, Function0 onNavigate, MutableState titleState, MutableState categoryState,
             MutableState allDayState, MutableState dateState, MutableState startTimeState, MutableState onStartTimeChange,
             MutableState onEndTimeChange, MutableState endDateState, MutableState endTimeState, MutableState noteState,
             MutableState locationState) {
@@ -434,7 +434,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             PaddingValues buttonDefaults = ButtonColorsFactory.defaults;
             ButtonColors buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
             Modifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);
-            FileRenderMain handler = this.handler;
+            SaveCallback handler = this.handler;
             // The save action is rebuilt only when handler changes. It holds the state objects
             // themselves, not snapshots of their values.
             boolean handlerChanged = composer.changedObject(handler);

@@ -51,7 +51,7 @@ suspend fun buildScheduleUiState(
     }
     val showWeekends = tableConfig?.showWeekends ?: false
     // Events are keyed by the date's string form; a date with no events gets an empty list.
-    val selectedDayEvents = dayEvents[selectedDate.toString()] ?: emptyList()
+    val selectedDayEvents = dayEvents[selectedDate.toString()] ?: emptyList<Any?>()
     val hasSemesterStart = semesterStart != null
     val floatingCoursePreview = current.floatingCoursePreview
     val floatingSourceIndex = current.floatingSourceIndex

@@ -32,6 +32,17 @@ class ScheduleViewModel3(
     val coursesUseCase get() = courseStore
     val courseRepository get() = courseStore
 
+    // The flows under the names UiStateCollectorCoroutine, GridStyleController and
+    // CourseQueryLambda read: the grid style, the table config, the settings, the week shown, the
+    // table's time slots, the courses of each week and the couple state.
+    val settingsFlow get() = colorSettingsFlow
+    val displayOptionsFlow get() = distinctWeeksFlow
+    val pairedTableFlow get() = combinedTablesFlow
+    val selectionState get() = _weekStartDate
+    val styleOptionsFlow get() = filteredCoursesFlow
+    val summaryFlow get() = nonCrushedCoursesFlow
+    val gridFlow get() = currentSectionFlow
+
     // ── Week start date ──
     val _weekStartDate = run {
         val today = TimeFormatter.today()

@@ -214,14 +214,15 @@ class CourseSettingsContext(
 }
 
 /**
- * The time-slot screen's state: the slots of the shown scheme (a), that scheme's first (b) and last
- * (c) month-day ("M-d", null when it is not limited), the table's schemes, the shown and the
- * table's current scheme, the scheme ids to pick from, and whether the scheme info is shown.
+ * The time-slot screen's state: the slots of the shown scheme (a), the table's default class (b)
+ * and break (c) durations in minutes (the screen edits them as ints), the table's schemes, the
+ * shown and the table's current scheme, the scheme ids to pick from, and whether the scheme info
+ * is shown.
  */
 data class ScheduleSettingsUiState(
     @JvmField val a: List<TimeSlot> = emptyList(),
-    @JvmField val b: String? = null,
-    @JvmField val c: String? = null,
+    @JvmField val b: Int = 45,
+    @JvmField val c: Int = 10,
     @JvmField val schemes: List<TimeSlotScheme> = emptyList(),
     @JvmField val selectedSchemeId: String = "default",
     @JvmField val currentSchemeId: String = "default",
@@ -257,12 +258,12 @@ class CourseTableScope(
 
     private suspend fun show(tableId: String, schemeId: String, currentSchemeId: String) {
         val schemes = slots.timeSlotSchemeDao.getSchemesOnce(tableId)
-        val scheme = schemes.firstOrNull { it.schemeId == schemeId }
         val ids = (listOf("default") + schemes.map { it.schemeId } + slots.timeSlotDao.getSchemeIdsByCourseTableId(tableId).first()).distinct()
+        val config = settings.getCourseTableConfig(tableId)
         state.value = ScheduleSettingsUiState(
             a = slots.timeSlotDao.getTimeSlotsOnce(tableId, schemeId).sortedBy { it.number },
-            b = scheme?.startMonthDay,
-            c = scheme?.endMonthDay,
+            b = config?.defaultClassDuration ?: 45,
+            c = config?.defaultBreakDuration ?: 10,
             schemes = schemes,
             selectedSchemeId = schemeId,
             currentSchemeId = currentSchemeId,
@@ -283,10 +284,11 @@ class CourseTableScope(
     }
 
     /**
-     * Replaces the shown scheme's slots (numbered 1.. in their order) and its month-day range; when
-     * it is the table's scheme, the courses are moved to the new slot numbers.
+     * Replaces the shown scheme's slots (numbered 1.. in their order) and the table's default class
+     * and break durations; when it is the table's scheme, the courses are moved to the new slot
+     * numbers.
      */
-    fun saveSlots(newSlots: List<TimeSlot>, startMonthDay: String?, endMonthDay: String?) {
+    fun saveSlots(newSlots: List<TimeSlot>, classDuration: Int, breakDuration: Int) {
         val s = state.value
         if (s.tableId.isEmpty()) return
         viewModelScope.launch {
@@ -294,9 +296,8 @@ class CourseTableScope(
             val old = ArrayList(slots.timeSlotDao.getTimeSlotsOnce(s.tableId, s.selectedSchemeId))
             slots.timeSlotDao.deleteTimeSlotsByScheme(s.tableId, s.selectedSchemeId)
             slots.timeSlotDao.insertAll(numbered)
-            if (s.selectedSchemeId != "default" || startMonthDay != null || endMonthDay != null) {
-                slots.timeSlotSchemeDao.insertOrUpdate(TimeSlotScheme(s.tableId, s.selectedSchemeId, startMonthDay, endMonthDay))
-            }
+            val config = settings.getCourseTableConfig(s.tableId) ?: CourseTableConfig(courseTableId = s.tableId)
+            settings.saveConfig(config.copy(defaultClassDuration = classDuration, defaultBreakDuration = breakDuration))
             if (s.selectedSchemeId == s.currentSchemeId) slots.remapCourses(s.tableId, numbered, old)
             show(s.tableId, s.selectedSchemeId, s.currentSchemeId)
         }

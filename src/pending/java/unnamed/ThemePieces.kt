@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.quatatro.data.model.AppThemePreset
 import org.jetbrains.compose.resources.stringResource
@@ -38,12 +39,12 @@ class ConfirmLambda(
 /** The preset dialog's parts that capture nothing: its cancel button and its title. */
 object DialogSingletons {
     @JvmField
-    val cancelButton: Function2<Composer, Int, Unit> = composableLambdaInstance(0x44434e, false, @Composable {
+    val cancelButton: ComposableLambda = composableLambdaInstance(0x44434e, false, @Composable {
         TextButton(onClick = {}) { Text(stringResource(ScreensBStrings.action_cancel)) }
     })
 
     @JvmField
-    val title: Function2<Composer, Int, Unit> = composableLambdaInstance(0x445449, false, @Composable {
+    val title: ComposableLambda = composableLambdaInstance(0x445449, false, @Composable {
         Text(stringResource(ScreensBStrings.item_theme_settings))
     })
 }

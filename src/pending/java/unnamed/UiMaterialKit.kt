@@ -1,4 +1,5 @@
 @file:Suppress("unused", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 

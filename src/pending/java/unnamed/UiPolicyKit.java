@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,6 +17,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.SheetState;
@@ -28,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -169,6 +176,11 @@ public class UiPolicyKit extends UiModifierKit {
         return ModalBottomSheetKt.rememberModalBottomSheetState((mask & 1) == 0, null, composer, changed & 0xe, mask | 2);
     }
 
+    /** rememberModalBottomSheetState() at its defaults. */
+    public static SheetState rememberSheetState(Composer composer) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+    }
+
     /** ModalBottomSheet (UiMaterialKit.modalSheet). */
     public static void modalSheet(Function0 onDismiss, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
@@ -188,5 +200,23 @@ public class UiPolicyKit extends UiModifierKit {
     /** rememberLazyListState(firstVisibleItemIndex, scrollOffset) at its defaults, as the lowered calls keep it (changed, mask). */
     public static LazyListState remember(int changed, int mask, Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, mask | 3);
+    }
+
+    /** material3 IconButton (aw5.l). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        aw5.l(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): propagateMinConstraints left out, at its default. */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int mask) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, mask | 4);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null argument takes the library's default. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }

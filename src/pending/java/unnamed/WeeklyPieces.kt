@@ -5,12 +5,17 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.quatatro.Destination
+import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.db.main.TimeSlot
+import com.quatatro.data.model.AppSettingsModel
+import com.quatatro.data.model.ScheduleGridStyle
 import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DayOfWeek
@@ -141,5 +146,80 @@ class DetailNavigateLambda(
         val item = course as CourseWithWeeks
         selectedCell.value = null
         onNavigate(Destination.AddEditCourse(item.course.id, item.course.day))
+    }
+}
+
+/**
+ * What the weekly state is built from (UiStateCollectorCoroutine 1 combines the view model's
+ * flows into it): the table's config, the settings, the grid style, the week shown, the table's
+ * time slots and today.
+ */
+data class ScheduleInputs(
+    val tableConfig: CourseTableConfig?,
+    val settings: AppSettingsModel,
+    val gridStyle: ScheduleGridStyle?,
+    val selectedDate: LocalDate,
+    val courses: List<TimeSlot>,
+    val today: LocalDate = systemToday(),
+)
+
+/**
+ * The paired ("couple") table as the weekly grid shows it: whether couple display is on, the
+ * partner table and its time slots, and whether the partner's times are shown. The default is
+ * "nothing paired", the value the view model starts from.
+ */
+data class CoupleState(
+    val enabled: Boolean = false,
+    val partnerTableId: String? = null,
+    val partnerCourses: List<TimeSlot> = emptyList(),
+    val showPartner: Boolean = false,
+)
+
+/** The start date as the settings store it (yyyy-M-d); an unreadable one counts as not set. */
+fun LocalDate.Companion.parseDate(text: String): LocalDate? {
+    val parts = text.split('-').map { it.trim().toIntOrNull() }
+    if (parts.size != 3 || parts.any { it == null }) return null
+    return runCatching { LocalDate(parts[0]!!, parts[1]!!, parts[2]!!) }.getOrNull()
+}
+
+/** The stored grid style in the form the weekly grid draws; without one, the defaults. */
+fun resolveGridStyle(style: ScheduleGridStyle?): ScheduleGridStyleComposed {
+    val s = style ?: ScheduleGridStyle()
+    return ScheduleGridStyleComposed(
+        s.timeColumnWidthDp, s.dayHeaderHeightDp, s.sectionHeightDp, s.courseBlockCornerRadiusDp,
+        s.courseBlockOuterPaddingDp, s.courseBlockInnerPaddingDp, s.courseBlockAlphaFloat, s.backgroundImagePath ?: "",
+        s.courseBlockFontScale, ArrayList(s.courseColorMaps), s.hideGridLines, s.hideSectionTime,
+        s.hideDateUnderDay, s.showStartTime, s.hideLocation, s.hideTeacher,
+        s.removeLocationAt, s.textAlignCenterHorizontal, s.textAlignCenterVertical,
+        s.borderType, s.scheduleMode, s.pageTextColorLong?.let { ColorValue(it) }, s.courseTextColorLong?.let { ColorValue(it) },
+    )
+}
+
+/** Gathers the five combined flows of UiStateCollectorCoroutine 1 into the builder's inputs. */
+class UiCombiner(private val case: Int, completion: Any?) : suspend (Array<Any?>) -> ScheduleInputs {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(values: Array<Any?>): ScheduleInputs = ScheduleInputs(
+        tableConfig = values[1] as CourseTableConfig?,
+        settings = values[2] as AppSettingsModel,
+        gridStyle = values[0] as ScheduleGridStyle?,
+        selectedDate = values[3] as LocalDate,
+        courses = values[4] as List<TimeSlot>,
+    )
+}
+
+/** Builds the weekly state from the inputs, the courses of each week and the couple state. */
+class ScheduleStateBuilder(private val viewModel: CourseScheduleViewModel, completion: Any?, private val case: Int) :
+    suspend (Any?, Any?, Any?) -> ScheduleUiState {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(inputs: Any?, dayEvents: Any?, couple: Any?): ScheduleUiState =
+        buildScheduleUiState(viewModel, inputs as ScheduleInputs, dayEvents as Map<String, List<*>>, couple as CoupleState)
+}
+
+/** The current table's courses, for the colour assignment that follows each grid-style change. */
+class WeekCourseLambda(private val case: Int, completion: Any?, private val viewModel: CourseScheduleViewModel) :
+    suspend (Any?) -> List<CourseWithWeeks> {
+    override suspend fun invoke(style: Any?): List<CourseWithWeeks> {
+        val tableId = viewModel.repository.getSettings().currentCourseTableId
+        return viewModel.courseStore.observeCoursesWithWeeks(tableId).first()
     }
 }

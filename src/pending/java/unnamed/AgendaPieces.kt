@@ -1,0 +1,249 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.quatatro.data.db.main.CourseTable
+import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.db.main.ScheduleCategory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The pieces of the agenda screen (ScheduleComposables.ScheduleScreen, CalendarLoader,
+ * CourseScheduleLoader2) that no file held, written from their call sites.
+ */
+
+/** What the event editor (DayPanel, ScheduleEditorContent) hands its filled form to. */
+fun interface SaveCallback {
+    fun save(
+        date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
+        startTime: String?, endTime: String?, location: String?, note: String?,
+    )
+}
+
+/** Saves the editor's entry through the view model and closes the editor. */
+class SaveEventLambda(private val viewModel: CalendarState, private val showEditor: MutableState<Boolean>) : SaveCallback {
+    override fun save(
+        date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
+        startTime: String?, endTime: String?, location: String?, note: String?,
+    ) {
+        viewModel.addEntry(date, title, category, allDay, startTime, endTime, location, note)
+        showEditor.value = false
+    }
+}
+
+/** The editor's save button: hands the form's current values to the callback. */
+class SaveAction(
+    private val handler: SaveCallback,
+    private val date: MutableState<LocalDate>,
+    private val title: MutableState<String>,
+    private val category: MutableState<ScheduleCategory>,
+    private val allDay: MutableState<Boolean>,
+    private val startTime: MutableState<String?>,
+    private val endTime: MutableState<String?>,
+    private val note: MutableState<String?>,
+    private val location: MutableState<String?>,
+    private val case: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val whole = allDay.value
+        handler.save(
+            date.value, title.value.trim(), category.value, whole,
+            if (whole) null else startTime.value, if (whole) null else endTime.value,
+            location.value, note.value,
+        )
+    }
+}
+
+/**
+ * The agenda's merged restart blocks and dialog parts, chosen by [kind]: 0 restarts DateSummary,
+ * 1 DayPanel and 4 TimePickerDialog; 2 is the time picker's confirm button and 3 its hour and
+ * minute lists.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class AgendaLambda private constructor(private val kind: Int, private val args: Array<Any?>, private val changed: Int) :
+    Function2<Composer, Int, Unit> {
+
+    constructor(state: DayState, weekdayNames: List<*>, onAdd: Function0<*>, modifier: Modifier, changed: Int, kind: Int) :
+        this(kind, arrayOf(state, weekdayNames, onAdd, modifier), changed)
+
+    constructor(date: LocalDate, sheetState: SheetState, onDismiss: Function0<*>, onSave: SaveCallback, changed: Int, kind: Int) :
+        this(kind, arrayOf(date, sheetState, onDismiss, onSave), changed)
+
+    constructor(title: String, time: String, onDismiss: Function0<*>, onConfirm: Function1<*, *>, changed: Int, kind: Int) :
+        this(kind, arrayOf(title, time, onDismiss, onConfirm), changed)
+
+    constructor(onConfirm: Function1<*, *>, onDismiss: Function0<*>, hour: MutableIntState, minute: MutableIntState, kind: Int) :
+        this(kind, arrayOf(onConfirm, onDismiss, hour, minute), 0)
+
+    constructor(hourLabels: List<*>, minuteLabels: List<*>, hour: MutableIntState, minute: MutableIntState) :
+        this(3, arrayOf(hourLabels, minuteLabels, hour, minute), 0)
+
+    private val body = when (kind) {
+        2 -> composableLambdaInstance(0x41474c, true, @Composable { ConfirmButton() })
+        3 -> composableLambdaInstance(0x41474d, true, @Composable { TimeLists() })
+        else -> null
+    }
+
+    override fun invoke(composer: Composer, force: Int) {
+        val a = args
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            0 -> ScheduleComposables.DateSummary(a[0] as DayState, a[1] as List<*>, a[2] as Function0<*>, a[3] as Modifier, composer, changed or 1)
+            1 -> ScheduleComposables.DayPanel(a[0] as LocalDate, a[1] as SheetState, a[2] as Function0<*>, a[3] as SaveCallback, composer, changed or 1)
+            4 -> ScheduleComposables.TimePickerDialog(a[0] as String, a[1] as String, a[2] as Function0<*>, a[3] as Function1<*, *>, composer, changed or 1)
+            else -> body!!.invoke(composer, force)
+        }
+    }
+
+    @Composable
+    private fun ConfirmButton() {
+        @Suppress("UNCHECKED_CAST")
+        val onConfirm = args[0] as (String) -> Unit
+        val onDismiss = args[1] as Function0<*>
+        val hour = args[2] as MutableIntState
+        val minute = args[3] as MutableIntState
+        TextButton(onClick = {
+            onConfirm(hour.intValue.toString().padStart(2, '0') + ":" + minute.intValue.toString().padStart(2, '0'))
+            onDismiss.invoke()
+        }) { Text(stringResource(ScreensBStrings.action_confirm)) }
+    }
+
+    @Composable
+    private fun TimeLists() {
+        Row {
+            TimeList(args[0] as List<*>, args[2] as MutableIntState)
+            Text(":", modifier = Modifier.padding(8.dp))
+            TimeList(args[1] as List<*>, args[3] as MutableIntState)
+        }
+    }
+
+    @Composable
+    private fun TimeList(labels: List<*>, selected: MutableIntState) {
+        LazyColumn(modifier = Modifier.height(200.dp), state = rememberLazyListState(selected.intValue)) {
+            itemsIndexed(labels) { index, label ->
+                Text(
+                    label.toString(),
+                    modifier = Modifier.clickable { selected.intValue = index }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    fontWeight = if (index == selected.intValue) FontWeight.Bold else FontWeight.Normal,
+                )
+            }
+        }
+    }
+}
+
+/** A date's long form and its ISO weekday number (1 = Monday), for the agenda's caption. */
+class DateDetails(private val date: LocalDate) {
+    @JvmField val number: Int = date.dayOfWeek.ordinal + 1
+
+    fun text(): String = date.toString()
+}
+
+/** The small labels of the agenda's day cells. */
+object DateLabels {
+    /** The first day of a month is marked with its month and day; other days have no label. */
+    @JvmStatic
+    fun labelFor(day: LocalDate): String = if (day.dayOfMonth == 1) "${day.monthNumber}/1" else ""
+
+    @JvmStatic
+    fun detailsFor(date: LocalDate): DateDetails = DateDetails(date)
+}
+
+/** The agenda's sort key: all-day entries first, then by start time. */
+class AgendaSortKey(private val case: Int) : (Any?) -> Comparable<*> {
+    override fun invoke(entry: Any?): Comparable<*> {
+        val item = entry as AgendaEntry
+        return if (item.allDay) "" else item.startTime ?: ""
+    }
+}
+
+/** Case 0 orders by the key selector it holds; case 1 hands on to the comparator it holds. */
+class AgendaComparator(private val case: Int, private val inner: Any) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int = when (case) {
+        0 -> {
+            val key = inner as (Any?) -> Comparable<Any>
+            key(a).compareTo(key(b))
+        }
+        else -> (inner as Comparator<Any?>).compare(a, b)
+    }
+}
+
+/**
+ * Adds the couple table's courses of the same week and day to the agenda's courses, marked as the
+ * partner's (isCrush); without a couple table the own courses pass unchanged.
+ */
+class CoupleCourseFilter(
+    private val courses: Flow<List<CourseWithWeeks>>,
+    private val calendar: CalendarState,
+    private val week: Int,
+    private val day: Int,
+) : suspend (FlowCollector<Any?>, CourseTable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, couple: CourseTable?) {
+        if (couple == null) {
+            collector.emitAll(courses)
+            return
+        }
+        val partner = calendar.courses.observeCoursesForWeek(couple.id, week, day)
+        collector.emitAll(combine(courses, partner) { own, other ->
+            own + other.map { it.copy(course = it.course.copy(isCrush = true)) }
+        })
+    }
+}
+
+/**
+ * The agenda screen's body inside the navigation suite: the day list (EventList) of the state,
+ * with its date header and month steps, the editor opened by the add action, ticking an entry
+ * done by clicking it and asking before deleting it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class ScheduleScreenContent(
+    private val sheetState: SheetState,
+    private val viewModel: CalendarState,
+    private val uiState: State<DayState>,
+    private val showEditor: MutableState<Boolean>,
+    private val showMonthPicker: MutableState<Boolean>,
+    private val pendingDelete: MutableState<AgendaEntry?>,
+) : Function2<Composer, Int, Unit> {
+    private val body = composableLambdaInstance(0x534353, true, @Composable {
+        ScheduleComposables.EventList(
+            uiState.value, 96f,
+            { showEditor.value = true },
+            { date: LocalDate -> viewModel.selectDate(date) },
+            { viewModel.previousMonth() },
+            { viewModel.nextMonth() },
+            { viewModel.goToToday() },
+            { showMonthPicker.value = true },
+            { entry: AgendaEntry -> viewModel.toggleEntryDone(entry) },
+            { entry: AgendaEntry -> pendingDelete.value = entry },
+            currentComposer, 0,
+        )
+    })
+
+    override fun invoke(composer: Composer, changed: Int) {
+        body.invoke(composer, changed)
+    }
+}
