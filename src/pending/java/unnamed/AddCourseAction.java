@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.quatatro.Destination;
 
-public final class AddCourseAction extends SuspendLambda implements Function2 {
+public final class AddCourseAction extends SuspendLambdaBase implements Function2 {
     public final Function1 $onNavigate;
 
     public AddCourseAction(Function1 function1, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class AddCourseAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away, always returning unit.
-        AddCourseAction addCourseAction = (AddCourseAction) create((or0) obj, (Continuation) obj2);
+        AddCourseAction addCourseAction = (AddCourseAction) create(obj, (Continuation) obj2);
         Unit unit = wh5.a;
         addCourseAction.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class AddCourseAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pr0.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The form state is seeded with the integers 1 and 2. It is saved before navigating, so
         // the state is stored by the time $onNavigate is invoked.
         CourseFormState courseFormState = new CourseFormState(null, null, new Integer(1), new Integer(2), false, null, null, null, 3999);

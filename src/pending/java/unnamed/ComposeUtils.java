@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
                     MutableStateHolder.composableLambda(1507269532, body, composerImpl), composerImpl, 805306416, 509);
             // Picks the first entry whose id equals selectedEntryId. With no match, entry is null
             // and none of the sheets is composed.
-            Iterator iterator = ((EditUiState) uiState.getValue()).entries.iterator();
+            Iterator iterator = ((CourseEditState) uiState.getValue()).entries.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1002,8 +1002,8 @@ public abstract class ComposeUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!objectsEqual(((ScheduleEntry) found).id, (String) selectedEntryId.getValue()));
-            ScheduleEntry entry = (ScheduleEntry) found;
+            } while (!objectsEqual(((CourseEditEntry) found).id, (String) selectedEntryId.getValue()));
+            CourseEditEntry entry = (CourseEditEntry) found;
             if (entry != null) {
                 // Each sheet sits in its own replace group, and the hidden case opens an empty
                 // group with a different key. Toggling one sheet therefore leaves the groups of
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils {
                 composerImpl.startReplaceGroup(-1063701742);
                 if ((Boolean) showWeekSheet.getValue()) {
                     composerImpl.startReplaceGroup(-1063726511);
-                    int totalWeeks = ((EditUiState) uiState.getValue()).totalWeeks;
+                    int totalWeeks = ((CourseEditState) uiState.getValue()).totalWeeks;
                     Set weeks = entry.weeks;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissSlot == empty) {
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
                 }
                 if ((Boolean) showColorSheet.getValue()) {
                     composerImpl.startReplaceGroup(-1063188785);
-                    List colors = ((EditUiState) uiState.getValue()).colors;
+                    List colors = ((CourseEditState) uiState.getValue()).colors;
                     int colorIndex = entry.colorIndex;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissSlot == empty) {
@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils {
                             composerImpl.updateRememberedValue(endSlot);
                         }
                         Function1 onEndChange = (Function1) endSlot;
-                        List sections = ((EditUiState) uiState.getValue()).sections;
+                        List sections = ((CourseEditState) uiState.getValue()).sections;
                         Object closeSlot = composerImpl.rememberedValue();
                         if (closeSlot == empty) {
                             closeSlot = new FlagResetter(5, showTimeSheet);
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils {
                 String deleteTitle = ComposeHelpers.stringResource((StringResourceRef) DeleteStrings.TITLE.getValue(), composerImpl);
                 // The message is formatted with the course name from the current uiState.
                 String deleteMessage = ComposeHelpers.stringResourceFormatted((StringResourceRef) DeleteStrings.MESSAGE.getValue(),
-                        new Object[]{((EditUiState) uiState.getValue()).courseName}, composerImpl);
+                        new Object[]{((CourseEditState) uiState.getValue()).name}, composerImpl);
                 String confirmLabel = ComposeHelpers.stringResource((StringResourceRef) ActionStrings.CONFIRM.getValue(), composerImpl);
                 boolean confirmChanged = composerImpl.changedInstance(resolvedViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();

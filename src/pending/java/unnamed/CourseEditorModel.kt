@@ -58,6 +58,8 @@ data class CourseEditState(
     @JvmField val totalWeeks: Int = 20,
     @JvmField val colors: List<DualColor> = emptyList(),
     @JvmField val sections: List<TimeSlot> = emptyList(),
+    /** An existing course is open (it can be deleted). */
+    @JvmField val editing: Boolean = false,
 )
 
 /** Emitted once a save or a delete has finished. */
@@ -109,7 +111,8 @@ typealias CourseEditorViewModel = CourseEditViewModel
 
 /**
  * The course editor: one course name with all its time entries. [load] fills [uiState] from the
- * database (or a draft for a new course); the save is CourseSyncCoroutine2 body 0.
+ * database (or a draft for a new course); the top bar's save (MultiTaskRunner kind 0) runs
+ * CourseSyncCoroutine2 body 0.
  */
 class CourseEditViewModel(
     val settingsRepository: CourseSettingsRepository,
@@ -129,7 +132,7 @@ class CourseEditViewModel(
     /** The state as loaded, to tell whether leaving discards changes. */
     var loadedState: CourseEditState? = null
 
-    val uiState = MutableStateFlow(CourseEditState())
+    @JvmField val uiState = MutableStateFlow(CourseEditState())
     val savedEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /** Loads the course [entryId] (or a new course) of table [scheduleId]; runs while collected. */
@@ -177,10 +180,6 @@ class CourseEditViewModel(
 
     fun removeEntry(id: String?) = uiState.update { state -> state.copy(entries = state.entries.filter { it.id != id }) }
 
-    fun save() {
-        viewModelScope.launch { CourseSyncCoroutine2(this@CourseEditViewModel, null).invoke(this, CoroutineSupport.completion()) }
-    }
-
     /** Deletes every entry of the course as loaded. */
     fun delete() {
         viewModelScope.launch {
@@ -208,7 +207,7 @@ class CourseEditViewModel(
                 tableId = tableId, name = first.name, credit = first.credit ?: "",
                 assessmentMethod = first.assessmentMethod ?: "", isLab = first.isLab,
                 entries = courses.map { entryOf(it) }, totalWeeks = totalWeeks,
-                colors = style.courseColorMaps, sections = slots,
+                colors = style.courseColorMaps, sections = slots, editing = true,
             )
         } else {
             val entry = CourseEditEntry(
@@ -275,17 +274,22 @@ class LoadEntryEffect(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.load(scheduleId, entryId)
 }
 
-/** The editor's event collector (kind 1): a finished save or delete leaves the editor. */
+/** The editor's event collector (kind 1): a finished save or delete is told and leaves the editor. */
 class EventCollector(
     private val viewModel: CourseEditViewModel,
-    @Suppress("UNUSED_PARAMETER") eventMessage: String,
+    private val eventMessage: String,
     private val onBack: () -> Unit,
     @Suppress("UNUSED_PARAMETER") errorMessage: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.savedEvents.collect { if (it is CourseSavedEvent) onBack() }
+        viewModel.savedEvents.collect {
+            if (it is CourseSavedEvent) {
+                CourseScheduleNav.showToast(eventMessage)
+                onBack()
+            }
+        }
     }
 }
 

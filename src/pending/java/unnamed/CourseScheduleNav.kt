@@ -21,4 +21,5 @@ object CourseScheduleNav {
     @JvmStatic fun showError(message: Any?) = toast(message)
     @JvmStatic fun log(message: Any?) = toast(message)
     @JvmStatic fun reportMissing(message: Any?) = toast(message)
+    @JvmStatic fun navigate(message: Any?) = toast(message)
 }

@@ -33,6 +33,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -172,55 +173,18 @@ fun CourseManagementDetailScreen(courseName: String, onBack: () -> Unit, onNavig
     }
 }
 
-/** Adds a course ([courseId] null, on [initialDay]) or edits one; a blank name is refused. */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+/**
+ * Adds a course ([courseId] null) or edits one: the course editor (ComposeUtils.CourseEditorScreen).
+ * A new course starts from a draft on [initialDay], seeded the way AddCourseAction seeds it; the
+ * editor takes the table from the edited course or the settings.
+ */
 @Composable
 fun AddEditCourseScreen(onBack: () -> Unit, courseId: String?, initialDay: Int) {
     val viewModel: CourseEditViewModel = koinViewModel()
-    LaunchedEffect(courseId, initialDay) { viewModel.load(courseId, initialDay) }
-    LaunchedEffect(viewModel) { viewModel.events.collect { onBack() } }
-    val form by viewModel.uiState.collectAsState()
-    val colors by viewModel.colors.collectAsState()
-    CoursePage(form.name.ifBlank { "Course" }, onBack, actions = {
-        if (form.id != null) TextButton(onClick = viewModel::delete) { Text("Delete") }
-        TextButton(onClick = viewModel::save) { Text("Save") }
-    }) { modifier ->
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            OutlinedTextField(form.name, viewModel::onNameChange, Modifier.fillMaxWidth(), label = { Text("Name") },
-                isError = form.nameError, singleLine = true)
-            OutlinedTextField(form.teacher, viewModel::onTeacherChange, Modifier.fillMaxWidth(), label = { Text("Teacher") },
-                singleLine = true)
-            OutlinedTextField(form.position, viewModel::onPositionChange, Modifier.fillMaxWidth(), label = { Text("Room") },
-                singleLine = true)
-            OutlinedTextField(form.credit, viewModel::onCreditChange, Modifier.fillMaxWidth(), label = { Text("Credit") },
-                singleLine = true)
-            OutlinedTextField(form.assessmentMethod, viewModel::onAssessmentMethodChange, Modifier.fillMaxWidth(),
-                label = { Text("Assessment") }, singleLine = true)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Lab", Modifier.width(96.dp))
-                Switch(form.isLab, viewModel::onIsLabChange)
-            }
-            Stepper("Day", form.day, 1..7, viewModel::onDayChange)
-            Stepper("From", form.startSection, 1..24) { viewModel.onSectionsChange(it, form.endSection) }
-            Stepper("To", form.endSection, form.startSection..24) { viewModel.onSectionsChange(form.startSection, it) }
-            Text("Weeks")
-            FlowRow {
-                for (week in 1..form.totalWeeks) {
-                    FilterChip(
-                        selected = week in form.weeks,
-                        onClick = { viewModel.onWeeksChange(if (week in form.weeks) form.weeks - week else form.weeks + week) },
-                        label = { Text(week.toString()) },
-                        modifier = Modifier.padding(2.dp),
-                    )
-                }
-            }
-            FlowRow {
-                colors.forEachIndexed { index, color ->
-                    ColorDot(color, index == form.colorInt) { viewModel.onColorChange(index) }
-                }
-            }
-        }
+    if (courseId == null) {
+        remember(initialDay) { Repository.instance.save(CourseFormState(startSection = 1, endSection = 2, dayOfWeek = initialDay)) }
     }
+    ComposeUtils.CourseEditorScreen(onBack, null, courseId, viewModel, currentComposer, 0)
 }
 
 /** Quick delete: the courses of the chosen days in the chosen weeks lose those weeks. */

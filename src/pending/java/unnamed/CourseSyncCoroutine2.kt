@@ -1035,7 +1035,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 when (state) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        editState = viewModel.uiState.state.value as CourseEditState
+                        editState = viewModel.uiState.value
                         // A blank course name ends the body without deleting or saving anything.
                         if (StringChecks.isBlank(editState.name)) {
                             return done
@@ -1143,7 +1143,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                         }
                         return done
                     }
-                    val entry = iterator.next() as CourseTimeEntry
+                    val entry = iterator.next() as CourseEditEntry
                     var id = entry.id
                     val customTime = entry.customTime
                     // Entries without an id are new and get a random UUID, so each save of such an
@@ -1163,17 +1163,17 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     val usesCustomTime = entry.customTime
                     val startTime = if (usesCustomTime) entry.startTime else null
                     val endTime = if (usesCustomTime) entry.endTime else null
-                    val weekType = entry.weekType
-                    val remark = editState.remark
-                    // Blank remark and color are stored as null. Name, remark, color and highlight
+                    val colorIndex = entry.colorIndex
+                    val credit = editState.credit
+                    // Blank credit and assessment method are stored as null. Name, credit, method and lab flag
                     // come from the shared edit state, not from the entry.
-                    val remarkValue = if (StringChecks.isBlank(remark)) null else remark
-                    val color = editState.color
-                    val colorValue = if (StringChecks.isBlank(color)) null else color
-                    val highlighted = editState.isHighlighted
+                    val creditValue = if (StringChecks.isBlank(credit)) null else credit
+                    val method = editState.assessmentMethod
+                    val methodValue = if (StringChecks.isBlank(method)) null else method
+                    val isLab = editState.isLab
                     val course = Course(
                         id, tableId, name, teacher, room, dayOfWeek, startSection, endSection, usesCustomTime,
-                        startTime, endTime, weekType, note, remarkValue, colorValue, highlighted
+                        startTime, endTime, colorIndex, note, creditValue, methodValue, isLab
                     )
                     val repository = owner.repository
                     val weeks = entry.weeks.toList()

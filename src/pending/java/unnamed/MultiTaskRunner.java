@@ -36,7 +36,7 @@ public final class MultiTaskRunner implements Function0 {
      * Case 0 constructor. Its arguments arrive in the order first, third, second, fourth, so the
      * third argument is stored in second.
      */
-    public MultiTaskRunner(String first, ScreenModel third, String second, State fourth) {
+    public MultiTaskRunner(String first, CourseEditViewModel third, String second, State fourth) {
         this.classId = 0;
         this.first = first;
         this.third = third;
@@ -57,23 +57,23 @@ public final class MultiTaskRunner implements Function0 {
         switch (this.classId) {
             case 0:
                 String as = (String) this.first;
-                ScreenModel screenModel = (ScreenModel) this.third;
+                CourseEditViewModel screenModel = (CourseEditViewModel) this.third;
                 String as2 = (String) this.second;
                 State uiState = (State) this.fourth;
                 // With a blank title, the action only navigates with the first string and no sync
                 // starts.
-                if (StringOps.isBlank(((UiState) uiState.getValue()).title)) {
+                if (StringOps.isBlank(((CourseEditState) uiState.getValue()).name)) {
                     CourseScheduleNav.INSTANCE.navigate(as);
                 } else {
-                    List entries = ((UiState) uiState.getValue()).entries;
+                    List entries = ((CourseEditState) uiState.getValue()).entries;
                     if (entries == null || !entries.isEmpty()) {
                         // The first invalid entry navigates with the second string and stops the
                         // sync. Ranged entries need two non-blank bounds with min strictly below
                         // max. Plain entries allow min equal to max.
-                        for (Entry entry : (List<Entry>) entries) {
+                        for (CourseEditEntry entry : (List<CourseEditEntry>) entries) {
                             // Ranged bounds compare as strings: "08:00" sorts before "10:00", but
                             // "9:00" sorts after "10:00".
-                            if (entry.ranged ? (StringOps.isBlank(entry.minValue) || StringOps.isBlank(entry.maxValue) || entry.minValue.compareTo(entry.maxValue) >= 0) : entry.min > entry.max) {
+                            if (entry.customTime ? (StringOps.isBlank(entry.startTime) || StringOps.isBlank(entry.endTime) || entry.startTime.compareTo(entry.endTime) >= 0) : entry.startSection > entry.endSection) {
                                 CourseScheduleNav.INSTANCE.navigate(as2);
                                 return Unit.INSTANCE;
                             }

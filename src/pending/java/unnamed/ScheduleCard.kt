@@ -11,10 +11,7 @@ import com.quatatro.data.model.AppSettingsModel
 
 import java.util.Locale
 
-import org.koin.compose.KoinApplicationKt
 import org.koin.core.scope.Scope
-import org.koin.viewmodel.CreationExtrasExtKt
-import org.koin.viewmodel.GetViewModelKt
 
 val mailQrSizes: FloatArray = FloatArray(91)
 /*

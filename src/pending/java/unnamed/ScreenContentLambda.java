@@ -1408,7 +1408,7 @@ public final class ScreenContentLambda implements Function3 {
                     // save button is always present.
                     State screenState = (State) source;
                     String firstValue = (String) input;
-                    EditorController controller = (EditorController) handler;
+                    CourseEditViewModel controller = (CourseEditViewModel) handler;
                     String secondValue = (String) extra;
                     MutableState dialogState = (MutableState) holder;
                     r64 rowScope = (r64) scope;
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        if (((ScheduleState) screenState.getValue()).editing) {
+                        if (((CourseEditState) screenState.getValue()).editing) {
                             composerImpl.e0(1626694765);
                             Object dialogAction = composerImpl.Q();
                             if (dialogAction == empty) {

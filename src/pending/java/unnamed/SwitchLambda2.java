@@ -325,7 +325,7 @@ public final class SwitchLambda2 implements Function3 {
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                     // Each field reads the current state value. Its change callback is remembered
                     // separately and rebuilt only when the view model instance changes.
-                    String name = ((IntValued) state.getValue()).name;
+                    String name = ((CourseEditState) state.getValue()).name;
                     boolean nameChanged = impl.changedInstance(viewModel);
                     Object rememberedName = impl.rememberedValue();
                     if (nameChanged || rememberedName == empty) {
@@ -339,7 +339,7 @@ public final class SwitchLambda2 implements Function3 {
                     Modifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SettingsSections.textField(name, (Function1) nameChange, nameModifier, nameLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
-                    String credit = ((IntValued) state.getValue()).credit;
+                    String credit = ((CourseEditState) state.getValue()).credit;
                     boolean creditChanged = impl.changedInstance(viewModel);
                     Object rememberedCredit = impl.rememberedValue();
                     if (creditChanged || rememberedCredit == empty) {
@@ -351,7 +351,7 @@ public final class SwitchLambda2 implements Function3 {
                     Modifier creditModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SettingsSections.textField(credit, (Function1) creditChange, creditModifier, creditLabel, null, true, 0, 0, false, null, null, null, false, null, null, null, impl, 196992, 0, 131024);
                     Layout2Helper.spacer(impl, SizeModifiers.height(modifier, 12.0F));
-                    String method = ((IntValued) state.getValue()).assessmentMethod;
+                    String method = ((CourseEditState) state.getValue()).assessmentMethod;
                     boolean methodChanged = impl.changedInstance(viewModel);
                     Object rememberedMethod = impl.rememberedValue();
                     if (methodChanged || rememberedMethod == empty) {
@@ -389,7 +389,7 @@ public final class SwitchLambda2 implements Function3 {
                     String labLabel = ComposeUtils4.stringResource((StringResourceItem) FieldLabels.isLabLabel.getValue(), impl);
                     TextStyle labelStyle = ((ThemeTextStyles) impl.consume(TextStyleLocal.instance)).labelStyle;
                     TextComposables.text(labLabel, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131068);
-                    boolean isLab = ((IntValued) state.getValue()).isLab;
+                    boolean isLab = ((CourseEditState) state.getValue()).isLab;
                     boolean labChanged = impl.changedInstance(viewModel);
                     Object rememberedLab = impl.rememberedValue();
                     if (labChanged || rememberedLab == empty) {
