@@ -89,6 +89,7 @@ public final class ActionLambda2 implements Function1 {
                 }
                 return unit;
             case 3:
+                /*
                 DragState dragState = (DragState) this.first;
                 DragConfig dragConfig = (DragConfig) this.second;
                 DragDelta dragDelta = (DragDelta) obj;
@@ -98,7 +99,10 @@ public final class ActionLambda2 implements Function1 {
                 // axisOffset gets 1 for a horizontal orientation and 2 for any other.
                 dragState.dispatch(1, OffsetUtil.scaleOffset(f, dragConfig.orientation == Orientation.Horizontal ? OffsetUtil.axisOffset(0.0f, 1, j) : OffsetUtil.axisOffset(0.0f, 2, j)));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
+                /*
                 BundleSource bundleSource = (BundleSource) this.first;
                 BundleTarget bundleTarget = (BundleTarget) this.second;
                 Bundle bundle = (Bundle) obj;
@@ -107,7 +111,10 @@ public final class ActionLambda2 implements Function1 {
                 bundle.getClass();
                 bundleTarget.getClass();
                 return new BundleMapper(bundle, bundleTarget).mapTo(bundleSource);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5:
+                /*
                 SchemaMigration schemaMigration = (SchemaMigration) this.first;
                 SchemaSpec schemaSpec = (SchemaSpec) this.second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
@@ -115,7 +122,10 @@ public final class ActionLambda2 implements Function1 {
                 // A null connection throws at getClass before the migration executor runs.
                 schemaMigration.executor.run(sQLiteConnection, schemaSpec);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 6:
+                /*
                 TlsCloser tlsCloser = (TlsCloser) this.first;
                 TlsSession tlsSession = (TlsSession) this.second;
                 Throwable th = (Throwable) obj;
@@ -123,6 +133,8 @@ public final class ActionLambda2 implements Function1 {
                 // named cio-tls-closer.
                 ComposeUtils.launchAsyncDefault(tlsCloser, new ThreadName("cio-tls-closer"), null, new ScheduleCoroutine(tlsCloser, tlsSession, null, 24), 2);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 7:
                 State stateValue = (State) this.first;
                 MutableState valueSetter2 = (MutableState) this.second;
@@ -143,6 +155,7 @@ public final class ActionLambda2 implements Function1 {
                 }
                 return unit;
             case 8:
+                /*
                 Owner owner = (Owner) this.first;
                 ColorSource colorSource = (ColorSource) this.second;
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -151,19 +164,25 @@ public final class ActionLambda2 implements Function1 {
                 // color source.
                 ActionLambda2 drawAction = new ActionLambda2(9, cardContent, colorSource);
                 return measureScope.layout(new LayoutWrapper(0, drawAction));
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 9:
+                /*
                 CardContent cardContent2 = (CardContent) this.first;
                 ColorSource colorSource2 = (ColorSource) this.second;
                 // The color is read from colorRef on every draw, so a changed color shows on the
                 // next draw.
                 ConnectionUtil.drawContent((DrawScope) obj, cardContent2, ((ColorValue) colorSource2.colorRef.get()).color, null, 60);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 10:
                 MutableState valueSetter3 = (MutableState) this.first;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new ActionHolder(5, valueSetter3, mutableInteractionSource);
             case 11:
+                /*
                 Range range = (Range) this.first;
                 PlacementSpec placementSpec = ((SpecHolder) this.second).spec;
                 Slot slot = (Slot) obj;
@@ -196,7 +215,10 @@ public final class ActionLambda2 implements Function1 {
                 // The subscription result is stored in slot.value.
                 slot.value = slot.source.subscribe(new Callback(valueRef, range, mergedStyle, 27));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 12:
+                /*
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
                 Range selectedRange = (Range) this.second;
                 ViewSizeUpdater viewSizeUpdater = (ViewSizeUpdater) obj;
@@ -244,7 +266,10 @@ public final class ActionLambda2 implements Function1 {
                     viewSizeUpdater.setClipEnabled(true);
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13:
+                /*
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 AlignedPlaceable alignedPlaceable = (AlignedPlaceable) obj;
@@ -268,6 +293,8 @@ public final class ActionLambda2 implements Function1 {
                     }
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 14:
                 String str = (String) this.first;
                 LocalTime localTime = (LocalTime) this.second;
@@ -280,29 +307,42 @@ public final class ActionLambda2 implements Function1 {
                         && (scheduleEvent.getDate().compareTo(str) > 0
                         || ComposeUtils.objectsEqual(scheduleEvent.getDate(), str) && localTime2.compareTo(localTime) > 0);
             case 15:
+                /*
                 CoroutineScope coroutineScope32 = (CoroutineScope) this.first;
                 EventRenderer eventRenderer = (EventRenderer) this.second;
                 // With UNDISPATCHED the render task starts on the calling thread and runs until
                 // its first suspension.
                 ComposeUtils.launchAsyncDefault(coroutineScope32, null, CoroutineStart.UNDISPATCHED, new RenderTask(eventRenderer, null), 1);
                 return new Handle(2);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 16:
+                /*
                 EventRenderer eventRenderer2 = (EventRenderer) this.first;
                 Listener2 listener2 = (Listener2) this.second;
                 // The listener is added immediately. The returned ActionHolder carries the same
                 // renderer and listener.
                 eventRenderer2.listeners.add(listener2);
                 return new ActionHolder(9, eventRenderer2, listener2);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 17:
+                /*
                 EventRenderer eventRenderer3 = (EventRenderer) this.first;
                 EventRenderer eventRenderer4 = (EventRenderer) this.second;
                 eventRenderer3.children.add(eventRenderer4);
                 return new ActionHolder(7, eventRenderer3, eventRenderer4);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 18:
+                /*
                 EventRenderer eventRenderer5 = (EventRenderer) this.first;
                 SharedStateCache sharedStateCache = (SharedStateCache) this.second;
                 return new ActionHolder(8, eventRenderer5, sharedStateCache);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 19:
+                /*
                 Host host = (Host) this.first;
                 CoroutineScope coroutineScope33 = (CoroutineScope) this.second;
                 // Captures the calling thread so case 20 can tell whether a later call arrives on
@@ -311,7 +351,10 @@ public final class ActionLambda2 implements Function1 {
                 Task task = new Task(new ActionLambda2(20, currentThread, coroutineScope33));
                 ((TextWatcher) host).post(task);
                 return new Disposable(14, host);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 20:
+                /*
                 Object thread = this.first;
                 CoroutineScope coroutineScope34 = (CoroutineScope) this.second;
                 Function0 supplier2 = (Function0) obj;
@@ -322,6 +365,8 @@ public final class ActionLambda2 implements Function1 {
                     ComposeUtils.launchAsyncDefault(coroutineScope34, null, null, new Runnable3(supplier2, null, 6), 3);
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 21:
                 CourseTableViewModel2 courseTableViewModel2 = (CourseTableViewModel2) this.first;
                 MutableState valueSetter4 = (MutableState) this.second;
@@ -336,6 +381,7 @@ public final class ActionLambda2 implements Function1 {
                 valueSetter4.setValue(Boolean.FALSE);
                 return unit;
             case 22:
+                /*
                 FieldSpec fieldSpec = (FieldSpec) this.first;
                 Target target = (Target) this.second;
                 RequestResult requestResult = (RequestResult) obj;
@@ -350,7 +396,10 @@ public final class ActionLambda2 implements Function1 {
                     }
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 23:
+                /*
                 FlingState flingState = (FlingState) this.first;
                 Function1 function1 = (Function1) this.second;
                 ((Long) obj).getClass();
@@ -360,6 +409,8 @@ public final class ActionLambda2 implements Function1 {
                 flingState.velocity = 0.0f;
                 function1.invoke(Float.valueOf(f3));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 24:
                 Registrar registrar = (Registrar) this.first;
                 MutableState valueSetter5 = (MutableState) this.second;
@@ -376,25 +427,35 @@ public final class ActionLambda2 implements Function1 {
                 valueSetter6.setValue(null);
                 return unit;
             case 26:
+                /*
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
                 viewAttacher.attach(view);
                 return new ActionHolder(10, viewAttacher, view);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 27:
+                /*
                 MigrationStep migrationStep = (MigrationStep) this.first;
                 SchemaSpec2 schemaSpec2 = (SchemaSpec2) this.second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
                 migrationStep.executor.run(sQLiteConnection2, schemaSpec2);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 28:
+                /*
                 ColumnMigration columnMigration = (ColumnMigration) this.first;
                 LabeledValue labeledValue = (LabeledValue) this.second;
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
                 sQLiteConnection3.getClass();
                 columnMigration.executor.run(sQLiteConnection3, labeledValue);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             default:
+                /*
                 WorkState workState = (WorkState) this.first;
                 String str3 = (String) this.second;
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
@@ -412,6 +473,8 @@ public final class ActionLambda2 implements Function1 {
                     prepare.close();
                     throw th2;
                 }
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 }

@@ -162,7 +162,7 @@ public final class ActionRunner implements Function0 {
                 CourseScheduleNav.open(identifier);
                 return unit;
             case 4:
-                ConfigHolder configHolder = (ConfigHolder) obj2;
+                CourseTableScope configHolder = (CourseTableScope) obj2;
                 MutableState valueSetter = (MutableState) obj;
                 // The value is read and cleared before launching, so it is consumed once even if
                 // this runs again.

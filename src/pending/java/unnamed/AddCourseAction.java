@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.quatatro.Destination;
 
-public final class AddCourseAction extends SuspendLambdaBase implements Function2 {
+public final class AddCourseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onNavigate;
 
     public AddCourseAction(Function1 function1, Continuation continuation) {

@@ -15,19 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.quatatro.data.db.main.CourseTable
-import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.db.main.ScheduleCategory
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 
@@ -42,17 +34,6 @@ fun interface SaveCallback {
         date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
         startTime: String?, endTime: String?, location: String?, note: String?,
     )
-}
-
-/** Saves the editor's entry through the view model and closes the editor. */
-class SaveEventLambda(private val viewModel: CalendarState, private val showEditor: MutableState<Boolean>) : SaveCallback {
-    override fun save(
-        date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
-        startTime: String?, endTime: String?, location: String?, note: String?,
-    ) {
-        viewModel.addEntry(date, title, category, allDay, startTime, endTime, location, note)
-        showEditor.value = false
-    }
 }
 
 /** The editor's save button: hands the form's current values to the callback. */
@@ -189,61 +170,5 @@ class AgendaComparator(private val case: Int, private val inner: Any) : Comparat
             key(a).compareTo(key(b))
         }
         else -> (inner as Comparator<Any?>).compare(a, b)
-    }
-}
-
-/**
- * Adds the couple table's courses of the same week and day to the agenda's courses, marked as the
- * partner's (isCrush); without a couple table the own courses pass unchanged.
- */
-class CoupleCourseFilter(
-    private val courses: Flow<List<CourseWithWeeks>>,
-    private val calendar: CalendarState,
-    private val week: Int,
-    private val day: Int,
-) : suspend (FlowCollector<Any?>, CourseTable?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, couple: CourseTable?) {
-        if (couple == null) {
-            collector.emitAll(courses)
-            return
-        }
-        val partner = calendar.courses.observeCoursesForWeek(couple.id, week, day)
-        collector.emitAll(combine(courses, partner) { own, other ->
-            own + other.map { it.copy(course = it.course.copy(isCrush = true)) }
-        })
-    }
-}
-
-/**
- * The agenda screen's body inside the navigation suite: the day list (EventList) of the state,
- * with its date header and month steps, the editor opened by the add action, ticking an entry
- * done by clicking it and asking before deleting it.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-class ScheduleScreenContent(
-    private val sheetState: SheetState,
-    private val viewModel: CalendarState,
-    private val uiState: State<DayState>,
-    private val showEditor: MutableState<Boolean>,
-    private val showMonthPicker: MutableState<Boolean>,
-    private val pendingDelete: MutableState<AgendaEntry?>,
-) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x534353, true, @Composable {
-        ScheduleComposables.EventList(
-            uiState.value, 96f,
-            { showEditor.value = true },
-            { date: LocalDate -> viewModel.selectDate(date) },
-            { viewModel.previousMonth() },
-            { viewModel.nextMonth() },
-            { viewModel.goToToday() },
-            { showMonthPicker.value = true },
-            { entry: AgendaEntry -> viewModel.toggleEntryDone(entry) },
-            { entry: AgendaEntry -> pendingDelete.value = entry },
-            currentComposer, 0,
-        )
-    })
-
-    override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
     }
 }

@@ -33,6 +33,31 @@ public abstract class AppThemeLocals {
         return (AppSpacingTokens) ((kx1) composer).j(TypographyLocal);
     }
 
+    /** The getters above under the names some screens call them by. */
+    public static final TonalPalette colors(androidx.compose.runtime.Composer composer) {
+        return (TonalPalette) composer.consume(ColorsLocal);
+    }
+
+    public static final AppShapeTokens shapes(androidx.compose.runtime.Composer composer) {
+        return (AppShapeTokens) composer.consume(ShapesLocal);
+    }
+
+    public static final AppTypeTokens fontSizes(androidx.compose.runtime.Composer composer) {
+        return (AppTypeTokens) composer.consume(ElevationsLocal);
+    }
+
+    public static final AppSpacingTokens spacing(androidx.compose.runtime.Composer composer) {
+        return (AppSpacingTokens) composer.consume(TypographyLocal);
+    }
+
+    public static final AppSpacingTokens dimensions(androidx.compose.runtime.Composer composer) {
+        return (AppSpacingTokens) composer.consume(TypographyLocal);
+    }
+
+    public static final AppSpacingTokens dimens(androidx.compose.runtime.Composer composer) {
+        return (AppSpacingTokens) composer.consume(TypographyLocal);
+    }
+
     public static final Modifier themedCardModifier(Modifier modifier2, mj4 owner, ig0 colorValue, float f, boolean z, rk0 composer, int i, int i2) {
         modifier2.getClass();
         owner.getClass();

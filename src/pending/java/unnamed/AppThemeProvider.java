@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composition locals associated with app-wide theme state.
@@ -30,12 +31,16 @@ public abstract class AppThemeProvider {
      */
     public static final ProvidableCompositionLocal fallbackLocal = CompositionLocalKt.staticCompositionLocalOf(new ResourceEntryFactory(22));
 
+    /** The two locals above under the names some screens read them by. */
+    public static final ProvidableCompositionLocal LocalDarkTheme = defaultsLocal;
+    public static final ProvidableCompositionLocal LocalThemePreset = fallbackLocal;
+
     /**
      * Applies all theme-derived compose providers for the provided settings.
      */
     public static final void ProvideSettingsTheme(
             final AppSettingsModel settings,
-            final Alignment2 onMotionChange,
+            final ComposableLambda onMotionChange,
             Composer composer,
             final int changed
     ) {
@@ -146,7 +151,7 @@ public abstract class AppThemeProvider {
             final boolean isDarkTheme,
             final AppThemeMode themeMode,
             final AppThemePreset selectedPreset,
-            final Alignment2 onPresetChange,
+            final ComposableLambda onPresetChange,
             rk0 composer,
             final int changed
     ) {

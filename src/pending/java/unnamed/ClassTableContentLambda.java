@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recomposition lambda that replays CellTableContent.draw with the arguments captured at
@@ -12,12 +13,12 @@ public final class ClassTableContentLambda implements Function2 {
     public final Modifier modifier;
     public final CellColors colors;
     public final Theme theme;
-    public final Alignment2 content;
+    public final ComposableLambda content;
     public final Function2 child;
     public final boolean enabled;
     public final CellStyle style;
 
-    public ClassTableContentLambda(CellTableState cellTableState, Modifier modifier2, CellColors cellColors, Theme theme, Alignment2 alignment2, Function2 composeFunction2, boolean z, CellStyle cellStyle, int flags) {
+    public ClassTableContentLambda(CellTableState cellTableState, Modifier modifier2, CellColors cellColors, Theme theme, ComposableLambda alignment2, Function2 composeFunction2, boolean z, CellStyle cellStyle, int flags) {
         this.state = cellTableState;
         this.modifier = modifier2;
         this.colors = cellColors;

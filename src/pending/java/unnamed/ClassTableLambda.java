@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recomposition lambda that replays SectionHeader.draw with the arguments captured at
@@ -16,9 +17,9 @@ public final class ClassTableLambda implements Function2 {
     public final Owner owner;
     public final long color;
     public final float size;
-    public final Alignment2 content;
+    public final ComposableLambda content;
 
-    public ClassTableLambda(Modifier modifier2, ShapeValue shapeValue, MutableState valueSetter, BorderValue borderValue, Owner owner, long j, float f, Alignment2 alignment2, int flags) {
+    public ClassTableLambda(Modifier modifier2, ShapeValue shapeValue, MutableState valueSetter, BorderValue borderValue, Owner owner, long j, float f, ComposableLambda alignment2, int flags) {
         this.modifier = modifier2;
         this.shape = shapeValue;
         this.setter = valueSetter;

@@ -21,4 +21,16 @@ public final class CollectionUtil {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /**
+     * material3 AlertDialog in its lowered form with both changed words (UiMaterialKit.alertDialog):
+     * onDismiss, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, androidx.compose.ui.window.DialogProperties properties,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        UiMaterialKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
 }

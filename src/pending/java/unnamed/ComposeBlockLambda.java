@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable block shared by several screens; {@code kind} selects which block is rendered.
@@ -341,7 +342,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit2;
             case 9:
                 AppSettingsModel appSettingsModel = (AppSettingsModel) this.first;
-                Alignment2 alignment2 = (Alignment2) this.second;
+                ComposableLambda alignment2 = (ComposableLambda) this.second;
                 Composer composer4 = (Composer) obj;
                 int i10 = (Integer) obj2;
                 boolean z9 = (i10 & 3) != 2 ? true : state;

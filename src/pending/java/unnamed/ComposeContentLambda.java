@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -282,7 +283,7 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d4, locals4);
             Helpers.setKeyHashAndApply(synchronizationRoot4, composer, d5, composer, h2);
             ComposeUtils4.set(composer, d6, d2x6);
-            IconPainter b2 = IconPainters.rememberPainter((bf1) ThemeDefaults.slotActionIcon.getValue(), composer);
+            Painter b2 = IconPainters.rememberPainter((bf1) ThemeDefaults.slotActionIcon.getValue(), composer);
             long j = colorPalette.onNeutral;
             Caption.icon(b2, str, CircleColor.size(m, 18.0F), j, composer, 384, 0);
             composer.end(true);
@@ -555,6 +556,7 @@ public final class ComposeContentLambda implements TriFunction {
                     return unit;
                 }
             case 2:
+/*
                 {
                     // wv starts as null, so a missing tag or a tag of another type leads to a new
                     // ViewPrefetchScheduler.
@@ -661,6 +663,8 @@ public final class ComposeContentLambda implements TriFunction {
                     LazyLayouts.layout(itemsHolder, modifier3, (Function2) value6, composer, 8);
                     return unit;
                 }
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 3:
                 {
                     Function0 aw = (Function0) objE4;
@@ -906,7 +910,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine rk7 = (ComposerEngine) handle;
                     if (rk7.shouldExecute(intValue9 & 1, active)) {
                         String v14 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.contactLabel.getValue(), rk7);
-                        IconPainter b4 = IconPainters.rememberPainter((bf1) ThemeDefaults.contactIcon.getValue(), rk7);
+                        Painter b4 = IconPainters.rememberPainter((bf1) ThemeDefaults.contactIcon.getValue(), rk7);
                         // Each action is rebuilt only when the value it captures changes. The
                         // toggle action below is created once.
                         boolean zF4 = rk7.changed(cw);
@@ -918,7 +922,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v14, null, null, b4, null, 0.0F, (Function0) value9, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v15 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.toggleLabel.getValue(), rk7);
-                        IconPainter b5 = IconPainters.rememberPainter((bf1) ThemeDefaults.toggleIcon.getValue(), rk7);
+                        Painter b5 = IconPainters.rememberPainter((bf1) ThemeDefaults.toggleIcon.getValue(), rk7);
                         Object value10 = rk7.rememberedValue();
                         if (value10 == empty) {
                             value10 = new StateToggleAction(15, vs4);
@@ -928,7 +932,7 @@ public final class ComposeContentLambda implements TriFunction {
                                 113246208, 118);
                         SettingsSections.separator(rk7, 0);
                         String v16 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.websiteLabel.getValue(), rk7);
-                        IconPainter b6 = IconPainters.rememberPainter((bf1) ThemeDefaults.websiteIcon.getValue(), rk7);
+                        Painter b6 = IconPainters.rememberPainter((bf1) ThemeDefaults.websiteIcon.getValue(), rk7);
                         // The website and share entries each remember their own AboutAction, 0 and
                         // 1, in separate slots, so each needs its own check.
                         boolean zF5 = rk7.changedInstance(linkOpener);
@@ -940,7 +944,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v16, "app-site.example", null, b6, null, 0.0F, (Function0) value11, null, rk7, 48, 372);
                         SettingsSections.separator(rk7, 0);
                         String v17 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.shareLabel.getValue(), rk7);
-                        IconPainter b7 = IconPainters.rememberPainter((bf1) ThemeDefaults.shareIcon.getValue(), rk7);
+                        Painter b7 = IconPainters.rememberPainter((bf1) ThemeDefaults.shareIcon.getValue(), rk7);
                         boolean zF6 = rk7.changedInstance(linkOpener);
                         Object value12 = rk7.rememberedValue();
                         if (zF6 || value12 == empty) {
@@ -950,7 +954,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v17, null, null, b7, null, 0.0F, (Function0) value12, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v18 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.policyLabel.getValue(), rk7);
-                        IconPainter b8 = IconPainters.rememberPainter((bf1) ThemeDefaults.policyIcon.getValue(), rk7);
+                        Painter b8 = IconPainters.rememberPainter((bf1) ThemeDefaults.policyIcon.getValue(), rk7);
                         boolean zF7 = rk7.changed(cw);
                         Object value13 = rk7.rememberedValue();
                         if (zF7 || value13 == empty) {
@@ -997,7 +1001,7 @@ public final class ComposeContentLambda implements TriFunction {
                             status = ComposeUtils4.stringResource((StringResourceItem) StatusStrings.fallbackStatus.getValue(), rk8);
                             rk8.end(false);
                         }
-                        IconPainter b9 = IconPainters.rememberPainter((bf1) ThemeDefaults.syncIcon.getValue(), rk8);
+                        Painter b9 = IconPainters.rememberPainter((bf1) ThemeDefaults.syncIcon.getValue(), rk8);
                         // The refresh action is rebuilt when the coroutine scope or tool instance
                         // changes. busy and lastResult are captured when it is built.
                         boolean changed = rk8.changedInstance(scope) | rk8.changedInstance(tool);
@@ -1045,6 +1049,7 @@ public final class ComposeContentLambda implements TriFunction {
                     return unit;
                 }
             case 12:
+/*
                 {
                     CursorBrush brush = (CursorBrush) objE4;
                     FieldFocusState focusState = (FieldFocusState) objE3;
@@ -1106,6 +1111,8 @@ public final class ComposeContentLambda implements TriFunction {
                     // This is the only block that returns a modifier instead of Unit.
                     return m;
                 }
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13:
                 return renderTimeSlot(o, o1, o2);
             case 14:

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Runs one of several composable or callback bodies, chosen by caseId, over five captured slots
@@ -37,7 +38,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * case in invoke casts back. Moving an argument to another slot makes that cast fail at
     * runtime.
     */
-   public ComposeContentLambda2(Alignment2 content, Modifier modifier, Function2 firstSlot, Function2 secondSlot, ValueProvider valueProvider, int flags) {
+   public ComposeContentLambda2(ComposableLambda content, Modifier modifier, Function2 firstSlot, Function2 secondSlot, ValueProvider valueProvider, int flags) {
       this.caseId = 9;
       this.first = content;
       this.fifth = modifier;
@@ -82,7 +83,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = actions;
    }
 
-   public ComposeContentLambda2(Modifier modifier, MutableState state, Alignment2 content, ContentRenderer renderer, Function0 date) {
+   public ComposeContentLambda2(Modifier modifier, MutableState state, ComposableLambda content, ContentRenderer renderer, Function0 date) {
       this.caseId = 13;
       this.fifth = modifier;
       this.first = state;
@@ -544,7 +545,7 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          case 9:
             ResultUtils.showFramedContent(
-               (Alignment2) first,
+               (ComposableLambda) first,
                (Modifier) fifth,
                (Function2) second,
                (Function2) third,
@@ -555,7 +556,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          case 10:
             ResultUtils.showSlottedContent(
-                    (Function2) first, (Function2) second, (Alignment2) third, (Function2) fourth, (Function2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
+                    (Function2) first, (Function2) second, (ComposableLambda) third, (Function2) fourth, (Function2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
             );
             return unit;
          case 11:
@@ -618,7 +619,7 @@ public final class ComposeContentLambda2 implements Function2 {
          case 13: {
             Modifier modifier = (Modifier) fifth;
             MutableState state = (MutableState) first;
-            Alignment2 content = (Alignment2) third;
+            ComposableLambda content = (ComposableLambda) third;
             ContentRenderer renderer = (ContentRenderer) fourth;
             Function0 date = (Function0) second;
             Composer composer = (Composer) p1;

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One Function3 holding four composable content bodies. The constructor used sets kind, and kind
@@ -69,7 +70,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 2. state must hold a ScheduleSettingsUiState. octonary and nonary must be PlacementSpec
     * at runtime, because invoke casts them to it.
     */
-   public ComposeContentLambda4(ConfigHolder primary, SnapshotItems secondary, String tertiary, MutableState state, MutableState quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableIntState octonary, MutableIntState nonary) {
+   public ComposeContentLambda4(CourseTableScope primary, SnapshotStateList secondary, String tertiary, MutableState state, MutableState quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableIntState octonary, MutableIntState nonary) {
       super();
       this.kind = 2;
       this.primary = primary;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 1. The argument order differs from the field order: scope is stored in secondary and
     * config in primary.
     */
-   public ComposeContentLambda4(CoroutineScope secondary, ConfigHolder primary, String tertiary, MutableState state, MutableState quaternary, String quinary, SnapshotItems senary, MutableIntState septenary, MutableIntState octonary, String nonary) {
+   public ComposeContentLambda4(CoroutineScope secondary, CourseTableScope primary, String tertiary, MutableState state, MutableState quaternary, String quinary, SnapshotStateList senary, MutableIntState septenary, MutableIntState octonary, String nonary) {
       super();
       this.kind = 1;
       this.secondary = secondary;
@@ -256,11 +257,11 @@ public final class ComposeContentLambda4 implements Function3 {
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope) secondary;
-            ConfigHolder config = (ConfigHolder) primary;
+            CourseTableScope config = (CourseTableScope) primary;
             String message = (String) tertiary;
             MutableState dialogState = (MutableState) quaternary;
             String dismissLabel = (String) quinary;
-            SnapshotItems items = (SnapshotItems) senary;
+            SnapshotStateList items = (SnapshotStateList) senary;
             MutableIntState firstValue = (MutableIntState) septenary;
             MutableIntState secondValue = (MutableIntState) octonary;
             String confirmLabel = (String) nonary;
@@ -301,8 +302,8 @@ public final class ComposeContentLambda4 implements Function3 {
             return unit;
          }
          case 2: {
-            ConfigHolder config = (ConfigHolder) primary;
-            SnapshotItems items = (SnapshotItems) secondary;
+            CourseTableScope config = (CourseTableScope) primary;
+            SnapshotStateList items = (SnapshotStateList) secondary;
             String emptyLabel = (String) tertiary;
             MutableState firstDialog = (MutableState) quaternary;
             MutableState secondDialog = (MutableState) quinary;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument composable body that runs one of several calls chosen by selector. Each constructor
@@ -62,13 +63,13 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Alignment2 alignment2 = (Alignment2) this.arg0;
+                ComposableLambda alignment2 = (ComposableLambda) this.arg0;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // This case ORs 1 in after updateChangedFlags. Cases 2, 3, 4 and 6 OR it in before
                 // the call.
                 int changed = ComposeUtils2.updateChangedFlags(this.changedFlags) | 1;
-                alignment2.render(this.arg1, this.arg2, this.arg3, this.arg4, composer, changed);
+                alignment2.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer, changed);
                 return unit;
             }
             case 2: {
@@ -76,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 LayoutArrangement arrangement = (LayoutArrangement) this.arg1;
                 LayoutAlignment alignment = (LayoutAlignment) this.arg2;
                 LayoutOptions options = (LayoutOptions) this.arg3;
-                Alignment2 alignment2 = (Alignment2) this.arg4;
+                ComposableLambda alignment2 = (ComposableLambda) this.arg4;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 LayoutComposables.container(modifier2, arrangement, alignment, options, alignment2, composer, ComposeUtils2.updateChangedFlags(this.changedFlags | 1));
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                 PanelState panelState = (PanelState) this.arg1;
                 PanelData panelData = (PanelData) this.arg2;
                 PanelStyle panelStyle = (PanelStyle) this.arg3;
-                Alignment2 alignment2 = (Alignment2) this.arg4;
+                ComposableLambda alignment2 = (ComposableLambda) this.arg4;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 PanelComposables.panel(panelConfig, panelState, panelData, panelStyle, alignment2, composer, ComposeUtils2.updateChangedFlags(this.changedFlags | 1));

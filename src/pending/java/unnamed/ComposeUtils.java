@@ -50,6 +50,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -58,30 +59,35 @@ import androidx.compose.runtime.IntState;
  * same changed and defaults.
  */
 public abstract class ComposeUtils {
+/*
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 8);
+*/
     /** Composer.Empty, the marker of an unfilled remember slot. */
     public static final Object nullValue = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Set at start-up when glass is latched off for this version: glass draws as a tint panel. */
     public static volatile boolean glassDegraded;
-    public static final Alignment2 SINGLETON_LAMBDA_1;
-    public static final Alignment2 SINGLETON_LAMBDA_2;
-    public static final Alignment2 SINGLETON_LAMBDA_3;
-    public static final Alignment2 SINGLETON_LAMBDA_4;
-    public static final Alignment2 SINGLETON_LAMBDA_5;
-    public static final Alignment2 SINGLETON_LAMBDA_6;
-    public static final Alignment2 SINGLETON_LAMBDA_7;
-    public static final Alignment2 SINGLETON_LAMBDA_8;
-    public static final Alignment2 SINGLETON_LAMBDA_9;
-    public static final Alignment2 SINGLETON_LAMBDA_10;
-    public static final Alignment2 SINGLETON_LAMBDA_11;
-    public static final Alignment2 SINGLETON_LAMBDA_12;
-    public static final Alignment2 SINGLETON_LAMBDA_13;
+    public static final ComposableLambda SINGLETON_LAMBDA_1;
+    public static final ComposableLambda SINGLETON_LAMBDA_2;
+    public static final ComposableLambda SINGLETON_LAMBDA_3;
+    public static final ComposableLambda SINGLETON_LAMBDA_4;
+    public static final ComposableLambda SINGLETON_LAMBDA_5;
+    public static final ComposableLambda SINGLETON_LAMBDA_6;
+    public static final ComposableLambda SINGLETON_LAMBDA_7;
+    public static final ComposableLambda SINGLETON_LAMBDA_8;
+    public static final ComposableLambda SINGLETON_LAMBDA_9;
+    public static final ComposableLambda SINGLETON_LAMBDA_10;
+    public static final ComposableLambda SINGLETON_LAMBDA_11;
+    public static final ComposableLambda SINGLETON_LAMBDA_12;
+    public static final ComposableLambda SINGLETON_LAMBDA_13;
+/*
     public static final NamedSymbol REMOVED_TASK;
     public static final NamedSymbol CLOSED_EMPTY;
+*/
     public static final int[] POWERS_OF_TEN;
     public static final int[] LONG_DIGIT_POSITIONS;
     public static final int[] SEPARATOR_POSITIONS;
     public static final int[] SHORT_DIGIT_POSITIONS;
+/*
     public static final DefaultHolder DEFAULT_HOLDER;
     public static final StatusCode STATUS_1000;
     public static final StatusCode STATUS_1008;
@@ -102,28 +108,32 @@ public abstract class ComposeUtils {
     public static final TypeScaleToken SUPPORTING_TEXT_FONT;
     public static final float SINGLE_LINE_CONTAINER_HEIGHT;
     public static final float TWO_LINES_CONTAINER_HEIGHT;
+*/
 
     static {
-        SINGLETON_LAMBDA_1 = new Alignment2(new IndexedLambda(21), false, -682422143);
-        SINGLETON_LAMBDA_2 = new Alignment2(new IndexedLambda(22), false, -2030849759);
-        SINGLETON_LAMBDA_3 = new Alignment2(new IndexedLambda(23), false, 1942747714);
-        SINGLETON_LAMBDA_4 = new Alignment2(new IndexedLambda(24), false, -1877901817);
-        SINGLETON_LAMBDA_5 = new Alignment2(new IndexedLambda(25), false, -1533073655);
-        SINGLETON_LAMBDA_6 = new Alignment2(new IndexedLambda(26), false, -857027250);
-        SINGLETON_LAMBDA_7 = new Alignment2(new IndexedLambdaSet(0), false, 636288403);
-        SINGLETON_LAMBDA_8 = new Alignment2(new IndexedLambdaSet(1), false, -1357803046);
-        SINGLETON_LAMBDA_9 = new Alignment2(new SwitchLambda(28), false, 948383570);
-        SINGLETON_LAMBDA_10 = new Alignment2(new SelectorLambda(11), false, 580227865);
-        SINGLETON_LAMBDA_11 = new Alignment2(new DispatchLambda(17), false, 946472347);
-        SINGLETON_LAMBDA_12 = new Alignment2(new DispatchLambda(18), false, 239875741);
-        SINGLETON_LAMBDA_13 = new Alignment2(new DispatchLambda(19), false, 2034061086);
+        SINGLETON_LAMBDA_1 = ComposableLambdas.instance(new IndexedLambda(21), false, -682422143);
+        SINGLETON_LAMBDA_2 = ComposableLambdas.instance(new IndexedLambda(22), false, -2030849759);
+        SINGLETON_LAMBDA_3 = ComposableLambdas.instance(new IndexedLambda(23), false, 1942747714);
+        SINGLETON_LAMBDA_4 = ComposableLambdas.instance(new IndexedLambda(24), false, -1877901817);
+        SINGLETON_LAMBDA_5 = ComposableLambdas.instance(new IndexedLambda(25), false, -1533073655);
+        SINGLETON_LAMBDA_6 = ComposableLambdas.instance(new IndexedLambda(26), false, -857027250);
+        SINGLETON_LAMBDA_7 = ComposableLambdas.instance(new IndexedLambdaSet(0), false, 636288403);
+        SINGLETON_LAMBDA_8 = ComposableLambdas.instance(new IndexedLambdaSet(1), false, -1357803046);
+        SINGLETON_LAMBDA_9 = ComposableLambdas.instance(new SwitchLambda(28), false, 948383570);
+        SINGLETON_LAMBDA_10 = ComposableLambdas.instance(new SelectorLambda(11), false, 580227865);
+        SINGLETON_LAMBDA_11 = ComposableLambdas.instance(new DispatchLambda(17), false, 946472347);
+        SINGLETON_LAMBDA_12 = ComposableLambdas.instance(new DispatchLambda(18), false, 239875741);
+        SINGLETON_LAMBDA_13 = ComposableLambdas.instance(new DispatchLambda(19), false, 2034061086);
+/*
         REMOVED_TASK = new NamedSymbol("REMOVED_TASK", 8);
         CLOSED_EMPTY = new NamedSymbol("CLOSED_EMPTY", 8);
+*/
         // Powers of ten from 10^0 through 10^9; 10^10 would not fit in an int.
         POWERS_OF_TEN = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         LONG_DIGIT_POSITIONS = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
         SEPARATOR_POSITIONS = new int[]{3, 6};
         SHORT_DIGIT_POSITIONS = new int[]{1, 2, 4, 5, 7, 8};
+/*
         DEFAULT_HOLDER = new DefaultHolder();
         STATUS_1000 = new StatusCode(1000);
         new StatusCode(1007);
@@ -145,6 +155,7 @@ public abstract class ComposeUtils {
         SUPPORTING_TEXT_FONT = TypeScaleToken.BodyMedium;
         SINGLE_LINE_CONTAINER_HEIGHT = 48.0F;
         TWO_LINES_CONTAINER_HEIGHT = 68.0F;
+*/
     }
 
     /**
@@ -289,6 +300,7 @@ public abstract class ComposeUtils {
      * without it the job is LAZY and compose is handed to LazyDeferred. There is no start
      * parameter, unlike launchDefault.
      */
+/*
     public static DeferredJob createSharedState(CoroutineScope coroutineScope3, ResourceValue resourceValue, Function2 compose, int i) {
         if ((i & 1) != 0) {
             resourceValue = EmptyContext.INSTANCE;
@@ -304,6 +316,7 @@ public abstract class ComposeUtils {
         deferred.start(startMode, deferred, compose);
         return deferred;
     }
+*/
 
     public static final Modifier composeModifier(Modifier modifier2, ModifierAction action) {
         return modifier2.then(new ActionElement(action));
@@ -314,6 +327,7 @@ public abstract class ComposeUtils {
      * as many bytes as the callback moved the view's position. Example: pos 10 and limit 50 wrap
      * 40 bytes at offset 10; if the callback leaves the position at 25, 15 bytes are skipped.
      */
+/*
     public static final void consumeBuffer(ByteSource source, Function1 function1) {
         SegmentedBuffer buffer = source.buffer();
         // An exhausted buffer is reported through Checks.illegalArgument and function1 is not
@@ -346,7 +360,9 @@ public abstract class ComposeUtils {
         }
         Checks.illegalArgument("Buffer is empty");
     }
+*/
 
+/*
     public static final Object invokeSuspendedBlock(Continuation continuation, FlowCollector flowCollector, Function0 supplier, Function3 function3, Flow[] flowArr) {
         CombineBlock block = new CombineBlock(null, flowCollector, supplier, function3, flowArr);
         CollectorCoroutine coroutine = new CollectorCoroutine(continuation, continuation.getContext());
@@ -358,11 +374,13 @@ public abstract class ComposeUtils {
         }
         return Unit.INSTANCE;
     }
+*/
 
     /**
      * Integer.MAX_VALUE as the maximum in the scroll direction means unbounded, and a scroller
      * measured that way is refused with an explanatory error. The cross axis is not checked.
      */
+/*
     public static final void checkScrollConstraints(long j, Orientation2 orientation) {
         if (orientation == Orientation2.Vertical) {
             if (Constraints2.maxHeight(j) == Integer.MAX_VALUE) {
@@ -372,6 +390,7 @@ public abstract class ComposeUtils {
             Errors2.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
+*/
 
     public static final Modifier withLayoutCallback(Modifier modifier2, Function1 function1) {
         return modifier2.then(new LayoutCallbackElement(function1));
@@ -429,7 +448,8 @@ public abstract class ComposeUtils {
      * value is compared here and the field becomes 2 (unchanged) or 4 (changed), shifted into
      * place. A non-zero field is taken as given.
      */
-    public static final void showComposeDialogHost(Function0 onDismiss, DialogOptions options, Alignment2 content, Composer composer, int changed, int defaults) {
+/*
+    public static final void showComposeDialogHost(Function0 onDismiss, DialogOptions options, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(826668973);
@@ -487,7 +507,7 @@ public abstract class ComposeUtils {
                 // holder. A new content lambda is therefore seen by the existing dialog without
                 // rebuilding the wrapper.
                 ContentForwarder forwarder = new ContentForwarder(1, currentContent);
-                Alignment2 wrappedContent = new Alignment2(forwarder, true, -1338939603);
+                ComposableLambda wrappedContent = ComposableLambdas.instance(forwarder, true, -1338939603);
                 DialogLayout layout = wrapper.layout;
                 layout.setParentCompositionContext(parentContext);
                 layout.content.setValue(wrappedContent);
@@ -527,6 +547,7 @@ public abstract class ComposeUtils {
             restartScope.block = new DialogHostRestart(onDismiss, optionsValue, content, changed, defaults);
         }
     }
+*/
 
     /**
      * Values below 10 get a '0' in sb and the number itself goes to sb2. When one builder is
@@ -545,6 +566,7 @@ public abstract class ComposeUtils {
      * the dispatcher differs, compose is resumed through that dispatcher. For any other change it
      * runs undispatched with the thread context swapped for the call.
      */
+/*
     public static final Object withContextSuspend(ResourceValue resourceValue, Function2 compose, Continuation continuation) {
         ResourceValue context = continuation.getContext();
         Boolean noCopy = Boolean.FALSE;
@@ -620,6 +642,7 @@ public abstract class ComposeUtils {
         }
         return startUndispatchedOrReturn;
     }
+*/
 
     public static final Modifier withFocusModifier(Modifier modifier2, FocusTarget focusTarget) {
         return modifier2.then(new FocusElement(focusTarget));
@@ -751,6 +774,7 @@ public abstract class ComposeUtils {
         return modifier.then(enabled ? new InteractionElement(interactionSource) : IdentityModifier.INSTANCE);
     }
 
+/*
     public static final LaunchedJob launch(CoroutineScope scope, ResourceValue context, StartMode start, Function2 block) {
         ResourceValue newContext = ContextOps.newContext(scope, context);
         LaunchedJob job;
@@ -764,14 +788,28 @@ public abstract class ComposeUtils {
         job.start(start, job, block);
         return job;
     }
+*/
+
+    /**
+     * kotlinx.coroutines' launch as the app calls it, with the default mask: bit 1 leaves the
+     * context empty and bit 2 the start DEFAULT.
+     */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 
     /**
      * Bit 1 of defaults replaces context with EmptyContext and bit 2 replaces start with DEFAULT;
      * in those cases the passed values are ignored.
      */
+/*
     public static LaunchedJob launchDefault(CoroutineScope scope, ResourceValue context, StartMode start, Function2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context, (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
+*/
 
     /**
      * Returns a float state. When not animating it is a fixed 0.5; otherwise it tweens from 0 to 1
@@ -986,7 +1024,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.applyUpdate(composerImpl, UiNodeSetters.APPLY_ON_ATTACH);
             ComposeHelpers.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
             resolvedViewModel = currentViewModel;
-            Alignment2 topBar = MutableStateHolder.composableLambda(1868015559,
+            ComposableLambda topBar = MutableStateHolder.composableLambda(1868015559,
                     new TopBarContent(uiState, handleBack, title, resolvedViewModel, actionLabel, showDeleteDialog), composerImpl);
             EditorBody body = new EditorBody(uiState, resolvedViewModel, selectedEntryId, showColorSheet, showTimeSheet, showWeekSheet,
                     showDaySheet);
@@ -1204,7 +1242,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnimatedAlertDialog(Function0 onDismiss, Alignment2 confirmButton, Modifier modifier, Function2 dismissButton,
+    public static final void AnimatedAlertDialog(Function0 onDismiss, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, ShapeValue shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogOptions options, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
@@ -1463,7 +1501,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.set(composerImpl, setLocals, innerLocals);
             InlineHelpers.setKeyHashAndUpdate(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyOnAttach);
             ComposeHelpers.set(composerImpl, setModifier, innerMaterialized);
-            TextStyle style = ((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+            TextStyle style = ((androidx.compose.material3.Typography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getBodyMedium();
             TextKit.text(message, null, AppTheme.colors(composerImpl).onAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composerImpl, dirty & 0xe, 0, 131066);
             // Closes the inner column node first, then the outer box node.
@@ -1568,7 +1606,7 @@ public abstract class ComposeUtils {
      * makes sheetState default to rememberSheetState(0, 3).
      */
     public static final void AnimatedBottomSheet(BlurState blurState, Function0 onDismiss, Modifier modifier, SheetState sheetState,
-            Alignment2 content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1933886335);
@@ -1682,7 +1720,7 @@ public abstract class ComposeUtils {
                 composerImpl.startReplaceGroup(285325671);
                 long containerColor = ColorValue.UNSPECIFIED;
                 RoundedShape sheetShape = AppTheme.shapes(composerImpl).sheet;
-                Alignment2 blurredContent = MutableStateHolder.composableLambda(-1839424637,
+                ComposableLambda blurredContent = MutableStateHolder.composableLambda(-1839424637,
                         new BlurredSheetContent(blurState, darkMode, colors, content), composerImpl);
                 int shifted = dirty2 >> 3;
                 BottomSheets.modalSheet(onDismiss, sheetModifier, sheetValue, 0.0F, false, sheetShape, containerColor, 0L, scrimColor, null, null,
@@ -1769,17 +1807,17 @@ public abstract class ComposeUtils {
             TextStyle style;
             if (isClaude != 0) {
                 composerImpl.startReplaceGroup(320139937);
-                style = TextStyleValue.copy(((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, 0L, TextUnits.sp(13),
+                style = TextStyleValue.copy(((androidx.compose.material3.Typography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getLabelLarge(), 0L, TextUnits.sp(13),
                         FontWeightValue.SEMI_BOLD, null, TextUnits.em(-0.01), null, 0L, null, null, 16777081);
                 composerImpl.endGroup(false);
             } else if (isSoft != 0) {
                 composerImpl.startReplaceGroup(320364904);
-                style = TextStyleValue.copy(((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, 0L, TextUnits.sp(13),
+                style = TextStyleValue.copy(((androidx.compose.material3.Typography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getLabelLarge(), 0L, TextUnits.sp(13),
                         FontWeightValue.MEDIUM, null, TextUnits.spValue(0.05), null, 0L, null, null, 16777081);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(320662349);
-                style = TextStyleValue.copy(((TypeScale) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, 0L, TextUnits.sp(13),
+                style = TextStyleValue.copy(((androidx.compose.material3.Typography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getLabelLarge(), 0L, TextUnits.sp(13),
                         FontWeightValue.SEMI_BOLD, null, TextUnits.spValue(-0.08), null, 0L, null, null, 16777081);
                 composerImpl.endGroup(false);
             }
@@ -1797,7 +1835,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SelectableCard(boolean selected, Function0 onClick, Modifier modifier, Function0 onLongClick, ColorValue color,
-            ShapeValue shape, Alignment2 content, Composer composer, int changed, int defaults) {
+            ShapeValue shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-163759488);

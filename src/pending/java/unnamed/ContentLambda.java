@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda that re-invokes itemContent with the captured arguments. The low bit is set on
@@ -16,7 +17,7 @@ public final class ContentLambda implements Function2 {
     public final ColorValue color;
     public final int index;
     public final Function0 onAction;
-    public final Alignment2 screenState;
+    public final ComposableLambda screenState;
     public final int changed;
     public final int changed1;
     /** The top-bar form (ThemeComponents, LambdaContentSwitch): the back action and the kind. */
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ContentLambda(Modifier modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Function0 supplier, Alignment2 alignment2, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Function0 supplier, ComposableLambda alignment2, int i2, int i3) {
         this.shape = modifier2;
         this.composeParams = cornerSize;
         this.color = colorValue;

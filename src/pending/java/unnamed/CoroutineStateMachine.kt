@@ -92,6 +92,7 @@ internal suspend fun exportBackup(
   }
 }
 
+/*
 internal suspend fun fetchImage(
   coordinator: Coordinator,
   components: ImageComponents,
@@ -101,7 +102,9 @@ internal suspend fun fetchImage(
   options: ImageOptions,
   listener: ImageEventListener
 ) = coordinator.fetch(components, fetcher, request, target, options, listener)
+*/
 
+/*
 internal suspend fun loadImage(
   coordinator: Coordinator,
   request: ImageRequest,
@@ -165,6 +168,7 @@ internal suspend fun loadImage(
     chain != null && chain.placeholderCached
   )
 }
+*/
 
 internal suspend fun saveCourseTableAndSlots(
   config: ConfigHolder,
@@ -199,6 +203,7 @@ internal suspend fun saveCourseTableAndSlots(
   onDone()
 }
 
+/*
 internal suspend fun <R> CoroutineScope.runDragLoop(
   priority: MutationPriority,
   mutex: PriorityMutex,
@@ -239,7 +244,9 @@ internal suspend fun <R> CoroutineScope.runDragLoop(
     lock.unlock(null)
   }
 }
+*/
 
+/*
 internal suspend fun <R> CoroutineScope.runExclusiveMutation(
   priority: MutationPriority,
   mutex: ExclusiveMutex,
@@ -261,6 +268,7 @@ internal suspend fun <R> CoroutineScope.runExclusiveMutation(
     lock.unlock(null)
   }
 }
+*/
 
 internal suspend fun enqueueRequest(
   label: String?,

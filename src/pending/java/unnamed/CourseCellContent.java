@@ -156,7 +156,7 @@ public final class CourseCellContent implements Function3 {
                   Modifier columnModifier = ModifierFactory.verticalScroll(
                      ModifierFactory.paddingAll(ModifierFactory.paddingFrom(CircleColor.fullSize, padding), 16.0F), ModifierFactory.rememberScroll(impl), false, 14
                   );
-                  Snapshot columnPolicy = Snapshots.rememberPainter(Arrangements.topArrangement, Typography.startAlign, impl, 0);
+                  MeasurePolicy columnPolicy = Snapshots.rememberPainter(Arrangements.topArrangement, Alignments.startAlign, impl, 0);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, columnModifier);
@@ -235,7 +235,7 @@ public final class CourseCellContent implements Function3 {
                   if (((TextImportUiState) uiState.getValue()).loading) {
                      Helpers.startGroupWithSpacer(impl, 1771712575, modifierBase, 16.0F, impl);
                      Modifier rowModifier = CircleColor.fillWidth(modifierBase, 1.0F);
-                     MeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Typography.topAlign, impl, 0);
+                     MeasurePolicy rowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, Alignments.topAlign, impl, 0);
                      int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                      CompositionLocalMap rowLocals = impl.currentLocalMap();
                      Modifier rowMaterialized = Layout2.materializeModifier(impl, rowModifier);
@@ -308,8 +308,8 @@ public final class CourseCellContent implements Function3 {
                   Box.box(DigitTables.background(stripModifier, accent, rectangle), impl, 0);
                   Modifier contentModifier = ModifierFactory.paddingAll(CircleColor.fillWidth(base, 1.0F), 20.0F);
                   SpacedArrangement contentSpacing = new SpacedArrangement(16.0F, true, new oj1(4));
-                  TextAlignment start = Typography.startAlign;
-                  Snapshot columnPolicy = Snapshots.rememberPainter(contentSpacing, start, impl, 6);
+                  Alignment.Horizontal start = Alignments.startAlign;
+                  MeasurePolicy columnPolicy = Snapshots.rememberPainter(contentSpacing, start, impl, 6);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, contentModifier);
@@ -342,7 +342,7 @@ public final class CourseCellContent implements Function3 {
                   long lineHeight = TextUnits.sp(27);
                   TextStyle nameStyle = Chart.copy(displayStyle, 0L, fontSize, null, null, TextUnits.em(-0.01), null, lineHeight, null, null, 16646013);
                   ChartRenderer.text(tableName, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, impl, 0, 0, 131066);
-                  Snapshot infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
+                  MeasurePolicy infoPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
                   int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap infoLocals = impl.currentLocalMap();
                   Modifier infoMaterialized = Layout2.materializeModifier(impl, base);
@@ -366,7 +366,7 @@ public final class CourseCellContent implements Function3 {
                   // branches use distinct group keys.
                   if (progress != null && currentWeek != null) {
                      impl.startReplaceableGroup(408454246);
-                     Snapshot progressPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
+                     MeasurePolicy progressPolicy = Snapshots.rememberPainter(new SpacedArrangement(6.0F, true, new oj1(4)), start, impl, 6);
                      int progressKeyHash = Long.hashCode(impl.compoundKeyHash);
                      CompositionLocalMap progressLocals = impl.currentLocalMap();
                      Modifier progressMaterialized = Layout2.materializeModifier(impl, base);
@@ -382,7 +382,7 @@ public final class CourseCellContent implements Function3 {
                      Helpers.updateKeyHash(progressKeyHash, impl, setKeyHash, impl, attachHook);
                      ComposeUtils4.updateNode(impl, setModifier, progressMaterialized);
                      Modifier weekRowModifier = CircleColor.fillWidth(base, 1.0F);
-                     Alignment.Vertical centerVertical = Typography.centerVerticalAlign;
+                     Alignment.Vertical centerVertical = Alignments.centerVerticalAlign;
                      MeasurePolicy weekRowPolicy = ModifierCache.rowPolicy(Arrangements.startArrangement, centerVertical, impl, 48);
                      int weekKeyHash = Long.hashCode(impl.compoundKeyHash);
                      CompositionLocalMap weekLocals = impl.currentLocalMap();
@@ -421,7 +421,7 @@ public final class CourseCellContent implements Function3 {
                         ((ChartSpec) impl.consume(ChartSpecs.localColors)).track,
                         rectangle
                      );
-                     MeasurePolicy trackPolicy = Box.boxPolicy(Typography.topStartAlign, false);
+                     MeasurePolicy trackPolicy = Box.boxPolicy(Alignments.topStartAlign, false);
                      int trackKeyHash = Long.hashCode(impl.compoundKeyHash);
                      CompositionLocalMap trackLocals = impl.currentLocalMap();
                      Modifier trackMaterialized = Layout2.materializeModifier(impl, trackModifier);
@@ -448,7 +448,7 @@ public final class CourseCellContent implements Function3 {
                      String percentText = ComposeUtils4.formatString((StringResourceItem) ElementSpecs.progressPercent.getValue(), new Object[]{progress}, impl);
                      TextStyle captionStyle = Chart.copy(((Typography) impl.consume(typographyLocal)).getBodySmall(), 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                      long progressColor = palette.progress;
-                     TextAlignment end = Typography.endAlign;
+                     Alignment.Horizontal end = Alignments.endAlign;
                      ChartRenderer.text(percentText, new NodeElement(end), progressColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0,
                            131064);
                      impl.endNode(true);
@@ -462,7 +462,7 @@ public final class CourseCellContent implements Function3 {
                   }
 
                   Modifier actionsModifier = CircleColor.fillWidth(base, 1.0F);
-                  MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new oj1(4)), Typography.topAlign, impl, 6);
+                  MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(10.0F, true, new oj1(4)), Alignments.topAlign, impl, 6);
                   int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap actionsLocals = impl.currentLocalMap();
                   Modifier actionsMaterialized = Layout2.materializeModifier(impl, actionsModifier);
@@ -646,7 +646,7 @@ public final class CourseCellContent implements Function3 {
                   AppThemeLocals.dimens(impl).getClass();
                   Modifier paddedModifier = ModifierFactory.paddingSymmetric(rowModifier, 20.0F, 0.0F, 2);
                   MeasurePolicy rowPolicy = ModifierCache.rowPolicy(
-                     new SpacedArrangement(8.0F, true, new oj1(4)), Typography.topAlign, impl, 6
+                     new SpacedArrangement(8.0F, true, new oj1(4)), Alignments.topAlign, impl, 6
                   );
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
@@ -733,9 +733,9 @@ public final class CourseCellContent implements Function3 {
       if (impl.shouldExecute(runFlag, shouldRun)) {
          Modifier base = IdentityModifier.INSTANCE;
          Modifier outerModifier = ModifierFactory.paddingSides(CircleColor.fillWidth(base, 1.0F), 20.0F, 0.0F, 20.0F, 40.0F, 2);
-         TextAlignment start = Typography.startAlign;
+         Alignment.Horizontal start = Alignments.startAlign;
          Arrangement.Vertical top = Arrangements.topArrangement;
-         Snapshot columnPolicy = Snapshots.rememberPainter(top, start, impl, 0);
+         MeasurePolicy columnPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentLocalMap();
          Modifier materialized = Layout2.materializeModifier(impl, outerModifier);
@@ -787,7 +787,7 @@ public final class CourseCellContent implements Function3 {
          }
 
          Modifier detailsModifier = detailsClip.then(detailsBorder);
-         Snapshot detailsPolicy = Snapshots.rememberPainter(top, start, impl, 0);
+         MeasurePolicy detailsPolicy = Snapshots.rememberPainter(top, start, impl, 0);
          int detailsKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap detailsLocals = impl.currentLocalMap();
          Modifier detailsMaterialized = Layout2.materializeModifier(impl, detailsModifier);
@@ -845,7 +845,7 @@ public final class CourseCellContent implements Function3 {
          // Closes the details box before the spacer and action row.
          impl.endNode(true);
          Spacer.add(impl, CircleColor.height(base, 20.0F));
-         MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new oj1(4)), Typography.topAlign, impl, 6);
+         MeasurePolicy actionsPolicy = ModifierCache.rowPolicy(new SpacedArrangement(12.0F, true, new oj1(4)), Alignments.topAlign, impl, 6);
          int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap actionsLocals = impl.currentLocalMap();
          Modifier actionsMaterialized = Layout2.materializeModifier(impl, base);
@@ -872,7 +872,7 @@ public final class CourseCellContent implements Function3 {
          long primaryBackground = palette.primaryButton;
          Brush rectangle = Shapes.rectangle;
          Modifier primaryModifier = ScheduleCard.clickable(DigitTables.background(primaryShape, primaryBackground, rectangle), false, null, null, onPrimary, 15);
-         Alignment center = Typography.centerAlign;
+         Alignment center = Alignments.centerAlign;
          MeasurePolicy primaryPolicy = Box.boxPolicy(center, false);
          int primaryKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap primaryLocals = impl.currentLocalMap();

@@ -197,6 +197,8 @@ class CourseEditViewModel(
         val totalWeeks = config?.semesterTotalWeeks ?: 20
         val loaded = loadedState
         if (loaded != null) {
+            // The table's inputs changed: the edits stay, and count as changes only against the same inputs.
+            loadedState = loaded.copy(totalWeeks = totalWeeks, colors = style.courseColorMaps, sections = slots)
             uiState.update { it.copy(totalWeeks = totalWeeks, colors = style.courseColorMaps, sections = slots) }
             return
         }
@@ -308,7 +310,7 @@ val GridStyleSync.gridStyle: Flow<ScheduleGridStyle> get() = gridStyleFlow.map {
 fun CourseStore.timeSlots(tableId: String, config: Flow<CourseTableConfig?>): Flow<List<TimeSlot>> = timeSlotsFor(tableId, config)
 
 /** Saves one course row with exactly [weeks]: the week rows taken off are dropped first. */
-suspend fun CourseRepository.saveCourse(course: Course, weeks: List<Int>) {
+private suspend fun CourseRepository.saveCourseWeeks(course: Course, weeks: List<Int>) {
     val saved = courseDao.getCoursesWithWeeksByTableId(course.courseTableId).first()
         .firstOrNull { it.course.id == course.id }?.weeks?.map { it.weekNumber }.orEmpty()
     for (week in saved - weeks.toSet()) {
@@ -319,7 +321,7 @@ suspend fun CourseRepository.saveCourse(course: Course, weeks: List<Int>) {
 
 /** saveCourse as compiled code calls it: the continuation last. */
 fun CourseRepository.saveCourse(course: Course, weeks: List<Int>, completion: Continuation<Any?>): Any? =
-    suspend { saveCourse(course, weeks) }.startCoroutineUninterceptedOrReturn(completion)
+    suspend { saveCourseWeeks(course, weeks) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** CourseDao.delete as compiled code calls it: the continuation last. */
 fun CourseDao.delete(course: Course, completion: Continuation<Any?>): Any? =

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.datetime.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CourseScheduleLoader2(
     private val config: CourseTableConfig?,
@@ -49,13 +50,13 @@ class CourseScheduleLoader2(
             }
         }
 
-        val todosByDate = calendar.todos.dao.getTodosByDate(date.toString())
+        val todosByDate = calendar.todos.todoDao.getTodosByDate(date.toString())
         // combine emits nothing until every source has emitted at least once.
         val mergedFlow = combine(
             dataSources,
             coursesFlow,
             todosByDate,
-            CalendarLoader(calendar, date, courseFlow, fw1, list)
+            { events, courses, todos -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CalendarLoader(calendar, date, courseFlow, fw1, list, null).invoke(events, courses, todos, cont) } }
         )
 
         // Suspends here for as long as mergedFlow keeps emitting.

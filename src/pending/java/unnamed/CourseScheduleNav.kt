@@ -22,4 +22,5 @@ object CourseScheduleNav {
     @JvmStatic fun log(message: Any?) = toast(message)
     @JvmStatic fun reportMissing(message: Any?) = toast(message)
     @JvmStatic fun navigate(message: Any?) = toast(message)
+    @JvmStatic fun post(message: Any?) = toast(message)
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableIntState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One Supplier whose behaviour is picked by kind; each case casts first, second and third to its
@@ -119,6 +120,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 5: {
+                /*
                 CancellationHandler handler = (CancellationHandler) second;
                 ReferenceCounter counter = (ReferenceCounter) first;
                 IntRef ref = (IntRef) third;
@@ -132,6 +134,8 @@ public final class DispatchAction implements Function0 {
                     current = atomic.get();
                 } while (!atomic.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 6: {
                 BackupContext backup = (BackupContext) second;
@@ -154,6 +158,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 8: {
+                /*
                 ScopedMeasureNode node = (ScopedMeasureNode) second;
                 Bounds bounds = ScopedMeasureNode.resolveIfVisible(node, (CoordinatesSource) first, (RectSource) third);
                 if (bounds != null) {
@@ -169,11 +174,13 @@ public final class DispatchAction implements Function0 {
                 }
                 // This is null when there are no visible bounds.
                 return result;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 9: {
                 Context context = (Context) second;
                 Function0 action = (Function0) first;
-                Permissions permissions = (Permissions) third;
+                ManagedActivityResultLauncher permissions = (ManagedActivityResultLauncher) third;
                 if (ArrayListUtils.checkPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
                     action.invoke();
                 } else {
@@ -182,6 +189,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 10: {
+                /*
                 ContentNode node = (ContentNode) second;
                 SnapState snap = (SnapState) first;
                 CancellableContinuation cont = (CancellableContinuation) third;
@@ -220,6 +228,8 @@ public final class DispatchAction implements Function0 {
                 snap.element = node.startAnimation(cont, 0L);
                 result = unit;
                 return result;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) second;
@@ -282,6 +292,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 17: {
+                /*
                 NetworkState net = (NetworkState) second;
                 ConnectivityManager manager = (ConnectivityManager) first;
                 NetworkCallback callback = (NetworkCallback) third;
@@ -294,6 +305,8 @@ public final class DispatchAction implements Function0 {
                     manager.unregisterNetworkCallback(callback);
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 18: {
                 ImportSource importSource = (ImportSource) second;
@@ -314,6 +327,7 @@ public final class DispatchAction implements Function0 {
                 return new ItemContent(key, value, node, check);
             }
             case 20: {
+                /*
                 DraggableStateHolder dragState = (DraggableStateHolder) second;
                 ConfigSource config = (ConfigSource) first;
                 Density density = (Density) third;
@@ -332,8 +346,11 @@ public final class DispatchAction implements Function0 {
                 float maxPx = density.toPx(4.0F);
                 float signedMax = Math.signum(fraction) * maxPx;
                 return EasingCurves.DEFAULT.transform(Math.abs(fraction)) * signedMax;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 21: {
+                /*
                 ExpandableState sheetState = (ExpandableState) second;
                 CoroutineScope scope = (CoroutineScope) first;
                 ExpandableState targetState = (ExpandableState) third;
@@ -343,6 +360,8 @@ public final class DispatchAction implements Function0 {
                     ComposeUtils.launchAsyncDefault(scope, null, null, new ExpandCoroutine(targetState, null, 9), 3);
                 }
                 return Boolean.TRUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 22: {
                 List list = (ArrayList) second;
@@ -416,7 +435,10 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 27:
+                /*
                 return ScopedInstanceFactory.c((ScopedInstanceFactory) second, (String) first, third);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 28: {
                 Map map = (Map) second;
                 Function1 callback = (Function1) first;

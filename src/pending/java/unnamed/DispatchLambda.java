@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -54,10 +55,12 @@ public final class DispatchLambda implements Function3 {
     /**
      * Always selects branch 11, which releases the mutex. Only the mutex is kept.
      */
+    /*
     public DispatchLambda(Mutex mutex, MutexWaiter waiter) {
         this.classId = 11;
         this.captured = mutex;
     }
+    */
 
     /**
      * In the composable branches the arguments are a scope, the composer and a change bitmask, and
@@ -67,8 +70,8 @@ public final class DispatchLambda implements Function3 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         Arrangement.Vertical top = Arrangements.top;
-        Arrangement arrangement = Arrangements.start;
-        Arrangement empty = Colors.empty;
+        Arrangement.Horizontal arrangement = Arrangements.start;
+        Object empty = Colors.empty;
         Modifier identityModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
@@ -317,25 +320,32 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 5: {
+                /*
                 EventChannel channel = (EventChannel) obj;
                 Function2Holder block = (Function2Holder) firstArg;
                 AtomicLongFieldUpdater subIdUpdater = EventChannel.subIdUpdater;
                 // Returns a new select lambda built from the third argument, the channel and the
                 // block. It is not invoked here.
                 return new SelectBuilderLambda(thirdArg, channel, block, 5);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 6: {
+                /*
                 DispatchFunction dispatchFunction = (DispatchFunction) obj;
                 Throwable cause = (Throwable) firstArg;
                 ResourceValue context = (ResourceValue) thirdArg;
                 // Only the cause is passed on; the other arguments are ignored.
                 dispatchFunction.invoke(cause);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             // Selection-change handler. firstArg and secondArg are the start and end offsets, and
             // thirdArg says whether they are already transformed. Returns whether a change was
             // dispatched.
             case 7: {
+                /*
                 SelectionState selectionState = (SelectionState) obj;
                 int start = ((Integer) firstArg).intValue();
                 int end = ((Integer) secondArg).intValue();
@@ -383,6 +393,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 selectionState.callbacks.onSelectionChange.invoke(new TextEditAction(selectionState.value.annotated, Spacers.rangeOf(start, end), null));
                 return Boolean.TRUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 8: {
                 ButtonRowState row = (ButtonRowState) obj;
@@ -436,6 +448,7 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 10: {
+                /*
                 // Composes the holder as movable content, passing firstArg as its parameter along
                 // with the current local scope.
                 ContentHolder holder = (ContentHolder) obj;
@@ -456,10 +469,13 @@ public final class DispatchLambda implements Function3 {
                     impl.skipToGroupEnd();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             // Cancellation handler for a held mutex: whatever the cause, the lock is released and
             // Unit returned.
             case 11: {
+                /*
                 Mutex mutex = (Mutex) obj;
                 Throwable cause = (Throwable) firstArg;
                 Unit value = (Unit) secondArg;
@@ -468,6 +484,8 @@ public final class DispatchLambda implements Function3 {
                 Mutex.ownerUpdater.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 12: {
                 ButtonSpec optionSpec = (ButtonSpec) obj;
@@ -517,6 +535,7 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 14: {
+                /*
                 ContentSlot slot = (ContentSlot) obj;
                 NavEntry entry = (NavEntry) firstArg;
                 Composer composer = (Composer) secondArg;
@@ -535,8 +554,11 @@ public final class DispatchLambda implements Function3 {
                     impl.skipToGroupEnd();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 15: {
+                /*
                 ContentCache contentCache = (ContentCache) obj;
                 NavEntry entry = (NavEntry) firstArg;
                 Composer composer = (Composer) secondArg;
@@ -567,7 +589,7 @@ public final class DispatchLambda implements Function3 {
                                 // Selector 10 is this class's own movable-content branch, here
                                 // wrapping a fresh holder.
                                 DispatchLambda movable = new DispatchLambda(10, holder);
-                                cached = new Alignment2(movable, true, 1032736913);
+                                cached = ComposableLambdas.instance(movable, true, 1032736913);
                                 contentCache.put(key, cached);
                             }
                             autoValue = (Function3) cached;
@@ -584,6 +606,8 @@ public final class DispatchLambda implements Function3 {
                     impl.skipToGroupEnd();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 16: {
                 School school = (School) obj;
@@ -648,6 +672,7 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 17: {
+                /*
                 CancellableJob job = (CancellableJob) obj;
                 Throwable cause = (Throwable) firstArg;
                 Unit value = (Unit) secondArg;
@@ -656,6 +681,8 @@ public final class DispatchLambda implements Function3 {
                 // The job is cancelled whatever the cause, and Unit is returned.
                 job.cancel();
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 18: {
                 CourseTableViewModel viewModel = (CourseTableViewModel) obj;
@@ -677,6 +704,7 @@ public final class DispatchLambda implements Function3 {
             // Returns a modifier rather than Unit. The integer argument is not used beyond its
             // cast.
             case 19: {
+                /*
                 CursorState handler = (CursorState) obj;
                 Modifier modifier = (Modifier) firstArg;
                 Composer composer = (Composer) secondArg;
@@ -713,6 +741,8 @@ public final class DispatchLambda implements Function3 {
                 Modifier result = Layout2.withCallbacks(modifier, new SelectorRow(onStart, onDensity, 1));
                 impl.endGroup(false);
                 return result;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 20: {
                 ClickHandler onExportClick = (ClickHandler) obj;
@@ -799,7 +829,10 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 23:
+                /*
                 return provideViewModel(firstArg, secondArg, thirdArg);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             default: {
                 AlertDialogData config = (AlertDialogData) obj;
                 BoxScope box = (BoxScope) firstArg;
@@ -823,6 +856,7 @@ public final class DispatchLambda implements Function3 {
      * the entry content with it.
      */
     private final Object provideViewModel(Object p1, Object p2, Object p3) {
+        /*
         ViewModelArgs args = (ViewModelArgs) this.captured;
         NavEntry entry = (NavEntry) p1;
         Composer composer = (Composer) p2;
@@ -841,7 +875,7 @@ public final class DispatchLambda implements Function3 {
             // order on each pass.
             boolean invalid = impl.changed(args) | impl.changed(key) | impl.changed(owner);
             Object factory = impl.rememberedValue();
-            Arrangement empty = Colors.empty;
+            Object empty = Colors.empty;
             if (invalid || factory == empty) {
                 Bundle defaultArgs = args.defaultArgs;
                 SavedStateFactory savedStateFactory = args.savedStateFactory;
@@ -888,5 +922,7 @@ public final class DispatchLambda implements Function3 {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
+        throw new UnsupportedOperationException("library case: the library runs its own copy");
     }
 }

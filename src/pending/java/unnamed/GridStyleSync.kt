@@ -79,10 +79,10 @@ class GridStyleSync(val dataStore: DataStore<ScheduleGridStyleProto>) {
         // 反向查找匹配的预设主题
         val matchedPreset = ThemePresets.presets.find { preset ->
             val dualColors = current.course_color_maps.map { it.toCompose() }
-            preset.colors == dualColors
+            (preset as Pair<*, *>).first == dualColors
         } ?: return
         // Ends without writing when the matched preset has no theme.
-        val defaultTheme = matchedPreset.theme as AppThemePreset? ?: return
+        val defaultTheme = (matchedPreset as Pair<*, *>).second as AppThemePreset? ?: return
         val newColors = defaultTheme.gridStyle.courseColorMaps.map { it.toProto() }
         // Skips the DataStore write when the preset's colors are already stored.
         if (newColors != current.course_color_maps) {

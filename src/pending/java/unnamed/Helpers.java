@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class Helpers implements Transform2 {
 
@@ -131,7 +132,7 @@ public abstract class Helpers implements Transform2 {
     /**
      * The slot is boxed and passed to the view, then the group is ended with toggle.
      */
-    public static void invokeAndSet(int slot, Alignment2 view, ComposerImpl composer, boolean toggle) {
+    public static void invokeAndSet(int slot, ComposableLambda view, ComposerImpl composer, boolean toggle) {
         view.invoke(composer, Integer.valueOf(slot));
         composer.end(toggle);
     }
@@ -202,5 +203,28 @@ public abstract class Helpers implements Transform2 {
     public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, Modifier modifier, float height,
                                             androidx.compose.runtime.Composer spacerComposer) {
         startSpacedGroup(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Layout's update tail (set the composite key hash, then reconcile): see UiNodeUpdates.setKeyHash. */
+    public static void setKeyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, Function2 setHash,
+                                  androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 check) {
+        UiNodeUpdates.setKeyHash(compositeKeyHash, composer, setHash, reconcileComposer, check);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, Function2 setHash,
+                                     androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 check) {
+        UiNodeUpdates.setKeyHash(compositeKeyHash, composer, setHash, reconcileComposer, check);
+    }
+
+    public static void setKeyHashAndApply(int compositeKeyHash, androidx.compose.runtime.Composer composer, Function2 setHash,
+                                          androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 check) {
+        UiNodeUpdates.setKeyHash(compositeKeyHash, composer, setHash, reconcileComposer, check);
+    }
+
+    /** The tail of remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
+    public static MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        MutableInteractionSource created = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(created);
+        return created;
     }
 }

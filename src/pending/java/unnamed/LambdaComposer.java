@@ -74,7 +74,7 @@ public final class LambdaComposer implements TriFunction {
                     for (int index = 0; index < count; index++) {
                         Integer indexValue = index;
                         Integer changedValue = 6;
-                        content.render(RowScopeImpl.INSTANCE, indexValue, ui, changedValue);
+                        content.invoke(RowScopeImpl.INSTANCE, indexValue, ui, changedValue);
                     }
                     ui.end(false);
                     // end(true) closes the node opened by startReusableNode.

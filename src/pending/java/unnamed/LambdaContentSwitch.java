@@ -295,6 +295,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 6: {
+                /*
                 ComposableLambda content = (ComposableLambda) obj3;
                 ScopeHolder scope = (ScopeHolder) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
@@ -311,8 +312,11 @@ public final class LambdaContentSwitch implements Function2 {
                     composerImpl.skipGroup();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 7: {
+                /*
                 MeasurePolicy policy = (MeasurePolicy) obj3;
                 ComposableLambda content = (ComposableLambda) obj2;
                 MeasureContext scope = (MeasureContext) arg1;
@@ -323,6 +327,8 @@ public final class LambdaContentSwitch implements Function2 {
                 // under the same constraints.
                 LambdaContentSwitch inner = new LambdaContentSwitch(6, content, holder);
                 return policy.measure(scope, scope.subcompose(ComposableLambdas.instance(inner, true, -431986394), unit), constraints.value);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 8: {
                 PickerContent picker = (PickerContent) obj3;
@@ -484,6 +490,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 14: {
+                /*
                 PressGestureNode node = (PressGestureNode) obj3;
                 ViewHolderHost host = (ViewHolderHost) obj2;
                 PressScope scope = (PressScope) arg1;
@@ -496,6 +503,8 @@ public final class LambdaContentSwitch implements Function2 {
                 // is only checked for null.
                 handler.invoke(node, new PointValue(position), continuation);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 15: {
                 EventSpec spec = (EventSpec) obj3;
@@ -516,6 +525,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 17: {
+                /*
                 MenuDataSource source = (MenuDataSource) obj3;
                 TextMenuState menuState = (TextMenuState) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
@@ -541,8 +551,11 @@ public final class LambdaContentSwitch implements Function2 {
                     composerImpl.skipGroup();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 18: {
+                /*
                 TextMenuState menuState = (TextMenuState) obj3;
                 ContextMenuData menuData = (ContextMenuData) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
@@ -550,6 +563,8 @@ public final class LambdaContentSwitch implements Function2 {
                 ((Integer) arg2).getClass();
                 ContextMenus.menu(menuState, menuData, composer, ChangedFlags.update(1));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 19: {
                 String source = (String) obj3;
@@ -601,6 +616,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 22: {
+                /*
                 ColumnSpec columns = (ColumnSpec) obj3;
                 HorizontalSpacing horizontalSpacing = (HorizontalSpacing) obj2;
                 DensityScope density = (DensityScope) arg1;
@@ -619,8 +635,11 @@ public final class LambdaContentSwitch implements Function2 {
                 // cell size.
                 horizontalSpacing.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
                 return new SlotsHolder(27, sizes, positions, false);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 23: {
+                /*
                 ItemContentFactory factory = (ItemContentFactory) obj3;
                 CachedItem item = (CachedItem) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
@@ -667,13 +686,18 @@ public final class LambdaContentSwitch implements Function2 {
                     composerImpl.skipGroup();
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 24: {
+                /*
                 ItemContentFactory factory = (ItemContentFactory) obj3;
                 LayoutMeasurer measurer = (LayoutMeasurer) obj2;
                 MeasureContext scope = (MeasureContext) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
                 return measurer.measure(new ItemMeasureScope(factory, scope), constraints.value);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 25: {
                 ComposableLambda content = (ComposableLambda) obj3;
@@ -693,6 +717,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             case 26: {
+                /*
                 ComposableLambda tabs = (ComposableLambda) obj3;
                 ComposableLambda indicator = (ComposableLambda) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
@@ -700,6 +725,8 @@ public final class LambdaContentSwitch implements Function2 {
                 ((Integer) arg2).getClass();
                 TabComposables.TabIndicator(tabs, indicator, composer, ChangedFlags.update(55));
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 27: {
                 StartScreen current = (StartScreen) obj3;

@@ -36,10 +36,14 @@ class LambdaDispatcher(
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
+                /*
                 p1 as AlignedPlaceable
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             1 -> {
+                /*
                 val scope = p1 as LocalValueScope
                 val context = CompositionLocalAccess.getCompositionLocalValue(scope, AndroidLocals.localContext) as Context
                 // Leanback marks a TV device.
@@ -48,13 +52,19 @@ class LambdaDispatcher(
                 } else {
                     TvDevice.instance
                 }
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
+                /*
                 // Same helper as branch 7, which passes mode 1 instead of 0.
                 TableHelpers.configureWithMode(p1 as TableBuilder, 0)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             3 -> {
+                /*
                 val flags = p1 as FeatureFlags
                 // Only enabled is switched off; every other flag here is switched on.
                 flags.enabled = false
@@ -69,16 +79,25 @@ class LambdaDispatcher(
                 val policy = PolicyHolder.DEFAULT_POLICY
                 flags.policy = policy
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             4 -> {
+                /*
                 val textValue = p1 as TextValue
                 textValue.value.length
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             5 -> {
+                /*
                 p1 as TableBuilder
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             6 -> {
+                /*
                 val baseModel = p1 as BaseModel
                 val settingsModel = baseModel as SettingsModel
                 // Marking the model inactive before invalidating lets the invalidation see the new
@@ -86,14 +105,22 @@ class LambdaDispatcher(
                 settingsModel.active = false
                 ScheduleComposeHelpers.invalidate(settingsModel)
                 false
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             7 -> {
+                /*
                 TableHelpers.configureWithMode(p1 as TableBuilder, 1)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             8 -> {
+                /*
                 p1 as ViewModelHolder
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             9 -> {
                 val targetModule = p1 as Module
@@ -127,6 +154,7 @@ class LambdaDispatcher(
                 Unit
             }
             10 -> {
+                /*
                 val scope = p1 as LocalValueScope
                 val wrapper = CompositionLocalAccess.getCompositionLocalValue(scope, ViewTreeHolder.localViewWrapper) as ViewWrapper
                 var view: View? = wrapper.view
@@ -150,10 +178,12 @@ class LambdaDispatcher(
                     }
                 }
                 owner
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             11 -> {
                 // The first value must be a String, or the cast throws.
-                val pair = p1 as ColorPair
+                val pair = p1 as ColorPair<*, *>
                 (pair.first as String).length
             }
             12 -> {
@@ -161,6 +191,7 @@ class LambdaDispatcher(
                 holder.value.toString()
             }
             13 -> {
+                /*
                 val scope = p1 as RegistrationScope
                 val config = scope.config as RegistrationConfig
                 val items = config.items
@@ -172,16 +203,24 @@ class LambdaDispatcher(
                 val updateHandler = UpdateHandler(scope, null, items, keys)
                 scope.register(ContextOptions.KEY, updateHandler)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             14 -> {
+                /*
                 p1 as AlignedPlaceable
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             15 -> {
+                /*
                 // The cast accepts null, and the safe cast yields null both for a null element and
                 // for one that is not a ContextDispatcher.
                 val element = p1 as ContextElement?
                 element as? ContextDispatcher
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             16 -> {
                 val settings = p1 as AppSettingsModel
@@ -215,31 +254,46 @@ class LambdaDispatcher(
                 StringBuilder().append(key).append(" : ").append(if (value is Array<*>) value.contentToString() else value).toString()
             }
             24 -> {
+                /*
                 p1 as TableBuilder
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             25 -> {
+                /*
                 TableHelpers.configure(p1 as TableBuilder)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             26 -> {
+                /*
                 TableHelpers.configure(p1 as TableBuilder)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             27 -> {
                 val number = p1 as Int
                 number
             }
             28 -> {
+                /*
                 p1 as TableBuilder
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             else -> {
+                /*
                 val builder = p1 as TableBuilder
                 val wrapper = ProviderWrapper(CollectionProviderWrapper(29), ValueProvider(0))
                 val key = ColumnConstants.defaultKey
                 builder.add(key, wrapper)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
         }
     }

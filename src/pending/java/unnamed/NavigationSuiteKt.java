@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.quatatro.Destination;
 
@@ -17,6 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -39,7 +42,7 @@ public abstract class NavigationSuiteKt {
      * changed1 and defaults follow the composer's convention: per slot, 2 means same, 4 different
      * and 6 static, and bit 0 forces execution.
      */
-    public static final void NavigationSuite(Destination destination, Function1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Function1 content, Alignment2 contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
+    public static final void NavigationSuite(Destination destination, Function1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Function1 content, ComposableLambda contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
         Alignment.Horizontal centerHorizontally = Typography.CENTER_HORIZONTALLY;
         ShapeModel rectangle = ModifierFactory2.RECTANGLE;
         Alignment topStart = Typography.TOP_START;
@@ -273,7 +276,7 @@ public abstract class NavigationSuiteKt {
                     if (source == empty) {
                         source = Helpers.rememberInteractionSource(composer);
                     }
-                    CourseTableRef ref = (CourseTableRef) source;
+                    MutableInteractionSource ref = (MutableInteractionSource) source;
                     // The click action is rebuilt when the selected state, onNavigate or the item
                     // changes. Otherwise the remembered action would keep a stale callback.
                     boolean clickChanged = composer.changedBoolean(selected) | (changed3 & 112) == 32 | composer.changedInstance(item);
@@ -303,7 +306,7 @@ public abstract class NavigationSuiteKt {
                     ComposeLogic.set(composer, ComposeNodeCompanion.SET_MODIFIER, itemMaterialized);
                     IconView.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, CircleColor.size(contentModifier2, 24.0F), ((Color2) itemColorState.getValue()).value, composer, 384, 0);
                     String railSubtitle = item.label;
-                    WeightSpec weight = selected ? WeightSpec.EMPHASIZED : WeightSpec.REGULAR;
+                    FontWeight weight = selected ? WeightSpec.EMPHASIZED : WeightSpec.REGULAR;
                     TextLayout.text(railSubtitle, null, ((Color2) itemColorState.getValue()).value, labelSize, weight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
                     // Closes this item's column node; the loop's replace group is closed after the
                     // loop.
@@ -789,7 +792,7 @@ public abstract class NavigationSuiteKt {
                 if (source == empty) {
                     source = Helpers.rememberInteractionSource(composer);
                 }
-                CourseTableRef ref = (CourseTableRef) source;
+                MutableInteractionSource ref = (MutableInteractionSource) source;
                 SemanticRole role = new SemanticRole(4);
                 // (changed2 & 7168) == 2048 means the content callback slot was reported as
                 // different.
@@ -844,7 +847,7 @@ public abstract class NavigationSuiteKt {
                     textSize = AppTheme.textSizes(composer).labelSmall;
                 }
                 composer.endGroup(false);
-                WeightSpec weight = selected ? WeightSpec.EMPHASIZED : WeightSpec.REGULAR;
+                FontWeight weight = selected ? WeightSpec.EMPHASIZED : WeightSpec.REGULAR;
                 long textColor = ((Color2) contentColor.getValue()).value;
                 // Only the first edge is applied, giving 4dp of start padding between icon and
                 // label.

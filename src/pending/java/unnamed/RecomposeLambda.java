@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures one call's arguments so the same render can run again on recomposition.
@@ -14,11 +15,11 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final ItemColors $colors;
     public final ItemShape $shape;
     public final String $label;
-    public final Alignment2 $textStyle;
+    public final ComposableLambda $textStyle;
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeLambda(boolean enabled, Modifier modifier, ItemColors colors, ItemShape shape, String label, Alignment2 textStyle, int changed, int defaults) {
+    public RecomposeLambda(boolean enabled, Modifier modifier, ItemColors colors, ItemShape shape, String label, ComposableLambda textStyle, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$modifier = modifier;

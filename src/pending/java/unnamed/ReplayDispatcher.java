@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each instance replays one composable call, picked by kind. first and second hold that call's two
@@ -85,10 +86,10 @@ public final class ReplayDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Alignment2 viewModel = (Alignment2) first;
+                ComposableLambda viewModel = (ComposableLambda) first;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                viewModel.align(second, $composer, ComposeUtils2.updateChangedFlags(changed) | 1);
+                viewModel.invoke(second, $composer, ComposeUtils2.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -343,7 +344,7 @@ public final class ReplayDispatcher implements Function2 {
             }
             case 22: {
                 var item = (ColorSwatch) first;
-                var content = (Alignment2) second;
+                var content = (ComposableLambda) second;
                 var $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 TextButton.render(item, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -351,7 +352,7 @@ public final class ReplayDispatcher implements Function2 {
             }
             case 23: {
                 var dayOfWeek = (TextStyle) first;
-                var icon = (Alignment2) second;
+                var icon = (ComposableLambda) second;
                 var $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ChartRenderer.render(dayOfWeek, icon, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -359,7 +360,7 @@ public final class ReplayDispatcher implements Function2 {
             }
             case 24: {
                 AppSettingsModel themeSettings = (AppSettingsModel) first;
-                Alignment2 content = (Alignment2) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 AppThemeProvider.ProvideSettingsTheme(themeSettings, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
@@ -404,7 +405,7 @@ public final class ReplayDispatcher implements Function2 {
     /**
      * Always builds kind 22.
      */
-    public ReplayDispatcher(ColorSwatch item, Alignment2 content, int changed) {
+    public ReplayDispatcher(ColorSwatch item, ComposableLambda content, int changed) {
         this.kind = 22;
         this.first = item;
         this.second = content;

@@ -1,3 +1,4 @@
+@file:JvmName("ScheduleComposeHelpers")
 package unnamed
 
 import android.content.Context
@@ -1409,8 +1410,8 @@ fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
     val courseBlockFontScale = style.courseBlockFontScale
     val colors = style.courseColorMaps.map { color ->
         DualColor(
-            ComposeFunctions.colorOfArgb(ComposeFunctions.toArgb(color.light)),
-            ComposeFunctions.colorOfArgb(ComposeFunctions.toArgb(color.dark))
+            GridColors.colorOfArgb(GridColors.toArgb(color.light)),
+            GridColors.colorOfArgb(GridColors.toArgb(color.dark))
         )
     }
     val hideGridLines = style.hideGridLines
@@ -1426,8 +1427,8 @@ fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
     val textAlignCenterVertical = style.textAlignCenterVertical
     val borderType: BorderTypeProto = style.borderType
     val scheduleMode: ScheduleModeProto = style.scheduleMode
-    val pageTextColor: ColorValue? = style.pageTextColorLong?.let { ComposeFunctions.colorOfLong(it) }
-    val courseTextColor: ColorValue? = style.courseTextColorLong?.let { ComposeFunctions.colorOfLong(it) }
+    val pageTextColor: ColorValue? = style.pageTextColorLong?.let { GridColors.colorOfLong(it) }
+    val courseTextColor: ColorValue? = style.courseTextColorLong?.let { GridColors.colorOfLong(it) }
     return GridStyleUi(
         timeColumnWidthDp, dayHeaderHeightDp, sectionHeightDp, courseBlockCornerRadiusDp,
         courseBlockOuterPaddingDp, courseBlockInnerPaddingDp, courseBlockAlphaFloat, backgroundImagePath, courseBlockFontScale,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared three-argument composable body whose behaviour is picked by caseIndex. Cases 0 to 2 lay
@@ -193,7 +194,7 @@ public final class ScheduleEventsLambda implements Function3 {
                         }
                         SettingsEntry entry = (SettingsEntry) item;
                         SettingsEntryToggle toggle = entry.toggle;
-                        Alignment2 toggleIcon;
+                        ComposableLambda toggleIcon;
                         if (toggle == null) {
                             // The null and non-null branches pass different keys to e0, each
                             // followed by q(false). Keep the keys distinct and the pairing intact
@@ -305,7 +306,7 @@ public final class ScheduleEventsLambda implements Function3 {
                         }
                         SettingsEntry entry = (SettingsEntry) item;
                         SettingsEntryToggle toggle = entry.toggle;
-                        Alignment2 toggleIcon;
+                        ComposableLambda toggleIcon;
                         if (toggle == null) {
                             impl.e0(466188530);
                             impl.q(false);
@@ -386,7 +387,7 @@ public final class ScheduleEventsLambda implements Function3 {
                         }
                         SettingsEntry entry = (SettingsEntry) item;
                         SettingsEntryToggle toggle = entry.toggle;
-                        Alignment2 toggleIcon;
+                        ComposableLambda toggleIcon;
                         if (toggle == null) {
                             impl.e0(-1162729634);
                             impl.q(false);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDate

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function3;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -154,9 +157,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 Object[] weekArgs = {CollectionJoinKt.joinToString(
                         CollectionJoinKt.sorted((Iterable) ((SelectionState) selection.getValue()).weeks), ", ", null, null, null, 62)};
                 String weeksText = ComposeLogic.format((StringResourceItem) ElementSpecs.WEEKS_FORMAT.getValue(), weekArgs, composerImpl);
-                TypographyLocal typography = ContentLocals.TYPOGRAPHY;
+                CompositionLocal typography = ContentLocals.TYPOGRAPHY;
                 TextStyleHolder.text(weeksText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Course2) composerImpl.consume(typography)).body, composerImpl, 0, 0, 131070);
+                        ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodyLarge(), composerImpl, 0, 0, 131070);
                 List sortedDays = CollectionJoinKt.sorted((Iterable) ((SelectionState) selection.getValue()).days);
                 // The label mapper is cached. It is rebuilt only when a different dayLabels
                 // instance arrives, or on the first pass while the slot still holds the empty
@@ -171,7 +174,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // ideographic comma U+3001 instead of ", ".
                 Object[] dayArgs = {CollectionJoinKt.joinToString(sortedDays, "\u3001", null, null, (Function1) labelMapper, 30)};
                 String daysText = ComposeLogic.format((StringResourceItem) ElementSpecs.DAYS_FORMAT.getValue(), dayArgs, composerImpl);
-                TextStyle smallStyle = ((Course2) composerImpl.consume(typography)).bodySmall;
+                TextStyle smallStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodySmall();
                 TextStyleHolder.text(daysText, null, AppThemeLocals.colors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, smallStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(false);
@@ -308,14 +311,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         ConnectionUtil.divider(ModifierFactory.padSymmetric(modifierBase, 0.0F, 4.0F, 1), 0.5F,
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 54, 0);
                         String refreshTitle = ComposeLogic.string((StringResourceItem) ElementSpecs.REFRESH_RATE_TITLE.getValue(), composerImpl);
-                        TypographyLocal typography = ContentLocals.TYPOGRAPHY;
-                        TextStyle refreshTitleStyle = ((Course2) composerImpl.consume(typography)).titleSmall;
+                        CompositionLocal typography = ContentLocals.TYPOGRAPHY;
+                        TextStyle refreshTitleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getTitleSmall();
                         long refreshTitleColor = ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary;
-                        TextStyleDefaults refreshTitleWeight = TextStyleDefaults.MEDIUM;
+                        FontWeight refreshTitleWeight = TextStyleDefaults.MEDIUM;
                         TextStyleHolder.text(refreshTitle, ModifierFactory.padEach(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), refreshTitleColor,
                                 0L, refreshTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, refreshTitleStyle, composerImpl, 1572912, 0, 131000);
                         String refreshHint = ComposeLogic.string((StringResourceItem) ElementSpecs.REFRESH_RATE_HINT.getValue(), composerImpl);
-                        TextStyle refreshHintStyle = ((Course2) composerImpl.consume(typography)).bodySmall;
+                        TextStyle refreshHintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodySmall();
                         long refreshHintColor = AppThemeLocals.colors(composerImpl).secondaryText;
                         TextStyleHolder.text(refreshHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), refreshHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, refreshHintStyle, composerImpl, 48, 0, 131064);
@@ -345,13 +348,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         ConnectionUtil.divider(ModifierFactory.padSymmetric(modifierBase, 0.0F, 4.0F, 1), 0.5F,
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 54, 0);
                         String styleTitle = ComposeLogic.string((StringResourceItem) TokenRegistry.ANIMATION_STYLE_TITLE.getValue(), composerImpl);
-                        TextStyle styleTitleStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).titleSmall;
+                        TextStyle styleTitleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getTitleSmall();
                         long styleTitleColor = ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary;
-                        TextStyleDefaults styleTitleWeight = TextStyleDefaults.MEDIUM;
+                        FontWeight styleTitleWeight = TextStyleDefaults.MEDIUM;
                         TextStyleHolder.text(styleTitle, ModifierFactory.padEach(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), styleTitleColor,
                                 0L, styleTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, styleTitleStyle, composerImpl, 1572912, 0, 131000);
                         String styleHint = ComposeLogic.string((StringResourceItem) TokenRegistry.ANIMATION_STYLE_HINT.getValue(), composerImpl);
-                        TextStyle styleHintStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).bodySmall;
+                        TextStyle styleHintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getBodySmall();
                         long styleHintColor = AppThemeLocals.colors(composerImpl).secondaryText;
                         TextStyleHolder.text(styleHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), styleHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, styleHintStyle, composerImpl, 48, 0, 131064);
@@ -375,13 +378,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         ConnectionUtil.divider(ModifierFactory.padSymmetric(modifierBase, 0.0F, 4.0F, 1), 0.5F,
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 54, 0);
                         String speedTitle = ComposeLogic.string((StringResourceItem) TokenRegistry.MOTION_SPEED_TITLE.getValue(), composerImpl);
-                        TextStyle speedTitleStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).titleSmall;
+                        TextStyle speedTitleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getTitleSmall();
                         long speedTitleColor = ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary;
-                        TextStyleDefaults speedTitleWeight = TextStyleDefaults.MEDIUM;
+                        FontWeight speedTitleWeight = TextStyleDefaults.MEDIUM;
                         TextStyleHolder.text(speedTitle, ModifierFactory.padEach(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), speedTitleColor,
                                 0L, speedTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, speedTitleStyle, composerImpl, 1572912, 0, 131000);
                         String speedHint = ComposeLogic.string((StringResourceItem) TokenRegistry.MOTION_SPEED_HINT.getValue(), composerImpl);
-                        TextStyle speedHintStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).bodySmall;
+                        TextStyle speedHintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getBodySmall();
                         long speedHintColor = AppThemeLocals.colors(composerImpl).secondaryText;
                         TextStyleHolder.text(speedHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), speedHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, speedHintStyle, composerImpl, 48, 0, 131064);
@@ -406,13 +409,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         ConnectionUtil.divider(ModifierFactory.padSymmetric(modifierBase, 0.0F, 4.0F, 1), 0.5F,
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 54, 0);
                         String groupsTitle = ComposeLogic.string((StringResourceItem) TokenRegistry.ANIMATION_GROUPS_TITLE.getValue(), composerImpl);
-                        TextStyle groupsTitleStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).titleSmall;
+                        TextStyle groupsTitleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getTitleSmall();
                         long groupsTitleColor = ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary;
-                        TextStyleDefaults groupsTitleWeight = TextStyleDefaults.MEDIUM;
+                        FontWeight groupsTitleWeight = TextStyleDefaults.MEDIUM;
                         TextStyleHolder.text(groupsTitle, ModifierFactory.padEach(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), groupsTitleColor,
                                 0L, groupsTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, groupsTitleStyle, composerImpl, 1572912, 0, 131000);
                         String groupsHint = ComposeLogic.string((StringResourceItem) TokenRegistry.ANIMATION_GROUPS_HINT.getValue(), composerImpl);
-                        TextStyle groupsHintStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).bodySmall;
+                        TextStyle groupsHintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getBodySmall();
                         long groupsHintColor = AppThemeLocals.colors(composerImpl).secondaryText;
                         TextStyleHolder.text(groupsHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), groupsHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, groupsHintStyle, composerImpl, 48, 0, 131064);
@@ -549,7 +552,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A null label renders as an empty chip text.
                         String text = value == null ? "" : value;
                         long chipBackground = AppThemeLocals.accents(composerImpl).chipBackground;
-                        TextStyleDefaults weight = TextStyleDefaults.SEMI_BOLD;
+                        FontWeight weight = TextStyleDefaults.SEMI_BOLD;
                         long textColor = chipColors.textColor;
                         Modifier clipped = ModifierFactory.clip(base, AppThemeLocals.shapes(composerImpl).small);
                         // The click handler is rebuilt only when onClick changes.
@@ -583,7 +586,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String firstTitle = ComposeLogic.string((StringResourceItem) ActionStrings.FIRST_OPTION.getValue(), composerImpl);
                         String firstHint = ComposeLogic.string((StringResourceItem) DesignTokens.FIRST_OPTION_HINT.getValue(), composerImpl);
-                        IconPainter firstIcon = LayoutModifier.painter((bf1) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
+                        Painter firstIcon = LayoutModifier.painter((bf1) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
                         // Both rows read the same progress flag, so both are disabled while a run
                         // is in progress.
                         boolean firstEnabled = !((ProgressState) progress.getValue()).running;
@@ -600,7 +603,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 48, 0);
                         String secondTitle = ComposeLogic.string((StringResourceItem) CommonStrings.SECOND_OPTION.getValue(), composerImpl);
                         String secondHint = ComposeLogic.string((StringResourceItem) DesignTokens.SECOND_OPTION_HINT.getValue(), composerImpl);
-                        IconPainter secondIcon = LayoutModifier.painter((bf1) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
+                        Painter secondIcon = LayoutModifier.painter((bf1) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
                         boolean secondEnabled = !((ProgressState) progress.getValue()).running;
                         Object onSecond = composerImpl.rememberedValue();
                         if (onSecond == empty) {
@@ -713,12 +716,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeLogic.apply(composerImpl, ColumnKeys.REUSE);
                         ComposeLogic.set(composerImpl, ColumnKeys.SET_MODIFIER, materialized);
                         String teacher = course.getTeacher();
-                        TypographyLocal typography = ContentLocals.TYPOGRAPHY;
+                        CompositionLocal typography = ContentLocals.TYPOGRAPHY;
                         TextStyleHolder.text(teacher, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Course2) composerImpl.consume(typography)).titleMedium, composerImpl, 0, 0, 131070);
+                                ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getTitleMedium(), composerImpl, 0, 0, 131070);
                         ResultUtils.spacer(composerImpl, ColorFactory.height(modifierBase, 4.0F));
                         TextStyleHolder.text(course.getPosition(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Course2) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131070);
+                                ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodySmall(), composerImpl, 0, 0, 131070);
                         ResultUtils.spacer(composerImpl, ColorFactory.height(modifierBase, 8.0F));
                         // Custom-time courses show start and end times; the others show start and
                         // end sections. A missing value prints as "?", so start "08:00" with no
@@ -748,7 +751,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composerImpl.endGroup(false);
                         }
                         TextStyleHolder.text(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Course2) composerImpl.consume(typography)).body, composerImpl, 0, 0, 131070);
+                                ((androidx.compose.material3.Typography) composerImpl.consume(typography)).getBodyLarge(), composerImpl, 0, 0, 131070);
                         // Week numbers keep the order getWeeks returns, with no sorting, unlike
                         // the selection summary in case 10.
                         Iterable weeks = courseWithWeeks.getWeeks();
@@ -758,7 +761,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         Object[] weekArgs = {CollectionJoinKt.joinToString(weekNumbers, ", ", null, null, null, 62)};
                         String weeksText = ComposeLogic.format((StringResourceItem) ElementSpecs.WEEKS_FORMAT.getValue(), weekArgs, composerImpl);
-                        TextStyle labelStyle = ((Course2) composerImpl.consume(ContentLocals.TYPOGRAPHY)).labelSmall;
+                        TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(ContentLocals.TYPOGRAPHY)).getLabelSmall();
                         TextStyleHolder.text(weeksText, ModifierFactory.padEach(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131068);
                         // Closes the column node.

@@ -812,4 +812,13 @@ public abstract class SettingsSections {
             scope.d = new x53(onNavigate, onBack, currentViewModel, changed, 1);
         }
     }
+
+    /** showSettingsItem and drawDivider under the names the merged content lambdas call them by. */
+    public static final void entry(String title, String subtitle, Painter arrowIcon, Painter icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
+        showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void separator(rk0 composer, int changed) {
+        drawDivider(composer, changed);
+    }
 }

@@ -286,7 +286,7 @@ class StateAction private constructor(
                         // order difference alone is not a change. savedSlots must be kept in this
                         // same form.
                         val normalizedSlots = selectedSlots.map { slot: TimeSlot ->
-                            slot.copy(customLabel = "")
+                            slot.copy(alias = "")
                         }
                         val sortedSelected = normalizedSlots.sortedWith(SortComparators(11))
                         if (sortedSelected != config.savedSlots) {
@@ -347,16 +347,16 @@ class StateAction private constructor(
                         // validated ones, so both reads must agree.
                         val t = (startWeek as on3).h()
                         val u = (endWeek as on3).h()
-                        val s1 = ScheduleScreens.twoDigits(t)
-                        val s2 = ScheduleScreens.twoDigits(u)
+                        val s1 = ScheduleScreens.padTwoDigits(t)
+                        val s2 = ScheduleScreens.padTwoDigits(u)
                         // Each pair is padded by twoDigits and joined with a hyphen before both
                         // strings are passed to format.
                         val weekRange = s1 + "-" + s2
 
                         val w = (startTimeCd as on3).h()
                         val x = (endTimeCd as on3).h()
-                        val s3 = ScheduleScreens.twoDigits(w)
-                        val s4 = ScheduleScreens.twoDigits(x)
+                        val s3 = ScheduleScreens.padTwoDigits(w)
+                        val s4 = ScheduleScreens.padTwoDigits(x)
                         val timeRange = s3 + "-" + s4
 
                         format.invoke(weekRange, timeRange)

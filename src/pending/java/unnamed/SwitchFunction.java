@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of several callbacks, picked by switchId, in a single class. The four fields are
@@ -42,7 +44,7 @@ public final class SwitchFunction implements Function1 {
      * Fixed to id 19. No case matches 19, so the call goes to the default branch, which reads
      * first, second, third and fourth as that branch expects.
      */
-    public SwitchFunction(q61 second, or0 third, MutableState first, MutableState fourth) {
+    public SwitchFunction(PagerState second, CoroutineScope third, MutableState first, MutableState fourth) {
         switchId = 19;
         this.second = second;
         this.third = third;
@@ -53,7 +55,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * Fixed to id 7, the file-save branch. The Context is stored in fourth.
      */
-    public SwitchFunction(or0 second, MutableState first, MutableState third, Context fourth) {
+    public SwitchFunction(CoroutineScope second, MutableState first, MutableState third, Context fourth) {
         switchId = 7;
         this.second = second;
         this.first = first;
@@ -123,6 +125,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * Fixed to id 11. The int argument is ignored.
      */
+    /*
     public SwitchFunction(ArrayList first, f14 second, List third, int unused, en2 fourth) {
         switchId = 11;
         this.first = first;
@@ -130,6 +133,7 @@ public final class SwitchFunction implements Function1 {
         this.third = third;
         this.fourth = fourth;
     }
+    */
 
     @Override
     public final Object invoke(Object input) {
@@ -305,6 +309,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 3: {
+                /*
                 dk animatable = (dk) first;
                 sl endState = (sl) second;
                 Function1 block = (Function1) fourth;
@@ -334,8 +339,11 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 4: {
+                /*
                 vq2 state = (vq2) first;
                 u55 service = (u55) second;
                 t45 value = (t45) third;
@@ -366,6 +374,8 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return new gh(1);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 5: {
                 MutableState selection = (MutableState) first;
@@ -399,7 +409,7 @@ public final class SwitchFunction implements Function1 {
                 return new SetEntryDisposable(set, third, set2, state);
             }
             case 7: {
-                or0 scope = (or0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 State dataState = (MutableState) first;
                 State callbacksState = (MutableState) third;
                 Context context = (Context) fourth;
@@ -427,6 +437,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 8: {
+                /*
                 cz1 builder = (cz1) first;
                 mj4 shape = (mj4) second;
                 il2 direction = (il2) third;
@@ -514,8 +525,11 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 9: {
+                /*
                 PainterDelegate painter = (PainterDelegate) second;
                 Function1 callback = (Function1) fourth;
                 nz1 options = (nz1) third;
@@ -528,8 +542,11 @@ public final class SwitchFunction implements Function1 {
                 painter.draw(drawScope, (hl2) value, callback, options);
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 10: {
+                /*
                 State timeState = (MutableState) first;
                 qb2 transition = (qb2) second;
                 e14 durationScale = (e14) third;
@@ -606,8 +623,11 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 11: {
+                /*
                 List list = (List) first;
                 f14 counter = (f14) second;
                 List list2 = (List) third;
@@ -650,8 +670,11 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 12: {
+                /*
                 dp2 holder = (dp2) first;
                 qo2 state = (qo2) second;
                 ax4 params = (ax4) third;
@@ -661,9 +684,11 @@ public final class SwitchFunction implements Function1 {
                 holder.c = new bl2(state, params, context);
 
                 return new m4(10, holder);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 13: {
-                or0 scope = (or0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 String firstText = (String) second;
                 String secondText = (String) third;
                 CourseTableViewModel3 viewModel = (CourseTableViewModel3) fourth;
@@ -677,6 +702,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 14: {
+                /*
                 e14 previous = (e14) first;
                 s63 scrollScope = (s63) second;
                 md4 scrollContext = (md4) third;
@@ -705,6 +731,8 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 15: {
                 MutableState permissionRequested = (MutableState) first;
@@ -823,8 +851,8 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             default: {
-                om3 pagerState = (q61) second;
-                or0 scope = (or0) third;
+                PagerState pagerState = (PagerState) second;
+                CoroutineScope scope = (CoroutineScope) third;
                 State uiState = (MutableState) first;
                 MutableState dialogVisible = (MutableState) fourth;
                 int page = (Integer) input;
@@ -838,7 +866,7 @@ public final class SwitchFunction implements Function1 {
                     Integer baseWeek = ((WeeklyScheduleUiState) uiState.getValue()).currentWeekNumber;
                     if (baseWeek != null) {
                         // Pages are counted from the middle index 1073741823 of the pager
-                        currentWeek = ((MutableIntState) pagerState.d.h).getIntValue() - 1073741823 + baseWeek;
+                        currentWeek = pagerState.getCurrentPage() - 1073741823 + baseWeek;
                     }
                 }
 

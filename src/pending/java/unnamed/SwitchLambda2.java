@@ -66,6 +66,7 @@ public final class SwitchLambda2 implements Function3 {
      * the SpanSpec through the captured holder's resolver.
      */
     private final Object applyTypefaceSpan(Object arg1, Object arg2, Object arg3) {
+        /*
         Spannable spannable = (Spannable) this.first;
         TypefaceHolder holder = (TypefaceHolder) this.second;
         SpanSpec spec = (SpanSpec) arg1;
@@ -102,6 +103,8 @@ public final class SwitchLambda2 implements Function3 {
         // by the span. start and end are unboxed from arg2 and arg3, so a null in either throws.
         spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
         return Unit.INSTANCE;
+        */
+        throw new UnsupportedOperationException("library case: the library runs its own copy");
     }
 
     /**
@@ -474,6 +477,7 @@ public final class SwitchLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
+                /*
                 // arg1 and arg2 are not read. The captured second value is the element handed to
                 // callUndeliveredElement, together with the context from arg3.
                 Function1 callback = (Function1) first;
@@ -482,6 +486,8 @@ public final class SwitchLambda2 implements Function3 {
                 AtomicLongFieldUpdater updater = EventChannel.SENDERS_UPDATER;
                 ResultKt.callUndeliveredElement(callback, second, context);
                 return unit;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 6: {
                 Function1 block = (Function1) first;
@@ -712,6 +718,7 @@ public final class SwitchLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
+                /*
                 // Chooses the bound to snap to from the fling velocity and the current page offset.
                 DragState dragState = (DragState) first;
                 LayoutDirection direction = (LayoutDirection) second;
@@ -781,6 +788,8 @@ public final class SwitchLambda2 implements Function3 {
                     lowerBound = upperBound;
                 }
                 return lowerBound;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 14: {
                 SyncState syncState = (SyncState) first;
@@ -960,7 +969,10 @@ public final class SwitchLambda2 implements Function3 {
                 return unit;
             }
             case 17:
+                /*
                 return applyTypefaceSpan(arg1, arg2, arg3);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 18:
                 return renderText(arg1, arg2, arg3);
             case 19:

@@ -23,6 +23,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared callback body for several small lambdas; {@code caseIndex} selects which one runs
@@ -47,6 +51,7 @@ public final class SwitchLambda3 implements Function1 {
     public final Object invoke(final Object p1) {
         switch (caseIndex) {
             case 0 -> {
+                /*
                 final CourseTableRef subscribers = (CourseTableRef) first;
                 final ForwardingHolder this_unsubscribe = (ForwardingHolder) second;
                 final Throwable it = (Throwable) p1;
@@ -54,8 +59,11 @@ public final class SwitchLambda3 implements Function1 {
                 // work ended.
                 subscribers.unsubscribeForwarding(this_unsubscribe);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 1 -> {
+                /*
                 final AccessibilityState accessibilityState = (AccessibilityState) first;
                 final AccessibilityManager $this_bind = (AccessibilityManager) second;
                 // Only ON_RESUME does any work; other lifecycle events return without touching the
@@ -87,6 +95,8 @@ public final class SwitchLambda3 implements Function1 {
                     }
                 }
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 2 -> {
                 final ScheduleViewModel viewModel = (ScheduleViewModel) first;
@@ -112,7 +122,7 @@ public final class SwitchLambda3 implements Function1 {
                 final Boolean isMarker = destination instanceof DestinationMarker;
                 extras.put(metadataKey.toString(), isMarker);
                 final NavContent contentHolder = new NavContent(destination, $destinationUi, $this_createDestinationEntry, 1);
-                final Alignment2 contentLambda = new Alignment2(contentHolder, true, 1193336511);
+                final ComposableLambda contentLambda = ComposableLambdas.instance(contentHolder, true, 1193336511);
                 return new DestinationEntry(key, key.toString(), extras, contentLambda);
             }
             case 4 -> {
@@ -139,6 +149,7 @@ public final class SwitchLambda3 implements Function1 {
                 return UnitResult.VALUE;
             }
             case 6 -> {
+                /*
                 final TaskRunner runner = (TaskRunner) first;
                 final InterceptorHolder this_with = (InterceptorHolder) second;
                 final TaskEvent event = (TaskEvent) p1;
@@ -156,8 +167,11 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 this_with.pending = null;
                 return value3;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 7 -> {
+                /*
                 final ResourceScope resourceScope = (ResourceScope) first;
                 final NodeHolder modifierNode = (NodeHolder) second;
                 final DisposableEffectScope effectScope = (DisposableEffectScope) p1;
@@ -183,6 +197,8 @@ public final class SwitchLambda3 implements Function1 {
                     RegistrationOwner.register(parent.root().owner, onPop);
                 }
                 return new NodeResult(0, resourceScope, modifierNode);
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 8 -> {
                 final InputValue previous = (InputValue) first;
@@ -203,14 +219,18 @@ public final class SwitchLambda3 implements Function1 {
                 return UnitResult.VALUE;
             }
             case 10 -> {
+                /*
                 final DrawBlock $painter = (DrawBlock) first;
                 final DrawTarget $onDraw = (DrawTarget) second;
                 final DrawingScope drawScope = (DrawingScope) p1;
                 drawScope.getClass();
                 $painter.invoke(drawScope, $onDraw);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 11 -> {
+                /*
                 final Path2 $p = (Path2) first;
                 final Density2 $paint = (Density2) second;
                 final Measure $this$onDrawWithContent = (Measure) p1;
@@ -218,24 +238,33 @@ public final class SwitchLambda3 implements Function1 {
                 $this$onDrawWithContent.drawContent();
                 DrawingScope.drawShapePath($this$onDrawWithContent, $p, $paint, 0.0f, null, 0, 60);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 12 -> {
+                /*
                 final Painter2 $painter2 = (Painter2) first;
                 final Density2 $fillPaint = (Density2) second;
                 final Measure $this$onDrawWithContent2 = (Measure) p1;
                 $this$onDrawWithContent2.drawContent();
                 DrawingScope.drawShapePath($this$onDrawWithContent2, $painter2.path, $fillPaint, 0.0f, null, 0, 60);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 13 -> {
+                /*
                 final Holder2 this_selectUnbiased = (Holder2) first;
                 final Holder3 $select = (Holder3) second;
                 final Throwable it8 = (Throwable) p1;
                 // Runs for any throwable, null included, so the clause is always removed.
                 this_selectUnbiased.clauses.remove($select);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 14 -> {
+                /*
                 final ReadSource $readFrom = (ReadSource) first;
                 final Sink channel = (Sink) second;
                 final Throwable it9 = (Throwable) p1;
@@ -247,8 +276,11 @@ public final class SwitchLambda3 implements Function1 {
                     channel.closeWith(it9);
                 }
                 return value4;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 15 -> {
+                /*
                 final Sink $s2 = (Sink) first;
                 final Sink $s1 = (Sink) second;
                 final Throwable cause = (Throwable) p1;
@@ -260,8 +292,11 @@ public final class SwitchLambda3 implements Function1 {
                     $s1.closeWith(cause);
                 }
                 return value5;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 16 -> {
+                /*
                 final Pointer $event = (Pointer) first;
                 final Flag consumed = (Flag) second;
                 // consumed is shared across handlers and only ever goes from false to true. The
@@ -269,15 +304,21 @@ public final class SwitchLambda3 implements Function1 {
                 final boolean result = ((InputEventHandler) p1).handlePointer($event);
                 consumed.value = (consumed.value || result);
                 return consumed.value ^ true;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 17 -> {
+                /*
                 final Pointer2 event = (Pointer2) first;
                 final Flag consumed2 = (Flag) second;
                 final boolean result2 = ((InputEventHandler) p1).handlePointer2(event);
                 consumed2.value = (consumed2.value || result2);
                 return consumed2.value ^ true;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 18 -> {
+                /*
                 final Toggle toggle = (Toggle) first;
                 final Density2 $draw = (Density2) second;
                 final Measure $this$drawWithContent = (Measure) p1;
@@ -287,10 +328,12 @@ public final class SwitchLambda3 implements Function1 {
                     DrawingScope.drawBrushRect($this$drawWithContent, $draw, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 19 -> {
-                final Callback2 $onClick = (Callback2) first;
-                final ValueSource $selectedCourseTableId = (MutableState) second;
+                final Function2 $onClick = (Function2) first;
+                final State $selectedCourseTableId = (MutableState) second;
                 final CourseTable courseTable = (CourseTable) p1;
                 courseTable.getClass();
                 // The selected id is read when the click happens, not when this callback was
@@ -402,6 +445,7 @@ public final class SwitchLambda3 implements Function1 {
                 return UnitResult.VALUE;
             }
             case 23 -> {
+                /*
                 final ScheduleHolder this_with2 = (ScheduleHolder) first;
                 final ServerHolder server = (ServerHolder) second;
                 final ConfigResult it11 = (ConfigResult) p1;
@@ -422,10 +466,12 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 it11.host = host;
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 24 -> {
-                final Launcher launcher = (Launcher) first;
-                final ValueSource $callbackHolder = (MutableState) second;
+                final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
+                final State $callbackHolder = (MutableState) second;
                 final List uris = (List) p1;
                 uris.getClass();
                 try {
@@ -439,7 +485,7 @@ public final class SwitchLambda3 implements Function1 {
                     final String message = e.getMessage();
                     ToastHelper.show("\u65e0\u6cd5\u6253\u5f00\u6587\u4ef6\u9009\u62e9\u5668\uff1a"
                             .concat(message == null ? "" : message));
-                    final Callback2 block = ((Holder4) $callbackHolder.getValue()).onResult;
+                    final Function2 block = ((Holder4) $callbackHolder.getValue()).onResult;
                     if (block != null) {
                         block.invoke(null, null);
                     }
@@ -447,13 +493,17 @@ public final class SwitchLambda3 implements Function1 {
                 return UnitResult.VALUE;
             }
             case 25 -> {
+                /*
                 final CourseTableRef subscribers = (CourseTableRef) first;
                 final Holder5 this_unsubscribe2 = (Holder5) second;
                 final Throwable it13 = (Throwable) p1;
                 subscribers.unsubscribeHolder(this_unsubscribe2);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 26 -> {
+                /*
                 // Resolves a font request. A FontFamilyList family is narrowed by weight and its
                 // entries are tried in order; any other family skips that and goes to the platform
                 // Typeface path further down.
@@ -844,8 +894,11 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 CoroutineErrors.fail("Could not load font");
                 return null;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 27 -> {
+                /*
                 final Measure graphicsLayer = (Measure) first;
                 final Layer2 this_also = (Layer2) second;
                 final DrawingScope $this$drawWithContent2 = (DrawingScope) p1;
@@ -866,8 +919,11 @@ public final class SwitchLambda3 implements Function1 {
                     composeCanvas.setCanvas(existing);
                 }
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 28 -> {
+                /*
                 final Handler2 handlerHolder = (Handler2) first;
                 final PendingTask runnable = (PendingTask) second;
                 final Throwable it4 = (Throwable) p1;
@@ -875,6 +931,8 @@ public final class SwitchLambda3 implements Function1 {
                 // from the handler.
                 handlerHolder.handler.removeCallbacks(runnable);
                 return UnitResult.VALUE;
+                */
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             // Tracks the span covered by all matches: rangeStart keeps the first match's start, -1
             // meaning none seen yet, and rangeEnd is overwritten by every match so it ends with

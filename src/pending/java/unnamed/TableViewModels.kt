@@ -237,7 +237,7 @@ data class ScheduleSettingsUiState(
  * Saving the shown scheme's slots remaps the table's courses to the new slot numbers.
  */
 class CourseTableScope(
-    private val settings: CourseSettingsRepository,
+    val settings: CourseSettingsRepository,
     private val slots: TimeSlotRepository,
 ) : ViewModel() {
 
@@ -246,6 +246,38 @@ class CourseTableScope(
     /** The state the screen collects. */
     @JvmField
     val o: StateFlow<ScheduleSettingsUiState> = state
+
+    /*
+     * The names under which the time-slot steps (CurrentTableSlotsLoader, saveCourseTableAndSlots,
+     * StateAction 5 and 6, SettingsUpdateCoroutine 6, ActionRunner 4) read this view model, which
+     * they call ConfigHolder: the repositories, the table shown, and the loaded slots and durations.
+     */
+    val configRepository: CourseSettingsRepository get() = settings
+    val tableRepository: CourseSettingsRepository get() = settings
+    val tableConfigs: CourseSettingsRepository get() = settings
+    val slotStore: TimeSlotRepository get() = slots
+    val schemeRepository: TimeSlotRepository get() = slots
+
+    suspend fun getCurrentTableId(): String = state.value.tableId.ifEmpty { settings.getSettings().currentCourseTableId }
+    suspend fun currentTableId(): String = getCurrentTableId()
+    suspend fun currentCourseTableId(): String = getCurrentTableId()
+
+    val isLoaded: Boolean get() = state.value.tableId.isNotEmpty()
+    val savedStart: Int get() = state.value.b
+    val savedEnd: Int get() = state.value.c
+
+    /** The stored slots in the form the unsaved-changes check compares: no alias, by start time. */
+    val savedSlots: List<TimeSlot> get() = state.value.a.map { it.copy(alias = "") }.sortedBy { it.startTime }
+
+    var timeSlots: List<TimeSlot>
+        get() = state.value.a
+        set(value) { state.value = state.value.copy(a = value) }
+    var firstWeek: Int
+        get() = state.value.b
+        set(value) { state.value = state.value.copy(b = value) }
+    var lastWeek: Int
+        get() = state.value.c
+        set(value) { state.value = state.value.copy(c = value) }
 
     /** Loads the given table, or the current one when [tableId] is null or empty. */
     fun load(tableId: String?) {

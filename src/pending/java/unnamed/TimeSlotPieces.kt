@@ -1,5 +1,33 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -66,5 +94,206 @@ class js0(
         val changed = classDuration.intValue != saved.b || breakDuration.intValue != saved.c ||
             editableItems.sortedBy { it.number } != saved.a.sortedBy { it.number }
         if (changed) showDialog.value = true else onNavigateBack.invoke()
+    }
+}
+
+/** The time-slot steps call the time-slot screen's view model ConfigHolder. */
+typealias ConfigHolder = CourseTableScope
+
+private fun minutesOf(time: String): Int? {
+    val parts = time.split(':')
+    if (parts.size != 2) return null
+    val h = parts[0].trim().toIntOrNull() ?: return null
+    val m = parts[1].trim().toIntOrNull() ?: return null
+    return if (h in 0..23 && m in 0..59) h * 60 + m else null
+}
+
+private fun timeOf(minutes: Int): String {
+    val m = minutes.coerceIn(0, 23 * 60 + 59)
+    return (m / 60).toString().padStart(2, '0') + ":" + (m % 60).toString().padStart(2, '0')
+}
+
+/** The time-slot screen's top bar: title and subtitle, the back action and saving the edits. */
+@OptIn(ExperimentalMaterial3Api::class)
+class q85(
+    private val title: String,
+    private val onBack: Function0<*>,
+    private val subtitle: String,
+    private val scope: CoroutineScope,
+    private val viewModel: CourseTableScope,
+    private val cancelLabel: String,
+    private val secondarySelection: MutableState<Any?>,
+    private val showSecondaryDialog: MutableState<Boolean>,
+    private val sectionLabel: String,
+    private val editableItems: SnapshotStateList<TimeSlot>,
+    private val classDuration: MutableIntState,
+    private val breakDuration: MutableIntState,
+    private val saveLabel: String,
+) : Function2<Composer, Int, Unit> {
+    private val body = composableLambdaInstance(0x713835, true, @Composable {
+        TopAppBar(
+            title = {
+                Column {
+                    Text(title)
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+            },
+            navigationIcon = {
+                IconButton(onClick = { onBack.invoke() }) { Icon(BackArrow, contentDescription = cancelLabel) }
+            },
+            actions = {
+                TextButton(onClick = {
+                    viewModel.saveSlots(editableItems.toList(), classDuration.intValue, breakDuration.intValue)
+                }) { Text(stringResource(ScreensBStrings.action_confirm)) }
+            },
+        )
+    })
+
+    override fun invoke(composer: Composer, changed: Int) {
+        body.invoke(composer, changed)
+    }
+}
+
+/**
+ * The time-slot screen's body: the class and break durations, the slots (editing one, deleting
+ * one after asking, adding one after the last), and the question before leaving with unsaved
+ * edits. An end time that is not after its start cannot be confirmed.
+ */
+class r85(
+    private val editableItems: SnapshotStateList<TimeSlot>,
+    private val listState: LazyListState,
+    private val viewModel: CourseTableScope,
+    private val durationSection: String,
+    private val addLabel: String,
+    private val uiState: State<ScheduleSettingsUiState>,
+    private val deleteLabel: String,
+    private val modifyLabel: String,
+    private val showAddDialog: MutableState<Boolean>,
+    private val editing: MutableState<Any?>,
+    private val deleting: MutableState<Any?>,
+    private val showReorderSheet: MutableState<Boolean>,
+    private val classDuration: MutableIntState,
+    private val breakDuration: MutableIntState,
+    private val secondarySelection: MutableState<Any?>,
+    private val showSecondaryDialog: MutableState<Boolean>,
+    private val cancelLabel: String,
+    private val confirmDeleteLabel: String,
+    private val showLeaveDialog: MutableState<Boolean>,
+    private val onNavigateBack: Function0<*>,
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    private val body = composableLambdaInstance(0x723835, true, @Composable { padding: PaddingValues -> Content(padding) })
+
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        body.invoke(padding, composer, changed)
+    }
+
+    @Composable
+    private fun Content(padding: PaddingValues) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = listState) {
+            item { Text(durationSection, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp)) }
+            item {
+                // The class length and the break after it, in minutes: "45 + 10".
+                Row(modifier = Modifier.padding(horizontal = 16.dp)) {
+                    NumberField(classDuration, 1..300, Modifier.weight(1f))
+                    Text(" + ", modifier = Modifier.padding(16.dp))
+                    NumberField(breakDuration, 0..120, Modifier.weight(1f))
+                }
+            }
+            itemsIndexed(editableItems) { index, slot ->
+                ListItem(
+                    headlineContent = { Text("${index + 1}  ${slot.startTime}-${slot.endTime}") },
+                    supportingContent = slot.alias?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
+                    trailingContent = {
+                        Row {
+                            TextButton(onClick = { editing.value = index }) { Text(modifyLabel) }
+                            TextButton(onClick = { deleting.value = index }) { Text(deleteLabel) }
+                        }
+                    },
+                )
+            }
+            item {
+                TextButton(onClick = { addSlot() }, modifier = Modifier.padding(16.dp)) { Text(addLabel) }
+            }
+        }
+        (editing.value as Int?)?.let { index -> if (index in editableItems.indices) EditDialog(index) }
+        (deleting.value as Int?)?.let { index ->
+            AlertDialog(
+                onDismissRequest = { deleting.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        if (index in editableItems.indices) editableItems.removeAt(index)
+                        deleting.value = null
+                    }) { Text(confirmDeleteLabel) }
+                },
+                dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(cancelLabel) } },
+                title = { Text(deleteLabel) },
+            )
+        }
+        if (showLeaveDialog.value) {
+            AlertDialog(
+                onDismissRequest = { showLeaveDialog.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        showLeaveDialog.value = false
+                        onNavigateBack.invoke()
+                    }) { Text(stringResource(ScreensBStrings.action_confirm)) }
+                },
+                dismissButton = { TextButton(onClick = { showLeaveDialog.value = false }) { Text(cancelLabel) } },
+                text = { Text(stringResource(ScreensBStrings.action_close)) },
+            )
+        }
+    }
+
+    /** A new slot after the last one: a break, then a class of the default lengths (08:00 first). */
+    private fun addSlot() {
+        val last = editableItems.lastOrNull()
+        val start = last?.let { (minutesOf(it.endTime) ?: 0) + breakDuration.intValue } ?: (8 * 60)
+        val tableId = uiState.value.tableId
+        editableItems.add(
+            TimeSlot(
+                number = editableItems.size + 1,
+                startTime = timeOf(start),
+                endTime = timeOf(start + classDuration.intValue),
+                courseTableId = tableId,
+                schemeId = uiState.value.selectedSchemeId,
+            ),
+        )
+    }
+
+    @Composable
+    private fun NumberField(value: MutableIntState, range: IntRange, modifier: Modifier) {
+        OutlinedTextField(
+            value = value.intValue.toString(),
+            onValueChange = { text -> text.toIntOrNull()?.let { if (it in range) value.intValue = it } },
+            modifier = modifier,
+            singleLine = true,
+        )
+    }
+
+    @Composable
+    private fun EditDialog(index: Int) {
+        val slot = editableItems[index]
+        var start by remember(index) { mutableStateOf(slot.startTime) }
+        var end by remember(index) { mutableStateOf(slot.endTime) }
+        val startMinutes = minutesOf(start)
+        val endMinutes = minutesOf(end)
+        val valid = startMinutes != null && endMinutes != null && endMinutes > startMinutes
+        AlertDialog(
+            onDismissRequest = { editing.value = null },
+            confirmButton = {
+                TextButton(enabled = valid, onClick = {
+                    editableItems[index] = slot.copy(startTime = timeOf(startMinutes!!), endTime = timeOf(endMinutes!!))
+                    editing.value = null
+                }) { Text(stringResource(ScreensBStrings.action_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { editing.value = null }) { Text(cancelLabel) } },
+            title = { Text(modifyLabel) },
+            text = {
+                Column {
+                    OutlinedTextField(start, { start = it }, singleLine = true, isError = startMinutes == null)
+                    OutlinedTextField(end, { end = it }, singleLine = true, isError = !valid)
+                }
+            },
+        )
     }
 }

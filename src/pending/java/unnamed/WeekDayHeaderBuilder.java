@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class WeekDayHeaderBuilder implements Function1 {
     public final List days;
@@ -63,9 +64,9 @@ public final class WeekDayHeaderBuilder implements Function1 {
                 LocalDate date = kotlinx.datetime.LocalDateJvmKt.plus(this.startDate, index, DateTimeUnit.Companion.getDAY());
                 String str = HashUtil.prefixed(dayId, "day-header-");
                 LambdaComposer headerContent = new LambdaComposer(this.headers, dayId, date, 2);
-                ListContentScope.addItem(scope, str, new Alignment2(headerContent, true, -410490097), 2);
+                ListContentScope.addItem(scope, str, ComposableLambdas.instance(headerContent, true, -410490097), 2);
                 ComposeContentLambda3 createKey = new ComposeContentLambda3(dayId, 3);
-                scope.addItems(dayEvents.size(), new PairCaptureLambda(22, createKey, dayEvents), new SingleCaptureLambda(10, dayEvents), new Alignment2(new DayItemsContent(dayEvents, this.notes, this.theme, this.colors, index, this.onDayClick, this.onDayLongClick), true, 2039820996));
+                scope.addItems(dayEvents.size(), new PairCaptureLambda(22, createKey, dayEvents), new SingleCaptureLambda(10, dayEvents), ComposableLambdas.instance(new DayItemsContent(dayEvents, this.notes, this.theme, this.colors, index, this.onDayClick, this.onDayLongClick), true, 2039820996));
             }
         }
         return wh5.a;

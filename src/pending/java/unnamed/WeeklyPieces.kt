@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.quatatro.Destination
@@ -13,9 +12,6 @@ import com.quatatro.data.model.ScheduleGridStyle
 import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DayOfWeek
@@ -50,38 +46,12 @@ class TodayRefreshEffect(
     }
 }
 
-/**
- * Hands the week shown on the pager's current page to the view model: the middle page shows the
- * week of today, each page after it one week later (as WeekPagerItem counts them).
- */
-class PagerSyncEffect(
-    private val pagerState: PagerState,
-    private val viewModel: ScheduleViewModel3,
-    private val uiState: State<WeeklyScheduleUiState>,
-    private val today: MutableState<LocalDate>,
-    completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val firstDay = DayOfWeek(uiState.value.firstDayOfWeek.coerceIn(1, 7))
-        var day = today.value
-        while (day.dayOfWeek != firstDay) day = day.plus(-1, DateTimeUnit.DAY)
-        val weekStart = day.plus((pagerState.currentPage - MIDDLE_PAGE).toLong() * 7L, DateTimeUnit.DAY)
-        @Suppress("UNCHECKED_CAST")
-        (viewModel._weekStartDate as MutableStateFlow<LocalDate>).value = weekStart
-    }
-}
-
-/** Shows [message] in the snackbar for each event the view model sends. */
-class MessageEffect(
-    private val case: Int,
-    completion: Any?,
-    private val viewModel: ScheduleViewModel3,
-    private val snackbar: SnackbarHostState,
-    private val message: String,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.events as Flow<*>).collect { snackbar.showSnackbar(message) }
-    }
+/** The first day of the week a pager page shows. */
+fun weekStartOf(today: LocalDate, firstDayOfWeek: Int, page: Int): LocalDate {
+    val firstDay = DayOfWeek(firstDayOfWeek.coerceIn(1, 7))
+    var day = today
+    while (day.dayOfWeek != firstDay) day = day.plus(-1, DateTimeUnit.DAY)
+    return day.plus((page - MIDDLE_PAGE).toLong() * 7L, DateTimeUnit.DAY)
 }
 
 /** Scrolls the pager to the week picked in the week picker and closes it. */
@@ -207,19 +177,23 @@ class UiCombiner(private val case: Int, completion: Any?) : suspend (Array<Any?>
     )
 }
 
-/** Builds the weekly state from the inputs, the courses of each week and the couple state. */
-class ScheduleStateBuilder(private val viewModel: CourseScheduleViewModel, completion: Any?, private val case: Int) :
-    suspend (Any?, Any?, Any?) -> ScheduleUiState {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(inputs: Any?, dayEvents: Any?, couple: Any?): ScheduleUiState =
-        buildScheduleUiState(viewModel, inputs as ScheduleInputs, dayEvents as Map<String, List<*>>, couple as CoupleState)
-}
-
-/** The current table's courses, for the colour assignment that follows each grid-style change. */
-class WeekCourseLambda(private val case: Int, completion: Any?, private val viewModel: CourseScheduleViewModel) :
-    suspend (Any?) -> List<CourseWithWeeks> {
-    override suspend fun invoke(style: Any?): List<CourseWithWeeks> {
-        val tableId = viewModel.repository.getSettings().currentCourseTableId
-        return viewModel.courseStore.observeCoursesWithWeeks(tableId).first()
-    }
+/**
+ * One course cell of the weekly grid (ScheduleLayoutFlow lays them out): its day, its rows
+ * (0-based, fractional), the courses in it, whether it shows times only, whether it is dimmed
+ * (no week of it is the shown week), its lane among overlapping cells (lane, lane count),
+ * whether it belongs to the other (couple) table, and its custom time text.
+ */
+data class CourseCellData(
+    @JvmField val dayOfWeek: Int,
+    @JvmField val startRow: Float,
+    @JvmField val endRow: Float,
+    @JvmField val courses: List<CourseWithWeeks>,
+    @JvmField val isTimeOnly: Boolean,
+    @JvmField val isGhost: Boolean,
+    @JvmField val columnRange: List<Pair<Float, Float>>,
+    @JvmField val isOtherTable: Boolean,
+    @JvmField val customTimeText: String?,
+) {
+    /** The name the cell drawing (ScheduleComposables2.drawCourseCell) reads isGhost under. */
+    @JvmField val dimmed: Boolean = isGhost
 }

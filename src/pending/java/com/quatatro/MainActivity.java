@@ -42,7 +42,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import unnamed.InjectLambda;
 import unnamed.CoroutineStateTask;
-import unnamed.Alignment2;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.SystemBarStyle;
 import unnamed.CoroutineContextType;
 import unnamed.GridStyleSetter;
@@ -213,7 +213,7 @@ public final class MainActivity extends AppCompatActivity implements KoinCompone
             } while (ref.get() == null);
         }
         ComposeUtils.launch(scope, null, null, new CoroutineStateTask(this, null, 20), 3);
-        Alignment2 content = Layout2.content;
+        Function2 content = Layout2.content;
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         // An existing ComposeHostView at the content root is reused, so repeated setup does not
         // stack hosts.

@@ -8,4 +8,9 @@ import androidx.compose.ui.graphics.Color
 data class DualColor(
     val light: Color,
     val dark: Color,
-)
+) {
+    /** The packed colour values under the names the lowered Java reads (Color is a value class). */
+    fun getLight_0d7_KjU(): Long = light.value.toLong()
+
+    fun getDark_0d7_KjU(): Long = dark.value.toLong()
+}

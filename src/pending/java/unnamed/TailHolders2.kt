@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.font.FontWeight
+import kotlinx.coroutines.CoroutineStart
+
+// Holder names under which ComposeUtils, the merged content lambdas, NavigationSuiteKt and the
+// settings sections call library routines that the kits already hand on to.
+
+/** painterResource() of a Compose resources drawable, as ResourceCalls.painter. */
+open class UiResourcePainterKit {
+    companion object {
+        @JvmStatic fun loadIcon(res: Any?, composer: Composer): Painter = ResourceCalls.painter(res, composer)
+        @JvmStatic fun rememberPainter(res: Any?, composer: Composer): Painter = ResourceCalls.painter(res, composer)
+        @JvmStatic fun painter(res: Any?, composer: Composer): Painter = ResourceCalls.painter(res, composer)
+    }
+}
+
+class IconLoader : UiResourcePainterKit()
+class IconPainters : UiResourcePainterKit()
+class ModifierCache2 : UiResourcePainterKit()
+class LayoutModifier : UiResourcePainterKit()
+
+/** Spacer(modifier), composer first. */
+object ResultUtils {
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+}
+
+/** The throws of require/check/error (kotlin) under the names the lowered code calls. */
+object Checks {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+object ArgumentChecksKt {
+    @JvmStatic fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+object Errors2 {
+    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** joinToString and sorted (kotlin.collections). */
+object CollectionJoinKt {
+    @JvmStatic fun <T> joinToString(
+        iterable: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?, mask: Int,
+    ): String = CollectionsJoinKt.joinToString(iterable, separator, prefix, postfix, transform, mask)
+
+    @JvmStatic fun <T : Comparable<T>> sorted(iterable: Iterable<T>): List<T> = iterable.sorted()
+}
+
+class TextKit : UiTextKit()
+class TextLayout : UiTextKit()
+class Columns : UiPolicyKit()
+class Rows : UiPolicyKit()
+
+/** The navigation labels' weights: SemiBold for the selected item, Normal for the others. */
+class WeightSpec : UiFontWeightKit() {
+    companion object {
+        @JvmField val EMPHASIZED: FontWeight = FontWeight.SemiBold
+    }
+}
+
+class TextStyleDefaults : UiFontWeightKit()
+
+/**
+ * ScheduleCard as the settings and navigation code call it: clickable (with or without an
+ * interaction source) and the settings switch row (SwitchRow).
+ */
+class ScheduleCard : UiModifierKit() {
+    companion object {
+        /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 4 leaves enabled at true. */
+        @JvmStatic
+        fun clickable(
+            m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+            label: String?, onClick: Function0<*>, mask: Int,
+        ): Modifier = m.clickable(
+            interactionSource, indication, enabled = mask and 4 != 0 || enabled, onClickLabel = label, onClick = { onClick.invoke() },
+        )
+
+        @JvmStatic
+        fun switchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
+            val call = SwitchRowCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            call.invoke(title, subtitle, checked, { value: Boolean -> onCheckedChange.invoke(value); Unit }, composer, 0)
+        }
+    }
+}
+
+private val SwitchRowCall: @Composable (String, String?, Boolean, (Boolean) -> Unit) -> Unit =
+    { title, subtitle, checked, onCheckedChange -> SwitchRow(title, subtitle, checked, onCheckedChange) }
+
+class ContentLocals : UiTypographyLocalKit()
+class TypographyLocals : UiTypographyLocalKit()
+class SessionKey : UiTypographyLocalKit()
+
+/** CoroutineStart's modes under the name the lowered launch calls pass them by. */
+object StartMode {
+    @JvmField val DEFAULT: CoroutineStart = CoroutineStart.DEFAULT
+    @JvmField val LAZY: CoroutineStart = CoroutineStart.LAZY
+    @JvmField val ATOMIC: CoroutineStart = CoroutineStart.ATOMIC
+    @JvmField val UNDISPATCHED: CoroutineStart = CoroutineStart.UNDISPATCHED
+}
