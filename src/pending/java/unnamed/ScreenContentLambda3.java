@@ -667,12 +667,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         String firstTitle = ComposeLogic.string((StringResourceItem) CommonStrings.TABLE_FIRST_ACTION.getValue(), composerImpl);
                         String firstHint = ComposeLogic.string((StringResourceItem) DesignTokens.TABLE_FIRST_ACTION_HINT.getValue(), composerImpl);
                         LazyIcon actionIcon = ThemeDefaults.ACTION_ICON;
-                        CaptionRow.row(firstTitle, firstHint, null, LayoutModifier.painter((ThemeLocals) actionIcon.getValue(), composerImpl),
+                        CaptionRow.row(firstTitle, firstHint, null, LayoutModifier.painter((DrawableRes) actionIcon.getValue(), composerImpl),
                                 null, 0.0F, firstAction, null, composerImpl, 0, 372);
                         CaptionRow.divider(composerImpl, 0);
                         CaptionRow.row(ComposeLogic.string((StringResourceItem) DesignTokens.TABLE_SECOND_ACTION.getValue(), composerImpl),
                                 ComposeLogic.string((StringResourceItem) DesignTokens.TABLE_SECOND_ACTION_HINT.getValue(), composerImpl), null,
-                                LayoutModifier.painter((ThemeLocals) actionIcon.getValue(), composerImpl), null, 0.0F, secondAction, null,
+                                LayoutModifier.painter((DrawableRes) actionIcon.getValue(), composerImpl), null, 0.0F, secondAction, null,
                                 composerImpl, 0, 372);
                     } else {
                         composerImpl.skipToGroupEnd();
