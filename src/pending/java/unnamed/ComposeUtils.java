@@ -2420,7 +2420,7 @@ public abstract class ComposeUtils {
             long background = ColorValue.copy(AppTheme.colors(composerImpl).selectedContainer, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 6 forwards the onClick (0x380) and modifier (0x1c00) fields as the
             // surface's first two fields. The background is selectedContainer at 70% alpha.
-            Surfaces.clickableSurface(onClick, modifier, false, ((ShapeScheme) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).small, background,
+            Surfaces.clickableSurface(onClick, modifier, false, ((androidx.compose.material3.Shapes) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).getSmall(), background,
                     0L, 0.0F, 0.0F, null, null, MutableStateHolder.composableLambda(-1548238684, new ChipText(label, 2, value), composerImpl),
                     composerImpl, dirty >> 6 & 0x7e, 996);
         } else {
@@ -2443,7 +2443,7 @@ public abstract class ComposeUtils {
             String suffix = ComposeHelpers.stringResource((StringResourceRef) WeekStrings.SUFFIX.getValue(), composerImpl);
             long background = ColorValue.copy(((ColorScheme2) composerImpl.consume(ColorTokens.LOCAL_COLORS)).chipBackground, 0.7F, 0.0F, 0.0F,
                     0.0F, 14);
-            Surfaces.clickableSurface(onClick, modifier, false, ((ShapeScheme) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).small, background,
+            Surfaces.clickableSurface(onClick, modifier, false, ((androidx.compose.material3.Shapes) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).getSmall(), background,
                     0L, 0.0F, 0.0F, null, null, MutableStateHolder.composableLambda(1093397395, new LambdaBundle(label, weeks, suffix, 11), composerImpl),
                     composerImpl, dirty >> 3 & 0x7e, 996);
         } else {

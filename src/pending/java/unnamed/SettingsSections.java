@@ -14,6 +14,7 @@ import com.quatatro.data.model.AppThemePreset;
 import com.quatatro.data.model.DualColor;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -223,13 +224,13 @@ public abstract class SettingsSections {
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             // There are only two choices, valued 1 and 7. A selectedDay matching neither keeps the
             // first label as the initial selection.
-            xm3[] pairs = new xm3[2];
+            Pair[] pairs = new Pair[2];
             String label = zg4.v((fu4) rs4.U.getValue(), impl);
             String secondLabel = zg4.v((fu4) rs4.V.getValue(), impl);
             Integer firstValue = 1;
-            pairs[0] = new xm3(label, firstValue);
+            pairs[0] = new Pair(label, firstValue);
             Integer secondValue = 7;
-            pairs[1] = new xm3(secondLabel, secondValue);
+            pairs[1] = new Pair(secondLabel, secondValue);
             Map options = l13.d0(pairs);
             // labels follows the key iteration order of the map, not the order of pairs.
             List labels = cg0.p1((Iterable) options.keySet());

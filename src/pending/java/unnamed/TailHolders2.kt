@@ -1,13 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineStart
 
 // Holder names under which ComposeUtils, the merged content lambdas, NavigationSuiteKt and the
@@ -107,4 +115,41 @@ object StartMode {
     @JvmField val LAZY: CoroutineStart = CoroutineStart.LAZY
     @JvmField val ATOMIC: CoroutineStart = CoroutineStart.ATOMIC
     @JvmField val UNDISPATCHED: CoroutineStart = CoroutineStart.UNDISPATCHED
+}
+
+/**
+ * material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+ * shadowElevation, border, interactionSource, content); a set bit n of mask leaves parameter n at
+ * its default (colour: the theme's surface, content colour: contentColorFor the colour).
+ */
+open class UiSurfaceKit {
+    companion object {
+        @JvmStatic
+        fun clickableSurface(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+            tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+            content: Any, composer: Composer, changed: Int, mask: Int,
+        ) {
+            fun d(bit: Int) = mask and (1 shl bit) != 0
+            val call = SurfaceCall as Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            call.invoke(
+                { onClick.invoke(); Unit }, if (d(1)) Modifier else modifier ?: Modifier, d(2) || enabled,
+                if (d(3)) null else shape, if (d(4)) null else Color(color.toULong()), if (d(5)) null else Color(contentColor.toULong()),
+                if (d(6)) 0f else tonalElevation, if (d(7)) 0f else shadowElevation, if (d(8)) null else border,
+                if (d(9)) null else interactionSource, content as @Composable () -> Unit, composer, 0,
+            )
+        }
+    }
+}
+
+class Surfaces : UiSurfaceKit()
+
+private val SurfaceCall: @Composable (
+    () -> Unit, Modifier, Boolean, Shape?, Color?, Color?, Float, Float, BorderStroke?, MutableInteractionSource?, @Composable () -> Unit,
+) -> Unit = { onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, source, content ->
+    val surfaceColor = color ?: MaterialTheme.colorScheme.surface
+    Surface(
+        onClick, modifier, enabled, shape ?: RectangleShape, surfaceColor, contentColor ?: contentColorFor(surfaceColor),
+        Dp(tonal), Dp(shadow), border, source, content,
+    )
 }
