@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class BorderPainter implements Function1 {
@@ -20,10 +21,10 @@ public final class BorderPainter implements Function1 {
     public final Object invoke(Object o) {
         // The fields width, radiusX, height and offset are only passed as the first float to
         // ColorValue.copy, never used as geometry.
-        oe1 drawBehind = (oe1) o;
+        DrawScope drawBehind = (DrawScope) o;
         drawBehind.getClass();
         // Size packs width float bits in the high 32 bits and height in the low 32 bits.
-        long size = drawBehind.a();
+        long size = oe1.a(drawBehind);
 
         // Diagonal sheen from (0, height) to (width, 0): clear, peak at 0.4, 40% of it at 0.5,
         // clear again by 0.6.

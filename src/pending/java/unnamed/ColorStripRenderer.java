@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class ColorStripRenderer implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.type) {
             case 0: {
-                oe1 scope = (oe1) argument;
+                DrawScope scope = (DrawScope) argument;
                 // highlighted swaps colorValue for ig0.b in the first call only. The other two
                 // calls ignore both fields.
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
@@ -37,7 +38,7 @@ public final class ColorStripRenderer implements Function1 {
                 return wh5.a;
             }
             default: {
-                oe1 scope = (oe1) argument;
+                DrawScope scope = (DrawScope) argument;
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 oe1.r0(scope, ig0.b(SurfaceDefaults.color, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 Pair[] stops = new Pair[2];

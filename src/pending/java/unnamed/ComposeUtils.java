@@ -158,6 +158,11 @@ public abstract class ComposeUtils {
 */
     }
 
+    /** stringResource() of a string key, as the lowered screens call it (see ResourceCalls). */
+    public static String stringOf(TextResource res, androidx.compose.runtime.Composer composer) {
+        return ResourceCalls.string(res, composer);
+    }
+
     /**
      * Uses explicit comparisons rather than i - i2, which can overflow.
      * compareInts(Integer.MIN_VALUE, 1) must be -1, but the subtraction wraps to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Locale;
@@ -62,15 +63,15 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
         switch (mode) {
         case 1:
             // Only mode 1 returns its body's result. Modes 0 and other return wh5.a.
-            return ((FileImportCoroutine) create((or0) value, (Continuation) value2)).invokeSuspend(wh5.a);
+            return ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(wh5.a);
 
         case 0:
-            FileImportCoroutine ab = ((FileImportCoroutine) create((or0) value, (Continuation) value2));
+            FileImportCoroutine ab = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
             ab.invokeSuspend(wh5.a);
             return wh5.a;
 
         default:
-            FileImportCoroutine bc = ((FileImportCoroutine) create((or0) value, (Continuation) value2));
+            FileImportCoroutine bc = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
             bc.invokeSuspend(wh5.a);
             return wh5.a;
         }
@@ -81,7 +82,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
         switch (mode) {
         case 0:
             pr0.T($result);
-            or0 $this$launch = (or0) this.subject;
+            CoroutineScope $this$launch = (CoroutineScope) this.subject;
             // Both children start UNDISPATCHED, so each runs in the caller until its first
             // suspension, SuspendBlockRunner before m.
             cf2.K($this$launch,

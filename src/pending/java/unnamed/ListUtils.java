@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * List helpers of the Kotlin standard library under the name the decompiled callers use. The
- * other members the callers name here (borderStroke, forEach) are not in this class yet.
+ * other member the callers name here (forEach) is not in this class yet; borderStroke hands on to UiKotlinCalls.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -38,5 +38,9 @@ public final class ListUtils {
     /** A read-only copy of the list. */
     public static <T> List<T> toImmutableList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return UiKotlinCalls.borderStroke(width, color);
     }
 }

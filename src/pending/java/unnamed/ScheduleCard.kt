@@ -5,6 +5,18 @@ import kotlinx.serialization.encoding.Encoder
 import android.graphics.Bitmap
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.Modifier as Modifier2
+import unnamed.UiAlignmentKit.Companion as Alignments
+import unnamed.UiArrangementKit.Companion as Arrangements
+import unnamed.UiFontWeightKit.Companion as FontWeights
+import unnamed.UiKotlinCalls as IconViews
+import unnamed.UiKotlinCalls as SurfaceDefaults
+import unnamed.UiModifierKit.Companion as CircleColor
+import unnamed.UiModifierKit.Companion as ModifierFactory
+import unnamed.UiPolicyKit as BoxPolicies
+import unnamed.UiPolicyKit as ColumnPolicies
+import unnamed.UiPolicyKit as Dividers
+import unnamed.UiPolicyKit as RowPolicies
+import unnamed.UiTextKit.Companion as TextViews
 import android.view.KeyEvent
 
 import com.quatatro.data.model.AppSettingsModel

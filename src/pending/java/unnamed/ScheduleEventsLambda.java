@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class ScheduleEventsLambda implements Function3 {
         // that reach it.
         switch (i) {
             case 0: {
-                ((vn2) arg0).getClass();
+                ((LazyItemScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Only the bits 1 and 16 matter here. For example, changed = 16 gives false, while
@@ -96,7 +97,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ((vn2) arg0).getClass();
+                ((LazyItemScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;
@@ -134,7 +135,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ((vn2) arg0).getClass();
+                ((LazyItemScope) arg0).getClass();
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 boolean isNotSkipping = (changed & 17) != 16;

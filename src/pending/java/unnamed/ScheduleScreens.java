@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
@@ -458,7 +459,7 @@ public abstract class ScheduleScreens {
                 cachedScope = je.y(comp);
                 comp.n0(cachedScope);
             }
-            or0 coroutineScope = (or0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             MutableState uiState = st0.t(resolvedViewModel.o, comp);
             // 32 is scheduleId's group after comp.f(scheduleId) returned true. A new schedule id
             // or a view model flagged by comp.h therefore rebuilds the load effect, and je.i is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -693,7 +694,7 @@ public abstract class ScheduleUi2 {
                 scopeSlot = je.y(impl);
                 impl.n0(scopeSlot);
             }
-            or0 coroutineScope = (or0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object renameSlot = impl.Q();
             if (renameSlot == empty) {
                 // Dialog and picker flags start false, text inputs start empty, and the semester

@@ -8,16 +8,17 @@ import com.quatatro.data.model.ScheduleGridStyle;
 import com.quatatro.data.model.StartScreen;
 
 import org.koin.core.annotation.Named;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScheduleViewModel extends ViewModel {
     public final CourseSettingsRepository repository;
     public final GridStyleSync courseSource;
     public final FileSystem fileSource;
     public final Path filesDir;
-    public final tz3 scheduleState;
-    public final tz3 startScreenState;
+    public final StateFlow scheduleState;
+    public final StateFlow startScreenState;
     /** The settings state under the name the settings screens read. */
-    public final tz3 uiState;
+    public final StateFlow uiState;
 
     /**
      * All four dependencies are null-checked before they are stored. The BackupFile must be the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -464,7 +465,7 @@ public final class ScreenContentLambda implements Function3 {
         Function2 onSchoolSelected = (Function2) this.handler;
         AdapterCategory category = (AdapterCategory) this.extra;
         Function1 onShowAll = (Function1) this.holder;
-        vn2 itemScope = (vn2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -683,7 +684,7 @@ public final class ScreenContentLambda implements Function3 {
         String title = (String) this.handler;
         WeeklyScheduleUiState uiState = (WeeklyScheduleUiState) this.extra;
         TodoRowHolder rowHolder = (TodoRowHolder) this.holder;
-        vn2 itemScope = (vn2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -1473,7 +1474,7 @@ public final class ScreenContentLambda implements Function3 {
                     State dateRangeState = (MutableState) holder;
                     MutableState startPickerState = (MutableState) handler;
                     MutableState endPickerState = (MutableState) extra;
-                    vn2 itemScope = (vn2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;

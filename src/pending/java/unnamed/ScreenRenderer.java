@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -234,7 +235,7 @@ public final class ScreenRenderer implements Function2 {
             }
 
             case 5: {
-                or0 parentScope = (or0) this.captured2;
+                CoroutineScope parentScope = (CoroutineScope) this.captured2;
                 BackupContext state = (BackupContext) this.captured3;
                 ColorSwatch appId = (ColorSwatch) this.captured1;
                 String capturedName = (String) this.captured4;
@@ -323,7 +324,7 @@ public final class ScreenRenderer implements Function2 {
             }
 
             case 8: {
-                or0 parentScope = (or0) this.captured2;
+                CoroutineScope parentScope = (CoroutineScope) this.captured2;
                 Function1 onIconTap = (Function1) this.captured3;
                 CourseListState state = (CourseListState) this.captured1;
                 MutableState applyState = (MutableState) this.captured4;

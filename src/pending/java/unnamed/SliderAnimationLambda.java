@@ -57,7 +57,7 @@ public final class SliderAnimationLambda extends SuspendLambdaBase implements Fu
             ComposeUtils.launchAsyncDefault(coroutineScope, null, null, new SliderResetLambda(controller, null, 5), 3);
         }
         // The requested offset is clamped into valueRange before it becomes the animation target.
-        float target = ((Number) ScheduleComposeHelpers.coerceComparable(new Float(this.offset), controller.valueRange)).floatValue();
+        float target = ((Number) kotlin.ranges.RangesKt.coerceIn(new Float(this.offset), controller.valueRange)).floatValue();
         ComposeUtils.launchAsyncDefault(this.scope, null, null, new FloatAnimationCoroutine(controller, target, null, 0), 3);
         boolean z = ((Number) controller.flingVelocity.getValue()).floatValue() != 0.0f;
         CoroutineScope coroutineScope2 = this.scope;

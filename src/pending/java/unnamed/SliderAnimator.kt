@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiModifierKit.Companion as ModifierFactory
+
 class SliderAnimator(
     private val duration: Int,
     private val viewModel: StateAnimator,

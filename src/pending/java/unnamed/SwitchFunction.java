@@ -27,6 +27,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one of several callbacks, picked by switchId, in a single class. The four fields are
@@ -145,7 +148,7 @@ public final class SwitchFunction implements Function1 {
                 String primaryText = (String) second;
                 Function1 callback = (Function1) fourth;
                 String secondaryText = (String) third;
-                sp2 listScope = (sp2) input;
+                LazyListScope listScope = (LazyListScope) input;
 
                 listScope.getClass();
 
@@ -157,7 +160,7 @@ public final class SwitchFunction implements Function1 {
                 IndexedKeyLambda key = new IndexedKeyLambda(0, keySelector, list);
                 IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(0, list);
                 ItemContentLambda content = new ItemContentLambda(list, primaryText, callback, secondaryText, 0);
-                listScope.q0(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
+                listScope.items(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
 
                 return unit;
             }
@@ -166,7 +169,7 @@ public final class SwitchFunction implements Function1 {
                 Function1 firstCallback = (Function1) fourth;
                 Function1 secondCallback = (Function1) second;
                 DateSelection dateSelection = (DateSelection) third;
-                sp2 listScope = (sp2) input;
+                LazyListScope listScope = (LazyListScope) input;
 
                 listScope.getClass();
 
@@ -238,7 +241,7 @@ public final class SwitchFunction implements Function1 {
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(2, keySelector, values);
                     IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(2, values);
                     ScheduleEntryContent content = new ScheduleEntryContent(values, schedule, firstCallback, secondCallback, dateSelection, 0);
-                    listScope.q0(size, itemKey, contentType, ComposableLambdas.instance(content, true, 802480018));
+                    listScope.items(size, itemKey, contentType, ComposableLambdas.instance(content, true, 802480018));
                 }
 
                 return unit;
@@ -248,7 +251,7 @@ public final class SwitchFunction implements Function1 {
                 Iterable iterable = (List) second;
                 Function1 labelOf = (Function1) fourth;
                 ComposableLambda itemContent = (ComposableLambda) third;
-                sp2 listScope = (sp2) input;
+                LazyListScope listScope = (LazyListScope) input;
 
                 listScope.getClass();
 
@@ -278,6 +281,8 @@ public final class SwitchFunction implements Function1 {
                                 true, -530682533
                         );
 
+                        listScope.stickyHeader(null, null, (Function3) headerLabel);
+                        /* The library's stickyHeader, inlined:
                         bg intervals = listScope.a;
                         v73 headerIndexes = listScope.b;
                         // headerIndexes is created lazily, on the first header that needs it.
@@ -296,6 +301,7 @@ public final class SwitchFunction implements Function1 {
                         );
 
                         listScope.o0(null, stickyContent);
+                        */
                         lastHeader = label;
                     }
 
@@ -425,10 +431,10 @@ public final class SwitchFunction implements Function1 {
                         onResult.invoke(Boolean.FALSE);
                     }
                 } else {
-                    y61 dispatcher = eb1.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     cf2.K(
                             scope,
-                            g61.h,
+                            Dispatchers.getIO(),
                             null,
                             new CourseSyncCoroutine2(context, uri, saved, dataState, callbacksState, null, 8),
                             2
@@ -830,7 +836,7 @@ public final class SwitchFunction implements Function1 {
                 String message = (String) second;
                 StringResourceItem firstItem = (StringResourceItem) third;
                 StringResourceItem secondItem = (StringResourceItem) fourth;
-                sp2 listScope = (sp2) input;
+                LazyListScope listScope = (LazyListScope) input;
 
                 listScope.getClass();
 
@@ -845,7 +851,7 @@ public final class SwitchFunction implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(21, keySelector, list);
                     IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(17, list);
                     ListItemContentLambda content = new ListItemContentLambda(list, firstItem, secondItem, 1);
-                    listScope.q0(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
+                    listScope.items(size, key, contentType, ComposableLambdas.instance(content, true, 802480018));
                 }
 
                 return unit;

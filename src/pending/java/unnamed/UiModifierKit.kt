@@ -128,6 +128,8 @@ open class UiModifierKit {
         @JvmStatic fun paddingSymmetricDefaults(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingAxes(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingDefault(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
+        @JvmStatic
+        fun paddingDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): Modifier = padding(m, s, t, e, b, mask)
         @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingWithDefaults(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun offsetPadding(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
