@@ -23,6 +23,10 @@ public final class AppShapeTokens {
     public final CornerBasedShape small;
     public final CornerBasedShape full;
     public final CornerBasedShape badgeShape;
+    /** medium is menu, itemShape (the navigation items) capsule, button chip. */
+    public final CornerBasedShape medium;
+    public final CornerBasedShape itemShape;
+    public final CornerBasedShape button;
 
     /**
      * None of the l64 arguments may be null, because equals and hashCode call methods on each one
@@ -44,6 +48,9 @@ public final class AppShapeTokens {
         this.small = chipSmall;
         this.full = capsule;
         this.badgeShape = capsule;
+        this.medium = menu;
+        this.itemShape = capsule;
+        this.button = chip;
     }
 
     public final boolean equals(Object obj) {

@@ -11,6 +11,15 @@ public final class AppSpacingTokens {
     public final float rowMinHeight;
     public final float chipIcon;
     public final float fab;
+    /**
+     * The names the screens read: spacing (card padding) is cardInner, medium and itemSpacing (the
+     * gap between a page's cards) cardGap, sectionSpacing listGap, tileSize (a round tile) fab.
+     */
+    public final float spacing;
+    public final float medium;
+    public final float itemSpacing;
+    public final float sectionSpacing;
+    public final float tileSize;
 
     public AppSpacingTokens(float f, float f2, float f3, float f4, float f5, float f6) {
         this.cardGap = f;
@@ -19,6 +28,11 @@ public final class AppSpacingTokens {
         this.rowMinHeight = f4;
         this.chipIcon = f5;
         this.fab = f6;
+        this.spacing = f3;
+        this.medium = f;
+        this.itemSpacing = f;
+        this.sectionSpacing = f2;
+        this.tileSize = f6;
     }
 
     @Override

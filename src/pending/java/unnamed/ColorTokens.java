@@ -134,7 +134,7 @@ public abstract class ColorTokens {
         );
     }
 
-    public static final Modifier applyBorder(Modifier modifier2, ThemeColors themeColors, boolean dark, rk0 composer, int changed, int defaults) {
+    public static final Modifier applyBorder(Modifier modifier2, CornerBasedShape themeColors, boolean dark, rk0 composer, int changed, int defaults) {
         kx1 impl = ((kx1) composer);
         // Every e0 group must be closed by q(false) on each return path, including the early one
         // below.
@@ -173,7 +173,7 @@ public abstract class ColorTokens {
         return result;
     }
 
-    public static final Modifier applyDisabledTint(Modifier modifier2, ThemeColors themeColors, rk0 composer) {
+    public static final Modifier applyDisabledTint(Modifier modifier2, CornerBasedShape themeColors, rk0 composer) {
         kx1 impl = ((kx1) composer);
         impl.e0(-369354097);
         Modifier result;
@@ -197,7 +197,7 @@ public abstract class ColorTokens {
         return result;
     }
 
-    public static final Modifier applyHighlight(Modifier modifier2, ThemeColors themeColors, float alpha, rk0 composer) {
+    public static final Modifier applyHighlight(Modifier modifier2, CornerBasedShape themeColors, float alpha, rk0 composer) {
         float background_opaque;
         kx1 impl = ((kx1) composer);
         impl.e0(697817826);

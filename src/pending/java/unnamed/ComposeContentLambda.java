@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableIntState;
 
@@ -117,8 +118,8 @@ public final class ComposeContentLambda implements TriFunction {
             NodeSetter d6 = ColumnKeys.setModifier;
             ComposeUtils4.set(composer, d6, d);
             String v = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.sectionTitle.getValue(), composer);
-            LocalKey typographyKey = ComposeLogic.localTypography;
-            Chart.text(v, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppThemeLocals) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+            CompositionLocal typographyKey = ComposeLogic.localTypography;
+            Chart.text(v, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
             FlowLayouts.flowRow(ModifierFactory.paddingAxes(m, 0.0F, 12.0F, 1), new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), null, 0, 0,
                     ComposableLambdas.composableLambda(620743462, new ChipRowContent(14, editorState, selection), composer), composer, 1573302, 56);
             ConnectionUtil.divider(ModifierFactory.paddingAxes(m, 0.0F, 12.0F, 1), 0.5F, 0L, composer, 54, 4);
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements TriFunction {
             Helpers.setKeyHashAndApply(synchronizationRoot2, composer, d5, composer, h2);
             ComposeUtils4.set(composer, d6, d2);
             Chart.text(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.toggleRowLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppThemeLocals) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                    ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
             // This uses | rather than || so both changedInstance checks run on every pass. Each
             // check reads its own remembered slot, and skipping one would shift the reads that
             // follow.
@@ -239,8 +240,8 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d6, d2x);
             // The period number is formatted into the string resource as text.
             String v = ComposeUtils4.stringResourceFormat((StringResourceItem) DesignTokens.periodNumber.getValue(), new Object[]{String.valueOf(timeSlot.getNumber())}, composer);
-            LocalKey typographyKey = ComposeLogic.localTypography;
-            TextStyle textStyleValue = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).bodyStyle, 0L, Sizes.sp(16), FontStyles.semiBold, null, 0L, null, 0L, null, null, 16777209);
+            CompositionLocal typographyKey = ComposeLogic.localTypography;
+            TextStyle textStyleValue = TextStyleValue.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, Sizes.sp(16), FontStyles.semiBold, null, 0L, null, 0L, null, null, 16777209);
             Chart.text(v, null, colorPalette.titleText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleValue, composer, 0, 24576, 114682);
             String alias = timeSlot.getAlias();
             // The alias line is shown only for a non-null, non-blank alias. Both branches open and
@@ -250,7 +251,7 @@ public final class ComposeContentLambda implements TriFunction {
                 String alias1 = timeSlot.getAlias();
                 // An alias that reads null here falls back to an empty string.
                 String aliasText = alias1 == null ? "" : alias1;
-                TextStyle captionStyle = ((AppThemeLocals) composer.consume(typographyKey)).captionStyle;
+                TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
                 Chart.text(aliasText, null, colorPalette.onAccent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements TriFunction {
             composer.end(true);
             // This joins start and end with a spaced en dash, for example "08:00 – 08:45".
             String sA = Helpers.concat3(timeSlot.getStartTime(), " \u2013 ", timeSlot.getEndTime());
-            TextStyle w2 = TextStyleValue.copy(((AppThemeLocals) composer.consume(typographyKey)).labelStyle, 0L, Sizes.sp(14), null, null, Sizes.em(0.02), null, 0L, null, null, 16777085);
+            TextStyle w2 = TextStyleValue.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getLabelLarge(), 0L, Sizes.sp(14), null, null, Sizes.em(0.02), null, 0L, null, null, 16777085);
             Chart.text(sA, null, colorPalette.onNeutral, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, w2, composer, 0, 27648, 106490);
             composer.end(true);
             Spacers.spacer(composer, CircleColor.width(m, 12.0F));
@@ -865,7 +866,7 @@ public final class ComposeContentLambda implements TriFunction {
                         TextStyle textStyleValue3 = new TextStyleValue(0L, i7, n8, dS, spacing, 0, lineHeight, null, 16645977);
                         Chart.text(v6, null, schemes.onNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue3, rk6, 0, 0, 131066);
                         String v7 = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.summaryTitle.getValue(), rk6);
-                        TextStyle textStyleValue4 = ((AppThemeLocals) rk6.consume(ComposeLogic.localTypography)).titleStyle;
+                        TextStyle textStyleValue4 = ((androidx.compose.material3.Typography) rk6.consume(ComposeLogic.localTypography)).getTitleMedium();
                         Chart.text(v7, null, schemes.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue4, rk6, 0, 0, 131066);
                         MeasurePolicy policy5 = Snapshots.columnPolicy(new SpacedArrangement(8.0F, true, new CornerExtraLargeShape(4)), i6, rk6, 6);
                         int synchronizationRoot7 = Long.hashCode(rk6.compoundKeyHash);
@@ -1156,7 +1157,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(rk11, ColumnKeys.setKeyHash, code8);
                         ComposeUtils4.applyHash(rk11, ColumnKeys.applyKeyHash);
                         ComposeUtils4.set(rk11, ColumnKeys.setModifier, dD2);
-                        Chart.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppThemeLocals) rk11.consume(ComposeLogic.localTypography)).bodyStyle, rk11, 0,
+                        Chart.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) rk11.consume(ComposeLogic.localTypography)).getBodyLarge(), rk11, 0,
                                 0, 131070);
                         // The dialog toggle action is created once for this position and keeps the
                         // first captured setter.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         int i = this.caseIndex;
         // These statics are read before the switch, so their classes are initialised even in case
         // 4, which uses only unit.
-        tt density = yt.c;
+        Arrangement.Vertical density = yt.c;
         Modifier identityModifier = e53.b;
         Object empty = pk0.a;
         Unit unit = wh5.a;

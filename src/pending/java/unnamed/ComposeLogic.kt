@@ -9,6 +9,9 @@ import org.jetbrains.compose.resources.getString
  * composition.
  */
 object ComposeLogic : UiNodeUpdates() {
+    /** material3's LocalTypography (UiTypographyLocalKit). */
+    @JvmField val localTypography: androidx.compose.runtime.ProvidableCompositionLocal<*> = UiTypographyLocalKit.TYPOGRAPHY
+
     @JvmStatic fun string(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)
 
     @JvmStatic fun stringResource(res: Any, composer: Composer): String = ResourceCalls.string(res, composer)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,8 +77,8 @@ public final class CourseCard implements Function3 {
         if (composerImpl.V(changedFlag, shouldExecute)) {
             Modifier companion = e53.b;
             Modifier columnModifier = k34.u(lm4.c(companion, 1.0f), 20.0f, 0.0f, 20.0f, 40.0f, 2);
-            l10 horizontalAlignment = jz3.t;
-            tt verticalArrangement = yt.c;
+            Alignment.Horizontal horizontalAlignment = jz3.t;
+            Arrangement.Vertical verticalArrangement = yt.c;
             MeasurePolicy columnPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node below repeats this sequence: hash key, local map, modifier, h0, then k or
             // q0, then the four setters in the same order. Keep it identical when adding a node.

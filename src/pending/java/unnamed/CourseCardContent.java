@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,13 +25,13 @@ public final class CourseCardContent implements Function3 {
     public final float cardHeight;
     public final xt arrangement;
     public final boolean highlighted;
-    public final l10 modifier;
+    public final Alignment.Horizontal modifier;
     public final boolean showDetails;
     public final String roomName;
     public final int colorIndex;
     public final Course course;
 
-    public CourseCardContent(CourseCardStyle courseCardStyle, ScheduleGridStyleComposed scheduleGridStyleComposed, float f, float f2, xt arrangement, l10 modifier, boolean z, boolean z2, boolean z3, String str, int i, Course course) {
+    public CourseCardContent(CourseCardStyle courseCardStyle, ScheduleGridStyleComposed scheduleGridStyleComposed, float f, float f2, xt arrangement, Alignment.Horizontal modifier, boolean z, boolean z2, boolean z3, String str, int i, Course course) {
         this.style = courseCardStyle;
         this.layout = scheduleGridStyleComposed;
         this.cardWidth = f;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
 
 import android.webkit.JavascriptInterface;
 
@@ -28,7 +29,7 @@ public final class JsBridge {
 
         try {
             // 对外层协议进行解析
-            JsBridgeMessage jsBridgeMessage = (JsBridgeMessage) ScriptBridge.cache.decode((Deserializer) JsBridgeMessage.Companion.serializer(), json);
+            JsBridgeMessage jsBridgeMessage = (JsBridgeMessage) ScriptBridge.cache.decode((DeserializationStrategy) JsBridgeMessage.Companion.serializer(), json);
             final String callbackId = jsBridgeMessage.callbackId;
             final String payload = jsBridgeMessage.payload;
             String action = jsBridgeMessage.action;
@@ -41,7 +42,7 @@ public final class JsBridge {
                         ShowAlertPayload alertPayload = null;
                         if (payload != null) {
                             try {
-                                alertPayload = (ShowAlertPayload) ScriptBridge.cache.decode((Deserializer) ShowAlertPayload.Companion.serializer(), payload);
+                                alertPayload = (ShowAlertPayload) ScriptBridge.cache.decode((DeserializationStrategy) ShowAlertPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -65,7 +66,7 @@ public final class JsBridge {
                         ShowToastPayload toastPayload = null;
                         if (payload != null) {
                             try {
-                                toastPayload = (ShowToastPayload) ScriptBridge.cache.decode((Deserializer) ShowToastPayload.Companion.serializer(), payload);
+                                toastPayload = (ShowToastPayload) ScriptBridge.cache.decode((DeserializationStrategy) ShowToastPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -84,7 +85,7 @@ public final class JsBridge {
                         ShowSingleSelectionPayload selectionPayload = null;
                         if (payload != null) {
                             try {
-                                selectionPayload = (ShowSingleSelectionPayload) ScriptBridge.cache.decode((Deserializer) ShowSingleSelectionPayload.Companion.serializer(), payload);
+                                selectionPayload = (ShowSingleSelectionPayload) ScriptBridge.cache.decode((DeserializationStrategy) ShowSingleSelectionPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -116,7 +117,7 @@ public final class JsBridge {
                         SaveConfigPayload configPayload = null;
                         if (payload != null) {
                             try {
-                                configPayload = (SaveConfigPayload) ScriptBridge.cache.decode((Deserializer) SaveConfigPayload.Companion.serializer(), payload);
+                                configPayload = (SaveConfigPayload) ScriptBridge.cache.decode((DeserializationStrategy) SaveConfigPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -137,7 +138,7 @@ public final class JsBridge {
                         ShowPromptPayload promptPayload = null;
                         if (payload != null) {
                             try {
-                                promptPayload = (ShowPromptPayload) ScriptBridge.cache.decode((Deserializer) ShowPromptPayload.Companion.serializer(), payload);
+                                promptPayload = (ShowPromptPayload) ScriptBridge.cache.decode((DeserializationStrategy) ShowPromptPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -155,7 +156,7 @@ public final class JsBridge {
                         SaveTimeSlotsPayload slotsPayload = null;
                         if (payload != null) {
                             try {
-                                slotsPayload = (SaveTimeSlotsPayload) ScriptBridge.cache.decode((Deserializer) SaveTimeSlotsPayload.Companion.serializer(), payload);
+                                slotsPayload = (SaveTimeSlotsPayload) ScriptBridge.cache.decode((DeserializationStrategy) SaveTimeSlotsPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }
@@ -174,7 +175,7 @@ public final class JsBridge {
                         SaveCoursesPayload coursesPayload = null;
                         if (payload != null) {
                             try {
-                                coursesPayload = (SaveCoursesPayload) ScriptBridge.cache.decode((Deserializer) SaveCoursesPayload.Companion.serializer(), payload);
+                                coursesPayload = (SaveCoursesPayload) ScriptBridge.cache.decode((DeserializationStrategy) SaveCoursesPayload.Companion.serializer(), payload);
                             } catch (Exception ignored) {
                                 ignored.printStackTrace();
                             }

@@ -145,7 +145,7 @@ public abstract class NavigationSuiteKt {
                 // where it reads nothing. This keeps the slot layout aligned when courseColor
                 // switches between null and a value.
                 composer.startReplaceGroup(-1618657658);
-                contentColor = ((Course2) composer.consume(ColorSchemes.localColorScheme)).onSurface;
+                contentColor = ((TonalPalette) composer.consume(ColorSchemes.localColorScheme)).onSurface;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1618658960);
@@ -163,7 +163,7 @@ public abstract class NavigationSuiteKt {
                 selectedIcon = contentColor;
             } else {
                 composer.startReplaceGroup(-1618642108);
-                selectedIcon = ((Course2) composer.consume(ColorSchemes.localColorScheme)).primary;
+                selectedIcon = ((TonalPalette) composer.consume(ColorSchemes.localColorScheme)).primary;
                 composer.endGroup(false);
             }
             long selectedIndicator;
@@ -173,7 +173,7 @@ public abstract class NavigationSuiteKt {
                 selectedIndicator = contentColor;
             } else {
                 composer.startReplaceGroup(-1618637148);
-                selectedIndicator = ((Course2) composer.consume(ColorSchemes.localColorScheme)).primary;
+                selectedIndicator = ((TonalPalette) composer.consume(ColorSchemes.localColorScheme)).primary;
                 composer.endGroup(false);
             }
             // Without a course colour, unselected items use the theme's unselected colour. With

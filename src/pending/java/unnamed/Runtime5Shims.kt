@@ -54,3 +54,78 @@ object oe1 {
     private fun rectSize(scope: DrawScope, origin: Offset, size: Long, mask: Int): Size =
         if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
 }
+
+/** LazyItemScope.animateItem(modifier) with the default specs, under the R8 holder name the lowered items call it by. */
+object vn2 {
+    @JvmStatic fun a(scope: androidx.compose.foundation.lazy.LazyItemScope, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        with(scope) { modifier.animateItem() }
+}
+
+/**
+ * LazyListScope.item(key, content) with its default mask (bit 1: no key), and a sticky header whose
+ * content takes no index (the library's older stickyHeader form), under the R8 holder name the lowered
+ * list builders use.
+ */
+object sp2 {
+    @JvmStatic
+    fun p0(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, mask: Int) {
+        scope.item(if (mask and 1 != 0) null else key, null, itemContent(content))
+    }
+
+    @JvmStatic
+    fun stickyHeader(scope: androidx.compose.foundation.lazy.LazyListScope, content: Any) {
+        val header = itemContent(content)
+        scope.stickyHeader { header() }
+    }
+
+    // A composable lambda of the lowered code (a ComposableLambda) as item content.
+    @Suppress("UNCHECKED_CAST")
+    private fun itemContent(content: Any) =
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
+}
+
+/** A TextUnit as the lowered code boxes it (TextUnit's R8 name), a holding the packed value; it travels only between the app's own lines. */
+class z65(@JvmField val a: Long)
+
+/**
+ * The colour scheme as the lowered code reads it (R8 holder of material3's ColorSchemeKt): a, the
+ * current MaterialTheme scheme in the packed form of [ThemeColorScheme]; f and c, lightColorScheme and
+ * darkColorScheme with the sixteen leading colours, a set bit of mask leaving that colour at its default.
+ */
+object sg0 {
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<ThemeColorScheme> =
+        androidx.compose.runtime.compositionLocalWithComputedDefaultOf { ThemeColorScheme.of(MaterialColorSchemeLocal.get().currentValue) }
+
+    @JvmStatic
+    fun f(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+          tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, mask: Int): ThemeColorScheme =
+        scheme(false, longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
+            onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, onError, errorContainer, onErrorContainer), mask)
+
+    @JvmStatic
+    fun c(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+          tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, mask: Int): ThemeColorScheme =
+        scheme(true, longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
+            onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, onError, errorContainer, onErrorContainer), mask)
+
+    private fun scheme(dark: Boolean, given: LongArray, mask: Int): ThemeColorScheme {
+        val defaults = if (dark) androidx.compose.material3.darkColorScheme() else androidx.compose.material3.lightColorScheme()
+        val d = with(defaults) { listOf(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+            tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, onError, errorContainer, onErrorContainer) }
+        val v = List(16) { if (mask and (1 shl it) != 0) d[it] else Color(given[it].toULong()) }
+        return ThemeColorScheme.of(
+            if (dark) androidx.compose.material3.darkColorScheme(primary = v[0], onPrimary = v[1], primaryContainer = v[2], onPrimaryContainer = v[3], secondary = v[4],
+                onSecondary = v[5], secondaryContainer = v[6], onSecondaryContainer = v[7], tertiary = v[8], onTertiary = v[9], tertiaryContainer = v[10],
+                onTertiaryContainer = v[11], error = v[12], onError = v[13], errorContainer = v[14], onErrorContainer = v[15])
+            else androidx.compose.material3.lightColorScheme(primary = v[0], onPrimary = v[1], primaryContainer = v[2], onPrimaryContainer = v[3], secondary = v[4],
+                onSecondary = v[5], secondaryContainer = v[6], onSecondaryContainer = v[7], tertiary = v[8], onTertiary = v[9], tertiaryContainer = v[10],
+                onTertiaryContainer = v[11], error = v[12], onError = v[13], errorContainer = v[14], onErrorContainer = v[15])
+        )
+    }
+}
+
+/** Geometry for the lowered holders: a Rect from a packed offset and size. */
+object Runtime5Geometry {
+    @JvmStatic fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(Offset(offset), Size(size))
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ScheduleEventsLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int i = this.caseIndex;
-        tt density = Arrangements.density;
+        Arrangement.Vertical density = Arrangements.density;
         Modifier modifier = IdentityModifier.INSTANCE;
         Object empty = pk0.a;
         Unit unit = Unit.INSTANCE;

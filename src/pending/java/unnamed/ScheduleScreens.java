@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -212,13 +213,13 @@ public abstract class ScheduleScreens {
             TextStyle labelStyle = ((Typography) comp.j(typographyLocal)).getBodyMedium();
             c65.b(label, lm4.n(modifier, 64.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe | 0x30, 0, 131068);
-            l10 columnAlignment = jz3.u;
+            Alignment.Horizontal columnAlignment = jz3.u;
             // weight(1f) check as inlined from the layout library
             if (!(1.0F > 0.0)) {
                 ub2.a("invalid weight; must be greater than zero");
             }
             om2 monthWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            tt top = yt.c;
+            Arrangement.Vertical top = yt.c;
             MeasurePolicy monthPolicy = zg0.a(top, columnAlignment, comp, 48);
             int monthHash = Long.hashCode(comp.T);
             CompositionLocalMap monthLocals = comp.l();
@@ -1075,8 +1076,8 @@ public abstract class ScheduleScreens {
             State rangeState = (State) cachedRange;
             Modifier modifier = e53.b;
             Modifier rootModifier = r13.z(lm4.c(modifier, 1.0F));
-            l10 columnAlignment = jz3.u;
-            tt top = yt.c;
+            Alignment.Horizontal columnAlignment = jz3.u;
+            Arrangement.Vertical top = yt.c;
             MeasurePolicy rootPolicy = zg0.a(top, columnAlignment, comp, 48);
             int rootHash = Long.hashCode(comp.T);
             CompositionLocalMap rootLocals = comp.l();

@@ -52,7 +52,7 @@ public abstract class ScheduleUi2 {
             long outline = colors.outline;
             Modifier modifier = k34.r(ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15), 16.0F,
                     24.0F);
-            l10 alignment = jz3.u;
+            Alignment.Horizontal alignment = jz3.u;
             MeasurePolicy policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             // Emit the layout node: measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(impl.T);
@@ -417,7 +417,7 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             Modifier rowModifier = ji3.s(pj5.P(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
-                    ((qg0) impl.j(sg0.a)).f, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
+                    ((ThemeColorScheme) impl.j(sg0.a)).f, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
                     false, null, null, onClick, 15);
             Alignment.Vertical alignment = jz3.r;
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
@@ -1600,7 +1600,7 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(value) ? 4 : 2) | (impl.f(label) ? 32 : 16) | (impl.f(modifier) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            l10 alignment = jz3.u;
+            Alignment.Horizontal alignment = jz3.u;
             MeasurePolicy policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
         State items = (State) this.input;
         State selectedIds = (State) this.extra;
         MutableState deleteDialogVisible = (MutableState) this.holder;
-        r64 rowScope = (r64) scope;
+        RowScope rowScope = (RowScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -235,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
         MutableState selectionMode = (MutableState) this.holder;
         MutableState deleteDialogVisible = (MutableState) this.handler;
         Function0 onClose = (Function0) this.extra;
-        r64 rowScope = (r64) scope;
+        RowScope rowScope = (RowScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -525,7 +527,7 @@ public final class ScreenContentLambda implements Function3 {
                 zg4.u(composerImpl, setModifier, materialized);
                 String label = zg4.v((fu4) StringsA.lastSchoolLabel.getValue(), composerImpl);
                 TextStyle labelStyle = ((Typography) composerImpl.j(cg5.a)).getLabelMedium();
-                long labelColor = ((qg0) composerImpl.j(sg0.a)).a;
+                long labelColor = ((ThemeColorScheme) composerImpl.j(sg0.a)).a;
                 c65.b(label, k34.u(modifier, 8.0F, 8.0F, 0.0F, 4.0F, 4), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 131064);
                 // Box holding the card and the show-all button. It is closed by the first q(true)
@@ -659,7 +661,7 @@ public final class ScreenContentLambda implements Function3 {
             // Both branches end their group before the colour is used.
             if (selectedColor == null) {
                 composerImpl.e0(-427636519);
-                color = ((qg0) composerImpl.j(sg0.a)).a;
+                color = ((ThemeColorScheme) composerImpl.j(sg0.a)).a;
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-427637821);
@@ -815,7 +817,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        tt top = yt.c;
+        Arrangement.Vertical top = yt.c;
         Modifier modifier = e53.b;
         Unit unit = wh5.a;
         Object empty = pk0.a;
@@ -847,7 +849,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Theme settings body. The preview and divider come first, and the section
                         // of pickers is placed inside the scrolling column below them.
                         Modifier contentModifier = k34.p(modifier, padding).d(lm4.c);
-                        l10 start = jz3.t;
+                        Alignment.Horizontal start = jz3.t;
                         MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
@@ -1016,7 +1018,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // File import body: pick button, file name, error, message, parsing row, then
                     // preview and actions.
-                    FileHolder viewModel = (FileHolder) input;
+                    ImportState viewModel = (ImportState) input;
                     of filePicker = (of) handler;
                     State fileState = (State) source;
                     String targetId = (String) extra;
@@ -1091,7 +1093,7 @@ public final class ScreenContentLambda implements Function3 {
                             Helpers.startSpacedGroup(composerImpl, 802232043, baseModifier, 4.0F, composerImpl);
                             String errorText = zg4.w((fu4) StringsD.errorLabel.getValue(), new Object[]{((FileState) fileState.getValue()).error}, composerImpl);
                             TextStyle errorStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
-                            c65.b(errorText, null, ((qg0) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
+                            c65.b(errorText, null, ((ThemeColorScheme) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
                                     0, 0, 131066);
                             composerImpl.q(false);
                         } else {
@@ -1147,7 +1149,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean viewModelChanged = composerImpl.h(viewModel);
                             Object coursesCallback = composerImpl.Q();
                             if (viewModelChanged || coursesCallback == empty) {
-                                CourseUpdateReference reference = new CourseUpdateReference(1, 0, FileHolder.class, viewModel, "updateParsedCourses",
+                                CourseUpdateReference reference = new CourseUpdateReference(1, 0, ImportState.class, viewModel, "updateParsedCourses",
                                         "updateParsedCourses(Ljava/util/List;)V");
                                 composerImpl.n0(reference);
                                 coursesCallback = reference;
@@ -1229,7 +1231,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Text import body: title, input field, a row with the start button, then
                     // message, preview and actions.
                     FeatureFlag importSource = (FeatureFlag) input;
-                    FileHolder viewModel = (FileHolder) handler;
+                    ImportState viewModel = (ImportState) handler;
                     State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
@@ -1292,7 +1294,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         Object inputCallback = composerImpl.Q();
                         if (viewModelChanged || inputCallback == empty) {
-                            inputCallback = new InputTextReference(1, viewModel, FileHolder.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0,
+                            inputCallback = new InputTextReference(1, viewModel, ImportState.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0,
                                     22);
                             composerImpl.n0(inputCallback);
                         }
@@ -1343,7 +1345,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.e0(-1688705401);
                             String errorText = zg4.w((fu4) StringsD.errorLabel.getValue(), new Object[]{((FileState) fileState.getValue()).error}, composerImpl);
                             TextStyle errorStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
-                            c65.b(errorText, null, ((qg0) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
+                            c65.b(errorText, null, ((ThemeColorScheme) composerImpl.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl,
                                     0, 0, 131066);
                             composerImpl.q(false);
                         } else {
@@ -1370,7 +1372,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean coursesChanged = composerImpl.h(viewModel);
                             Object coursesCallback = composerImpl.Q();
                             if (coursesChanged || coursesCallback == empty) {
-                                coursesCallback = new ParsedCoursesReference(1, 0, FileHolder.class, viewModel, "updateParsedCourses",
+                                coursesCallback = new ParsedCoursesReference(1, 0, ImportState.class, viewModel, "updateParsedCourses",
                                         "updateParsedCourses(Ljava/util/List;)V");
                                 composerImpl.n0(coursesCallback);
                             }
@@ -1412,7 +1414,7 @@ public final class ScreenContentLambda implements Function3 {
                     CourseEditViewModel controller = (CourseEditViewModel) handler;
                     String secondValue = (String) extra;
                     MutableState dialogState = (MutableState) holder;
-                    r64 rowScope = (r64) scope;
+                    RowScope rowScope = (RowScope) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
                     rk0 composer = (rk0) composerArg;
                     int changed = (Integer) changedArg;

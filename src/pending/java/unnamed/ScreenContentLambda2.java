@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             String statusLabel = zg4.w((fu4) zs4.s.getValue(),
                                     new Object[]{((TextImportUiState) state.getValue()).statusText}, composer);
                             TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
-                            c65.b(statusLabel, null, ((qg0) composer.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false,
+                            c65.b(statusLabel, null, ((ThemeColorScheme) composer.j(sg0.a)).a, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {

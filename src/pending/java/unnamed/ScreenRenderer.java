@@ -411,7 +411,7 @@ public final class ScreenRenderer implements Function2 {
                     long colorsSurface = ws.a(block).j;
 
                     ProvidableCompositionLocal loc = sg0.a;
-                    long colorsOnSurface = ((qg0) block.j(loc)).d;
+                    long colorsOnSurface = ((ThemeColorScheme) block.j(loc)).d;
                     long colorsBackground = ig0.l;
 
                     qg0 targetState = (qg0) block.j(loc);

@@ -72,8 +72,8 @@ public final class SegmentedBarContent implements Function4 {
                 long size = jj4.n(jj4.i(30), jj4.i(25), distance);
                 z65 fontSize = new z65(size);
                 ProvidableCompositionLocal colorScheme = sg0.a;
-                long blended = je.I(((qg0) composerImpl.j(colorScheme)).a,
-                        ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14), distance);
+                long blended = je.I(((ThemeColorScheme) composerImpl.j(colorScheme)).a,
+                        ig0.b(((ThemeColorScheme) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14), distance);
                 ig0 color = new ig0(blended);
                 style = new xm3(fontSize, color);
                 composerImpl.q(false);
@@ -85,8 +85,8 @@ public final class SegmentedBarContent implements Function4 {
                 long size = jj4.n(start, end, fraction);
                 z65 fontSize = new z65(size);
                 ProvidableCompositionLocal colorScheme = sg0.a;
-                long blended = je.I(ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14),
-                        ig0.b(((qg0) composerImpl.j(colorScheme)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14), fraction);
+                long blended = je.I(ig0.b(((ThemeColorScheme) composerImpl.j(colorScheme)).q, 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                        ig0.b(((ThemeColorScheme) composerImpl.j(colorScheme)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14), fraction);
                 ig0 color = new ig0(blended);
                 style = new xm3(fontSize, color);
                 composerImpl.q(false);
@@ -94,7 +94,7 @@ public final class SegmentedBarContent implements Function4 {
                 composerImpl.e0(-1247053808);
                 long size = jj4.i(20);
                 z65 fontSize = new z65(size);
-                long faded = ig0.b(((qg0) composerImpl.j(sg0.a)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                long faded = ig0.b(((ThemeColorScheme) composerImpl.j(sg0.a)).q, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 ig0 color = new ig0(faded);
                 style = new xm3(fontSize, color);
                 composerImpl.q(false);

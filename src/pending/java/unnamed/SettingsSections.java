@@ -156,7 +156,7 @@ public abstract class SettingsSections {
             long borderColor;
             if (selected) {
                 impl.e0(-1737710608);
-                borderColor = ((qg0) impl.j(sg0.a)).a;
+                borderColor = ((ThemeColorScheme) impl.j(sg0.a)).a;
                 impl.q(false);
             } else {
                 impl.e0(-1737709701);

@@ -281,7 +281,7 @@ public final class SwitchFunction implements Function1 {
                                 true, -530682533
                         );
 
-                        listScope.stickyHeader(null, null, (Function3) headerLabel);
+                        sp2.stickyHeader(listScope, headerLabel);
                         /* The library's stickyHeader, inlined:
                         bg intervals = listScope.a;
                         v73 headerIndexes = listScope.b;

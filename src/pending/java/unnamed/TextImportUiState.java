@@ -2,7 +2,7 @@ package unnamed;
 
 import com.quatatro.data.model.CourseImportExport;
 
-public final class TextImportUiState {
+public final class TextImportUiState extends FileState {
     static {
         CourseImportExport.CourseTableImportModel.Companion companion = CourseImportExport.CourseTableImportModel.Companion;
     }
@@ -31,6 +31,7 @@ public final class TextImportUiState {
             boolean isLoading,
             String fileName
     ) {
+        super(inputText, parseResult, error, null, isLoading, fileName);
         this.inputText = inputText;
         this.parseResult = parseResult;
         this.detectedFormat = detectedFormat;

@@ -67,7 +67,7 @@ class ThemeColorScheme(
     companion object {
         private fun c(value: Long) = Color(value.toULong())
 
-        private fun of(scheme: ColorScheme) = with(scheme) {
+        internal fun of(scheme: ColorScheme) = with(scheme) {
             ThemeColorScheme(
                 primary.value.toLong(),
                 onPrimary.value.toLong(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -82,14 +83,14 @@ public abstract class ThemeComponents {
                 Function0 onClick = (Function0) rememberedValue;
                 Modifier tileModifier = ModifierFactory.size(modifier, 84.0F);
                 CornerShape shape = ((ShapesHolder) composerImpl.consume(LocalShapes.shapes)).shape;
-                ColorSchemeLocal colorsLocal = ColorLocals.local;
-                long containerColor = ColorLocals.colorOf((ThemeColors) composerImpl.consume(colorsLocal), 1.0F);
+                ProvidableCompositionLocal colorsLocal = ColorLocals.local;
+                long containerColor = ColorLocals.colorOf((TonalPalette) composerImpl.consume(colorsLocal), 1.0F);
                 BorderStrokeSpec border;
                 // Both branches open a group, so the slot layout is the same with or without a
                 // border.
                 if (selectColor) {
                     composerImpl.startReplaceableGroup(943575716);
-                    border = ThemeWidgets.borderStroke(2.0F, ((ThemeColors) composerImpl.consume(colorsLocal)).primary);
+                    border = ThemeWidgets.borderStroke(2.0F, ((TonalPalette) composerImpl.consume(colorsLocal)).primary);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-813866866);
@@ -120,7 +121,7 @@ public abstract class ThemeComponents {
         // With one parameter the mask is 3; 2 means str unchanged and no force.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle style = ((Typography) composerImpl.consume(TypographyLocals.local)).getLabelMedium();
-            long color = ((ThemeColors) composerImpl.consume(ColorLocals.local)).primary;
+            long color = ((TonalPalette) composerImpl.consume(ColorLocals.local)).primary;
             FontWeightSpec weight = FontWeightSpec.medium;
             TextComponents.text(str, PaddingFactory.padding(IdentityModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L,
                     weight, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, i2 & 0xe | 0x180000, 0, 131000);

@@ -90,6 +90,10 @@ public class UiPolicyKit extends UiModifierKit {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy painter(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class UiTypographyLocalKit {
     public static final ProvidableCompositionLocal TYPOGRAPHY = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal localTypography = TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = TYPOGRAPHY;
+    public static final ProvidableCompositionLocal local = TYPOGRAPHY;
 
     protected UiTypographyLocalKit() {
     }

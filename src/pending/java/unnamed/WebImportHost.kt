@@ -1,6 +1,5 @@
 package unnamed
 
-import android.webkit.WebView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -33,12 +32,11 @@ class ConfigStore(
     var courseTableId: String?,
     val configSaver: ConfigSaver,
     val completionCallback: () -> Unit,
-) {
+) : WebViewHolder() {
     val scheduleId: String? get() = courseTableId
     val repository: ConfigSaver get() = configSaver
     val json: Json = ScriptBridge.json
     var pendingTask: Any? = null
-    var webView: WebView? = null
     var dialog by mutableStateOf<BridgeDialog?>(null)
 
     fun showAlert(title: String, content: String, confirmText: String?, callbackId: String?) {

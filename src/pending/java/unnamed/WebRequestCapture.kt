@@ -7,6 +7,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
@@ -86,12 +88,37 @@ open class WebViewDelegate(private val onPage: (String?, Boolean) -> Unit) : Web
     }
 }
 
-/** Reports a page load error to the screen. */
-class ErrorCallback(private val onError: (String) -> Unit) : (String) -> Unit {
-    override fun invoke(message: String) = onError(message)
+/**
+ * Merged callbacks, by kind: the WebView import's page load error report (the message goes to
+ * its handler), and the state setters of the other screens (kinds 3, 12, 16, 20), which store
+ * the value they are given in their state.
+ */
+class ErrorCallback private constructor(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
+    constructor(onError: (String) -> Unit) : this(-1, onError)
+
+    constructor(kind: Int, state: MutableState<Any?>) : this(kind, state as Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            -1 -> (target as (String) -> Unit)(value as String)
+            else -> (target as MutableState<Any?>).value = value
+        }
+    }
 }
 
-/** Whether the page is laid out as on a desktop (the viewport fix after each load). */
-class FeatureFlag(private val enabled: () -> Boolean) : () -> Any? {
-    override fun invoke(): Any? = enabled()
+/**
+ * Merged readers, by kind: whether the WebView import lays the page out as on a desktop (the
+ * viewport fix after each load), and the readers of a state's value (kind 3).
+ */
+class FeatureFlag private constructor(private val kind: Int, private val source: Any?) : () -> Any? {
+    constructor(enabled: () -> Boolean) : this(-1, enabled)
+
+    constructor(kind: Int, state: State<Any?>) : this(kind, state as Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        -1 -> (source as () -> Boolean)()
+        else -> (source as State<Any?>).value
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.quatatro.data.model.CourseImportExport;
+
+/**
+ * The file and text import state under the names its screen bodies read: the input, the parsed
+ * model, the error, a message, whether it is loading and the picked file. TextImportUiState is
+ * this state.
+ */
+public class FileState {
+    public final String inputText;
+    public final CourseImportExport.CourseTableImportModel importModel;
+    public final String error;
+    public final String message;
+    public final boolean loading;
+    public final String fileName;
+
+    public FileState(
+            String inputText,
+            CourseImportExport.CourseTableImportModel importModel,
+            String error,
+            String message,
+            boolean loading,
+            String fileName
+    ) {
+        this.inputText = inputText;
+        this.importModel = importModel;
+        this.error = error;
+        this.message = message;
+        this.loading = loading;
+        this.fileName = fileName;
+    }
+}
