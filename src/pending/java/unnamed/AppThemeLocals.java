@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import com.quatatro.data.model.AppThemePreset;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -58,7 +59,7 @@ public abstract class AppThemeLocals {
         return (AppSpacingTokens) composer.consume(TypographyLocal);
     }
 
-    public static final Modifier themedCardModifier(Modifier modifier2, mj4 owner, ig0 colorValue, float f, boolean z, rk0 composer, int i, int i2) {
+    public static final Modifier themedCardModifier(Modifier modifier2, Shape owner, ig0 colorValue, float f, boolean z, rk0 composer, int i, int i2) {
         modifier2.getClass();
         owner.getClass();
         kx1 composerImpl = (kx1) composer;
@@ -97,7 +98,7 @@ public abstract class AppThemeLocals {
         TonalPalette colors = getColors(composerImpl);
         // For CLAUDE, owner is ignored in favour of m64.b(14.0f).
         boolean z3 = preset == AppThemePreset.CLAUDE;
-        mj4 cardShape = z3 ? m64.b(14.0f) : owner;
+        Shape cardShape = z3 ? m64.b(14.0f) : owner;
         long background;
         // The background comes from colorValue first, then the CLAUDE container color, then the
         // theme cardBackground.

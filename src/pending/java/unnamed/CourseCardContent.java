@@ -88,7 +88,7 @@ public final class CourseCardContent implements Function3 {
             // Content narrower than 32 or shorter than 30 counts as compact, which hides the
             // teacher line.
             int compact = jc1.a(contentWidth, 32.0F) >= 0 && jc1.a(contentHeight, 30.0F) >= 0 ? 0 : 1;
-            cn1 fillMaxSize = lm4.c;
+            Modifier fillMaxSize = lm4.c;
             // The start padding includes accentWidth so the text clears the strip.
             Modifier paddedModifier = k34.t(fillMaxSize, accentWidth + padding, padding, padding, padding);
             MeasurePolicy measurePolicy = zg0.a(this.arrangement, this.modifier, composerImpl, 0);
@@ -119,7 +119,7 @@ public final class CourseCardContent implements Function3 {
                 long roomColor = ig0.b(cardStyle.contentColor, 0.8F, 0.0F, 0.0F, 0.0F, 14);
                 FontWeight roomWeight = bt1.l;
                 TextStyle roomStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.q(1.0F, 8589934592L), null, 16646143);
-                c65.b(roomName, null, roomColor, detailSize, roomWeight, 0L, null, new u15(colorIndex), 0L, 0, false, 0, 0, roomStyle, composerImpl, 1572864, 12582912, 129962);
+                c65.b(roomName, null, roomColor, detailSize, roomWeight, 0L, null, u15.a(colorIndex), 0L, 0, false, 0, 0, roomStyle, composerImpl, 1572864, 12582912, 129962);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-1471363788);
@@ -131,7 +131,7 @@ public final class CourseCardContent implements Function3 {
             long contentColor = cardStyle.contentColor;
             om2 weight = new om2(1.0F, false);
             TextStyle nameStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.2), null, 16646143);
-            c65.b(name, weight, contentColor, titleSize, nameWeight, 0L, null, new u15(colorIndex), 0L, 2, false, 0, 0, nameStyle, composerImpl, 1572864, 12583296, 125864);
+            c65.b(name, weight, contentColor, titleSize, nameWeight, 0L, null, u15.a(colorIndex), 0L, 2, false, 0, 0, nameStyle, composerImpl, 1572864, 12583296, 125864);
             if (!gridStyle.hidePosition) {
                 composerImpl.e0(-1470781546);
                 String position = course.getPosition();
@@ -148,7 +148,7 @@ public final class CourseCardContent implements Function3 {
                     String positionText = prefix.concat(spacedPosition);
                     long positionColor = ig0.b(cardStyle.contentColor, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle positionStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
-                    c65.b(positionText, null, positionColor, detailSize, null, 0L, null, new u15(colorIndex), 0L, 2, false, 4, 0, positionStyle, composerImpl, 0, 12607872, 109546);
+                    c65.b(positionText, null, positionColor, detailSize, null, 0L, null, u15.a(colorIndex), 0L, 2, false, 4, 0, positionStyle, composerImpl, 0, 12607872, 109546);
                     composerImpl.q(false);
                 } else {
                     composerImpl.e0(-1470028556);
@@ -167,7 +167,7 @@ public final class CourseCardContent implements Function3 {
                     composerImpl.e0(-1469792026);
                     long teacherColor = ig0.b(cardStyle.contentColor, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle teacherStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.1), null, 16646143);
-                    c65.b(teacher, null, teacherColor, detailSize, null, 0L, null, new u15(colorIndex), 0L, 2, false, 1, 0, teacherStyle, composerImpl, 0, 12607872, 109546);
+                    c65.b(teacher, null, teacherColor, detailSize, null, 0L, null, u15.a(colorIndex), 0L, 2, false, 1, 0, teacherStyle, composerImpl, 0, 12607872, 109546);
                     composerImpl.q(false);
                 } else {
                     composerImpl.e0(-1469391692);

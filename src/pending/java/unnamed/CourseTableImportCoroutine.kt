@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quatatro.data.model.CourseImportExport
+import unnamed.ComposeLogic.loadString
 
 suspend fun CourseTableImportCoroutine(
     bytes: ByteArray,

@@ -56,7 +56,7 @@ public final class FactoryDispatcher implements Function2 {
                 kx1 composerImpl = (kx1) composer;
                 // When V reports false, nothing below is built and Y runs instead.
                 if (composerImpl.V(bit, changed)) {
-                    cn1 m = lm4.c;
+                    Modifier m = lm4.c;
                     MeasurePolicy policy = g30.c(jz3.l, false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for T =
                     // 0x100000002 the result is 3.

@@ -129,3 +129,9 @@ object sg0 {
 object Runtime5Geometry {
     @JvmStatic fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(Offset(offset), Size(size))
 }
+
+/** TextAlign from its value (TextAlign's R8 name, whose constructor the lowered code called): 1 Left ... 6 End. */
+object u15 {
+    @JvmStatic fun a(value: Int): androidx.compose.ui.text.style.TextAlign =
+        androidx.compose.ui.text.style.TextAlign.values().getOrElse(value - 1) { androidx.compose.ui.text.style.TextAlign.Unspecified }
+}

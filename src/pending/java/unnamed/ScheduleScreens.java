@@ -1324,7 +1324,7 @@ public abstract class ScheduleScreens {
             aq0.h(hours, startHourText, (Function1) cachedStartHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
             TextStyle startSeparatorStyle = ib0.F(comp).getTitleMedium();
-            c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
+            c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, u15.a(3), 0L, 0, false, 0, 0,
                     startSeparatorStyle, comp, 54, 0, 130044);
             String startMinuteText = padTwoDigits(startMinuteValue.getIntValue());
             Object cachedStartMinuteSelect = comp.Q();
@@ -1362,7 +1362,7 @@ public abstract class ScheduleScreens {
             aq0.h(hours, endHourText, (Function1) cachedEndHourSelect, rowScope.a(lm4.d(modifier, 150.0F), 1.0F, true),
                     0.0F, 0, 0L, 0.0F, comp, 384, 496);
             TextStyle endSeparatorStyle = ib0.F(comp).getTitleMedium();
-            c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
+            c65.b(":", k34.s(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, 0L, null, u15.a(3), 0L, 0, false, 0, 0,
                     endSeparatorStyle, comp, 54, 0, 130044);
             String endMinuteText = padTwoDigits(endMinuteValue.getIntValue());
             Object cachedEndMinuteSelect = comp.Q();

@@ -84,7 +84,7 @@ public abstract class ScheduleUi2 {
             String hint = zg4.v((fu4) ElementSpecs.noSemesterHint.getValue(), impl);
             TextStyle hintStyle = w65.a(((Typography) impl.j(typography)).getBodySmall(), 0L, jj4.i(12), null, null, 0L, null, jj4.i(16), null,
                     null, 16646141);
-            c65.b(hint, null, colors.textSecondary, 0L, null, 0L, null, new u15(3), 0L, 0, false, 0, 0, hintStyle, impl,
+            c65.b(hint, null, colors.textSecondary, 0L, null, 0L, null, u15.a(3), 0L, 0, false, 0, 0, hintStyle, impl,
                     0, 0, 130042);
             impl.q(true);
         } else {
@@ -1028,7 +1028,7 @@ public abstract class ScheduleUi2 {
                 | (impl.h(onDismiss) ? 2048 : 1024) | (impl.h(onRefresh) ? 16384 : 8192);
         int none = 0;
         if (impl.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            cn1 fillWidth = lm4.c;
+            Modifier fillWidth = lm4.c;
             AppThemeLocals.getDimensions(impl).getClass();
             Modifier modifier = k34.s(fillWidth, 20.0F, 0.0F, 2);
             vl3 contentPadding = k34.e(0.0F, 8.0F, 0.0F, 32.0F, 5);

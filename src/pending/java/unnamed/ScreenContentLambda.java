@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -963,7 +964,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        cn1 fillMaxSize = lm4.c;
+                        Modifier fillMaxSize = lm4.c;
                         // scrollConnection is applied to the whole column, so the header shares it
                         // with the grid.
                         Modifier columnModifier = ji3.E(k34.p(fillMaxSize, padding), scrollConnection);
@@ -993,7 +994,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.e0(-511901139);
-                            w02 columns = new w02(2);
+                            GridCells.Fixed columns = new GridCells.Fixed(2);
                             vl3 contentPadding = new vl3(16.0F, 16.0F, 16.0F, 16.0F);
                             wt rowSpacing = new wt(8.0F, true, new oj1(4));
                             wt columnSpacing = new wt(8.0F, true, new oj1(4));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -477,7 +478,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
-                        w02 columns = new w02(2);
+                        GridCells.Fixed columns = new GridCells.Fixed(2);
                         Modifier modifier = ji3.E(k34.p(lm4.c, innerPadding), gridState);
                         vl3 contentPadding = new vl3(16.0F, 16.0F, 16.0F, 16.0F);
                         // The two spacings are equal but are passed to `ar0.g` in reverse order,

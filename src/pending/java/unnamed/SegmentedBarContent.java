@@ -134,7 +134,7 @@ public final class SegmentedBarContent implements Function4 {
             // A null item is shown as the text "null".
             String text = String.valueOf(item);
             TextStyle textStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, 0L, new ws2(ts2.b, 0, 0), 15728639);
-            c65.b(text, a51.P(modifier, 0.0f, 0.0f, 1), textColor, fontSize, null, 0L, null, new u15(3), 0L, 0, false, 0, 0,
+            c65.b(text, a51.P(modifier, 0.0f, 0.0f, 1), textColor, fontSize, null, 0L, null, u15.a(3), 0L, 0, false, 0, 0,
                     textStyle, composerImpl, 0, 0, 130024);
             // q(true) pairs with h0 above and q(false) with e0(-4924249). Keep them balanced.
             composerImpl.q(true);

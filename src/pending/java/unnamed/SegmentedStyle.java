@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SegmentedStyle {
@@ -13,7 +14,7 @@ public abstract class SegmentedStyle {
     public static final Modifier createSurface(Modifier $this$createSegmentedSurface,
             h22 interactionSource,
 
-            mj4 shape, long containerColor, boolean selected,
+            Shape shape, long containerColor, boolean selected,
             float elevation,
             rk0 composer, int changed, int $default) {
         $this$createSegmentedSurface.getClass();

@@ -28,15 +28,15 @@ sealed interface BridgeDialog {
  * slots, the dialogs page script opens and the replies to its callbacks.
  */
 class ConfigStore(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     var courseTableId: String?,
     val configSaver: ConfigSaver,
-    val completionCallback: () -> Unit,
+    @JvmField val completionCallback: () -> Unit,
 ) : WebViewHolder() {
     val scheduleId: String? get() = courseTableId
     val repository: ConfigSaver get() = configSaver
     val json: Json = ScriptBridge.json
-    var pendingTask: Any? = null
+    @JvmField var pendingTask: Any? = null
     var dialog by mutableStateOf<BridgeDialog?>(null)
 
     fun showAlert(title: String, content: String, confirmText: String?, callbackId: String?) {

@@ -161,7 +161,7 @@ public final class WeekScheduleContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 ub2.a("invalid weight; must be greater than zero");
             }
-            c65.b(yearLabel, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), yearColor, labelSize, fontWeight, 0L, null, new u15(3),
+            c65.b(yearLabel, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), yearColor, labelSize, fontWeight, 0L, null, u15.a(3),
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
             Object layoutDirection = composer.Q();
             if (layoutDirection == empty) {
