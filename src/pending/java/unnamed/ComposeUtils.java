@@ -806,6 +806,12 @@ public abstract class ComposeUtils {
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch with a default argument for each null (the mask marks them). */
+    public static kotlinx.coroutines.Job launchAsyncDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineCalls.INSTANCE.launch((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
+
     /**
      * Bit 1 of defaults replaces context with EmptyContext and bit 2 replaces start with DEFAULT;
      * in those cases the passed values are ignored.

@@ -37,6 +37,10 @@ class CaughtFailure(@JvmField val exception: Throwable)
 object DispatcherHolder {
     @JvmField
     val DISPATCHER: CoroutineDispatcher = Dispatchers.IO
+
+    /** Where the main screen's scope work is dispatched. */
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Where the bridge's dialogs are opened. */

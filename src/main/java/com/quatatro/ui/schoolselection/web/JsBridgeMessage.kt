@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class JsBridgeMessage(
-    val action: String,
-    val callbackId: String? = null,
-    val payload: String? = null
+    @JvmField val action: String,
+    @JvmField val callbackId: String? = null,
+    @JvmField val payload: String? = null
 )

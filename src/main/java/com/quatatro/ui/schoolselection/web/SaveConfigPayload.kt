@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SaveConfigPayload(
-    val configJsonString: String
+    @JvmField val configJsonString: String
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SaveCoursesPayload(
-    val coursesJsonString: String,
+    @JvmField val coursesJsonString: String,
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SaveTimeSlotsPayload(
-    val timeSlotsJsonString: String,
+    @JvmField val timeSlotsJsonString: String,
 )

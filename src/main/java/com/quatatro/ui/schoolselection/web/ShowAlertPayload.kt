@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ShowAlertPayload(
-    val titleText: String,
-    val contentText: String,
-    val confirmText: String? = null, // Optional custom button text
+    @JvmField val titleText: String,
+    @JvmField val contentText: String,
+    @JvmField val confirmText: String? = null, // Optional custom button text
 )

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ShowPromptPayload(
-    val titleText: String,
-    val tipText: String,
-    val defaultText: String = "",
-    val validatorJsFunction: String? = null, // JS code string for validation
+    @JvmField val titleText: String,
+    @JvmField val tipText: String,
+    @JvmField val defaultText: String = "",
+    @JvmField val validatorJsFunction: String? = null, // JS code string for validation
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ShowSingleSelectionPayload(
-    val titleText: String,
-    val itemsJsonString: String,
-    val defaultSelectedIndex: Int = -1
+    @JvmField val titleText: String,
+    @JvmField val itemsJsonString: String,
+    @JvmField val defaultSelectedIndex: Int = -1
 )

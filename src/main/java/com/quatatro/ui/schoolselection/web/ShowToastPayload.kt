@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ShowToastPayload(
-    val message: String
+    @JvmField val message: String
 )
