@@ -808,8 +808,7 @@ public abstract class ComposeUtils {
 
     /** launch with a default argument for each null (the mask marks them). */
     public static kotlinx.coroutines.Job launchAsyncDefault(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineCalls.INSTANCE.launch((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
-                (kotlinx.coroutines.CoroutineStart) start, block, mask);
+        return CoroutineBuilders.launchAsyncDefault(scope, context, start, block, mask);
     }
 
     /**
