@@ -176,11 +176,14 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 10:
                 MutableState valueSetter3 = (MutableState) this.first;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new ActionHolder(5, valueSetter3, mutableInteractionSource);
+            */
+            case 10: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 11:
                 /*
                 Range range = (Range) this.first;
@@ -372,11 +375,11 @@ public final class ActionLambda2 implements Function1 {
                 MutableState valueSetter4 = (MutableState) this.second;
                 CourseTable courseTable = (CourseTable) obj;
                 courseTable.getClass();
-                MutableState mutableState2 = courseTableViewModel2.selectedTable;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = courseTableViewModel2.getSelectedTable();
                 mutableState2.getClass();
                 // The selected table is stored before the load is launched, and the flag is
                 // cleared last.
-                mutableState2.update(null, courseTable);
+                mutableState2.setValue(courseTable);
                 ComposeUtils.launchAsyncDefault(ViewModelScopes.viewModelScope(courseTableViewModel2), null, null, new LoadTask(courseTableViewModel2, null, 1), 3);
                 valueSetter4.setValue(Boolean.FALSE);
                 return unit;

@@ -48,11 +48,14 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
+        /*
         OffsetResult offsetResult = null;
+        */
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
+            /*
             case 0:
                 HitState hitState = (HitState) obj2;
                 long sizePacked = ((Size) ((MutableState) obj).getValue()).packed;
@@ -120,6 +123,8 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 return new OffsetResult(j);
+            */
+            case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
                 SearchState searchState = (SearchState) obj2;
                 ImportFocus importFocus = (ImportFocus) obj;
@@ -145,17 +150,17 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             case 3:
-                Cache cache = (Cache) obj2;
+                java.util.List cache = (java.util.List) obj2;
                 String identifier = (String) obj;
                 // The cache is cleared before refilling, so it ends up holding exactly the default
                 // slots.
                 cache.clear();
-                Iterable items = TimeSlots.defaults;
+                Iterable items = TimeSlots.timeSlots;
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(items, 10));
                 for (TimeSlot slot : (Iterable<TimeSlot>) items) {
                     // Only number, start and end time are copied; the name becomes empty and the
                     // rest take defaults.
-                    arrayList.add(new TimeSlot(slot.getNumber(), slot.getStartTime(), slot.getEndTime(), "", null, null, 48, null));
+                    arrayList.add(new TimeSlot(slot.getNumber(), slot.getStartTime(), slot.getEndTime(), "", null, "default"));
                 }
                 cache.addAll(arrayList);
                 CourseScheduleNav nav = CourseScheduleNav.INSTANCE;
@@ -193,6 +198,7 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(tableViewModel), null, null, new ReloadTask(tableViewModel, null), 3);
                 return unit;
+            /*
             case 9:
                 ArrayList arrayList2 = (ArrayList) obj2;
                 Url url = (Url) obj;
@@ -210,6 +216,8 @@ public final class ActionRunner implements Function0 {
                 }
                 // An empty list, or no '/' after the start, gives an empty string.
                 return "";
+            */
+            case 9: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 10:
                 String str3 = (String) obj2;
                 ConfigStore configStore = (ConfigStore) obj;
@@ -237,10 +245,10 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 13:
                 ScheduleViewModel3 courseScheduleViewModel = (ScheduleViewModel3) obj2;
-                ViewMode current = (ViewMode) ((State) obj).getValue();
-                ViewMode n = ViewMode.WEEK;
+                ScheduleViewMode current = (ScheduleViewMode) ((State) obj).getValue();
+                ScheduleViewMode n = ScheduleViewMode.WEEK;
                 // WEEK switches to LIST; every other mode switches to WEEK.
-                ViewMode nextMode = current == n ? ViewMode.LIST : n;
+                ScheduleViewMode nextMode = current == n ? ScheduleViewMode.LIST : n;
                 CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(courseScheduleViewModel), null, null, new ReporterAction(courseScheduleViewModel, nextMode, null, 9), 3);
                 return unit;
             case 14:

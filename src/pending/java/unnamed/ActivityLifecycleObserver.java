@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * kind selects the behaviour and what holder and owner must be. 0 expects a BackCallbackRegistrar
  * and a HostActivity; 1 a ListenerRegistry and a Listener; other values an AutoControlSession and
  * a Context.
  */
-public final class ActivityLifecycleObserver implements LifecycleEventListener {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object holder;
     public final Object owner;
@@ -21,12 +25,13 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Lifecycle.Event lifecycleEvent) {
         int i = this.kind;
         Object owner = this.owner;
         Object holder = this.holder;
         switch (i) {
             case 0:
+/*
                 BackCallbackRegistrar backCallbackRegistrar = (BackCallbackRegistrar) holder;
                 Activity activity = (HostActivity) owner;
                 // Registers on ON_CREATE only; every other event is ignored.
@@ -35,7 +40,10 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                     break;
                 }
                 break;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
+/*
                 ListenerRegistry listenerRegistry = (ListenerRegistry) holder;
                 Listener listener = (Listener) owner;
                 // Unregisters on ON_DESTROY, so the registry drops the listener together with its
@@ -45,12 +53,14 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                     break;
                 }
                 break;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             default:
                 ObservableState mutableState = ((AutoControlSession) holder).state;
                 Context context = (Context) owner;
                 // Both permissions are re-read on every ON_RESUME, since either can change in
                 // system settings while the screen is paused.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     boolean zCanScheduleExactAlarms = AppUtils.canScheduleExactAlarms(context);
                     AutoControlState autoControlStateCopy = AutoControlState.copy((AutoControlState) mutableState.getValue(), false, 0, null, false, zCanScheduleExactAlarms, false, false, null, false, false, null, 2031);
                     Object obj = null;

@@ -46,7 +46,7 @@ public final class AlertDialogData {
 
     @Override
     public String toString() {
-        StringBuilder sb = QualifierSets.newBuilder5("AlertDialogData(title=", title, ", content=", content, ", confirmText=");
+        StringBuilder sb = Helpers.newBuilder5("AlertDialogData(title=", title, ", content=", content, ", confirmText=");
             sb.append(confirmText);
             sb.append(")");
             return sb.toString();

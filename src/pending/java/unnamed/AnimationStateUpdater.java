@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +34,7 @@ public final class AnimationStateUpdater implements Function4 {
      * Argument order differs from the other constructor: visible comes first here and fourth is
      * last.
      */
-    public AnimationStateUpdater(MutableState visible, AnimatedFloat first, AnimatedFloat second, AnimatedFloat third, AnimatedFloat fourth) {
+    public AnimationStateUpdater(MutableState visible, MutableFloatState first, MutableFloatState second, MutableFloatState third, MutableFloatState fourth) {
         this.kind = 0;
         this.visible = visible;
         this.first = first;
@@ -41,21 +43,21 @@ public final class AnimationStateUpdater implements Function4 {
         this.fourth = fourth;
     }
 
-    @Override public final Object applyValues(Object a, Object b, Object c, Object d) {
+    @Override public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (kind) {
             case 0: {
                 float x = (Float) a, percent = (Float) b, yRatio = (Float) c, cancelFadeInFactor = (Float) d;
                 // visible is set before the four values, which map in order to first through
                 // fourth.
                 visible.setValue(true);
-                ((AnimatedFloat) first).setFloatValue(x);
-                ((AnimatedFloat) second).setFloatValue(percent);
-                ((AnimatedFloat) third).setFloatValue(yRatio);
-                ((AnimatedFloat) fourth).setFloatValue(cancelFadeInFactor);
+                ((MutableFloatState) first).setFloatValue(x);
+                ((MutableFloatState) second).setFloatValue(percent);
+                ((MutableFloatState) third).setFloatValue(yRatio);
+                ((MutableFloatState) fourth).setFloatValue(cancelFadeInFactor);
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedScope scope = (AnimatedScope) a;
+                AnimatedContentScope scope = (AnimatedContentScope) a;
                 boolean z = (Boolean) b;
                 Composer composer = (Composer) c;
                 int intValue = (Integer) d;

@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.quatatro.data.model.AppSettingsModel;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class AppSettingsLoader extends SuspendLambda implements Function3 {
-    public jv3 L$0;
+public final class AppSettingsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public Preferences L$0;
     public String L$1;
 
     @Override
     public final Object invoke(Object preferences, Object settingsId, Object completion) {
-        jv3 p1 = (jv3) preferences;
+        Preferences p1 = (Preferences) preferences;
         String p2 = (String) settingsId;
         Continuation $completion = (Continuation) completion;
         // Each call builds a fresh instance, so concurrent invocations never share L$0 or L$1.
@@ -23,9 +24,9 @@ public final class AppSettingsLoader extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        jv3 $this$map = this.L$0;
+        Preferences $this$map = this.L$0;
         String id = this.L$1;
-        pr0.T($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Maps the preferences for the given id to the settings model, with no suspension point.
         return AppSettingsModel.Companion.fromPreferences($this$map, id);
     }

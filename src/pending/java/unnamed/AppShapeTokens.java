@@ -27,6 +27,9 @@ public final class AppShapeTokens {
     public final CornerBasedShape medium;
     public final CornerBasedShape itemShape;
     public final CornerBasedShape button;
+    /** The letters the lowered code reads the tokens by, in constructor order: a card, c chip. */
+    public final CornerBasedShape a;
+    public final CornerBasedShape c;
 
     /**
      * None of the l64 arguments may be null, because equals and hashCode call methods on each one
@@ -51,6 +54,8 @@ public final class AppShapeTokens {
         this.medium = menu;
         this.itemShape = capsule;
         this.button = chip;
+        this.a = card;
+        this.c = chip;
     }
 
     public final boolean equals(Object obj) {

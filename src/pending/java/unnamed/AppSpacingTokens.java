@@ -88,9 +88,9 @@ public final class AppSpacingTokens {
         // although only six are stored.
         StringBuilder builder = Helpers.newBuilder5("AppSpacingTokens(pageHorizontal=", jc1.c(20.0f), ", cardGap=", jc1.c(this.cardGap),
                 ", listGap=");
-        TextHelpers.appendAll(builder, jc1.c(this.listGap), ", cardInner=", jc1.c(this.cardInner), ", rowMinHeight=");
-        TextHelpers.appendAll(builder, jc1.c(this.rowMinHeight), ", touchMin=", jc1.c(48.0f), ", chipIcon=");
-        TextHelpers.appendAll(builder, jc1.c(this.chipIcon), ", fab=", jc1.c(this.fab), ", navBarHorizontal=");
+        HashUtil.appendValues(builder, jc1.c(this.listGap), ", cardInner=", jc1.c(this.cardInner), ", rowMinHeight=");
+        HashUtil.appendValues(builder, jc1.c(this.rowMinHeight), ", touchMin=", jc1.c(48.0f), ", chipIcon=");
+        HashUtil.appendValues(builder, jc1.c(this.chipIcon), ", fab=", jc1.c(this.fab), ", navBarHorizontal=");
         return builder
                 .append(jc1.c(16.0f))
                 .append(", navBarBottom=")

@@ -10,11 +10,16 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * Composition locals associated with app-wide theme state.
@@ -67,11 +72,11 @@ public abstract class AppThemeProvider {
             // Every branch pairs its own e0 key with q(false). Keep the keys distinct per branch
             // and keep the pairing intact when adding a mode.
             switch (settings.getThemeMode()) {
-                case SYSTEM -> {
+                case FOLLOW_SYSTEM -> {
                     composerImpl.e0(907578439);
                     // Only the SYSTEM branch makes this call, so LIGHT and DARK never consult the
                     // system setting.
-                    darkTheme = ScheduleComposeHelpers.isSystemDarkTheme(composerImpl);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                     composerImpl.q(false);
                 }
                 case LIGHT -> {
@@ -418,18 +423,18 @@ public abstract class AppThemeProvider {
                 composerImpl.e0(1056639445);
                 AppShapeTokens shapeSet = ThemePalettes.shapeSet;
 
-                TokenFunction[] elems = {
-                        TokenCompositionHelpers.c((FontSource) AppFonts.e.getValue(), ColorRole.j, composerImpl),
-                        TokenCompositionHelpers.c((FontSource) AppFonts.d.getValue(), ColorRole.k, composerImpl),
-                        TokenCompositionHelpers.c((FontSource) AppFonts.f.getValue(), ColorRole.l, composerImpl),
-                        TokenCompositionHelpers.c((FontSource) AppFonts.c.getValue(), ColorRole.m, composerImpl)
+                Font[] elems = {
+                        TokenCompositionHelpers.c((FontResource) AppFonts.e.getValue(), ColorRole.j, composerImpl),
+                        TokenCompositionHelpers.c((FontResource) AppFonts.d.getValue(), ColorRole.k, composerImpl),
+                        TokenCompositionHelpers.c((FontResource) AppFonts.f.getValue(), ColorRole.l, composerImpl),
+                        TokenCompositionHelpers.c((FontResource) AppFonts.c.getValue(), ColorRole.m, composerImpl)
                 };
 
                 // The four families keep the order e, d, f, c with roles j, k, l, m.
-                ColorList bodyFamily = new ColorList(Arrays.asList(elems));
+                FontFamily bodyFamily = FontFamilyKt.FontFamily(Arrays.asList(elems));
 
-                ColorList headingFamily = ThemePalettes.headingFontFamily(composerImpl);
-                ColorList accentFamily = ThemePalettes.accentFontFamily(composerImpl);
+                FontFamily headingFamily = ThemePalettes.headingFontFamily(composerImpl);
+                FontFamily accentFamily = ThemePalettes.accentFontFamily(composerImpl);
 
                 // The single | keeps all three f calls running every time; with || a change in
                 // bodyFamily would skip the calls for the other two families.
@@ -503,7 +508,7 @@ public abstract class AppThemeProvider {
 
             // The small corner is fixed at 8.0F for every preset; the other four come from the
             // preset's shapes chipSmall, chip, card and heroCard.
-            CornerBasedShape tf_small = CornerSizes.b(8.0F);
+            CornerBasedShape tf_small = ShapeFactory.rounded(8.0F);
             CornerBasedShape tf_medium = shapes.chipSmall;
             CornerBasedShape tf_large = shapes.chip;
             CornerBasedShape tf_xlarge = shapes.card;

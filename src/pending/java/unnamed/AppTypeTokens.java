@@ -107,13 +107,13 @@ public final class AppTypeTokens {
 
     @Override
     public final int hashCode() {
-        TextUnitKind[] kinds = TextUnitValues.KINDS;
+        androidx.compose.ui.unit.TextUnitType[] kinds = TextUnitValues.KINDS;
         // Sizes are folded in declaration order with multiplier 31 through mixLongHash. hint is
         // added last without another multiply, so reordering the chain changes every hash. A field
         // added to equals must be added here too.
-        int result = OutlinedHelpers.mixLongHash(OutlinedHelpers.mixLongHash(OutlinedHelpers.mixLongHash(
-                OutlinedHelpers.mixLongHash(OutlinedHelpers.mixLongHash(OutlinedHelpers.mixLongHash(
-                        OutlinedHelpers.mixLongHash(OutlinedHelpers.mixLongHash(Long.hashCode(bigNumber) * 31, 31, hero),
+        int result = HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(
+                HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(
+                        HashUtil.mixLong(HashUtil.mixLong(Long.hashCode(bigNumber) * 31, 31, hero),
                                 31, sectionTitle), 31, timeLabel),
                         31, badge), 31, pageTitle), 31, rowTitle), 31, body), 31, caption);
         return Long.hashCode(hint) + result;
@@ -133,11 +133,11 @@ public final class AppTypeTokens {
         String hintText = TextUnitValues.describe(hint);
         // Each appendParts call writes a value followed by the next label, so labels and values
         // must keep alternating. The output reads AppTypeTokens(bigNumber=..., ..., hint=...).
-        StringBuilder builder = StringOutlines.startBuilder("AppTypeTokens(bigNumber=", bigNumberText, ", hero=", heroText,
+        StringBuilder builder = Helpers.newBuilder5("AppTypeTokens(bigNumber=", bigNumberText, ", hero=", heroText,
                 ", sectionTitle=");
-        OutlinedHelpers.appendParts(builder, sectionTitleText, ", timeLabel=", timeLabelText, ", badge=");
-        OutlinedHelpers.appendParts(builder, badgeText, ", pageTitle=", pageTitleText, ", rowTitle=");
-        OutlinedHelpers.appendParts(builder, rowTitleText, ", body=", bodyText, ", caption=");
+        HashUtil.appendValues(builder, sectionTitleText, ", timeLabel=", timeLabelText, ", badge=");
+        HashUtil.appendValues(builder, badgeText, ", pageTitle=", pageTitleText, ", rowTitle=");
+        HashUtil.appendValues(builder, rowTitleText, ", body=", bodyText, ", caption=");
         return builder.append(captionText).append(", hint=").append(hintText).append(")").toString();
     }
 }

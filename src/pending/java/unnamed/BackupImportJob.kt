@@ -87,6 +87,7 @@ class BackupImportJob(
     }
 }
 
+/*
 class PendingRequestJob(
     private val host: PendingRequestHost,
     private val progress: AnimationProgress,
@@ -114,3 +115,4 @@ class PendingRequestJob(
         }
     }
 }
+*/

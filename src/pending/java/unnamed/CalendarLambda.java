@@ -41,7 +41,7 @@ public final class CalendarLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags passed on come from a fixed constant, not from changedArg.
         int i = hp0.N(12845057);
-        ScheduleCompos.drawWeekHeader(
+        ScheduleComposables2.drawWeekHeader(
                 this.$items, this.$date, this.$options, this.$enabled,
                 this.$modifier, this.$colors, this.$size, this.$onSelect,
                 this.$onDismiss, composer, i);

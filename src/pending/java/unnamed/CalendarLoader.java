@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +22,7 @@ import java.util.Set;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
-public final class CalendarLoader extends SuspendLambda implements Function4 {
+public final class CalendarLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List events;
     public List courses;
     public List todos;
@@ -79,7 +82,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
         }
         Set markedDates = bi4.J(eventDateSet, (Iterable) cg0.t1(todoDates));
         // Days from 120 before to 120 after the anchor date
-        pd2 offsets = new rd2(-120, 120);
+        IntProgression offsets = new IntRange(-120, 120);
         // The anchor lands at index 120 of stripDays, which matches the 120 passed to
         // ScheduleState.
         ArrayList stripDays = new ArrayList<>(dg0.D0(offsets, 10));
@@ -87,8 +90,8 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
         LocalDate anchorDate;
         YearMonth yearMonth;
         while (true) {
-            qd2 progression = (qd2) offsetIterator;
-            boolean hasNext = progression.h;
+            IntProgressionIterator progression = (IntProgressionIterator) offsetIterator;
+            boolean hasNext = progression.hasNext();
             anchorDate = this.anchorDate;
             yearMonth = this.yearMonth;
             if (!hasNext) {
@@ -100,12 +103,12 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
             // Flags in order: anchor day (offset 0), today, has marks, and in the shown year and
             // month.
             stripDays.add(new DayPickerState(day, DateLabels.labelFor(day), offset == 0, day.equals(today), markedDates.contains(day.toString()),
-                    day.f.getYear() == yearMonth.year && jr0.v(day.c()) == yearMonth.month));
+                    day.getYear() == yearMonth.year && day.getMonthNumber() == yearMonth.month));
         }
         // Six-week grid starting on the configured first day of the week
         int month;
         LocalDate firstOfMonth = new LocalDate(yearMonth.year, month = yearMonth.month, 1);
-        int isoDayNumber = ar0.A(firstOfMonth.b());
+        int isoDayNumber = DayOfWeekUtils.isoDayNumber(firstOfMonth);
         int firstDayOfWeek = this.firstDayOfWeek;
         // Example: the month starts on a Wednesday (3) and the week starts on Monday (1), so (3 -
         // 1 + 7) % 7 = 2. Adding 7 keeps the result non-negative when firstDayOfWeek is larger.
@@ -113,12 +116,12 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
         DateTimeUnit.Companion.getClass();
         LocalDate gridStart = kotlinx.datetime.LocalDateKt.minus(firstOfMonth, leadingDays, DateTimeUnit.Companion.getDAY());
         // 42 cells make six rows of seven. That covers any month length at any leading offset.
-        pd2 cells = ut0.m0(0, 42);
+        IntProgression cells = ut0.m0(0, 42);
         ArrayList gridDays = new ArrayList<>(dg0.D0(cells, 10));
         Iterator cellIterator = cells.iterator();
         while (true) {
-            qd2 progression = (qd2) cellIterator;
-            if (!progression.h) {
+            IntProgressionIterator progression = (IntProgressionIterator) cellIterator;
+            if (!progression.hasNext()) {
                 break;
             }
             int cell = progression.nextInt();
@@ -127,7 +130,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
             // In the grid, the selected flag compares with anchorDate itself rather than an
             // offset.
             gridDays.add(new DayPickerState(day, DateLabels.labelFor(day), day.equals(anchorDate), day.equals(today), markedDates.contains(day.toString()),
-                    day.f.getYear() == yearMonth.year && jr0.v(day.c()) == month));
+                    day.getYear() == yearMonth.year && day.getMonthNumber() == month));
         }
         ArrayList dayEvents = new ArrayList<>();
         for (Object item : events) {
@@ -135,7 +138,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
                 dayEvents.add(item);
             }
         }
-        zt2 entries = so5.Y();
+        List entries = so5.Y();
         Iterator courseIterator = courses.iterator();
         AgendaEntryType eventType;
         while (true) {
@@ -207,7 +210,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4 {
             boolean done = item.getDone();
             entries.add(new AgendaEntry(id, title, false, key, null, null, note, startTime, null, allDay, false, done, AgendaEntryType.TODO));
         }
-        zt2 builtEntries = so5.W(entries);
+        List builtEntries = so5.W(entries);
         AgendaSortKey sortKey = new AgendaSortKey(5);
         AgendaComparator byKey = new AgendaComparator(0, sortKey);
         List sortedEntries = cg0.l1(builtEntries, new AgendaComparator(1, byKey));

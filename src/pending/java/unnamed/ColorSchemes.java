@@ -10,6 +10,7 @@ public class ColorSchemes {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
     /** The app palette's local (TonalPalette), where the navigation suite reads its colours. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = AppThemeLocals.ColorsLocal;
 }

@@ -33,14 +33,14 @@ public final class ColorStripRenderer implements Function1 {
                 // highlighted swaps colorValue for ig0.b in the first call only. The other two
                 // calls ignore both fields.
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
-                oe1.r0(scope, ig0.b(SurfaceDefaults.color, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
+                oe1.r0(scope, ig0.b(SurfaceDefaults.defaultColor, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 oe1.r0(scope, ig0.b(ig0.d, this.bottomWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 return wh5.a;
             }
             default: {
                 DrawScope scope = (DrawScope) argument;
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
-                oe1.r0(scope, ig0.b(SurfaceDefaults.color, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
+                oe1.r0(scope, ig0.b(SurfaceDefaults.defaultColor, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 Pair[] stops = new Pair[2];
                 // Read once and reused for the third call and for the first entry.
                 long shade = ig0.d;
@@ -50,7 +50,7 @@ public final class ColorStripRenderer implements Function1 {
                 // Entries are keyed by offsets 0 and 0.14, in ascending order.
                 Float secondOffset = 0.14F;
                 stops[1] = new Pair(secondOffset, new ig0(ig0.k));
-                oe1.D0(scope, wf.i(stops), 0L, 0L, 0.0F, null, null, 0, 126);
+                oe1.D0(scope, Layout2.gradient(stops), 0L, 0L, 0.0F, null, null, 0, 126);
                 return wh5.a;
             }
         }

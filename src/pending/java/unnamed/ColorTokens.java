@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ColorTokens {
     /**
@@ -141,7 +143,7 @@ public abstract class ColorTokens {
         impl.e0(-581676015);
         // Bit 1 of defaults means dark was not passed, so it is read from LocalDarkTheme.
         if((defaults & 2) != 0) {
-            dark = ((Boolean) impl.j(LocalDarkTheme.a)).booleanValue();
+            dark = ((Boolean) impl.j(AppThemeProvider.LocalDarkTheme)).booleanValue();
         }
 
         // With ws.e false, the modifier is returned unchanged.
@@ -150,7 +152,7 @@ public abstract class ColorTokens {
             return modifier2;
         }
 
-        il2 direction = (il2) impl.j(jl0.n);
+        LayoutDirection direction = (LayoutDirection) impl.j(CompositionLocalsKt.getLocalLayoutDirection());
         // Dark uses 0.14, 0.04 and 0.06; light uses 0.46, 0.06 and 0.18.
         float border_opaque = dark ? 0.14f : 0.46f;
         float border_transparent = dark ? 0.04f : 0.06f;
@@ -204,7 +206,7 @@ public abstract class ColorTokens {
         if((((Boolean) impl.j(ws.e)).booleanValue())) {
             TonalPalette palette = ws.a(impl);
             // Dark themes use 0.12 and light themes 0.07, for both colors passed on.
-            if((((Boolean) impl.j(LocalDarkTheme.a)).booleanValue())) {
+            if((((Boolean) impl.j(AppThemeProvider.LocalDarkTheme)).booleanValue())) {
                 background_opaque = 0.12f;
             }
             else {
@@ -226,8 +228,8 @@ public abstract class ColorTokens {
 
         TonalPalette palette = ws.a(composer);
         kx1 impl = ((kx1) composer);
-        boolean dark = ((Boolean) impl.j(LocalDarkTheme.a)).booleanValue();
-        long stroked_content_color = color2 != null ? color2.a : palette.b;
+        boolean dark = ((Boolean) impl.j(AppThemeProvider.LocalDarkTheme)).booleanValue();
+        long stroked_content_color = color2 != null ? color2.value : palette.b;
         // Only bits 0x70 of changed are passed on. Defaults of 0 make applyBorder use this dark
         // value.
         int borderChanged = changed & 0x70;
@@ -235,7 +237,7 @@ public abstract class ColorTokens {
         Modifier background = DigitTables.l(ModifierFactory.i(applyHighlight(modifier2, shape, alpha, impl), shape), stroked_content_color, ModifierFactory2.L);
         // The tint gets its own group, closed before applyBorder opens another.
         impl.e0(1337418162);
-        Modifier tint = applyDisabledTint(ColorSpace2.b, shape, impl);
+        Modifier tint = applyDisabledTint(Modifier.Companion, shape, impl);
         impl.q(false);
         return applyBorder(background.then(tint), shape, dark, impl, borderChanged, 0);
     }
@@ -244,7 +246,7 @@ public abstract class ColorTokens {
         kx1 impl = ((kx1) composer);
         impl.e0(1800825879);
         if((((Boolean) impl.j(ws.e)).booleanValue())) {
-            boolean dark = ((Boolean) impl.j(LocalDarkTheme.a)).booleanValue();
+            boolean dark = ((Boolean) impl.j(AppThemeProvider.LocalDarkTheme)).booleanValue();
             // Light uses 0.055 and 0.03; dark uses 0.045 and 0.02.
             float strongAlpha = !dark ? 0.055f : 0.045f;
             float weakAlpha = !dark ? 0.03f : 0.02f;

@@ -5,6 +5,8 @@ import com.quatatro.data.db.main.CourseWithWeeks;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import vallano.School;
 
 /**
@@ -42,7 +44,7 @@ public final class ComparatorChain implements Comparator {
             case 1: {
                 int v = ((ComparatorChain) delegate).compare(a, b);
                 if (v == 0) {
-                    v = ComposeUtilsKt.compareStrings(((AgendaEntry) a).title, ((AgendaEntry) b).title);
+                    v = ComparisonsKt.compareValues(((AgendaEntry) a).title, ((AgendaEntry) b).title);
                 }
                 return v;
             }
@@ -66,10 +68,16 @@ public final class ComparatorChain implements Comparator {
                 return v;
             }
             case 3: {
+/*
                 return ((Comparable) ((KeyExtractor) delegate).invoke(a)).compareTo(((KeyExtractor) delegate).invoke(b));
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 4: {
+/*
                 return ((ValueComparator) delegate).compare(((KeyedEntry) a).getValue(), ((KeyedEntry) b).getValue());
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 5: {
                 ScoreFunction scoreFunction = (ScoreFunction) delegate;
@@ -80,9 +88,10 @@ public final class ComparatorChain implements Comparator {
             }
             case 6: {
                 int v = ((SortComparators) delegate).compare(a, b);
-                return v == 0 ? ComposeUtilsKt.compareStrings(((School) a).getName(), ((School) b).getName()) : v;
+                return v == 0 ? ComparisonsKt.compareValues(((School) a).getName(), ((School) b).getName()) : v;
             }
             case 7: {
+/*
                 int v = ((Comparator) delegate).compare(a, b);
                 if (v == 0) {
                     LayoutNodeKey keyA = ((LayoutNodeEntry) a).key;
@@ -90,16 +99,21 @@ public final class ComparatorChain implements Comparator {
                     v = LayoutNodeKey.COMPARATOR.compare(keyA, keyB);
                 }
                 return v;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 8: {
+/*
                 int v = ((ComparatorChain) delegate).compare(a, b);
                 // Ties fall back to ascending index, so no two distinct indices compare equal.
                 return v == 0 ? Integer.valueOf(((LayoutNodeEntry) a).index)
                         .compareTo(Integer.valueOf(((LayoutNodeEntry) b).index)) : v;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 9: {
                 int v = ((SortComparators) delegate).compare(a, b);
-                return v == 0 ? ComposeUtilsKt.compareStrings((String) a, (String) b) : v;
+                return v == 0 ? ComparisonsKt.compareValues((String) a, (String) b) : v;
             }
             case 10: {
                 int v = ((SortComparators) delegate).compare(a, b);

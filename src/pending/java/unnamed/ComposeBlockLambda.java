@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Kind 8, the range label with a text input. first is the range and second holds the input
      * text.
      */
-    public ComposeBlockLambda(ValueRange first, boolean flag, MutableState second) {
+    public ComposeBlockLambda(ClosedFloatingPointRange first, boolean flag, MutableState second) {
         this.kind = 8;
         this.first = first;
         this.flag = flag;
@@ -69,10 +70,10 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         int i = this.kind;
-        Arrangement arrangement = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
         // Used below as the marker for a slot that has nothing remembered yet.
-        Arrangement arrangement2 = Colors.EMPTY;
-        Density density = Arrangements.DENSITY;
+        Object arrangement2 = Colors.EMPTY;
+        Arrangement.Vertical density = Arrangements.DENSITY;
         boolean state = false;
         boolean z = this.flag;
         Unit unit2 = Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Weight 1 with fill gives the text column the remaining width of the row, so
                     // the spinner keeps its own size at the end.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    Snapshot snapshotPainter = Snapshots.rememberPainter(density, Typography.resource, composerImpl, 0);
+                    MeasurePolicy snapshotPainter = Snapshots.rememberPainter(density, Typography.resource, composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = Layout2.materialize(composerImpl, weightModifier);
@@ -178,7 +179,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Closes the text column before the spinner, so the spinner becomes its
                     // sibling in the row. The second endGroup closes the row.
                     composerImpl.endGroup(true);
-                    CollectionUtils.Spinner(z, null, composerImpl, 0);
+                    ComposeUtils.SpinnerLoadingIndicator(z, null, composerImpl, 0);
                     composerImpl.endGroup(true);
                     unit = unit2;
                 } else {
@@ -199,7 +200,7 @@ public final class ComposeBlockLambda implements Function2 {
                     return unit2;
                 }
                 Modifier modifierFill = CircleColor.fill(IdentityModifier.INSTANCE, 1.0f);
-                Snapshot snapshotPainter2 = Snapshots.rememberPainter(density, Typography.resource, composerImpl2, 0);
+                MeasurePolicy snapshotPainter2 = Snapshots.rememberPainter(density, Typography.resource, composerImpl2, 0);
                 int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = Layout2.materialize(composerImpl2, modifierFill);
@@ -286,11 +287,11 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit2;
             case 7:
                 ((Integer) obj2).intValue();
-                ScheduleStyleComposables.LabeledSwitch((String) this.first, z, (Function1) this.second, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
+                ScheduleStyleComposables.LabeledSwitch((String) this.first, z, (Function1) this.second, RuntimeComposerShim.wrap(obj), ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             case 8:
-                ValueRange valueRange = (ValueRange) this.first;
-                ValueState valueSetter3 = (MutableState) this.second;
+                ClosedFloatingPointRange valueRange = (ClosedFloatingPointRange) this.first;
+                MutableState valueSetter3 = (MutableState) this.second;
                 Composer composer3 = (Composer) obj;
                 int i8 = (Integer) obj2;
                 boolean z8 = (i8 & 3) != 2;
@@ -300,7 +301,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return unit2;
                 }
-                Snapshot snapshotPainter3 = Snapshots.rememberPainter(density, Typography.resource, composerImpl3, 0);
+                MeasurePolicy snapshotPainter3 = Snapshots.rememberPainter(density, Typography.resource, composerImpl3, 0);
                 int i9 = Long.hashCode(composerImpl3.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
                 Modifier identityModifier = IdentityModifier.INSTANCE;
@@ -321,7 +322,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposeUtils4.setValue(composerImpl3, ColumnKeys.SetModifierNode, modifierMaterialize5);
                 // The label is the title, then ": ", then both ends of the range joined by " - ",
                 // each formatted according to flag.
-                String strRangeLabel = ComposeUtils4.resolveString((StringResourceItem) ElementTokens.title.getValue(), composerImpl3) + ": " + ScheduleStyleComposables.formatSliderValue(valueRange.min, z) + " - " + ScheduleStyleComposables.formatSliderValue(valueRange.max, z);
+                String strRangeLabel = ComposeUtils4.resolveString((StringResourceItem) ElementTokens.title.getValue(), composerImpl3) + ": " + ScheduleStyleComposables.formatSliderValue((Float) valueRange.getStart(), z) + " - " + ScheduleStyleComposables.formatSliderValue((Float) valueRange.getEndInclusive(), z);
                 ChartRenderer.Text(strRangeLabel, ModifierFactory.paddingFrom(identityModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(ThemeLocals.LOCAL)).bodyStyle, composerImpl3, 48, 0, 131068);
                 String str2 = (String) valueSetter3.getValue();
                 Modifier modifierFill3 = CircleColor.fill(identityModifier, 1.0f);
@@ -337,7 +338,7 @@ public final class ComposeBlockLambda implements Function2 {
                     objRememberedValue3 = new ChangeHandler(z, valueSetter3, 4);
                     composerImpl3.updateRememberedValue(objRememberedValue3);
                 }
-                CollectionUtils.TextInput(str2, (Function1) objRememberedValue3, modifierFill3, null, strResolveString4, true, 0, 0, false, inputOptions, null, null, false, null, null, null, composerImpl3, 196992, 0, 129992);
+                UiComponents.showTextItem(str2, (Function1) objRememberedValue3, modifierFill3, null, strResolveString4, true, 0, 0, false, inputOptions, null, null, false, null, null, null, composerImpl3, 196992, 0, 129992);
                 composerImpl3.endGroup(true);
                 return unit2;
             case 9:

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -304,7 +308,7 @@ public final class ComposeContentLambda implements TriFunction {
         Function2 qw = (Function2) this.second;
         Function1 cw = (Function1) this.third;
         TitleState er = (TitleState) this.fourth;
-        ItemContent itemScope = (ItemContent) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         o1 = RuntimeComposerShim.wrap(o1);
         ComposerHandle handle = (ComposerHandle) o1;
         int intValue = (Integer) o2;
@@ -381,7 +385,7 @@ public final class ComposeContentLambda implements TriFunction {
                     State weeklyUiState = (State) objE3;
                     SchedulePreviewViewModel schedulePreviewViewModel = (SchedulePreviewViewModel) objE2;
                     ImportSource importSource = (ImportSource) objE;
-                    Scope scope = (Scope) o;
+                    PaddingValues scope = (PaddingValues) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue = (Integer) o2;
@@ -422,7 +426,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.applyHash(composer, h2);
                         NodeSetter d5 = ColumnKeys.setModifier;
                         ComposeUtils4.set(composer, d5, d);
-                        ThemeComponents.previewGrid((ScheduleGridStyleComposed) colors.getValue(), (WeeklyScheduleUiState) weeklyUiState.getValue(), 0.0F, composer, 72, 4);
+                        ThemeComponents.ThemeIndicator((ScheduleGridStyleComposed) colors.getValue(), (WeeklyScheduleUiState) weeklyUiState.getValue(), 0.0F, composer, 72, 4);
                         ConnectionUtil.divider(null, 0.5F, ThemeLocals.colors(composer).outline, composer, 48, 1);
                         Modifier s = ModifierFactory.verticalScroll(CircleColor.fillMaxWidth(m, 1.0F).then(new FloatOps(1.0F, true)), ModifierFactory.rememberScroll(composer), false, 14);
                         MeasurePolicy policy2 = Snapshots.columnPolicy(top, start, composer, 0);
@@ -456,7 +460,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(composer, d3, locals3);
                         Helpers.setKeyHashAndApply(synchronizationRoot3, composer, d4, composer, h2);
                         ComposeUtils4.set(composer, d5, d2x2);
-                        ThemeComponents.boxTitle(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.previewTitle.getValue(), composer), composer, 0);
+                        ThemeComponents.ThemeLabelText(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.previewTitle.getValue(), composer), composer, 0);
                         // This closes the title box. The next two end(true) calls close the
                         // scrolling column and the outer column.
                         composer.end(true);
@@ -482,7 +486,7 @@ public final class ComposeContentLambda implements TriFunction {
                     MutableState valueSetter = (MutableState) objE3;
                     MutableState valueSetter2 = (MutableState) objE2;
                     MutableState valueSetter3 = (MutableState) objE;
-                    Scope scope2 = (Scope) o;
+                    PaddingValues scope2 = (PaddingValues) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue2 = (Integer) o2;
@@ -816,7 +820,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             case 7:
                 {
-                    ColorSchemes schemes = (ColorSchemes) objE4;
+                    TonalPalette schemes = (TonalPalette) objE4;
                     Function0 aw5 = (Function0) objE3;
                     Function0 aw6 = (Function0) objE2;
                     Function0 aw7 = (Function0) objE;
@@ -858,12 +862,12 @@ public final class ComposeContentLambda implements TriFunction {
                         NodeSetter d15 = ColumnKeys.setModifier;
                         ComposeUtils4.set(rk6, d15, d2x5);
                         String v6 = ComposeUtils4.stringResource((StringResourceItem) SummaryStrings.summaryOverline.getValue(), rk6);
-                        FontFamilyValue dS = DefaultFonts.fontFamily(rk6);
+                        FontFamily dS = DefaultFonts.fontFamily(rk6);
                         long i7 = Sizes.sp(10);
-                        FontStyles n8 = FontStyles.semiBold;
+                        FontWeight n8 = FontStyles.semiBold;
                         long spacing = Sizes.letterSpacing(0.12);
                         long lineHeight = Sizes.sp(12);
-                        TextStyle textStyleValue3 = new TextStyleValue(0L, i7, n8, dS, spacing, 0, lineHeight, null, 16645977);
+                        TextStyle textStyleValue3 = UiTextStyles.textStyle(0L, i7, n8, dS, spacing, 0, lineHeight, null, 16645977);
                         Chart.text(v6, null, schemes.onNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue3, rk6, 0, 0, 131066);
                         String v7 = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.summaryTitle.getValue(), rk6);
                         TextStyle textStyleValue4 = ((androidx.compose.material3.Typography) rk6.consume(ComposeLogic.localTypography)).getTitleMedium();
@@ -1025,7 +1029,7 @@ public final class ComposeContentLambda implements TriFunction {
                     SelectionModel selection = (SelectionModel) objE3;
                     List list = (List) objE2;
                     MutableState valueSetter5 = (MutableState) objE;
-                    ItemContent itemScope = (ItemContent) o;
+                    LazyItemScope itemScope = (LazyItemScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue13 = (Integer) o2;
@@ -1034,7 +1038,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine rk9 = (ComposerEngine) handle;
                     if (rk9.shouldExecute(intValue13 & 1, active)) {
                         Spacers.spacer(rk9, CircleColor.height(m, 8.0F));
-                        CalendarUtils.sectionHeader(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.listHeader.getValue(), rk9), null, rk9, 0, 2);
+                        ComposeUtils.SectionHeader(ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.listHeader.getValue(), rk9), null, rk9, 0, 2);
                         Modifier listModifier = ModifierFactory.paddingAxes(m, 0.0F, 8.0F, 1);
                         // The dialog toggle action is created once and never rebuilt.
                         Object value15 = rk9.rememberedValue();
@@ -1126,7 +1130,7 @@ public final class ComposeContentLambda implements TriFunction {
                     MutableState valueSetter3 = (MutableState) objE3;
                     String str2 = (String) objE2;
                     MutableState valueSetter6 = (MutableState) objE;
-                    ItemContent itemScope2 = (ItemContent) o;
+                    LazyItemScope itemScope2 = (LazyItemScope) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
                     int intValue15 = (Integer) o2;

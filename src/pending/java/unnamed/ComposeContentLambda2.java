@@ -566,7 +566,7 @@ public final class ComposeContentLambda2 implements Function2 {
                (Function0) third,
                (Function0) fourth,
                (Function0) fifth,
-               (Composer) p1,
+               RuntimeComposerShim.wrap(p1),
                ComposeUtils2.updateChangedFlags(9)
             );
             return unit;

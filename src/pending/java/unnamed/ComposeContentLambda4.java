@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -265,7 +267,7 @@ public final class ComposeContentLambda4 implements Function3 {
             MutableIntState firstValue = (MutableIntState) septenary;
             MutableIntState secondValue = (MutableIntState) octonary;
             String confirmLabel = (String) nonary;
-            RowContentScope rowScope = (RowContentScope) arg;
+            RowScope rowScope = (RowScope) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
@@ -457,7 +459,7 @@ public final class ComposeContentLambda4 implements Function3 {
             MutableState pendingState = (MutableState) octonary;
             State rowVisibleState = (State) quinary;
             MutableState progressState = (MutableState) nonary;
-            ColumnContentScope columnScope = (ColumnContentScope) arg;
+            ColumnScope columnScope = (ColumnScope) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();

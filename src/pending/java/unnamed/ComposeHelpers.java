@@ -19,7 +19,7 @@ public final class ComposeHelpers extends UiNodeUpdates {
 
     /** Composer.materialize(modifier) (Compose UI). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Runtime members: see ComposeFunctions and RecomposeFlags. */

@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 // Here the stored int goes to dateRangeItem as an ordinary argument, and the
                 // changed-flags slot gets the fixed value 1.
                 int changed = ComposeUtils2.updateChangedFlags(1);
-                ScheduleViews.dateRangeItem(scheduleItem, localDate, localDate2, this.changedFlags, function0, function02, composer, changed);
+                ScheduleComposables.EventRow(scheduleItem, localDate, localDate2, this.changedFlags, function0, function02, composer, changed);
                 return unit;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
             // Also reached by any selector handed to the general constructors that has no case of
             // its own.
             default: {
-                CourseItem courseItem = (CourseItem) this.arg0;
+                CourseCellData courseItem = (CourseCellData) this.arg0;
                 List list = (List) this.arg1;
                 ScheduleGridStyleComposed scheduleGridStyleComposed = (ScheduleGridStyleComposed) this.arg2;
                 Function0 function0 = (Function0) this.arg3;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = ComposeUtils2.updateChangedFlags(513);
-                ScheduleGridComposables.courseGrid(courseItem, list, scheduleGridStyleComposed, this.changedFlags, function0, function02, composer, changed);
+                ScheduleComposables2.drawCourseCell(courseItem, list, scheduleGridStyleComposed, this.changedFlags, function0, function02, composer, changed);
                 return unit;
             }
         }

@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     }
                     // The three rows differ only in strings, colour, Tone and action id. Tone runs
                     // PRIMARY, INFO, SUCCESS from top to bottom.
-                    SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, SizeUnit.PRIMARY, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 3072);
                     String stringResource3 = zg4.v((fu4) TextResources.labelC.getValue(), composerImpl);
                     String stringResource4 = zg4.v((fu4) DescriptionResources.labelCDescription.getValue(), composerImpl);
                     Painter resolve2 = h92.b((bf1) ThemeDefaults.colorB.getValue(), composerImpl);
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue2 = new ActionLambda(3, function1);
                         composerImpl.n0(rememberedValue2);
                     }
-                    SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, Tone.INFO, null, 0.0f, (Function0) rememberedValue2, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, SizeUnit.INFO, null, 0.0f, (Function0) rememberedValue2, null, composerImpl, 3072);
                     String stringResource5 = zg4.v((fu4) TextResources.labelD.getValue(), composerImpl);
                     String stringResource6 = zg4.v((fu4) DescriptionResources.labelDDescription.getValue(), composerImpl);
                     Painter resolve3 = h92.b((bf1) ThemeDefaults.colorC.getValue(), composerImpl);
@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue3 = new ActionLambda(4, function1);
                         composerImpl.n0(rememberedValue3);
                     }
-                    SettingsSections.showLabeledItem(stringResource5, stringResource6, resolve3, Tone.SUCCESS, null, 0.0f, (Function0) rememberedValue3, null, composerImpl, 3072);
+                    SettingsSections.showLabeledItem(stringResource5, stringResource6, resolve3, SizeUnit.SUCCESS, null, 0.0f, (Function0) rememberedValue3, null, composerImpl, 3072);
                     // Matches the single h0() sequence of this branch. Case 1 needs two such calls
                     // because it runs that sequence twice.
                     composerImpl.q(true);
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue4 = new ActionLambda(22, function1);
                         composerImpl3.n0(rememberedValue4);
                     }
-                    SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, Tone.SUCCESS, null, 0.0f, (Function0) rememberedValue4, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, SizeUnit.SUCCESS, null, 0.0f, (Function0) rememberedValue4, null, composerImpl3, 3072);
                     String stringResource10 = zg4.v((fu4) SettingsResources.Label14.getValue(), composerImpl3);
                     String stringResource11 = zg4.v((fu4) DescriptionResources.label14Description.getValue(), composerImpl3);
                     Painter resolve5 = h92.b((bf1) ThemeDefaults.colorE.getValue(), composerImpl3);
@@ -266,7 +266,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue5 = new ActionLambda(23, function1);
                         composerImpl3.n0(rememberedValue5);
                     }
-                    SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, Tone.INFO, null, 0.0f, (Function0) rememberedValue5, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, SizeUnit.INFO, null, 0.0f, (Function0) rememberedValue5, null, composerImpl3, 3072);
                     String stringResource12 = zg4.v((fu4) SettingsResources.Label22.getValue(), composerImpl3);
                     String stringResource13 = zg4.v((fu4) DescriptionResources.label22Description.getValue(), composerImpl3);
                     Painter resolve6 = h92.b((bf1) ThemeDefaults.colorA.getValue(), composerImpl3);
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue6 = new ActionLambda(24, function1);
                         composerImpl3.n0(rememberedValue6);
                     }
-                    SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, Tone.PRIMARY, null, 0.0f, (Function0) rememberedValue6, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, SizeUnit.PRIMARY, null, 0.0f, (Function0) rememberedValue6, null, composerImpl3, 3072);
                     String stringResource14 = zg4.v((fu4) TextResources.labelF.getValue(), composerImpl3);
                     String stringResource15 = zg4.v((fu4) DescriptionResources.labelFDescription.getValue(), composerImpl3);
                     Painter resolve7 = h92.b((bf1) ThemeDefaults.colorF.getValue(), composerImpl3);
@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue7 = new ActionLambda(25, function1);
                         composerImpl3.n0(rememberedValue7);
                     }
-                    SettingsSections.showLabeledItem(stringResource14, stringResource15, resolve7, Tone.INFO, null, 0.0f, (Function0) rememberedValue7, null, composerImpl3, 3072);
+                    SettingsSections.showLabeledItem(stringResource14, stringResource15, resolve7, SizeUnit.INFO, null, 0.0f, (Function0) rememberedValue7, null, composerImpl3, 3072);
                     // One h0() sequence was run in this branch, so one q(true) closes it.
                     composerImpl3.q(true);
                 } else {
@@ -313,7 +313,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     }
                     // drawDivider appears only between rows, never after the last one. This branch
                     // has two rows, ids 7 and 8, and one divider.
-                    SettingsSections.showTitledItem(stringResource16, stringResource17, null, null, null, 0.0f, (Function0) rememberedValue8, null, composerImpl4, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource16, stringResource17, null, null, null, 0.0f, (Function0) rememberedValue8, null, composerImpl4, 0, 380);
                     SettingsSections.drawDivider(composerImpl4, 0);
                     String stringResource18 = zg4.v((fu4) SettingsResources.Label2.getValue(), composerImpl4);
                     String stringResource19 = zg4.v((fu4) DescriptionResources.label2Description.getValue(), composerImpl4);
@@ -323,7 +323,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue9 = new ActionLambda(8, function1);
                         composerImpl4.n0(rememberedValue9);
                     }
-                    SettingsSections.showTitledItem(stringResource18, stringResource19, null, null, null, 0.0f, (Function0) rememberedValue9, null, composerImpl4, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource18, stringResource19, null, null, null, 0.0f, (Function0) rememberedValue9, null, composerImpl4, 0, 380);
                 } else {
                     // No h0() sequence runs in the ch0 branches, so none of them calls q(true).
                     composerImpl4.Y();
@@ -354,7 +354,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue10 = new ActionLambda(13, function1);
                         composerImpl5.n0(rememberedValue10);
                     }
-                    SettingsSections.showTitledItem(stringResource20, stringResource21, null, null, null, 0.0f, (Function0) rememberedValue10, null, composerImpl5, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource20, stringResource21, null, null, null, 0.0f, (Function0) rememberedValue10, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource22 = zg4.v((fu4) SettingsResources.Label6.getValue(), composerImpl5);
                     String stringResource23 = zg4.v((fu4) SettingsResources.Label5.getValue(), composerImpl5);
@@ -364,7 +364,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue11 = new ActionLambda(14, function1);
                         composerImpl5.n0(rememberedValue11);
                     }
-                    SettingsSections.showTitledItem(stringResource22, stringResource23, null, null, null, 0.0f, (Function0) rememberedValue11, null, composerImpl5, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource22, stringResource23, null, null, null, 0.0f, (Function0) rememberedValue11, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource24 = zg4.v((fu4) SettingsResources.Label7.getValue(), composerImpl5);
                     String stringResource25 = zg4.v((fu4) SettingsResources.Label8.getValue(), composerImpl5);
@@ -374,7 +374,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue12 = new ActionLambda(15, function1);
                         composerImpl5.n0(rememberedValue12);
                     }
-                    SettingsSections.showTitledItem(stringResource24, stringResource25, null, null, null, 0.0f, (Function0) rememberedValue12, null, composerImpl5, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource24, stringResource25, null, null, null, 0.0f, (Function0) rememberedValue12, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource26 = zg4.v((fu4) SettingsResources.Label9.getValue(), composerImpl5);
                     String stringResource27 = zg4.v((fu4) SettingsResources.Label10.getValue(), composerImpl5);
@@ -384,7 +384,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue13 = new ActionLambda(16, function1);
                         composerImpl5.n0(rememberedValue13);
                     }
-                    SettingsSections.showTitledItem(stringResource26, stringResource27, null, null, null, 0.0f, (Function0) rememberedValue13, null, composerImpl5, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource26, stringResource27, null, null, null, 0.0f, (Function0) rememberedValue13, null, composerImpl5, 0, 380);
                     SettingsSections.drawDivider(composerImpl5, 0);
                     String stringResource28 = zg4.v((fu4) SettingsResources.Label11.getValue(), composerImpl5);
                     String stringResource29 = zg4.v((fu4) SettingsResources.Label12.getValue(), composerImpl5);
@@ -394,7 +394,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue14 = new ActionLambda(17, function1);
                         composerImpl5.n0(rememberedValue14);
                     }
-                    SettingsSections.showTitledItem(stringResource28, stringResource29, null, null, null, 0.0f, (Function0) rememberedValue14, null, composerImpl5, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource28, stringResource29, null, null, null, 0.0f, (Function0) rememberedValue14, null, composerImpl5, 0, 380);
                 } else {
                     composerImpl5.Y();
                 }
@@ -469,7 +469,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue15 = new ActionLambda2(3, function1);
                         composerImpl7.n0(rememberedValue15);
                     }
-                    SettingsSections.showTitledItem(stringResource31, stringResource32, null, null, null, 0.0f, (Function0) rememberedValue15, null, composerImpl7, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource31, stringResource32, null, null, null, 0.0f, (Function0) rememberedValue15, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource33 = zg4.v((fu4) SettingsResources.Label17.getValue(), composerImpl7);
                     String stringResource34 = zg4.v((fu4) SettingsResources.Label19.getValue(), composerImpl7);
@@ -479,7 +479,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue16 = new ActionLambda2(i2, function1);
                         composerImpl7.n0(rememberedValue16);
                     }
-                    SettingsSections.showTitledItem(stringResource33, stringResource34, null, null, null, 0.0f, (Function0) rememberedValue16, null, composerImpl7, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource33, stringResource34, null, null, null, 0.0f, (Function0) rememberedValue16, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource35 = zg4.v((fu4) SettingsResources.Label6.getValue(), composerImpl7);
                     String stringResource36 = zg4.v((fu4) SettingsResources.Label18.getValue(), composerImpl7);
@@ -489,7 +489,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue17 = new ActionLambda2(5, function1);
                         composerImpl7.n0(rememberedValue17);
                     }
-                    SettingsSections.showTitledItem(stringResource35, stringResource36, null, null, null, 0.0f, (Function0) rememberedValue17, null, composerImpl7, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource35, stringResource36, null, null, null, 0.0f, (Function0) rememberedValue17, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource37 = zg4.v((fu4) SettingsResources.Label9.getValue(), composerImpl7);
                     String stringResource38 = zg4.v((fu4) SettingsResources.Label21.getValue(), composerImpl7);
@@ -499,7 +499,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue18 = new ActionLambda2(6, function1);
                         composerImpl7.n0(rememberedValue18);
                     }
-                    SettingsSections.showTitledItem(stringResource37, stringResource38, null, null, null, 0.0f, (Function0) rememberedValue18, null, composerImpl7, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource37, stringResource38, null, null, null, 0.0f, (Function0) rememberedValue18, null, composerImpl7, 0, 380);
                     SettingsSections.drawDivider(composerImpl7, 0);
                     String stringResource39 = zg4.v((fu4) SettingsResources.Label7.getValue(), composerImpl7);
                     String stringResource40 = zg4.v((fu4) SettingsResources.Label20.getValue(), composerImpl7);
@@ -509,7 +509,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         rememberedValue19 = new ActionLambda2(7, function1);
                         composerImpl7.n0(rememberedValue19);
                     }
-                    SettingsSections.showTitledItem(stringResource39, stringResource40, null, null, null, 0.0f, (Function0) rememberedValue19, null, composerImpl7, 0, 380);
+                    SettingsSections.showSettingsItem(stringResource39, stringResource40, null, null, null, 0.0f, (Function0) rememberedValue19, null, composerImpl7, 0, 380);
                 } else {
                     composerImpl7.Y();
                 }

@@ -31,4 +31,7 @@ object ComposeLogic : UiNodeUpdates() {
     suspend fun resolveString(res: Any): String = getString(ResourceCalls.stringOf(res))
 
     suspend fun resolveFormat(res: Any, vararg args: Any): String = getString(ResourceCalls.stringOf(res), *args)
+
+    /** A random course id (java.util.UUID). */
+    @JvmStatic fun randomUuid(): java.util.UUID = java.util.UUID.randomUUID()
 }

@@ -17,6 +17,11 @@ public final class ComposeNodeCompanion {
     public static final UiNodeValues.Setter2 setCompositeKeyHash = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Setter2 UPDATE_KEY_HASH = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Check ON_UPDATE = UiNodeValues.check;
+    public static final UiNodeValues.Setter2 SetPainter = UiNodeValues.setMeasurePolicy;
+    public static final UiNodeValues.Setter2 SetCompositionLocalMap = UiNodeValues.setLocals;
+    public static final UiNodeValues.Setter2 SetCompositeKeyHash = UiNodeValues.setKeyHash;
+    public static final UiNodeValues.Check SetExtra = UiNodeValues.check;
+    public static final UiNodeValues.Setter2 SetModifier = UiNodeValues.setModifier;
     public static final UiNodeValues.Check reapplyCheck = UiNodeValues.check;
 
     private ComposeNodeCompanion() {

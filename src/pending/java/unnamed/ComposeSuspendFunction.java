@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single callable whose behaviour is picked by caseIndex. The receiver is cast to a different
@@ -26,7 +27,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
     public final int caseIndex;
 
     public ComposeSuspendFunction(int arity, Object receiver, Class clazz, String name, String sig, int flags, int caseVal) {
-        super(arity, flags, clazz, receiver, name, sig);
+        super(arity, receiver, clazz, name, sig, flags);
         this.caseIndex = caseVal;
     }
 
@@ -126,10 +127,11 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     LocalDate today = CalendarState.today();
                     // Both the selected date and the visible month jump to today.
                     cs.dateState.setValue(null, today);
-                    ym = new YearMonth(today.f.getYear(), DateHelpers.monthNumber(today.c()));
+                    ym = new YearMonth(today.getYear(), today.getMonthNumber());
                     cs.monthState.setValue(null, ym);
                     return Unit.INSTANCE;
                 case 4:
+/*
                     View v = (View) this.receiver;
                     // Capture is enabled only on API 30 and up, while the session is looked up
                     // from API 29. Below 29, or with no session, null is returned.
@@ -146,6 +148,8 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     }
 
                     return action;
+*/
+                    throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 5:
                     ((ActionCallback) this.receiver).execute();
                     return Unit.INSTANCE;
@@ -179,6 +183,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                 case 8:
                     return ((ResultProvider) this.receiver).provideResult();
                 case 9:
+/*
                     NodeState inactiveState = NodeState.Inactive;
                     ObserverOwner oo = (ObserverOwner) this.receiver;
                     ObserverSet procs = oo.removedSet;
@@ -336,12 +341,15 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     affected.clear();
                     oo.dirty = false;
                     return Unit.INSTANCE;
+*/
+                    throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 10:
                     return NodeHolder.toSnapshot(((CourseTableNode) this.receiver).children);
                 case 11:
                     ((ServiceController) this.receiver).onDestroyed();
                     return Unit.INSTANCE;
                 case 12:
+/*
                     SyncHolder h = (SyncHolder) this.receiver;
                     // The flags are cleared and closed while both the monitor and the buffer lock
                     // are held, always taken in that order.
@@ -360,10 +368,16 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 
                         return Unit.INSTANCE;
                     }
+*/
+                    throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 13:
+/*
                     Database.onClosed((Database) this.receiver);
                     return Unit.INSTANCE;
+*/
+                    throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 14:
+/*
                     AutoControlSource src = (AutoControlSource) this.receiver;
                     CoroutineScope scope = src.coroutineScope;
                     // A missing scope or connection manager throws before any teardown. The scope
@@ -383,6 +397,8 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 
                     manager.connection.close();
                     return Unit.INSTANCE;
+*/
+                    throw new UnsupportedOperationException("library case: the library runs its own copy");
                 // Any other caseIndex launches the loader in the view model's scope.
                 default:
                     SchoolSearchViewModel svm = (SchoolSearchViewModel) this.receiver;

@@ -41,7 +41,15 @@ import sun.misc.Unsafe;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -212,6 +221,8 @@ public abstract class ComposeUtils {
      * node 'b' with terminal "b". Below 'a', depth 1 gives node 'b' with terminal "ab" and one
      * child 'c' that ends "abc".
      */
+    // Library copy (kotlinx-datetime's format parser trie, called by no app code): the library runs its own.
+/*
     public static void fillCharTree(ArrayList arrayList, List list, int i, Function1 function1, Function2 compose) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object item : list) {
@@ -251,12 +262,15 @@ public abstract class ComposeUtils {
             arrayList.add(new CharNode(charValue2, arrayList5, arrayList3));
         }
     }
+*/
 
     /**
      * Builds a character trie over list. compose(item, i) gives an item's character at depth i,
      * and function1 gives the number that the depth checks treat as its length. The root node
      * carries '\0' with no terminal items, and its children come from depth 0.
      */
+    // Library copy (kotlinx-datetime's format parser trie, called by no app code): the library runs its own.
+/*
     public static CharTree buildCharTree(List list, Function1 function1, Function2 compose) {
         Iterator it2 = list.iterator();
         Object maxItem;
@@ -299,6 +313,7 @@ public abstract class ComposeUtils {
         Failures.noSuchElement("Unable to build char tree from an empty list");
         return null;
     }
+*/
 
     /**
      * Bit 1 of i makes the context default to EmptyContext. With bit 2 the job starts as DEFAULT;
@@ -323,9 +338,12 @@ public abstract class ComposeUtils {
     }
 */
 
+    // Library copy (a compose-ui modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier composeModifier(Modifier modifier2, ModifierAction action) {
         return modifier2.then(new ActionElement(action));
     }
+*/
 
     /**
      * Gives function1 a ByteBuffer view over the unread bytes of the head segment only, then skips
@@ -397,11 +415,14 @@ public abstract class ComposeUtils {
     }
 */
 
+    // Library copy (a compose-ui modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier withLayoutCallback(Modifier modifier2, Function1 function1) {
         return modifier2.then(new LayoutCallbackElement(function1));
     }
+*/
 
-    public static final Modifier pageEntranceModifier(EntranceKey entranceKey, Composer composer, int i, int i2) {
+    public static final Modifier pageEntranceModifier(Object entranceKey, Composer composer, int i, int i2) {
         Object key = entranceKey;
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -649,9 +670,12 @@ public abstract class ComposeUtils {
     }
 */
 
+    // Library copy (a compose-ui modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier withFocusModifier(Modifier modifier2, FocusTarget focusTarget) {
         return modifier2.then(new FocusElement(focusTarget));
     }
+*/
 
     /**
      * When the map has no entry for the local, its default provider is used. The provider then
@@ -674,7 +698,7 @@ public abstract class ComposeUtils {
 
     public static final void throwUninitialized(String propertyName) {
         String message = InlineHelpers.concat3("lateinit property ", propertyName, " has not been initialized");
-        LateinitException exception = new LateinitException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // After trimming, the trace starts at the code that read the property rather than inside
         // this helper.
         trimStackTrace(exception, ComposeUtils.class.getName());
@@ -685,6 +709,8 @@ public abstract class ComposeUtils {
      * Returns null when the character at i passes function1. i must lie inside str, because charAt
      * throws otherwise.
      */
+    // Library copy (kotlinx-datetime's Instant parser, called by no app code): the library runs its own.
+/*
     public static final ParseResult expectCharOrError(String str, String str2, int i, Function1 function1) {
         char found = str.charAt(i);
         if (((Boolean) function1.invoke(Character.valueOf(found))).booleanValue()) {
@@ -692,15 +718,22 @@ public abstract class ComposeUtils {
         }
         return parseError(str, "Expected " + str2 + ", but got '" + found + "' at position " + i);
     }
+*/
 
+    // Library copy (kotlinx-datetime's Instant parser, called by no app code): the library runs its own.
+/*
     public static final ParseResult parseError(String str, String message) {
         // Only the first 64 characters of the input appear in the message.
         return new ParseResult(25, message + " when parsing an Instant from \"" + truncateWithEllipsis(64, str) + '\"', str, false);
     }
+*/
 
+    // Library copy (a compose-ui modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier withPlacementCallback(Modifier modifier2, Function1 function1) {
         return modifier2.then(new PlacementCallbackElement(function1));
     }
+*/
 
     /**
      * Reads str[i] and str[i + 1] as a decimal pair: "09" gives 0 × 10 + 9 = 9. The characters are
@@ -732,9 +765,12 @@ public abstract class ComposeUtils {
     }
     */
 
+    // Library copy (a compose-ui modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier toComposeModifier(ModifierSource source) {
         return new WrappedModifier(source);
     }
+*/
 
     /**
      * Drops every frame up to and including the last one whose class name equals str. Example:
@@ -774,10 +810,13 @@ public abstract class ComposeUtils {
         return str.subSequence(0, i).toString() + "...";
     }
 
+    // Library copy (a compose-foundation modifier factory, called by no app code): the library runs its own.
+/*
     public static final Modifier interactionModifier(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, the identity modifier is added, which leaves the chain unchanged.
         return modifier.then(enabled ? new InteractionElement(interactionSource) : IdentityModifier.INSTANCE);
     }
+*/
 
 /*
     public static final LaunchedJob launch(CoroutineScope scope, ResourceValue context, StartMode start, Function2 block) {
@@ -855,10 +894,10 @@ public abstract class ComposeUtils {
         // the group of the static branch.
         composerImpl.startReplaceGroup(133431664);
         composerImpl.endGroup(false);
-        InfiniteTransitionState transition = InfiniteAnimations.rememberInfiniteTransition(label, composerImpl, 0);
-        EasingCurve easing = Easings.LINEAR_OUT_SLOW_IN;
-        InfiniteFloatState pulse = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F,
-                UiKit.infiniteRepeatable(new TweenAnimation(duration, delay, easing), RepeatBehavior.Reverse, 4), label,
+        InfiniteTransition transition = InfiniteAnimations.rememberInfiniteTransition(label, composerImpl, 0);
+        Easing easing = EasingKt.getLinearOutSlowInEasing();
+        State pulse = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F,
+                UiKit.infiniteRepeatable(new TweenSpec(duration, delay, easing), RepeatMode.Reverse, 4), label,
                 composerImpl, 0x11b8 | 0xe000 & changed << 6, 0);
         composerImpl.endGroup(false);
         return pulse;
@@ -1110,11 +1149,11 @@ public abstract class ComposeUtils {
                         String startTime = entry.startTime;
                         // Blank stored times fall back to 08:00 and 09:45 for the picker only; the
                         // entry itself is not changed here.
-                        if (Texts.isBlank(startTime)) {
+                        if (StringsKt.isBlank(startTime)) {
                             startTime = "08:00";
                         }
                         String endTime = entry.endTime;
-                        if (Texts.isBlank(endTime)) {
+                        if (StringsKt.isBlank(endTime)) {
                             endTime = "09:45";
                         }
                         Object dismissSlot = composerImpl.rememberedValue();
@@ -1253,8 +1292,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void AnimatedAlertDialog(Function0 onDismiss, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 title, Function2 text, ShapeValue shape, long containerColor, long iconColor, long titleColor,
-            long textColor, DialogOptions options, Composer composer, int changed, int defaults) {
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconColor, long titleColor,
+            long textColor, DialogProperties options, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(489028681);
@@ -1295,8 +1334,8 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= 0x10000000;
         }
-        ShapeValue shapeValue;
-        DialogOptions optionsValue;
+        Shape shapeValue;
+        DialogProperties optionsValue;
         Modifier modifierValue;
         // 306783378 = 0x12492492 is the "unchanged" code in each of ten fields. Any changed field,
         // or bit 0, makes the body run.
@@ -1322,7 +1361,7 @@ public abstract class ComposeUtils {
                 dirtyFinal = dirty3 & 0x803fffff;
                 titleColor = ColorTokens.contentColorFor(containerColor, composerImpl);
                 textColor = ColorTokens.contentColorFor(containerColor, composerImpl);
-                optionsValue = new DialogOptions(7);
+                optionsValue = new DialogProperties();
                 modifierValue = entrance;
             }
             composerImpl.endDefaults();
@@ -1554,7 +1593,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(layerSlot);
                 }
                 Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) layerSlot);
-                RoundedShape circle = Shapes2.CIRCLE;
+                Shape circle = Shapes2.CIRCLE;
                 long contentColor = AppTheme.colors(composerImpl).content;
                 long transparent = ColorValue.TRANSPARENT;
                 float paddingEnd = UiKit.CONTENT_PADDING_END;
@@ -1591,7 +1630,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.applyUpdate(composerImpl, UiNodeSetters.APPLY_ON_ATTACH);
                 ComposeHelpers.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                 Modifier fill = SizeModifiers.FILL_MAX_SIZE;
-                RoundedShape circle = Shapes2.CIRCLE;
+                Shape circle = Shapes2.CIRCLE;
                 Images.image(fill, image, circle, AppTheme.colors(composerImpl).accent, false, 8.0F, false, null, null, null, composerImpl,
                         dirty >> 9 & 0x70 | 0x6030006, 720);
                 IconKit.icon(icon, label, null, AppTheme.colors(composerImpl).content, composerImpl, dirty >> 3 & 0x7e, 4);
@@ -1667,7 +1706,7 @@ public abstract class ComposeUtils {
                 modifierValue = base;
             }
             composerImpl.endDefaults();
-            AppColors colors = AppTheme.colors(composerImpl);
+            TonalPalette colors = AppTheme.colors(composerImpl);
             boolean darkMode = (Boolean) composerImpl.consume(AppTheme.DARK_MODE);
             MotionSettings motion = (MotionSettings) composerImpl.consume(MotionLocals.MOTION);
             MotionSpec spec = motion.spec;
@@ -1720,7 +1759,7 @@ public abstract class ComposeUtils {
             if (blurState == null) {
                 composerImpl.startReplaceGroup(284988918);
                 long containerColor = colors.surface;
-                RoundedShape sheetShape = AppTheme.shapes(composerImpl).sheet;
+                Shape sheetShape = AppTheme.shapes(composerImpl).sheet;
                 // dirty2 >> 3 moves onDismiss's field from 0x70 to 0xe for modalSheet.
                 int shifted = dirty2 >> 3;
                 BottomSheets.modalSheet(onDismiss, sheetModifier, sheetValue, 0.0F, false, sheetShape, containerColor, 0L, scrimColor, null, null,
@@ -1729,7 +1768,7 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.startReplaceGroup(285325671);
                 long containerColor = ColorValue.UNSPECIFIED;
-                RoundedShape sheetShape = AppTheme.shapes(composerImpl).sheet;
+                Shape sheetShape = AppTheme.shapes(composerImpl).sheet;
                 ComposableLambda blurredContent = MutableStateHolder.composableLambda(-1839424637,
                         new BlurredSheetContent(blurState, darkMode, colors, content), composerImpl);
                 int shifted = dirty2 >> 3;
@@ -1845,7 +1884,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SelectableCard(boolean selected, Function0 onClick, Modifier modifier, Function0 onLongClick, ColorValue color,
-            ShapeValue shape, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Shape shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-163759488);
@@ -1883,7 +1922,7 @@ public abstract class ComposeUtils {
         } else {
             colorValue = color;
         }
-        ShapeValue shapeValue;
+        Shape shapeValue;
         if ((0x30000 & changed) == 0) {
             int shapeBits;
             if ((defaults & 0x20) == 0) {
@@ -1919,13 +1958,13 @@ public abstract class ComposeUtils {
                     colorValue = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    RoundedShape cardShape = AppTheme.shapes(composerImpl).card;
+                    Shape cardShape = AppTheme.shapes(composerImpl).card;
                     dirty &= ~0x70000;
                     shapeValue = cardShape;
                 }
             }
             composerImpl.endDefaults();
-            AppColors colors = AppTheme.colors(composerImpl);
+            TonalPalette colors = AppTheme.colors(composerImpl);
             int isClaude = composerImpl.consume(ThemeLocals.THEME_PRESET) == AppThemePreset.CLAUDE ? 1 : 0;
             long background;
             // Background priority: an explicit color first, then the selected container, then the
@@ -2055,7 +2094,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(ringSlot);
             }
             Modifier ring = DrawModifiers.graphicsLayer(ringSize, (Function1) ringSlot);
-            RoundedShape circle = Shapes2.CIRCLE;
+            Shape circle = Shapes2.CIRCLE;
             BoxKit.box(ComposeExtras.border(ring, 1.0F, contentColor, circle), composerImpl, 0);
             Modifier dotSize = SizeModifiers.size(base, 10.0F);
             boolean animatingChanged = animatingBits == 4;
@@ -2213,11 +2252,11 @@ public abstract class ComposeUtils {
             }
             // rotation stays null when not animating. The rotation layer is remembered against it
             // in both cases.
-            InfiniteFloatState rotation = null;
+            State rotation = null;
             if (animating) {
                 composerImpl.startReplaceGroup(-327779056);
                 rotation = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("iosSpinner", composerImpl, 0), 0.0F, 360.0F,
-                        UiKit.infiniteRepeatable(UiKit.tween(duration, 2, Easings.LINEAR), null, 6), "spinnerAngle", composerImpl, 29112, 0);
+                        UiKit.infiniteRepeatable(UiKit.tween(duration, 2, EasingKt.getLinearEasing()), null, 6), "spinnerAngle", composerImpl, 29112, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-327454393);

@@ -38,11 +38,11 @@ public final class ComposeUtilsKt {
 
     /** Composer.materialize(modifier) (Compose UI). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Modifier.clickable (foundation); see UiModifierKit.clickableDefault. */

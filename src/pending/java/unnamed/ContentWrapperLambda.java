@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 

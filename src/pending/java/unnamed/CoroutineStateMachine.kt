@@ -270,6 +270,7 @@ internal suspend fun <R> CoroutineScope.runExclusiveMutation(
 }
 */
 
+/*
 internal suspend fun enqueueRequest(
   label: String?,
   name: String,
@@ -285,6 +286,7 @@ internal suspend fun enqueueRequest(
     queue.reportFailure(tag, loadString(ErrorStrings.requestFailed))
   }
 }
+*/
 
 internal suspend fun FlowCollector<Float>.observeAnimatorScale(
   context: Context,

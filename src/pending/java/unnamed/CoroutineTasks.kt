@@ -502,7 +502,7 @@ class CoroutineTasks(
     }
 
     private suspend fun deleteSchemeData(): Any? {
-        val repository = firstArg as CacheRepository
+        val repository = firstArg as TimeSlotRepository
         val tableId = secondArg as String
         val schemeId = thirdArg as String
         val config = repository.configDao.getConfigOnce(tableId)
@@ -518,7 +518,7 @@ class CoroutineTasks(
 
     private suspend fun deleteSchemeUnlessDefault(): Any? {
         val schemeId = firstArg as String
-        val repository = secondArg as ProfileRepository
+        val repository = secondArg as ConfigHolder
         // The "default" scheme is never deleted, and the callback is not invoked in that case.
         if (schemeId == "default") {
             return Unit
@@ -533,7 +533,7 @@ class CoroutineTasks(
     }
 
     private suspend fun setCurrentScheme(): Any? {
-        val repository = secondArg as ProfileRepository
+        val repository = secondArg as ConfigHolder
         val schemeId = thirdArg as String
         val configStore = repository.configStore
         val tableId = repository.getCurrentTableName()

@@ -73,7 +73,7 @@ public final class CourseBlockContent2 implements Function3 {
                         // Minutes from dayStart to the block start, truncated toward zero. For
                         // example, 08:50 against 08:00 gives (31800 - 28800) / 60 = 50. A start
                         // before dayStart gives a negative value, such as 07:30, which gives -30.
-                        minutesFromStart = (((LocalTime) LocalTimeCompanion.parse(LocalTime.Companion, blockStart)).value.toSecondOfDay() - dayStart.value.toSecondOfDay()) / 60;
+                        minutesFromStart = (((LocalTime) LocalTimeCompanion.parse(LocalTime.Companion, blockStart)).toSecondOfDay() - dayStart.toSecondOfDay()) / 60;
                     } catch (Exception e) {
                         // an unparsable start time leaves the offset unset
                     }

@@ -73,11 +73,11 @@ public abstract class CourseCardComposables {
             if (colorInt < 0 || colorInt >= colorMaps.size()) {
                 colorIndex = null;
             }
-            BoxedColor courseColor;
+            ColorValue courseColor;
             if (colorIndex != null) {
                 DualColor color = (DualColor) colorMaps.get(colorIndex.intValue());
                 long value = isDark ? color.getDark_0d7_KjU() : color.getLight_0d7_KjU();
-                courseColor = new BoxedColor(value);
+                courseColor = new ColorValue(value);
             } else {
                 courseColor = null;
             }
@@ -137,7 +137,7 @@ public abstract class CourseCardComposables {
                 composerCore.end(false);
             } else {
                 composerCore.startReplaceGroup(-1157486465);
-                BoxedColor contentColorOverride = style.contentColorOverride;
+                ColorValue contentColorOverride = style.contentColorOverride;
                 if (contentColorOverride == null) {
                     composerCore.startReplaceGroup(101209834);
                     // Without an override, the content color is baseColor composited over the
@@ -299,7 +299,7 @@ public abstract class CourseCardComposables {
                         composerCore.startReplaceGroup(2131379110);
                         composerCore.end(false);
                         border = BorderModifiers.border(cardBase, borderWidth,
-                                BoxedColor.copy(borderColor, borderAlpha, 0.0F, 0.0F, 0.0F, 14), cardShape);
+                                ColorValue.copy(borderColor, borderAlpha, 0.0F, 0.0F, 0.0F, 14), cardShape);
                         break;
                     case BORDER_TYPE_DASHED:
                         {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.Typography;
 
@@ -133,7 +136,7 @@ public final class CourseCellContent implements Function3 {
                MutableState secondSetter = (MutableState) argE;
                State selection = (MutableState) argF;
                MutableState thirdSetter = (MutableState) argB;
-               ContentPadding padding = (ContentPadding) p1;
+               PaddingValues padding = (PaddingValues) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
                // getClass() throws a NullPointerException on a null padding before anything is
@@ -160,7 +163,7 @@ public final class CourseCellContent implements Function3 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, columnModifier);
-                  UiNodeHolder.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   // The node is created on first composition and reused afterwards. The setters
                   // below then apply the measure policy, locals, key hash, attach hook and
@@ -180,7 +183,7 @@ public final class CourseCellContent implements Function3 {
                   Integer keyHashValue = keyHash;
                   NodeSetter setKeyHash = ColumnKeys.setKeyHash;
                   ComposeUtils4.updateNode(impl, setKeyHash, keyHashValue);
-                  NodeUpdater attachHook = ColumnKeys.attachHook;
+                  NodeHook attachHook = ColumnKeys.attachHook;
                   ComposeUtils4.applyHook(impl, attachHook);
                   NodeSetter setModifier = ColumnKeys.setModifier;
                   ComposeUtils4.updateNode(impl, setModifier, materialized);
@@ -304,7 +307,7 @@ public final class CourseCellContent implements Function3 {
                   // column.
                   Modifier stripModifier = CircleColor.height(CircleColor.fillWidth(base, 1.0F), 3.0F);
                   long accent = palette.accent;
-                  Brush rectangle = Shapes.rectangle;
+                  Shape rectangle = Shapes.rectangle;
                   Box.box(DigitTables.background(stripModifier, accent, rectangle), impl, 0);
                   Modifier contentModifier = ModifierFactory.paddingAll(CircleColor.fillWidth(base, 1.0F), 20.0F);
                   SpacedArrangement contentSpacing = new SpacedArrangement(16.0F, true, new oj1(4));
@@ -313,7 +316,7 @@ public final class CourseCellContent implements Function3 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, contentModifier);
-                  UiNodeHolder.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   impl.startNode();
                   if (impl.inserting) {
@@ -329,7 +332,7 @@ public final class CourseCellContent implements Function3 {
                   Integer keyHashValue = keyHash;
                   NodeSetter setKeyHash = ColumnKeys.setKeyHash;
                   ComposeUtils4.updateNode(impl, setKeyHash, keyHashValue);
-                  NodeUpdater attachHook = ColumnKeys.attachHook;
+                  NodeHook attachHook = ColumnKeys.attachHook;
                   ComposeUtils4.applyHook(impl, attachHook);
                   NodeSetter setModifier = ColumnKeys.setModifier;
                   ComposeUtils4.updateNode(impl, setModifier, materialized);
@@ -513,7 +516,7 @@ public final class CourseCellContent implements Function3 {
                MutableState firstSetter = (MutableState) argD;
                MutableState secondSetter = (MutableState) argE;
                MutableState thirdSetter = (MutableState) argF;
-               ContentPadding padding = (ContentPadding) p1;
+               PaddingValues padding = (PaddingValues) p1;
                Composer composer = (Composer) p2;
                int flags = (Integer) p3;
                padding.getClass();
@@ -651,7 +654,7 @@ public final class CourseCellContent implements Function3 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocalMap();
                   Modifier materialized = Layout2.materializeModifier(impl, paddedModifier);
-                  UiNodeHolder.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   EmptyKey factory = ColumnKeys.factory;
                   impl.startNode();
                   if (impl.inserting) {
@@ -739,7 +742,7 @@ public final class CourseCellContent implements Function3 {
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentLocalMap();
          Modifier materialized = Layout2.materializeModifier(impl, outerModifier);
-         UiNodeHolder.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          EmptyKey factory = ColumnKeys.factory;
          impl.startNode();
          if (impl.inserting) {
@@ -755,7 +758,7 @@ public final class CourseCellContent implements Function3 {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = ColumnKeys.setKeyHash;
          ComposeUtils4.updateNode(impl, setKeyHash, keyHashValue);
-         NodeUpdater attachHook = ColumnKeys.attachHook;
+         NodeHook attachHook = ColumnKeys.attachHook;
          ComposeUtils4.applyHook(impl, attachHook);
          NodeSetter setModifier = ColumnKeys.setModifier;
          ComposeUtils4.updateNode(impl, setModifier, materialized);
@@ -870,7 +873,7 @@ public final class CourseCellContent implements Function3 {
             CircleColor.height(new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), AppThemeLocals.shapes(impl).medium
          );
          long primaryBackground = palette.primaryButton;
-         Brush rectangle = Shapes.rectangle;
+         Shape rectangle = Shapes.rectangle;
          Modifier primaryModifier = ScheduleCard.clickable(DigitTables.background(primaryShape, primaryBackground, rectangle), false, null, null, onPrimary, 15);
          Alignment center = Alignments.centerAlign;
          MeasurePolicy primaryPolicy = Box.boxPolicy(center, false);

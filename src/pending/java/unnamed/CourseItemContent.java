@@ -63,16 +63,16 @@ public final class CourseItemContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ColumnKeys.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ColumnKeys.SetMeasurePolicy;
             ComposeUtils4.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ColumnKeys.SetCompositionLocals;
+            NodeSetter setLocals = ColumnKeys.SetCompositionLocals;
             ComposeUtils4.set(composerImpl, setLocals, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater setKeyHash = ColumnKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ColumnKeys.SetCompositeKeyHash;
             ComposeUtils4.set(composerImpl, setKeyHash, rowKey);
             KeyHashUpdater applyKeyHash = ColumnKeys.ApplyKeyHash;
             ComposeUtils4.setNode(composerImpl, applyKeyHash);
-            NodeUpdater setModifier = ColumnKeys.SetModifier;
+            NodeSetter setModifier = ColumnKeys.SetModifier;
             ComposeUtils4.set(composerImpl, setModifier, rowMaterialized);
 
             // Weight 1 with fill lets the column take the remaining width, which keeps the buttons
@@ -97,7 +97,7 @@ public final class CourseItemContent implements Function3 {
             String name = courseModel.getName();
             CompositionLocal typographyLocal = LocalScope.typography;
             TextStyle titleStyle = ((ThemeHolder) composerImpl.consume(typographyLocal)).titleStyle;
-            ChartRenderer.Text(name, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+            ChartRenderer.Text(name, null, 0L, 0L, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
 
             StringResourceItem summaryFormat = (StringResourceItem) StringResources.TEACHER_LABEL.getValue();
             String teacher = courseModel.getTeacher().toString();

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import unnamed.ScheduleFlowCalls as AppUtils
+import unnamed.flatMapLatest
+import unnamed.scheduleFlowOf as SuccessResult
 
 /**
  * 按 [index] 选择要转发给收集者的数据流。

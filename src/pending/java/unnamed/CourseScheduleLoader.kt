@@ -7,6 +7,8 @@ import com.quatatro.data.model.AppSettingsModel
 import kotlinx.datetime.LocalDate
 import vallano.AdapterCategory
 import vallano.School
+import unnamed.ComparatorChain as ComparatorWrapper
+import unnamed.SortComparators as DefaultComparator
 
 /**
  * A table marked isCouple is replaced by null; snapshot and courses pass through unchanged.

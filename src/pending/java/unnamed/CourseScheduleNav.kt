@@ -23,4 +23,6 @@ object CourseScheduleNav {
     @JvmStatic fun reportMissing(message: Any?) = toast(message)
     @JvmStatic fun navigate(message: Any?) = toast(message)
     @JvmStatic fun post(message: Any?) = toast(message)
+    @JvmStatic fun clear(message: Any?) = toast(message)
+    @JvmStatic fun open(message: Any?) = toast(message)
 }

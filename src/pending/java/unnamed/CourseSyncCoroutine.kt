@@ -19,8 +19,25 @@ import kotlinx.datetime.plus
 /**
  * Flow steps for the schedule screens and widgets, and the response steps of the HTTP client.
  */
-class CourseSyncCoroutine {
+class CourseSyncCoroutine() : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    private var owner: Any? = null
+    private var kind: Int = -1
 
+    /** The form the view models build: [owner] is the view model of the step [kind] picks. */
+    constructor(captured: Any?, owner: Any?, kind: Int) : this() {
+        this.owner = owner
+        this.kind = kind
+    }
+
+    /** Kind 10: the config of ScheduleViewModel's current table for each new settings value. */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            10 -> activeSettingsConfig(collector, value as AppSettingsModel, owner as ScheduleViewModel)
+            else -> throw IllegalStateException("CourseSyncCoroutine: unknown kind $kind")
+        }
+    }
+
+    /*
     /** Emits every course that has the same name as the course with the holder's id. */
     suspend fun normalizeCandidates(
         collector: FlowCollector<List<CourseWithWeeks>>,
@@ -39,6 +56,7 @@ class CourseSyncCoroutine {
             }
         collector.emitAll(candidates)
     }
+    */
 
     /** Replaces the response with the handler's result; a null result leaves it as it is. */
     suspend fun forwardTransformedResponse(
@@ -51,6 +69,7 @@ class CourseSyncCoroutine {
         context.proceedWith(transformed)
     }
 
+    /*
     /** Loads the courses of the current table together with the events around the given day. */
     suspend fun dayDetail(
         collector: FlowCollector<Any?>,
@@ -77,7 +96,9 @@ class CourseSyncCoroutine {
             ),
         )
     }
+    */
 
+    /*
     /** Resolves the config of the current course table, or null when no table is selected. */
     suspend fun currentSettingsConfig(
         collector: FlowCollector<Any?>,
@@ -93,7 +114,9 @@ class CourseSyncCoroutine {
             }
         collector.emitAll(source)
     }
+    */
 
+    /*
     /** Resolves the courses of a table; empty while the table id or the key is missing. */
     suspend fun courseTableSchedule(
         collector: FlowCollector<Any?>,
@@ -111,7 +134,9 @@ class CourseSyncCoroutine {
 
         collector.emitAll(source)
     }
+    */
 
+    /*
     /** Observes the courses of a table; empty when no table id is given. */
     suspend fun observeScheduleCourses(
         collector: FlowCollector<Any?>,
@@ -127,6 +152,7 @@ class CourseSyncCoroutine {
 
         collector.emitAll(source)
     }
+    */
 
     /** Saves the response body so it can be read again and cancels the original body channel. */
     suspend fun saveResponseBody(
@@ -192,6 +218,7 @@ class CourseSyncCoroutine {
         subject: Any,
         client: HttpClient,
     ) {
+        /*
         // The receive step only works on a full call, since it replaces the call's response in
         // place.
         if (subject !is HttpClientCall) {
@@ -200,9 +227,12 @@ class CourseSyncCoroutine {
         val response = client.receivePipeline.execute(Unit, subject.response)
         subject.response = response
         context.proceedWith(subject)
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     /** Sends the request and follows redirects for the methods that allow them. */
+    /*
     suspend fun followRedirects(
         sender: Sender,
         request: HttpRequestBuilder,
@@ -216,7 +246,9 @@ class CourseSyncCoroutine {
         }
         return RedirectSupport.handleCall(sender, request, origin, interceptor.client)
     }
+    */
 
+    /*
     /** Observes the courses of several tables and combines them into one state. */
     suspend fun observeScheduleCoursesAll(
         collector: FlowCollector<Any?>,
@@ -248,6 +280,7 @@ class CourseSyncCoroutine {
 
         collector.emitAll(source)
     }
+    */
 
     /** Resolves the config of the selected table, or null when no table is selected. */
     suspend fun activeSettingsConfig(
@@ -284,6 +317,7 @@ class CourseSyncCoroutine {
         )
     }
 
+    /*
     /** Loads the config and the schemes of a table for the widget setup. */
     suspend fun widgetSetupResources(
         collector: FlowCollector<Any?>,
@@ -302,7 +336,9 @@ class CourseSyncCoroutine {
             ),
         )
     }
+    */
 
+    /*
     /** Loads the widget's courses of the current table for the given day. */
     suspend fun widgetCourseTodoSource(
         collector: FlowCollector<Any?>,
@@ -323,8 +359,10 @@ class CourseSyncCoroutine {
             ),
         )
     }
+    */
 
     /** Checks and wraps the result of a response body transformer. */
+    /*
     suspend fun transformResponseBody(
         context: PipelineContext<HttpResponseContainer, HttpClientCall>,
         transformer: ResponseBodyTransformer,
@@ -355,7 +393,9 @@ class CourseSyncCoroutine {
         }
         context.proceedWith(HttpResponseContainer(typeInfo, result))
     }
+    */
 
+    /*
     /** Loads the widget's events for the requested table; empty when no table is set. */
     suspend fun widgetEventRepository(
         collector: FlowCollector<Any?>,
@@ -380,4 +420,5 @@ class CourseSyncCoroutine {
             source,
         )
     }
+    */
 }

@@ -30,7 +30,7 @@ public final class CourseSyncHandler implements Function1 {
         switch (mode) {
 
             case 0:
-                CourseCellGroup cellGroup = (CourseCellGroup) obj;
+                CourseCellData cellGroup = (CourseCellData) obj;
                 CourseWithWeeks course = (CourseWithWeeks) cg0.T0(cellGroup.courses);
                 // Uses the week shown in the pager, falling back to the current week. If no course
                 // or no week resolves, nothing is edited.

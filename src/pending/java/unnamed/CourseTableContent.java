@@ -188,7 +188,7 @@ public final class CourseTableContent implements TriFunction {
                     composerImpl2.endReplaceableGroup(true);
                     // The 8 characters from take are always followed by "...". An id
                     // "abcdef123456" shows as "abcdef12...".
-                    String strW = ComposeUtils4.stringFormat((StringResourceItem) DesignTokens.TABLE_ID_TEXT.getValue(), new Object[]{TextUtils.take(8, courseTable.getId()).concat("...")}, composerImpl2);
+                    String strW = ComposeUtils4.stringFormat((StringResourceItem) DesignTokens.TABLE_ID_TEXT.getValue(), new Object[]{ou4.p0(8, courseTable.getId()).concat("...")}, composerImpl2);
                     ChartRenderer.draw(strW, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ContentColors) composerImpl2.consume(typographyLocal)).detailStyle, composerImpl2, 0, 0, 131070);
                     StringResourceItem stringResourceItem = (StringResourceItem) DesignTokens.CREATED_AT_TEXT.getValue();
                     long j6 = courseTable.getCreatedAt();

@@ -4,6 +4,9 @@ import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.model.AppSettingsModel
+import unnamed.Semester as CourseTableSummary
+import unnamed.SettingsUiState as CurrentWeekState
+import unnamed.DateTimeConversions as DateTimes
 
 /**
  * Three-argument block. Kind 0 stores the first argument in captured and the second in extra.
@@ -61,7 +64,7 @@ class CourseTableContinuation2(
                     val now = WallClock.INSTANCE.now()
                     // The current date is taken in the system default time zone.
                     val date = DateTimes.toLocalDateTime(now, TimeZones.systemDefault()).toDate()
-                    val week = (owner as WeekProvider).weekCalculator.weekOf(
+                    val week = (owner as ScheduleViewModel).repository.weekNumber(
                         date,
                         config.semesterStartDate,
                         config.firstDayOfWeek
@@ -85,10 +88,10 @@ class CourseTableContinuation2(
                 // The first list gets firstColor and the second gets secondColor. The result keeps
                 // all first courses before all second courses.
                 val firstMarked = firstCourses.map { weeks ->
-                    weeks.copy(course = weeks.course.copy(color = comparison.firstColor))
+                    weeks.copy(course = weeks.course.copy(colorInt = comparison.firstColor))
                 }
                 val secondMarked = secondCourses.map { weeks ->
-                    weeks.copy(course = weeks.course.copy(color = comparison.secondColor))
+                    weeks.copy(course = weeks.course.copy(colorInt = comparison.secondColor))
                 }
                 return firstMarked + secondMarked
             }

@@ -305,6 +305,10 @@ class CourseTableCoroutine private constructor(
         Unit
     })
 
+    /** The scheme save as the time-slot step builds it, with the unused completion last. */
+    constructor(repository: CourseStore, tableId: String, schemeId: String, timeSlots: List<TimeSlot>, config: CourseTableConfig, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, tableId, schemeId, ArrayList(timeSlots), config)
+
     /**
      * Constructors that cast the receiver require it to be a CoroutineScope.
      */

@@ -26,8 +26,8 @@ class CourseTableDuplicator(private val repo: CourseTableRepository) {
             id = newId,
             name = "${sourceTable.name} · 情侣",
             createdAt = ClockProvider.system.now().toEpochMilliseconds(),
-            isActive = true,
-            configSource = sourceId
+            isCouple = true,
+            pairedCourseTableId = sourceId
         )
         repo.courseTableDao.insert(duplicatedTable)
 

@@ -19,7 +19,7 @@ class CourseTableSaver(
 ) {
     suspend fun save() {
         if (notify) {
-            val current = (tableState.value as CourseTableState).current
+            val current = (tableState.value as TableSnapshot).current
             if (current != null) {
                 repository.setCurrentCourseTableId(current.table.id)
             }
@@ -31,6 +31,7 @@ class CourseTableSaver(
         navigate(destination)
     }
 
+    /*
     suspend fun emitChange(
         sink: ChangeSink,
         version: IntBox,
@@ -46,4 +47,5 @@ class CourseTableSaver(
             tracker.events.post(ChangeEvent(value, value?.hashCode() ?: 0, version.value))
         }
     }
+    */
 }

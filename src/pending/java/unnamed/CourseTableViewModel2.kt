@@ -1,6 +1,11 @@
 package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.quatatro.data.db.main.CourseWithWeeks as Course
 
 import com.quatatro.data.db.main.CourseTable
 import androidx.lifecycle.ViewModel as ConfigSource

@@ -48,6 +48,7 @@ internal suspend fun replaceCourseWeeks(
                 )
             }
         }
+        SyncMode.MUTUAL -> Unit
     }
 
     // Only MERGE continues past this point; IMPORT and OVERWRITE finish after their single

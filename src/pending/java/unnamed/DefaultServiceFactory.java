@@ -32,6 +32,7 @@ public final class DefaultServiceFactory implements Function0 {
       Object result = null;
       switch (i) {
          case 0: {
+/*
             LogAction fallback = new LogAction(13);
             Class logClass;
             try {
@@ -43,6 +44,8 @@ public final class DefaultServiceFactory implements Function0 {
                return new LogAction(16, fallback);
             }
             return !(LoggingPlatform.current().environment() instanceof AndroidEnvironment) ? new LogAction(16, fallback) : new LogAction(16, new ReflectiveLogWriter(logClass, fallback));
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 1:
             return MainAppDatabase_androidKt.createMainAppDatabase();
@@ -51,11 +54,15 @@ public final class DefaultServiceFactory implements Function0 {
          case 3:
             return Boolean.FALSE;
          case 4:
+/*
             return NoOpValue.INSTANCE;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 5:
             // Every call returns a new random UUID.
             return UUID.randomUUID();
          case 6: {
+/*
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The literal name is not blank, so this builds a class descriptor with a single int
             // element, "months".
@@ -68,6 +75,8 @@ public final class DefaultServiceFactory implements Function0 {
                Errors.throwIllegalArgument("Blank serial names are prohibited");
             }
             return result;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 7:
             return null;
@@ -76,12 +85,19 @@ public final class DefaultServiceFactory implements Function0 {
          case 10:
             return unit;
          case 11:
+/*
             return new StateContainer();
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 12: {
+/*
             DispatcherProvider provider = Dispatchers.DEFAULT;
             return DispatcherHolder.DISPATCHER;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 13: {
+/*
             Version current = Version.CURRENT;
             String property = System.getProperty("java.version");
             // Null check: a missing java.version property throws NullPointerException here.
@@ -103,10 +119,16 @@ public final class DefaultServiceFactory implements Function0 {
                version = Version.CURRENT;
             }
             return version;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 14:
+/*
             return new StateAnimator(new AnimatableValue(0.0F, ComposeUtilsKt.FLOAT_CONVERTER, (Object)null, 12));
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 15: {
+/*
             List sorted = CollectionsJoinKt.sortedWith((List)RegisteredEntries.primary.getValue(), new SortComparator(21));
             ArrayList collected = new ArrayList();
             // With no registered entries, a fresh empty list is returned on each call.
@@ -117,8 +139,11 @@ public final class DefaultServiceFactory implements Function0 {
                FocusHelper.unsupported();
             }
             return result;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 16: {
+/*
             List sorted = CollectionsJoinKt.sortedWith((List)RegisteredEntries.secondary.getValue(), new SortComparator(22));
             ArrayList collected = new ArrayList();
             if (sorted.size() <= 0) {
@@ -128,30 +153,54 @@ public final class DefaultServiceFactory implements Function0 {
                FocusHelper.unsupported();
             }
             return result;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 17:
+/*
             return new IntHolder(3);
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 18:
+/*
             return EmptyEntries.INSTANCE;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 19: {
+/*
             ProviderConfig config = ProviderDefaults.config;
             return EmptyProvider.INSTANCE;
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 20:
+/*
             return new Buffer2();
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 21:
+/*
             return new ItemCollector();
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 22:
+/*
             return new MapRegistry(new LinkedHashMap());
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 23:
             return null;
          case 24:
             return new HashSet();
          case 25:
+/*
             return new CounterState(0);
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          case 26:
             return null;
          case 27: {
+/*
             Iterator iterator;
             try {
                // The array is empty, so the result is an empty immutable list; a failure creating
@@ -161,8 +210,11 @@ public final class DefaultServiceFactory implements Function0 {
                throw new ServiceConfigurationError(ex.getMessage(), ex);
             }
             return ListUtils.toImmutableList(Sequences.toList(Sequences.asSequence(iterator)));
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          case 28: {
+/*
             Iterator iterator;
             try {
                iterator = Arrays.asList(new ModuleProvider[0]).iterator();
@@ -170,6 +222,8 @@ public final class DefaultServiceFactory implements Function0 {
                throw new ServiceConfigurationError(ex.getMessage(), ex);
             }
             return ListUtils.toImmutableList(Sequences.toList(Sequences.asSequence(iterator)));
+*/
+            throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
          default:
             return new PaletteSet(DefaultPalette.primary, DefaultPalette.secondary, DefaultPalette.tertiary, DefaultPalette.quaternary, DefaultPalette.quinary);

@@ -127,7 +127,7 @@ public final class DefinitionDispatcher implements Function2 {
                 }
                 case 24: {
                     String text = (String) object;
-                    DisplayItem item = (DisplayItem) object2;
+                    Object item = (Object) object2;
                     // getClass acts as a null check, so a null text or item throws
                     // NullPointerException before any joining.
                     text.getClass();

@@ -8,6 +8,9 @@ class DelayedActionLambda(
     val newValue: Boolean,
     val settingType: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the unused completion in third place. */
+    constructor(viewModel: SchedulePreviewViewModel, newValue: Boolean, completion: kotlin.coroutines.Continuation<*>?, settingType: Int) : this(viewModel, newValue, settingType)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // settingType 0 to 7 each pick a fixed code. Any other value, including negatives, falls
         // through to 8.

@@ -32,7 +32,7 @@ public final class DestinationNavigation implements Function0 {
                 this.onNavigate.invoke(Destination.SemesterSettings.INSTANCE);
                 return wh5.a;
             case 1:
-                this.onNavigate.invoke((py) this.stateHolder.getValue());
+                this.onNavigate.invoke((Destination) this.stateHolder.getValue());
                 return wh5.a;
             case 2:
                 this.onNavigate.invoke((String) this.stateHolder.getValue());

@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.quatatro.data.model.AppSettingsModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class DisabledAnimationGroupsUpdater extends SuspendLambda implements Function2 {
+public final class DisabledAnimationGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enable;
     public final AnimationGroup groups;
@@ -33,7 +34,7 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((SettingsEditor) obj, (Continuation) obj2);
+        DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = wh5.a;
         // Runs the body directly and returns unit, dropping the body's result.
         disabledAnimationGroupsUpdater.invokeSuspend(unit);
@@ -42,7 +43,7 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SettingsEditor preferences = (SettingsEditor) this.editor;
+        MutablePreferences preferences = (MutablePreferences) this.editor;
         pr0.T(obj);
         AppSettingsModel.Companion companion = AppSettingsModel.Companion;
         Set set = (Set) preferences.get(companion.getKEY_DISABLED_ANIMATION_GROUPS());
@@ -53,7 +54,7 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
         // When enable is true the group's key is added to the set stored under
         // KEY_DISABLED_ANIMATION_GROUPS; otherwise it is removed. The result is always written
         // back.
-        LinkedHashSet updatedGroups = this.enable ? SetOps.plusElement(set, this.groups.key) : SetOps.minusElement(set, this.groups.key);
+        LinkedHashSet updatedGroups = this.enable ? SetOps.plusElement(set, this.groups.getKey()) : SetOps.minusElement(set, this.groups.getKey());
         preferences.set(companion.getKEY_DISABLED_ANIMATION_GROUPS(), updatedGroups);
         return wh5.a;
     }

@@ -318,6 +318,7 @@ public final class DispatchAction implements Function0 {
                 importSource.onLaunch.invoke(list);
                 return unit;
             }
+            /*
             case 19: {
                 ValueHolder holder = (ValueHolder) second;
                 ContextKey key = (ContextKey) first;
@@ -326,6 +327,8 @@ public final class DispatchAction implements Function0 {
                 ItemCheck check = new ItemCheck((EventList) key.model.eventList.getValue(), value);
                 return new ItemContent(key, value, node, check);
             }
+            */
+            case 19: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 20: {
                 /*
                 DraggableStateHolder dragState = (DraggableStateHolder) second;
@@ -363,6 +366,7 @@ public final class DispatchAction implements Function0 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 22: {
                 List list = (ArrayList) second;
                 KeyedItemGroup group = (KeyedItemGroup) third;
@@ -375,6 +379,8 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 22: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 23: {
                 ProfileRepository profile = (ProfileRepository) second;
                 String text = (String) first;
@@ -456,10 +462,13 @@ public final class DispatchAction implements Function0 {
                 mimeType.getClass();
                 // The Context comes from the Koin root scope, not from the caller.
                 Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(ClassReferenceHelper.kotlinClass(Context.class), null, null);
+                /*
                 String label = TransitionDefaults.label;
-                File file = Arrangement.toPath(path, false).toFile();
+                */
+                File file = okio.Path.get(path, false).toFile();
                 // For a missing file nothing is shared, but the action still runs.
                 if (file.exists()) {
+                    /*
                     ImportSourceInfo strategy = FileProvider.b(context, context.getPackageName() + ".fileprovider", 0);
                     String canonicalPath;
                     try {
@@ -494,6 +503,8 @@ public final class DispatchAction implements Function0 {
                     // The root name is fully encoded, while slashes in the relative path are kept.
                     String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
                     Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+                    */
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.STREAM", uri);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public final class DispatchLambda implements Function3 {
                     ViewState state = (ViewState) stateValue.getValue();
                     if (state instanceof LoadingState) {
                         impl.startReplaceGroup(-728956376);
-                        ComposeUtils.showThemedLoader(0, 1, impl, null);
+                        cf2.r(0, 1, impl, null);
                         impl.endGroup(false);
                     } else if (state instanceof ErrorState) {
                         impl.startReplaceGroup(-728844435);
@@ -206,7 +207,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.set(impl, setModifier, titleModifier);
                     String adapter_name = adapter.getAdapter_name();
                     TextStyle subtitleChart = ((ChartStyle) impl.consume(ChartLocals.current)).subtitleChart;
-                    TextDecor bold = TextDecor.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeights.bold;
                     ChartRenderer.draw(adapter_name, Sizes.fillMaxWidth(identityModifier2, 1.0f), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, subtitleChart, impl, 1572912, 0, 131004);
                     impl.endGroup(true);
                     Spacers.spacer(impl, Sizes.height(identityModifier2, 8.0f));
@@ -233,9 +234,9 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.set(impl, setLocalMap, maintainerLocalMap);
                     NodeUpdates.updateHash(maintainerHash, impl, setHash, impl, initializer);
                     ComposeUtils4.set(impl, setModifier, maintainerModifier);
-                    TextStyle icon = ColorResolver.resolve((bf1) ThemeDefaults.titleLocal.getValue(), impl);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((bf1) ThemeDefaults.titleLocal.getValue(), impl);
                     long iconColor = AppThemeLocals.getColors(impl).textTertiary;
-                    TextBuilder.text(icon, null, Sizes.size(identityModifier2, 16.0f), iconColor, impl, 432, 0);
+                    IconComposables.icon(icon, null, Sizes.size(identityModifier2, 16.0f), iconColor, impl, 432, 0);
                     Spacers.spacer(impl, Sizes.width(identityModifier2, 4.0f));
                     StringResourceItem format = (StringResourceItem) ResourceStrings.maintainerFormat.getValue();
                     impl.startReplaceGroup(-1605967061);
@@ -258,7 +259,7 @@ public final class DispatchLambda implements Function3 {
             }
             case 2: {
                 ScreenModel screenModel = (ScreenModel) obj;
-                ItemScope item = (ItemScope) firstArg;
+                LazyItemScope item = (LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
@@ -292,7 +293,7 @@ public final class DispatchLambda implements Function3 {
                 composer = RuntimeComposerShim.wrap(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ChartRenderer.draw(ComposeUtils4.stringResource((StringResourceItem) TokenRegistry.ksToken2.getValue(), impl), null, 0L, colors.rowTitle, TextDecor.medium, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262062);
+                    ChartRenderer.draw(ComposeUtils4.stringResource((StringResourceItem) TokenRegistry.ksToken2.getValue(), impl), null, 0L, colors.rowTitle, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262062);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -300,7 +301,7 @@ public final class DispatchLambda implements Function3 {
             }
             case 4: {
                 Function3 content = (Function3) obj;
-                ItemScope item = (ItemScope) firstArg;
+                LazyItemScope item = (LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int dirty = ((Integer) thirdArg).intValue();
                 item.getClass();
@@ -422,7 +423,7 @@ public final class DispatchLambda implements Function3 {
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ComposeUtils4.stringResource((StringResourceItem) ScheduleStrings.todayTitle.getValue(), impl);
                     String summary = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.summary.getValue(), impl);
-                    TextStyle icon = ColorResolver.resolve((bf1) ThemeDefaults.bodyLocal.getValue(), impl);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((bf1) ThemeDefaults.bodyLocal.getValue(), impl);
                     boolean invalid = impl.changedInstance(target);
                     Object autoValue = impl.rememberedValue();
                     // The settings callback is rebuilt only when the target instance changes or
@@ -642,7 +643,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.init(impl, initializer);
                     NodeSetter setModifier = ColumnKeys.setModifier;
                     ComposeUtils4.set(impl, setModifier, modifier);
-                    TextBuilder.text(ColorResolver.resolve((bf1) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
+                    IconComposables.icon(PainterResources.painterFor((bf1) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
                             ModifierFactory.paddingEdges(Sizes.size(identityModifier, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), AppThemeLocals.getColors(impl).textSecondary, impl, 384, 0);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // icon.
@@ -684,6 +685,7 @@ public final class DispatchLambda implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 18: {
                 CourseTableViewModel viewModel = (CourseTableViewModel) obj;
                 MeasureScope measureScope = (MeasureScope) firstArg;
@@ -703,6 +705,8 @@ public final class DispatchLambda implements Function3 {
             }
             // Returns a modifier rather than Unit. The integer argument is not used beyond its
             // cast.
+            */
+            case 18: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 19: {
                 /*
                 CursorState handler = (CursorState) obj;
@@ -746,7 +750,7 @@ public final class DispatchLambda implements Function3 {
             }
             case 20: {
                 ClickHandler onExportClick = (ClickHandler) obj;
-                ItemScope item = (ItemScope) firstArg;
+                LazyItemScope item = (LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
@@ -772,7 +776,7 @@ public final class DispatchLambda implements Function3 {
             }
             case 21: {
                 ScheduleSuccess scheduleSuccess = (ScheduleSuccess) obj;
-                ItemScope item = (ItemScope) firstArg;
+                LazyItemScope item = (LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 item.getClass();
@@ -821,7 +825,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.init(impl, ColumnKeys.initializer);
                     ComposeUtils4.set(impl, ColumnKeys.setModifier, modifier);
                     // The box holds only a loader.
-                    ComposeUtils.showThemedLoader(0, 1, impl, null);
+                    cf2.r(0, 1, impl, null);
                     impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();

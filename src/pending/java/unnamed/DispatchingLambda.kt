@@ -784,9 +784,12 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             21 -> {
+                /*
                 val pair = captured as ColorPair
                 SemanticsProps.setText(p1 as DrawTarget, pair.text as String)
                 Unit
+                */
+                throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             22 -> invokeCallback(p1)
             23 -> addOffset(p1)

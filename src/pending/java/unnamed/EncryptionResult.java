@@ -25,6 +25,6 @@ public final class EncryptionResult {
 
    @Override
    public final String toString() {
-      return Strings.concat("CryptoResult(encryptedData=", this.encryptedData, ", iv=", this.iv, ")");
+      return Helpers.concat5("CryptoResult(encryptedData=", this.encryptedData, ", iv=", this.iv, ")");
    }
 }

@@ -114,6 +114,7 @@ public final class FactoryDispatcher implements Function2 {
                 str.getClass();
                 return str.charAt(n);
             }
+            /*
             case 4: {
                 // Same lookup on the a field of text; the valid range follows that field's length.
                 s52 text = (s52) firstParameter;
@@ -121,6 +122,8 @@ public final class FactoryDispatcher implements Function2 {
                 text.getClass();
                 return text.a.charAt(n);
             }
+            */
+            case 4: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5: {
                 // In every Koin branch both arguments are null-checked, but parametersHolder is
                 // never read, so all dependencies come from the scope.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * One coroutine class with three bodies, chosen by mode. Mode 0 launches two child jobs, mode 1
  * parses an imported file, and any other mode refreshes a list from state.
  */
-public final class FileImportCoroutine extends SuspendLambda implements Function2 {
+public final class FileImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final Object extra;

@@ -30,4 +30,9 @@ public class FloatUtil extends UiPolicyKit {
             MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
     }
+
+    /** MutableStateFlow(value), as the weekly view model calls it. */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

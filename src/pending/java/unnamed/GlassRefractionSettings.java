@@ -73,7 +73,7 @@ public final class GlassRefractionSettings {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.depthEffect) + HashUtil.hashBoolean(Helpers.hashFloat(this.amountDp, Helpers.hashFloat(this.heightDp, Boolean.hashCode(this.enabled) * 31, 31), 31), this.dispersion, 31);
+        return Boolean.hashCode(this.depthEffect) + HashUtil.hashBoolean(HashUtil.hashFloat(this.amountDp, HashUtil.hashFloat(this.heightDp, Boolean.hashCode(this.enabled) * 31, 31), 31), this.dispersion, 31);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class GradientDrawFunction implements Function1 {
                 drawScope.getClass();
                 // BaseColor copied with scale at stop 0 and with scale × 0.45 at 0.16 (scale 0.8
                 // gives 0.36), reaching HighlightColor at 0.38.
-                DrawScope.drawBrushRect$default(drawScope, BrushFactory.gradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.copy(ColorValue.BaseColor, this.scale, 0.0f, 0.0f, 0.0f, 14))), new Pair(Float.valueOf(0.16f), new ColorValue(ColorValue.copy(ColorValue.BaseColor, this.scale * 0.45f, 0.0f, 0.0f, 0.0f, 14))), new Pair(Float.valueOf(0.38f), new ColorValue(ColorValue.HighlightColor))}), 0L, 0L, 0.0f, null, null, 0, 126);
+                oe1.D0(drawScope, BrushFactory.gradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.copy(ColorValue.BaseColor, this.scale, 0.0f, 0.0f, 0.0f, 14))), new Pair(Float.valueOf(0.16f), new ColorValue(ColorValue.copy(ColorValue.BaseColor, this.scale * 0.45f, 0.0f, 0.0f, 0.0f, 14))), new Pair(Float.valueOf(0.38f), new ColorValue(ColorValue.HighlightColor))}), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The second layer holds HighlightColor at 0.78 and ends at Default copied with
                 // level at 1.0.
-                DrawScope.drawBrushRect$default(drawScope, BrushFactory.gradient(new Pair[]{new Pair(Float.valueOf(0.78f), new ColorValue(ColorValue.HighlightColor)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.Default, level, 0.0f, 0.0f, 0.0f, 14)))}), 0L, 0L, 0.0f, null, null, 0, 126);
+                oe1.D0(drawScope, BrushFactory.gradient(new Pair[]{new Pair(Float.valueOf(0.78f), new ColorValue(ColorValue.HighlightColor)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.Default, level, 0.0f, 0.0f, 0.0f, 14)))}), 0L, 0L, 0.0f, null, null, 0, 126);
                 break;
             default:
                 ViewSizeUpdater updater = (ViewSizeUpdater) obj;

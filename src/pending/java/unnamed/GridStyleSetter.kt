@@ -24,14 +24,14 @@ class GridStyleSetter(
         6 -> { val column = input as Column; ColumnUtils.prepare(column); ColumnUtils.applySize(column, column.size * value); Unit }
         // Allows 0.1 of slack, so a 60.05 rate passes when value is 60.
         7 -> { val mode = input as Display.Mode; mode.refreshRate <= value + 0.1f }
-        8 -> (input as ScheduleGridStyleProto).copy(scheduleHorizontalPadding = value)
-        9 -> (input as ScheduleGridStyleProto).copy(scheduleGridSpacing = value)
-        10 -> (input as ScheduleGridStyleProto).copy(horizontalInset = value)
-        11 -> (input as ScheduleGridStyleProto).copy(scheduleContentTopPadding = value)
-        12 -> (input as ScheduleGridStyleProto).copy(scheduleContentBottomPadding = value)
-        13 -> (input as ScheduleGridStyleProto).copy(cornerRadius = value)
-        14 -> (input as ScheduleGridStyleProto).copy(dividerThickness = value)
-        15 -> (input as ScheduleGridStyleProto).copy(customWidthMultiplier = value)
+        8 -> (input as ScheduleGridStyleProto).copy(course_block_corner_radius_dp = value)
+        9 -> (input as ScheduleGridStyleProto).copy(time_column_width_dp = value)
+        10 -> (input as ScheduleGridStyleProto).copy(day_header_height_dp = value)
+        11 -> (input as ScheduleGridStyleProto).copy(course_block_inner_padding_dp = value)
+        12 -> (input as ScheduleGridStyleProto).copy(section_height_dp = value)
+        13 -> (input as ScheduleGridStyleProto).copy(course_block_alpha_float = value)
+        14 -> (input as ScheduleGridStyleProto).copy(course_block_font_scale = value)
+        15 -> (input as ScheduleGridStyleProto).copy(course_block_outer_padding_dp = value)
         else -> { val m = input as ViewSizeUpdater; m.setScaleX(value); m.setScaleY(value); Unit }
     }
 }

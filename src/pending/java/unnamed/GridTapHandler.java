@@ -48,7 +48,7 @@ public final class GridTapHandler implements Function1 {
         int row = ScheduleComposeHelpers.coerceInt((int) (Float.intBitsToFloat((int) (tapOffset.packedValue & 4294967295L)) / this.rowHeight), 0, this.rowCount - 1);
         // Days wrap over 7. With startDay 3 and column 6, (3-1+6)%7+1 = 2. Rows become 1-based
         // unless zeroBasedRows is set.
-        selectionHolder.select((this.gridState.startDay - 1 + column) % 7 + 1, !this.zeroBasedRows ? row + 1 : row);
+        selectionHolder.select((this.gridState.firstDayOfWeek - 1 + column) % 7 + 1, !this.zeroBasedRows ? row + 1 : row);
         return unit;
     }
 }

@@ -56,6 +56,10 @@ public final class HashUtil {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
     public static int mixLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
@@ -63,6 +67,14 @@ public final class HashUtil {
     /** The prefix followed by the value, as a key. */
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** A data class toString's piece: two flags, each followed by the next field's label. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 
     public static void appendValues(StringBuilder builder, String first, String second, String third, String fourth) {

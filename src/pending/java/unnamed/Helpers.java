@@ -50,21 +50,25 @@ public abstract class Helpers implements Transform2 {
      * An UnreachableError is returned only if the call above returns normally; callers can throw
      * the result.
      */
+/*
     public static UnreachableError throwSqliteException(int code, String msg) {
         SQLite.throwSQLiteException(code, msg);
         return new UnreachableError();
     }
+*/
 
+/*
     public static UnreachableError throwError(String s) {
         Errors.fail(s);
         return new UnreachableError();
     }
+*/
 
     /**
      * Each call creates a new object and stores it as the composer's remembered value.
      */
     public static MutableInteractionSource createAccepting(ComposerImpl composer) {
-        MutableInteractionSource created = new MutableInteractionSource();
+        MutableInteractionSource created = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(created);
         return created;
     }
@@ -83,9 +87,11 @@ public abstract class Helpers implements Transform2 {
         return new ClassCastException();
     }
 
+/*
     public static String concatWithValue(String prefix, DisplayValue value, String suffix) {
         return prefix + value + suffix;
     }
+*/
 
     public static String concat2(String a, String b) {
         return a + b;
@@ -142,24 +148,28 @@ public abstract class Helpers implements Transform2 {
         composer.end(toggle);
     }
 
+/*
     public static void writeIntAndBlock(int resId, ComposerImpl data, int index, GroupBlock block) {
         data.updateRememberedValue(resId);
         data.applyAt(block, index);
     }
+*/
 
-    public static void updateAndInit(int value, ComposerImpl composer, GroupBlock block, ComposerImpl target, NodeBlock nodeBlock) {
-        UpdaterHelpers.setValue(composer, block, value);
-        UpdaterHelpers.setBlock(target, nodeBlock);
+    public static void writeAndMark(int value, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function1 nodeBlock) {
+        UiNodeUpdates.set(composer, block, value);
+        UiNodeUpdates.reconcile(target, nodeBlock);
     }
 
     /**
      * Restores the canvas state saved by the caller, then puts back the size captured before
      * drawing.
      */
+/*
     public static void endLayer(InterceptorHolder self, long size) {
         self.getCanvas().restore();
         self.setSize(size);
     }
+*/
 
     /**
      * Opens a group with key but does not end it; the caller has to.
@@ -172,10 +182,12 @@ public abstract class Helpers implements Transform2 {
     /**
      * Does nothing for null; any non-null value calls FocusHelper.raise.
      */
+/*
     public static void throwIfNotNull(Object o) {
         if (o == null) return;
         FocusHelper.raise();
     }
+*/
 
     public static void appendIntPair(StringBuilder sb, int i1, String s1, int i2, String s2) {
         sb.append(i1).append(s1).append(i2).append(s2);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Row content: variant 0 shows primaryText, any other variant shows secondaryText; both show a
  * spinner with loading text while inProgress.
  */
-public final class IconPainter implements Lambda3 {
+public final class IconPainter implements Function3 {
     public final int variant;
     public final boolean inProgress;
 
@@ -20,10 +23,10 @@ public final class IconPainter implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = UnitValue.INSTANCE;
-        UiToken arrangement = Arrangements.DEFAULT;
+        Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
         switch (this.variant) {
             case 0:
-                RowContent rowContent = (RowContent) scopeArg;
+                RowScope rowContent = (RowScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -63,7 +66,7 @@ public final class IconPainter implements Lambda3 {
                         ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
                         // The spinner is a fixed 18-unit square with a 2-unit stroke in the
                         // palette's primary color.
-                        Spinner.draw(ColorFactory.requiredSize(defaultModifier, 18.0f), ((Palette) composerImpl.consume(PaletteLocals.PALETTE)).primary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        Spinner.draw(ColorFactory.requiredSize(defaultModifier, 18.0f), ((TonalPalette) composerImpl.consume(ThemeLocals.LocalPalette)).primary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         // An 8-unit padded spacer keeps the spinner and the loading text apart.
                         Spacers.spacer(composerImpl, ModifierFactory.padding(defaultModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14));
                         PainterFactory.text(ComposeLogic.string((StringResourceItem) StatusStrings.loadingText.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -83,7 +86,7 @@ public final class IconPainter implements Lambda3 {
             // Handles every variant except 0; it matches case 0 except for its group keys and the
             // secondary text.
             default:
-                RowContent rowContent2 = (RowContent) scopeArg;
+                RowScope rowContent2 = (RowScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -113,7 +116,7 @@ public final class IconPainter implements Lambda3 {
                         ComposeLogic.set(composerImpl2, ComposeNodeCompanion.SET_KEY_HASH, num2);
                         ComposeLogic.apply(composerImpl2, ComposeNodeCompanion.ON_UPDATE);
                         ComposeLogic.set(composerImpl2, ComposeNodeCompanion.SET_MODIFIER, materialized2);
-                        Spinner.draw(ColorFactory.requiredSize(defaultModifier2, 18.0f), ((Palette) composerImpl2.consume(PaletteLocals.PALETTE)).primary, 2.0f, 0L, 0, 0.0f, composerImpl2, 390, 56);
+                        Spinner.draw(ColorFactory.requiredSize(defaultModifier2, 18.0f), ((TonalPalette) composerImpl2.consume(ThemeLocals.LocalPalette)).primary, 2.0f, 0L, 0, 0.0f, composerImpl2, 390, 56);
                         Spacers.spacer(composerImpl2, ModifierFactory.padding(defaultModifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14));
                         PainterFactory.text(ComposeLogic.string((StringResourceItem) StatusStrings.loadingText.getValue(), composerImpl2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                         composerImpl2.end(true);

@@ -19,6 +19,12 @@ object StringMatcher {
 
     @JvmStatic
     fun encodeUtf8(text: String): ByteArray = text.encodeToByteArray()
+
+    @JvmStatic
+    fun toIntOrNull(radix: Int, text: String): Int? = text.toIntOrNull(radix)
+
+    @JvmStatic
+    fun toIntOrNull(text: String): Int? = text.toIntOrNull()
 }
 
 /** Kotlin's `==` for two objects. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class ImportDataCoroutine(
     private val viewModel: ImportState,
-    private val fileName: String,
+    private val fileName: String?,
     private val data: ByteArray,
     private val request: ImportRequest
 ) {
@@ -19,7 +19,7 @@ class ImportDataCoroutine(
         viewModel.uiState.value = viewModel.uiState.value.copy(
             parseResult = null, error = null, fileName = fileName,
         )
-        val fileImport = FileImportCoroutine(fileName, data, viewModel, request)
+        val fileImport = FileImportCoroutine(fileName, data, viewModel, request, null, 1)
         val result = withContext(Dispatchers.IO) { fileImport.invoke() }
         viewModel.onResult(result)
     }

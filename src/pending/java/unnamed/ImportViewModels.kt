@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -32,17 +31,14 @@ class ImportState(
 
     /** Parses a picked file; [format] null lets the file's name decide. */
     fun importBytes(bytes: ByteArray, fileName: String?, format: ImportFormat?) {
-        uiState.value = TextImportUiState("", null, "", null, false, true, fileName)
-        viewModelScope.launch {
-            val job = FileImportCoroutine(fileName, bytes, this@ImportState, format, null, 1)
-            val result = withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    @Suppress("UNCHECKED_CAST")
-                    (job as Function2<Any?, Any?, Any?>).invoke(this, continuation)
-                }
-            }
-            onResult(result as ImportParseResult, fileName, format?.name ?: ImportFormat.fromFileName(fileName).name)
-        }
+        uiState.value = TextImportUiState("", null, (format ?: ImportFormat.fromFileName(fileName)).name, null, false, true, fileName)
+        viewModelScope.launch { ImportDataCoroutine(this@ImportState, fileName, bytes, format)() }
+    }
+
+    /** The parse result of a file import ([ImportDataCoroutine]), shown for the file and format now in [uiState]. */
+    fun onResult(result: Any?) {
+        val state = uiState.value
+        onResult(result as ImportParseResult, state.fileName, state.detectedFormat)
     }
 
     /** Parses pasted text in [format]. */

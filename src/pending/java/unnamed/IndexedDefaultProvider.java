@@ -21,9 +21,11 @@ public final class IndexedDefaultProvider implements Function0 {
      * The owner argument is not stored. This constructor always selects index 10, the 100 percent
      * corner shape.
      */
+    /*
     public IndexedDefaultProvider(DefaultProviderOwner owner) {
         this.index = 10;
     }
+    */
 
     public IndexedDefaultProvider(int i) {
         this.index = i;
@@ -38,8 +40,11 @@ public final class IndexedDefaultProvider implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
+            /*
             case 2:
                 return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+            */
+            case 2: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 3:
                 return Unit.INSTANCE;
             case 4:
@@ -52,13 +57,17 @@ public final class IndexedDefaultProvider implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 return null;
+            /*
             case 9:
                 // Index 9 never yields a value. The throw ends the branch even if fail were to
                 // return.
                 RuntimeErrors.fail("Unexpected call to default provider");
                 throw new UnreachableException();
+            */
+            case 9: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 10:
                 return CornerShapes.percent(100);
+            /*
             case 11:
                 Cookie.Companion cookieCompanion = Cookie.Companion;
                 CookieEncodingType[] encodingValues = CookieEncodingType.values();
@@ -70,6 +79,8 @@ public final class IndexedDefaultProvider implements Function0 {
                 JsonFormat jsonFormat = JsonFormat.INSTANCE;
                 DeserializationStrategy nullableStrategy = ModifierFactory.nullable(jsonFormat);
                 return new KeyValueSerializer(jsonFormat, nullableStrategy, 1);
+            */
+            case 11: case 12: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13:
                 return CourseImportExport.AppSettingsBackupModel.a();
             case 14:
@@ -96,6 +107,7 @@ public final class IndexedDefaultProvider implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 return Unit.INSTANCE;
+            /*
             case 26:
                 KClass baseClass = ClassReference.classOf(DateTimeUnit.DateBased.class);
                 ClassType[] subclasses = {ClassReference.classOf(DateTimeUnit.DayBased.class), ClassReference.classOf(DateTimeUnit.MonthBased.class)};
@@ -104,6 +116,8 @@ public final class IndexedDefaultProvider implements Function0 {
                 // DayBasedSerializer and MonthBased with MonthBasedSerializer. Both arrays must
                 // stay aligned.
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
+            */
+            case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 27:
                 return StateFactory.mutable(new EditorValue(7, 0L, null));
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 
@@ -87,7 +89,7 @@ public abstract class IslandTheme {
         // The roundedCorners calls give four corners each, e.g. 22, 22, 0, 0 rounds two corners
         // and leaves two square.
         Dimensions = new AppShapeTokens(ShapeFactory.rounded(16.0f), ShapeFactory.roundedCorners(22.0f, 22.0f, 0.0f, 0.0f), ShapeFactory.rounded(10.0f), ShapeFactory.rounded(8.0f), 8.0f, ShapeFactory.rounded(14.0f),
-                ShapeFactory.rectangle(), ShapeFactory.rectangle(), ShapeFactory.rounded(22.0f), ShapeFactory.roundedCorners(4.0f, 18.0f, 18.0f, 18.0f));
+                RoundedCornerShapeKt.getCircleShape(), RoundedCornerShapeKt.getCircleShape(), ShapeFactory.rounded(22.0f), ShapeFactory.roundedCorners(4.0f, 18.0f, 18.0f, 18.0f));
         // Six spacing values matched by position. Swapping two gives each token the other's size.
         Spacing = new AppSpacingTokens(16.0f, 24.0f, 16.0f, 52.0f, 44.0f, 56.0f);
         // Ten text sizes in sp, also positional. For example 17 appears in three slots that can be
@@ -154,7 +156,7 @@ public abstract class IslandTheme {
         long displayLargeSize = TextUnits.sp(34);
         long displayLargeLineHeight = TextUnits.sp(41);
         long displayLargeSpacing = TextUnits.spFraction(0.37);
-        FontFamilyRef fontFamily = FontFamilies.resolverFactory;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         TextStyle displayLarge = UiTextStyles.textStyle(0L, displayLargeSize, boldWeight, fontFamily, displayLargeSpacing, 0, displayLargeLineHeight, null, 16645977);
         long displayMediumSize = TextUnits.sp(28);
         long displayMediumLineHeight = TextUnits.sp(34);

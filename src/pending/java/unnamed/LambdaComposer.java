@@ -8,6 +8,8 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,9 +35,9 @@ public final class LambdaComposer implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = UnitValue.INSTANCE;
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangements.START;
         switch (kind) {
             case 0: {
                 ItemRowSpec spec = (ItemRowSpec) firstArg;
@@ -231,14 +233,14 @@ public final class LambdaComposer implements TriFunction {
                     String labelText = label == null ? "" : label;
                     CompositionLocal typographyKey = TypographyLocal.LOCAL;
                     TextStyle labelStyle = ((TypographySet) ui.consume(typographyKey)).headerStyle;
-                    FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+                    FontWeight weight = FontWeightSpec.EMPHASIS;
                     TextViews.text(labelText, null, Themes.colors(ui).primaryColor, 0L, weight, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, ui, 1572864, 0, 131002);
                     Spacers.spacer(ui, Sizes.width(emptyModifier, 8.0F));
                     // Month number and day of month, each padded to two characters and joined by a
                     // hyphen; month 11, day 25 gives "11-25".
-                    String dateText = ComposeHelpers.concat(TextPad.padStart(2, String.valueOf(Months.number(date.c()))),
-                            "-", TextPad.padStart(2, String.valueOf(date.f.getDayOfMonth())));
+                    String dateText = TextPad.concat(TextPad.padStart(2, String.valueOf(date.getMonthNumber())),
+                            "-", TextPad.padStart(2, String.valueOf(date.getDayOfMonth())));
                     TextStyle dateStyle = ((TypographySet) ui.consume(typographyKey)).detailStyle;
                     TextViews.text(dateText, null, Themes.colors(ui).secondaryColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, dateStyle, ui, 0, 0, 131066);

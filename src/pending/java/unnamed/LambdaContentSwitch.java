@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +96,7 @@ public final class LambdaContentSwitch implements Function2 {
                     ComposeLogic.apply(composerImpl, keyHashApplier);
                     NodeSetter modifierSetter = ColumnKeys.modifierSetter;
                     ComposeLogic.set(composerImpl, modifierSetter, cardMaterialized);
-                    BorderModifierElement fillSize = ColorFactory.fillSize;
+                    Modifier fillSize = ColorFactory.fillSize;
                     // The clipped box fills the card and clips to shape. The padded legend column
                     // is its only content.
                     Modifier clippedModifier = ScheduleCard.clip(fillSize, shape);
@@ -244,7 +246,7 @@ public final class LambdaContentSwitch implements Function2 {
                 // month, or when the selected date falls outside them. Picking the month already
                 // shown, with the selection inside it, skips showMonth. The picker is hidden in
                 // every case.
-                if (!EqualityUtils.objectsEqual(visible, picked) || selected.f.getYear() != year || MonthNumbers.number(selected.c()) != month) {
+                if (!Intrinsics.areEqual(visible, picked) || selected.getYear() != year || selected.getMonthNumber() != month) {
                     calendarState.showMonth(picked);
                 }
                 pickerVisible.setValue(Boolean.FALSE);
@@ -273,7 +275,7 @@ public final class LambdaContentSwitch implements Function2 {
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                ThemeComponents.presetOption(preset, onSelect, composer, ChangedFlags.update(1));
+                ThemeComponents.ThemePresetPicker(preset, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
@@ -282,7 +284,7 @@ public final class LambdaContentSwitch implements Function2 {
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                ThemeComponents.modeOption(mode, onSelect, composer, ChangedFlags.update(1));
+                ThemeComponents.ThemeModeSelector(mode, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -394,14 +396,14 @@ public final class LambdaContentSwitch implements Function2 {
                         dismiss = new StateSetter(23, dialogVisible);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    CollectionUtils.confirmDialog(confirmText, onConfirm, null, dismissText, (Function0) dismiss, false, false, composerImpl, 24576, 100);
+                    UiComponents.showTextButton(confirmText, onConfirm, null, dismissText, (Function0) dismiss, false, false, composerImpl, 24576, 100);
                 } else {
                     composerImpl.skipGroup();
                 }
                 return unit;
             }
             case 11: {
-                CourseList courses = (CourseList) obj3;
+                List courses = (List) obj3;
                 MutableState selectionMode = (MutableState) obj2;
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
@@ -414,7 +416,7 @@ public final class LambdaContentSwitch implements Function2 {
                     // Each branch has its own group key, so switching between the selected-count
                     // title and the default title swaps the group. The count shown is
                     // courses.size().
-                    if (SelectionHeader.readFlag(selectionMode)) {
+                    if (AppUtils.isSelectionMode(selectionMode)) {
                         composerImpl.startGroup(-432097595);
                         title = ComposeLogic.formatString((StringResourceItem) ScheduleUi.selectedCount.getValue(), new Object[]{courses.size()}, composerImpl);
                         composerImpl.endGroup(false);
@@ -435,7 +437,7 @@ public final class LambdaContentSwitch implements Function2 {
                 arg1 = RuntimeComposerShim.wrap(arg1);
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                SelectionHeader.header(modifier, onChange, composer, ChangedFlags.update(7));
+                ScheduleComposables3.ShowWarningBanner(modifier, onChange, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 13: {

@@ -25,9 +25,11 @@ public final class LambdaDispatcher3 implements Function1 {
     public final int caseId;
 
     // This overload always selects case 25
+    /*
     public LambdaDispatcher3(int caseId, ConstructorMarker marker) {
         this.caseId = 25;
     }
+    */
 
     public LambdaDispatcher3(int caseId) {
         this.caseId = caseId;
@@ -42,6 +44,7 @@ public final class LambdaDispatcher3 implements Function1 {
         boolean z = true;
         Unit unit2 = Unit2.INSTANCE;
         switch (i) {
+            /*
             case 0:
                 ChainScope chainScope = (ChainScope) arg;
                 chainScope.getClass();
@@ -168,6 +171,9 @@ public final class LambdaDispatcher3 implements Function1 {
                 // The fallback charset is stored whatever the header text turned out to be.
                 chainScope.put(ContextKeys.REQUEST_CHARSET, new CharsetHeader(charset, null));
                 return unit2;
+            */
+            case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 1:
                 ChainScope chainScope2 = (ChainScope) arg;
                 chainScope2.getClass();
@@ -195,6 +201,8 @@ public final class LambdaDispatcher3 implements Function1 {
             case 5:
                 AlignedPlaceable alignedPlaceable = (AlignedPlaceable) arg;
                 return unit2;
+            */
+            case 1: case 2: case 3: case 4: case 5: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 6:
                 ((byte[]) arg).getClass();
                 // Any byte array reaches this throw, so this case never returns.
@@ -214,6 +222,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 char digitCandidate = ((Character) arg).charValue();
                 // ':' directly follows '9' in ASCII, so this accepts exactly '0' to '9'.
                 return Boolean.valueOf('0' <= digitCandidate && digitCandidate < ':');
+            /*
             case 13:
                 ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
                 moduleBuilder.getClass();
@@ -230,12 +239,15 @@ public final class LambdaDispatcher3 implements Function1 {
                 Definition definition5 = new Definition(19);
                 moduleBuilder.register(new LazyLookupTable(definition5), "JsonArray");
                 return unit2;
+            */
+            case 13: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 14:
                 String str2 = (String) arg;
                 str2.getClass();
-                Recorder recorder = Recorder.INSTANCE;
-                Recorder.record(str2);
+                CourseScheduleNav recorder = CourseScheduleNav.INSTANCE;
+                CourseScheduleNav.showError(str2);
                 return unit2;
+            /*
             case 15:
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
@@ -246,6 +258,8 @@ public final class LambdaDispatcher3 implements Function1 {
                 // toString().
                 JsonStringWriter.appendQuoted(sb3, str3);
                 return sb3.append(':').append(jsonElement).toString();
+            */
+            case 15: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 16:
                 ConfigFlags configFlags = (ConfigFlags) arg;
                 configFlags.getClass();
@@ -254,12 +268,18 @@ public final class LambdaDispatcher3 implements Function1 {
                 configFlags.htmlSafe = true;
                 configFlags.serializeNulls = true;
                 return unit2;
+            /*
             case 17:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                 return KoinApplicationExtKt.b(module);
+            */
+            case 17: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 18:
                 AlignedPlaceable alignedPlaceable2 = (AlignedPlaceable) arg;
                 return unit2;
+            */
+            case 18: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 19:
                 List list = (List) arg;
                 // The list needs at least two Numbers, or get throws IndexOutOfBoundsException.
@@ -274,27 +294,39 @@ public final class LambdaDispatcher3 implements Function1 {
             case 22:
                 ((Integer) arg).getClass();
                 return null;
+            /*
             case 23:
                 AlignedPlaceable alignedPlaceable3 = (AlignedPlaceable) arg;
                 return unit2;
+            */
+            case 23: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 24:
                 List list2 = (List) arg;
                 return new CountRange(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            /*
             case 25:
                 Snapshot snapshot = (Snapshot) arg;
                 return unit2;
             case 26:
                 Token token = (Token) arg;
                 return unit2;
+            */
+            case 25: case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 27:
                 List list3 = (List) arg;
                 return unit2;
+            /*
             case 28:
                 Wrapper wrapper = (Wrapper) arg;
                 return unit2;
+            */
+            case 28: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             default:
                 ((CloseableResource) arg).getClass();
                 return unit2;
+            */
+            default: throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 }

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import android.os.StatFs;
 
-import androidx.window.extensions.layout.WindowLayoutComponent;
-
 import com.quatatro.data.db.widget.WidgetDatabase_androidKt;
 
 import java.io.File;
@@ -30,6 +28,7 @@ public final class LazyProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
+/*
                 // Offset format: signed, zero-padded hours then zero-padded minutes, with no
                 // separator between them.
                 FormatStructureBuilder structure = new FormatStructureBuilder(0, false);
@@ -44,6 +43,8 @@ public final class LazyProvider implements Function0 {
                 BasicFormat minutesFormat = new BasicFormat(minutesField);
                 structure.add(minutesFormat);
                 return new OffsetFormat(new ConcatenatedFormat(structure.formats));
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 2:
@@ -53,10 +54,14 @@ public final class LazyProvider implements Function0 {
                 // A zero offset prints as "+0000" instead of "Z".
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 4:
+/*
                 int[] table = TimeConstants.values;
 
                 return System.currentTimeMillis();
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5:
+/*
                 FileSystem fileSystem = FileSystem.SYSTEM;
                 Path cacheFile = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
 
@@ -85,6 +90,8 @@ public final class LazyProvider implements Function0 {
                 CacheBuilder lruCache = new CacheBuilder();
                 new DiskLruCache(fileSystem, cacheFile, diskCacheSize);
                 return lruCache;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 6:
                 return States.mutableStateOf(null);
             case 7:
@@ -96,6 +103,7 @@ public final class LazyProvider implements Function0 {
             case 10:
                 return WidgetDatabase_androidKt.defaultWidgetDatabase();
             case 11:
+/*
                 // Returns null when there is no class loader or window layout component, or when
                 // any Throwable occurs during lookup.
                 try {
@@ -125,18 +133,26 @@ public final class LazyProvider implements Function0 {
                 } catch (Throwable e) {
                     return null;
                 }
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 12:
+/*
                 return new Typography(0);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13:
                 // This id always throws instead of returning a value.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 14:
+/*
                 // Year, a '-' literal, then month.
                 YearMonthFormatBuilder builder = new YearMonthFormatBuilder(new FormatStructureBuilder(0, false));
                 DateFormatSteps.appendYear(builder);
                 SharedHelpers.appendChar(builder, '-');
                 DateFormatSteps.appendMonth(builder);
                 return new YearMonthFormat(builder.build());
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             default:
                 // The year takes 4 to 10 digits and carries a sign only when more than 4 digits
                 // are needed. The month always takes two digits.

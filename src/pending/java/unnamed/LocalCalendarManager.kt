@@ -10,6 +10,7 @@ import java.util.TimeZone
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.ComposeLogic.loadString
 
 object LocalCalendarManager : KoinComponent {
     private val context: Context by inject()

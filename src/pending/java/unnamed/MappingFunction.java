@@ -11,6 +11,7 @@ import com.quatatro.data.db.main.ScheduleEvent;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
 
 import kotlinx.datetime.LocalTime;
 
@@ -24,9 +25,11 @@ public final class MappingFunction implements Function1 {
     /**
      * This constructor ignores typeRef and always selects kind 11.
      */
+    /*
     public MappingFunction(GenericTypeRef typeRef) {
         this.kind = 11;
     }
+    */
 
     @Override
     public final Object invoke(Object obj) {
@@ -54,19 +57,26 @@ public final class MappingFunction implements Function1 {
                 LocalTime time = ScheduleUi.parseTime(timedEvent.getStartTime());
                 // When parseTime returns null, the key is Integer.MAX_VALUE, which is above any
                 // second-of-day value (at most 86399).
-                return Integer.valueOf(time != null ? time.value.toSecondOfDay() : Integer.MAX_VALUE);
+                return Integer.valueOf(time != null ? time.toSecondOfDay() : Integer.MAX_VALUE);
+            /*
             case 5:
                 ClassTagged tagged = (ClassTagged) obj;
                 tagged.getClass();
                 return ClassRefs.kotlinClass(tagged.getClass());
+            */
+            case 5: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 6:
                 List components = (List) obj;
                 // Needs at least three numbers; a shorter list throws IndexOutOfBoundsException.
                 return new ZoomState(((Number) components.get(0)).floatValue(), ((Number) components.get(1)).floatValue(), ((Number) components.get(2)).floatValue());
+            */
+            case 6: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 7:
                 SQLiteStatement sqLiteStatement = (SQLiteStatement) obj;
                 sqLiteStatement.getClass();
                 return Boolean.valueOf(sqLiteStatement.step());
+            /*
             case 8:
                 AnimatedElement element = (AnimatedElement) obj;
                 // The old duration is read before the observer runs, so a change it causes can be
@@ -100,21 +110,24 @@ public final class MappingFunction implements Function1 {
                     }
                 }
                 return unit;
+            */
+            case 8: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 9:
                 SQLiteStatement sqLiteStatement2 = (SQLiteStatement) obj;
                 sqLiteStatement2.getClass();
-                IntListBuilder properties = new IntListBuilder();
+                List properties = kotlin.collections.CollectionsKt.createListBuilder();
                 // Steps until no rows remain; a query returning no rows yields an empty list.
                 while (sqLiteStatement2.step()) {
                     // Column 0 is read as a long and narrowed to int, so values outside int range
                     // wrap.
                     properties.add(Integer.valueOf((int) sqLiteStatement2.getLong(0)));
                 }
-                return ListBuilders.build(properties);
+                return kotlin.collections.CollectionsKt.build(properties);
             case 10:
                 CourseWithWeeks courseWithWeeks = (CourseWithWeeks) obj;
                 courseWithWeeks.getClass();
                 return courseWithWeeks.getCourse().getId();
+            /*
             case 11:
                 ProjectionEntry projection = (ProjectionEntry) obj;
                 projection.getClass();
@@ -140,6 +153,8 @@ public final class MappingFunction implements Function1 {
                     return null;
                 }
                 return rendered;
+            */
+            case 11: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 12:
                 Pair triple = (Pair) obj;
                 triple.getClass();
@@ -149,19 +164,19 @@ public final class MappingFunction implements Function1 {
                 // "a=1".
                 return obj2 != null ? str + "=" + obj2 : str;
             case 13:
-                RegexMatch matchResult = (RegexMatch) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
                 // Match text that is non-numeric or outside int range throws
                 // NumberFormatException.
                 return Integer.valueOf(Integer.parseInt(matchResult.getValue()));
             case 14:
-                RegexMatch matchResult2 = (RegexMatch) obj;
+                MatchResult matchResult2 = (MatchResult) obj;
                 matchResult2.getClass();
-                return (String) ((MatchGroups) matchResult2.getGroupValues()).get(1);
+                return (String) ((List) matchResult2.getGroupValues()).get(1);
             case 15:
-                RegexMatch matchResult3 = (RegexMatch) obj;
+                MatchResult matchResult3 = (MatchResult) obj;
                 matchResult3.getClass();
-                CharSequence inner = (CharSequence) ((MatchGroups) matchResult3.getGroupValues()).get(1);
+                CharSequence inner = (CharSequence) ((List) matchResult3.getGroupValues()).get(1);
                 // Removes every "<...>" span and then trims. For example, "<b> Hi </b>" gives
                 // "Hi".
                 Pattern compile = Pattern.compile("<[^>]+>");
@@ -182,6 +197,7 @@ public final class MappingFunction implements Function1 {
                 options.allowLenient = true;
                 options.skipUnknown = true;
                 return unit;
+            /*
             case 18:
                 FormatBuilder secondsWithColon = (FormatBuilder) obj;
                 secondsWithColon.getClass();
@@ -235,10 +251,15 @@ public final class MappingFunction implements Function1 {
                 FormatBuilder.seconds(compactTail);
                 FormatDsl.optional(compactTail, "", new MappingFunction(19));
                 return unit;
+            */
+            case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 27:
                 AlignedPlaceable placeable = (AlignedPlaceable) obj;
                 // Ignores the placeable and only returns unit.
                 return unit;
+            */
+            case 27: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 28:
                 float floatValue = (Float) obj;
                 return new NumberValue(floatValue);

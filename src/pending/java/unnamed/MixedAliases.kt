@@ -142,6 +142,10 @@ typealias or0 = kotlinx.coroutines.CoroutineScope
 
 /** BuildersKt.launch with the defaults that [mask] marks (null context and start). */
 object cf2 {
+    /** Intrinsics.areEqual: equals with nulls. */
+    @JvmStatic
+    fun x(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     fun K(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, mask: Int): kotlinx.coroutines.Job =
         CoroutineCalls.launch(scope, context, start, block, mask)
@@ -154,6 +158,22 @@ object cf2 {
         properties: androidx.compose.ui.window.DialogProperties?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = UiMaterialKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
         titleContentColor, textContentColor, properties, composer, changed, mask)
+
+    /**
+     * The app's loading indicator, a CircularProgressIndicator in the theme's colours, in its lowered
+     * form (also called as ComposeUtils.showThemedLoader); mask bit 1 leaves [modifier] at its default.
+     */
+    @JvmStatic
+    fun r(changed: Int, mask: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
+        @Suppress("UNCHECKED_CAST")
+        (LoaderCall as Function3<Any?, Any?, Any?, Unit>).invoke(
+            if (mask and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier, composer, 0,
+        )
+    }
+}
+
+private val LoaderCall: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier) -> Unit = { modifier ->
+    androidx.compose.material3.CircularProgressIndicator(modifier)
 }
 
 /** ViewModel.viewModelScope. */

@@ -4,16 +4,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.quatatro.data.model.AppSettingsModel;
 
 /**
  * A coroutine block that writes the motion speed into the preferences it receives as its scope.
  */
-public final class MotionSpeedEmitter extends SuspendLambda implements Function2 {
-    public final k63 $motionSpeed;
+public final class MotionSpeedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MotionSpeed $motionSpeed;
     public Object scope;
 
-    public MotionSpeedEmitter(k63 motionSpeed,
+    public MotionSpeedEmitter(MotionSpeed motionSpeed,
                               Continuation continuation) {
         super(2, continuation);
         this.$motionSpeed = motionSpeed;
@@ -32,7 +33,7 @@ public final class MotionSpeedEmitter extends SuspendLambda implements Function2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o83 preferences = (o83) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         MotionSpeedEmitter motionSpeedEmitter = (MotionSpeedEmitter) create(preferences, continuation);
         Unit unit = wh5.a;
@@ -42,11 +43,11 @@ public final class MotionSpeedEmitter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o83 emitter = (o83) scope;
+        MutablePreferences emitter = (MutablePreferences) scope;
         pr0.T(obj);
         // Writes $motionSpeed.f under KEY_MOTION_SPEED. The value is read when the block runs, not
         // when the block is created.
-        emitter.e(AppSettingsModel.Companion.getKEY_MOTION_SPEED(), $motionSpeed.f);
+        emitter.set(AppSettingsModel.Companion.getKEY_MOTION_SPEED(), $motionSpeed.name());
         return wh5.a;
     }
 }

@@ -129,9 +129,9 @@ public final class MultiResultContract extends ActivityResultContract {
         } catch (Throwable thrown) {
           // A failing query is treated like an empty result, so the fallback intent is then
           // returned without a fixed target.
-          activitiesResult = new Failure(thrown);
+          activitiesResult = new CaughtFailure(thrown);
         }
-        List activities = activitiesResult instanceof Failure ? EmptyList.INSTANCE : (List) activitiesResult;
+        List activities = activitiesResult instanceof CaughtFailure ? EmptyList.INSTANCE : (List) activitiesResult;
         // Any handler whose package starts with one of these prefixes is skipped.
         List<String> blocked = CollectionUtils.listOf(new String[]{"com.android.providers.media", "com.google.android.documentsui", "com.android.contacts", "com.miui.gallery", "com.miui.player"});
         ArrayList<ResolveInfo> filtered = new ArrayList<>();
@@ -222,6 +222,7 @@ public final class MultiResultContract extends ActivityResultContract {
         return null;
       }
       case 2: {
+/*
         String[] permissions = (String[]) input;
         permissions.getClass();
         // An empty permission array completes at once with an empty result and nothing is
@@ -251,6 +252,8 @@ public final class MultiResultContract extends ActivityResultContract {
           return new SynchronousResult(results);
         }
         return null;
+*/
+        throw new UnsupportedOperationException("library case: the library runs its own copy");
       }
       case 3: {
         String permission = (String) input;
@@ -323,6 +326,7 @@ public final class MultiResultContract extends ActivityResultContract {
         return null;
       }
       case 2: {
+/*
         // A cancelled request or a missing extra yields an empty result rather than null.
         if (resultCode != -1 || data == null) {
           return EmptyHeaders.EMPTY;
@@ -349,6 +353,8 @@ public final class MultiResultContract extends ActivityResultContract {
           zipped.add(new Pair<>(name, flag));
         }
         return MapUtil.toMap(zipped);
+*/
+        throw new UnsupportedOperationException("library case: the library runs its own copy");
       }
       case 3: {
         if (data != null && resultCode == -1) {

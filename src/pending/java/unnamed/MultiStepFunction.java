@@ -15,6 +15,7 @@ public final class MultiStepFunction implements Function2 {
 
     @Override public final Object invoke(Object a, Object b) {
         switch (kind) {
+            /*
             case 0: {
                 SaveScope saveScope = (SaveScope) a;
                 EditValue record = (EditValue) b;
@@ -24,6 +25,9 @@ public final class MultiStepFunction implements Function2 {
                         FieldSpecs.lookupOrFalse(record.content, FieldSpecs.courseIdSpec, saveScope),
                         FieldSpecs.lookupOrFalse(new PackedRange(record.range), FieldSpecs.createdSpec, saveScope));
             }
+            */
+            case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 1: {
                 StringJoiner joiner = (StringJoiner) b;
                 if (joiner instanceof DataElement) {
@@ -59,6 +63,8 @@ public final class MultiStepFunction implements Function2 {
 
                 return renderResults;
             }
+            */
+            case 1: case 2: case 3: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4: {
                 ((Integer) a).intValue();
                 TimeSlot timeSlot = (TimeSlot) b;
@@ -78,6 +84,7 @@ public final class MultiStepFunction implements Function2 {
                 // The prefix keeps these keys distinct from the plain ids produced by case 5.
                 return Helpers.concat2("tomorrow-", item.course.getId());
             }
+            /*
             default: {
                 SaveScope saveScope = (SaveScope) a;
                 ZoomState zoomState = (ZoomState) b;
@@ -86,6 +93,8 @@ public final class MultiStepFunction implements Function2 {
                 return CollectionUtils.listOf(
                         zoomState.maxZoom, zoomState.currentZoom.getFloatValue(), zoomState.minZoom.getFloatValue());
             }
+            */
+            default: throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 }

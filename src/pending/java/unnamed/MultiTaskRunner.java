@@ -119,6 +119,7 @@ public final class MultiTaskRunner implements Function0 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
+/*
                 Float f = (Float) this.first;
                 AnimationHolder animationHolder = (AnimationHolder) this.second;
                 Float value = (Float) this.third;
@@ -134,7 +135,10 @@ public final class MultiTaskRunner implements Function0 {
                     animationHolder.dirty = true;
                 }
                 return Unit.INSTANCE;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5:
+/*
                 SheetState sheetState = (SheetState) this.first;
                 nq4 animationSpec = (nq4) this.second;
                 nq4 animationSpec2 = (nq4) this.third;
@@ -143,7 +147,10 @@ public final class MultiTaskRunner implements Function0 {
                 sheetState.partialAnchor = animationSpec2;
                 sheetState.hiddenAnchor = animationSpec3;
                 return Unit.INSTANCE;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 6:
+/*
                 SheetState bottomSheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 StateAnimator stateAnimator = (StateAnimator) this.third;
@@ -158,6 +165,8 @@ public final class MultiTaskRunner implements Function0 {
                     ComposeUtils.launchAsyncDefault(coroutineScope, null, null, new SheetCoroutine(bottomSheetState, null, 4), 3).invokeOnCompletion(new Completion(5, supplier2));
                 }
                 return Unit.INSTANCE;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 7:
                 MutableIntState spec = (MutableIntState) this.first;
                 MutableIntState startHour2 = (MutableIntState) this.second;
@@ -201,6 +210,7 @@ public final class MultiTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
+/*
                 // Every classId outside 0..9 lands here and returns null.
                 ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.first;
                 UUID workSpecId = (UUID) this.second;
@@ -248,6 +258,8 @@ public final class MultiTaskRunner implements Function0 {
                     context.startService(annotatedString3);
                 }
                 return null;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quatatro.data.db.main.CourseTable
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CourseTableState as te5
 
 /**
  * Kind 0 receives the list of all tables and looks up the paired one. Any other kind receives the

@@ -15,8 +15,11 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayInputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.text.StringsKt;
 
 /**
  * Injects a page script that hands POST bodies to the native side, because a WebResourceRequest
@@ -258,7 +261,7 @@ public final class PostInterceptWebViewClient extends WebViewClient {
                 // because getElementsByTagName returns a live collection. It then forces a
                 // 1280-pixel layout and fires a resize event so that size-dependent scripts
                 // recompute.
-                String fixViewport = IndentTrimmer.trimIndent(
+                String fixViewport = StringsKt.trimIndent(
                     "\n" +
                     "            (function() {\n" +
                     "                try {\n" +
@@ -396,7 +399,7 @@ public final class PostInterceptWebViewClient extends WebViewClient {
             // function that does nothing instead of loading the remote file.
             if (StringOps.contains(url, "res.wx.qq.com", false) && StringOps.contains(url, "wxLogin.js", false)) {
                 // Replace the WeChat login script with an empty stub
-                byte[] bytes = "window.WxLogin = function () {};".getBytes(TextCharsets.UTF_8);
+                byte[] bytes = "window.WxLogin = function () {};".getBytes(StandardCharsets.UTF_8);
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                 EmptyHeaderMap headers = EmptyHeaderMap.INSTANCE;
                 resp = new WebResourceResponse("application/javascript", "UTF-8", 200, "OK", headers, stream);

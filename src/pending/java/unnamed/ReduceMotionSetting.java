@@ -12,7 +12,7 @@ import com.quatatro.data.model.AppSettingsModel;
  * Writes the reduce-motion preference into the given PreferencesEditor; the value is fixed at
  * construction.
  */
-public final class ReduceMotionSetting extends SuspendLambda implements Function2 {
+public final class ReduceMotionSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetAction implements Function0 {
     public final int kind;
-    public final FloatHolder floatState;
-    public final FlagHolder flagState;
+    public final Ref.FloatRef floatState;
+    public final Ref.BooleanRef flagState;
 
-    public ResetAction(FloatHolder floatState, FlagHolder flagState, int kind) {
+    public ResetAction(Ref.FloatRef floatState, Ref.BooleanRef flagState, int kind) {
         this.kind = kind;
         this.floatState = floatState;
         this.flagState = flagState;
@@ -24,27 +25,27 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FlagHolder flagState = this.flagState;
-        FloatHolder floatState = this.floatState;
+        Ref.BooleanRef flagState = this.flagState;
+        Ref.FloatRef floatState = this.floatState;
         switch (kind) {
             case 0 -> {
-                floatState.value = 0.0F;
-                flagState.value = false;
+                floatState.element = 0.0F;
+                flagState.element = false;
                 return unit;
             }
             case 1 -> {
-                floatState.value = 0.0F;
-                flagState.value = false;
+                floatState.element = 0.0F;
+                flagState.element = false;
                 return unit;
             }
             case 2 -> {
-                floatState.value = 0.0F;
-                flagState.value = false;
+                floatState.element = 0.0F;
+                flagState.element = false;
                 return unit;
             }
             default -> {
-                floatState.value = 0.0F;
-                flagState.value = false;
+                floatState.element = 0.0F;
+                flagState.element = false;
                 return unit;
             }
         }

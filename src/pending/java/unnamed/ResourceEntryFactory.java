@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.Typography;
 import com.quatatro.data.model.AppThemePreset;
@@ -79,7 +80,7 @@ public final class ResourceEntryFactory implements ValueSupplier {
             case 20:
                 return new DelayDuration(0L);
             case 21:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             case 22:
                 // The theme default comes from the preset's companion, so changing that default
                 // changes this value too.

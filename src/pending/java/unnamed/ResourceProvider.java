@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
@@ -41,9 +42,9 @@ public final class ResourceProvider implements Function0 {
             case 6:
                 return new ObjectSerializer("com.quatatro.Destination.TweakSchedule", Destination.TweakSchedule.INSTANCE, new Annotation[0]);
             case 7:
-                // Type 7 returns whatever ClassLookup.forName gives for this name. It is the only
-                // branch that looks something up rather than building a value.
-                return ClassLookup.forName("io.ktor.client.plugins.SaveBody");
+                // Type 7 returns the ktor logger of this name (the SaveBody plugin's). It is the
+                // only branch that looks something up rather than building a value.
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             // Types 8 and 9 give the same result. Moving either one to another value changes only
             // that type.
             case 8:

@@ -132,6 +132,6 @@ object Runtime5Geometry {
 
 /** TextAlign from its value (TextAlign's R8 name, whose constructor the lowered code called): 1 Left ... 6 End. */
 object u15 {
-    @JvmStatic fun a(value: Int): androidx.compose.ui.text.style.TextAlign =
+    @JvmStatic @JvmName("a") fun a(value: Int): androidx.compose.ui.text.style.TextAlign? =
         androidx.compose.ui.text.style.TextAlign.values().getOrElse(value - 1) { androidx.compose.ui.text.style.TextAlign.Unspecified }
 }

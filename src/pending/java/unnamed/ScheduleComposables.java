@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.ConvertersKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
@@ -108,7 +118,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -193,7 +203,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -330,9 +340,9 @@ public abstract class ScheduleComposables {
             // The current hour is read once and remembered. The suggested times therefore do not
             // shift on recomposition, even when the sheet stays open across an hour boundary.
             if (hourValue == empty) {
-                InstantValue now = Clocks.SYSTEM.now();
-                TimeZoneValue defaultZone = TimeZoneHolder.DEFAULT;
-                hourValue = ComposeLogic.toLocalDateTime(now, TimeZones.currentSystemDefault()).value.getHour();
+                Instant now = Clocks.SYSTEM.now();
+                TimeZone.Companion defaultZone = TimeZone.Companion;
+                hourValue = DateTimeConversions.toLocalDateTime(now, TimeZones.currentSystemDefault()).getHour();
                 impl.updateRememberedValue(hourValue);
             }
             // Suggests the next whole hour. At 14:20 the start is 15 and the end is 16. The clamp
@@ -553,7 +563,7 @@ public abstract class ScheduleComposables {
             Function1 onSwipeEnd = (Function1) swipeValue;
             int panelDuration = motion.reducedMotion ? 0 : durations.panelExpand;
             // 44dp converted to pixels with the current density.
-            float swipeThreshold = ((Density) impl.consume(UiLocals.LOCAL_DENSITY)).toPx(44.0F);
+            float swipeThreshold = ((Density) impl.consume(UiLocals.LOCAL_DENSITY)).getDensity() * 44.0F;
             Boolean expandedValue = expanded;
             int expandedBits = dirty >> 3 & 0xe;
             // Updated-state holders let long-lived gesture and panel lambdas read the newest
@@ -585,7 +595,7 @@ public abstract class ScheduleComposables {
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(impl, gestureModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -655,7 +665,7 @@ public abstract class ScheduleComposables {
             TextComposable.text(monthText, null, palette.onSurface, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     1572864, 0, 262058);
             LazyValue expandIcon = Drawables.EXPAND_MORE;
-            PainterHandle expandPainter = Painters.painterResource((DrawableResource) expandIcon.getValue(), impl);
+            Painter expandPainter = Painters.painterResource((DrawableResource) expandIcon.getValue(), impl);
             String selectMonth = ComposeLogic.stringResource((StringResourceItem) ScheduleStrings.SELECT_MONTH.getValue(), impl);
             long iconTint = palette.onSurfaceVariant;
             IconWidgets.icon(expandPainter, selectMonth, SizeModifiers.size(base, 20.0F), iconTint, impl, 384, 0);
@@ -776,7 +786,7 @@ public abstract class ScheduleComposables {
             ComposeLogic.setNodeValue(impl, setLocals, handleLocals);
             ComposeShortcuts.setCompositeKeyHash(handleHash, impl, setKeyHash, impl, applyOnNew);
             ComposeLogic.setNodeValue(impl, setModifier, handleMaterialized);
-            PainterHandle handlePainter = Painters.painterResource((DrawableResource) expandIcon.getValue(), impl);
+            Painter handlePainter = Painters.painterResource((DrawableResource) expandIcon.getValue(), impl);
             // The content description follows the current state and reads "collapse" while the
             // panel is expanded.
             String handleDescription = ComposeLogic.stringResource(expanded
@@ -882,7 +892,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, cellModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -899,7 +909,7 @@ public abstract class ScheduleComposables {
             TextComposable.text(weekdayLabel, null, labelColor, AppTheme.typography(impl).labelSmall, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, impl, dirty >> 3 & 0xe, 0, 262122);
             Spacers.spacer(impl, SizeModifiers.height(base, 4.0F));
-            TextComposable.text(String.valueOf(day.date.value.getDayOfMonth()), null, dayColor, FontSizes.sp(20), FontWeights.BOLD,
+            TextComposable.text(String.valueOf(day.date.getDayOfMonth()), null, dayColor, FontSizes.sp(20), FontWeights.BOLD,
                     0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
             Spacers.spacer(impl, SizeModifiers.height(base, 2.0F));
             TextComposable.text(day.label, null, labelColor, FontSizes.sp(10), null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
@@ -942,7 +952,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -961,11 +971,11 @@ public abstract class ScheduleComposables {
             TextComposable.text(leadingLabel, SizeModifiers.width(base, 48.0F), labelColor, labelSize, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, impl, dirty & 0xe | 0x30, 0, 262120);
             StringResourceItem dateFormat = (StringResourceItem) ScheduleStrings.MONTH_DAY_WEEKDAY_FORMAT.getValue();
-            Integer monthNumber = MonthUtils.number(date.getMonth());
-            Integer dayOfMonth = date.value.getDayOfMonth();
+            Integer monthNumber = date.getMonthNumber();
+            Integer dayOfMonth = date.getDayOfMonth();
             // The index is the ISO day number minus one, so weekdayNames must start with Monday. A
             // list that is too short gives an empty weekday instead of throwing.
-            String weekdayName = (String) ListUtils.getOrNull(DayOfWeekUtils.isoDayNumber(date.getDayOfWeek()) - 1, weekdayNames);
+            String weekdayName = (String) ListUtils.getOrNull(DayOfWeekUtils.isoDayNumber(date) - 1, weekdayNames);
             String dateText = ComposeLogic.formatStringResource(dateFormat,
                     new Object[]{monthNumber, dayOfMonth, weekdayName == null ? "" : weekdayName}, impl);
             long dateSize = AppTheme.typography(impl).bodyMedium;
@@ -1048,7 +1058,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1104,11 +1114,11 @@ public abstract class ScheduleComposables {
                 impl.end(false);
             }
             StringResourceItem dateFormat = (StringResourceItem) ScheduleStrings.MONTH_DAY_WEEKDAY_FORMAT.getValue();
-            Integer monthNumber = MonthUtils.number(selectedDate.getMonth());
-            Integer dayOfMonth = selectedDate.value.getDayOfMonth();
+            Integer monthNumber = selectedDate.getMonthNumber();
+            Integer dayOfMonth = selectedDate.getDayOfMonth();
             // Same weekday rule as DateDetailsHeader: ISO day number minus one, with Monday first
             // and an empty name for a short list.
-            String weekdayName = (String) ListUtils.getOrNull(DayOfWeekUtils.isoDayNumber(selectedDate.getDayOfWeek()) - 1,
+            String weekdayName = (String) ListUtils.getOrNull(DayOfWeekUtils.isoDayNumber(selectedDate) - 1,
                     weekdayNames);
             String dateText = ComposeLogic.formatStringResource(dateFormat,
                     new Object[]{monthNumber, dayOfMonth, weekdayName == null ? "" : weekdayName}, impl);
@@ -1139,7 +1149,7 @@ public abstract class ScheduleComposables {
             ComposeLogic.setNodeValue(impl, setLocals, addLocals);
             ComposeShortcuts.setCompositeKeyHash(addHash, impl, setKeyHash, impl, applyOnNew);
             ComposeLogic.setNodeValue(impl, setModifier, addMaterialized);
-            PainterHandle addPainter = Painters.painterResource((DrawableResource) Drawables.ADD.getValue(), impl);
+            Painter addPainter = Painters.painterResource((DrawableResource) Drawables.ADD.getValue(), impl);
             String addDescription = ComposeLogic.stringResource((StringResourceItem) CommonStrings.ADD.getValue(), impl);
             long addTint = palette.primary;
             IconWidgets.icon(addPainter, addDescription, SizeModifiers.size(base, 22.0F), addTint, impl, 384, 0);
@@ -1272,7 +1282,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1428,7 +1438,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1442,7 +1452,7 @@ public abstract class ScheduleComposables {
             ComposeLogic.setNodeValue(impl, NodeOperations.SET_COMPOSITE_KEY_HASH, keyHashValue);
             ComposeLogic.applyOnNewNode(impl, NodeOperations.APPLY_ON_NEW);
             ComposeLogic.setNodeValue(impl, NodeOperations.SET_MODIFIER, materialized);
-            PainterHandle statusPainter = Painters.painterResource((DrawableResource) Drawables.STATUS.getValue(), impl);
+            Painter statusPainter = Painters.painterResource((DrawableResource) Drawables.STATUS.getValue(), impl);
             long iconTint = palette.onSurfaceVariant;
             // The icon is decorative, with a null content description; the text next to it carries
             // the meaning.
@@ -1475,7 +1485,7 @@ public abstract class ScheduleComposables {
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(734968902);
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         int dirty;
         // Each parameter is compared only when the caller left its field empty. From WeekGrid the
         // scope and onClick fields always arrive filled, so only day is compared here.
@@ -1519,7 +1529,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, cellModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1533,7 +1543,7 @@ public abstract class ScheduleComposables {
             ComposeLogic.setNodeValue(impl, NodeOperations.SET_COMPOSITE_KEY_HASH, keyHashValue);
             ComposeLogic.applyOnNewNode(impl, NodeOperations.APPLY_ON_NEW);
             ComposeLogic.setNodeValue(impl, NodeOperations.SET_MODIFIER, materialized);
-            TextComposable.text(String.valueOf(day.date.value.getDayOfMonth()), null, dayColor, FontSizes.sp(15), FontWeights.BOLD,
+            TextComposable.text(String.valueOf(day.date.getDayOfMonth()), null, dayColor, FontSizes.sp(15), FontWeights.BOLD,
                     0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
             Spacers.spacer(impl, SizeModifiers.height(base, 1.0F));
             TextComposable.text(day.label, null, labelColor, FontSizes.sp(9), null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
@@ -1571,14 +1581,14 @@ public abstract class ScheduleComposables {
             TonalPalette palette = AppTheme.colors(impl);
             // 48dp is converted with the current density, so the swipe distance has the same
             // physical size on every screen.
-            float swipeThreshold = ((Density) impl.consume(UiLocals.LOCAL_DENSITY)).toPx(48.0F);
+            float swipeThreshold = ((Density) impl.consume(UiLocals.LOCAL_DENSITY)).getDensity() * 48.0F;
             // Always seven header columns, whatever the number of days passed in.
-            IntStepRange dayIndices = ComposeUtilsNumbers.until(0, 7);
+            IntProgression dayIndices = ComposeUtilsNumbers.until(0, 7);
             ArrayList weekdayLabels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dayIndices, 10));
             Iterator iterator = dayIndices.iterator();
             while (true) {
-                IntStepIterator stepIterator = (IntStepIterator) iterator;
-                if (!stepIterator.hasMore) {
+                IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+                if (!stepIterator.hasNext()) {
                     break;
                 }
                 // weekdayNames is read with index 0 as the first ISO day, so firstDayOfWeek counts
@@ -1607,7 +1617,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1673,7 +1683,7 @@ public abstract class ScheduleComposables {
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap weekLocals = impl.currentCompositionLocalMap();
                 Modifier weekMaterialized = ComposeHelpers.materializeModifier(impl, weekModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory weekFactory = NodeOperations.CONSTRUCTOR;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1739,7 +1749,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, clickableModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1879,7 +1889,7 @@ public abstract class ScheduleComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2043,12 +2053,12 @@ public abstract class ScheduleComposables {
                 // Two-digit hour labels over 0..23, matching the clamp range of the selected hour.
                 // They are built once and remembered because they never change. The minute labels
                 // below cover 0..59 in the same way.
-                IntStepRange hourRange = new IntSpan(0, 23);
+                IntProgression hourRange = new IntRange(0, 23);
                 ArrayList hourList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(hourRange, 10));
                 Iterator iterator = hourRange.iterator();
                 while (true) {
-                    IntStepIterator stepIterator = (IntStepIterator) iterator;
-                    if (!stepIterator.hasMore) {
+                    IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+                    if (!stepIterator.hasNext()) {
                         break;
                     }
                     hourList.add(StringOps.padStart(2, String.valueOf(stepIterator.nextInt())));
@@ -2059,12 +2069,12 @@ public abstract class ScheduleComposables {
             List hourLabels = (List) hoursValue;
             Object minutesValue = impl.rememberedValue();
             if (minutesValue == empty) {
-                IntStepRange minuteRange = new IntSpan(0, 59);
+                IntProgression minuteRange = new IntRange(0, 59);
                 ArrayList minuteList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(minuteRange, 10));
                 Iterator iterator = minuteRange.iterator();
                 while (true) {
-                    IntStepIterator stepIterator = (IntStepIterator) iterator;
-                    if (!stepIterator.hasMore) {
+                    IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+                    if (!stepIterator.hasNext()) {
                         break;
                     }
                     minuteList.add(StringOps.padStart(2, String.valueOf(stepIterator.nextInt())));
@@ -2142,9 +2152,9 @@ public abstract class ScheduleComposables {
 
     /** Minutes since midnight in the system time zone. */
     public static final int currentMinuteOfDay() {
-        InstantValue now = Clocks.SYSTEM.now();
-        TimeZoneValue defaultZone = TimeZoneHolder.DEFAULT;
-        LocalTime time = ComposeLogic.toLocalDateTime(now, TimeZones.currentSystemDefault()).getTime().value;
+        Instant now = Clocks.SYSTEM.now();
+        TimeZone.Companion defaultZone = TimeZone.Companion;
+        LocalTime time = ConvertersKt.toJavaLocalTime(DateTimeConversions.toLocalDateTime(now, TimeZones.currentSystemDefault()).getTime());
         // Example: 13:45 local time gives 13 * 60 + 45 = 825. The result always lies in 0..1439.
         int hourMinutes = time.getHour() * 60;
         return time.getMinute() + hourMinutes;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,10 +80,10 @@ public abstract class ScheduleComposables2 {
         if (composer3.shouldExecute(dirty & 1, (0x492093 & dirty) != 4792466)) {
             // Blur is given in dp and converted with the current density. For example, 12 dp at
             // density 2.0 gives 24 px.
-            float blurPx = ((Density) composer3.consume(UiLocals.LocalDensity)).toPx(blurDp);
-            ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
-            boolean glass = state.isEnabled(ThemeEffect.GLASS_FLOATING);
-            ThemeState themeState = state.data;
+            float blurPx = ((Density) composer3.consume(UiLocals.LocalDensity)).getDensity() * blurDp;
+            MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
+            boolean glass = state.isEnabled(AnimationGroup.GLASS_FLOATING);
+            MotionSpec themeState = state.spec;
             float scale = themeState.floatingScale;
             FiniteSpec scaleSpec = themeState.floatingScaleSpec;
             FiniteSpec fadeSpec = themeState.floatingFadeSpec;
@@ -174,20 +179,20 @@ public abstract class ScheduleComposables2 {
             int dayCount = showDate ? 7 : 5;
             // Out-of-range values are clamped to 1..7. For example, 0 becomes 1 and 9 becomes 7.
             int firstDay = MathHelpers.coerceIn(selectedWeek, 1, 7);
-            IntRangeValue range = MathHelpers.until(0, dayCount);
+            IntProgression range = MathHelpers.until(0, dayCount);
             // Day numbers 1..7, starting from the configured first day of the week
             ArrayList indices = new ArrayList<>(Collections2.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 // This wraps past 7 back to 1. With firstDay 6 and dayCount 7 the result is 6, 7,
                 // 1, 2, 3, 4, 5. With firstDay 3 and dayCount 5 it is 3, 4, 5, 6, 7.
                 indices.add(Integer.valueOf((firstDay - 1 + rangeIterator.nextInt()) % 7 + 1));
             }
-            ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
+            MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             // periodHeight is the only non-zero content padding value.
             Padding insets = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, periodHeight, 7);
@@ -286,7 +291,7 @@ public abstract class ScheduleComposables2 {
             // Dimmed cells are drawn at half opacity.
             float alpha = cellData.dimmed ? 0.5F : 1.0F;
             RoundedShape shape = Shapes.roundedCorner(style.cornerRadius);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier shadow;
             // Both branches open their own replace group, even the one that emits nothing. This
             // keeps the slots after this point aligned when the preset switches.
@@ -299,10 +304,10 @@ public abstract class ScheduleComposables2 {
                 composer3.end(false);
                 shadow = base;
             }
-            ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
-            boolean entranceEnabled = state.isEnabled(ThemeEffect.PAGE_ENTRANCE);
-            ThemeState themeState = state.data;
-            int duration = themeState.animationDurationMillis;
+            MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
+            boolean entranceEnabled = state.isEnabled(AnimationGroup.PAGE_ENTRANCE);
+            MotionSpec themeState = state.spec;
+            int duration = themeState.durationMillis;
             // The entrance animation runs only if the page-entrance effect is on and the duration
             // is positive. A duration of 0 turns it off.
             boolean animate = entranceEnabled && duration > 0;
@@ -328,13 +333,13 @@ public abstract class ScheduleComposables2 {
             }
             // The effect is keyed on the Unit instance, so it is launched when the cell enters
             // composition and is not restarted when the remembered block is replaced.
-            ComposeHelpers.launchedEffect(composer3, (SuspendBlock) effect, UnitHolder.INSTANCE);
+            ComposeHelpers.launchedEffect(composer3, (Function2) effect, UnitHolder.INSTANCE);
             // Progress animates toward 1 once entered is true and toward 0 while it is false. The
             // tween uses the theme's duration and easing.
             State progress = FloatAnimations.animateFloat(((Boolean) entered.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    LayoutHelpers.tween(duration, 2, themeState.animationEasing), "listBlockEntrance", composer3, 3072, 20);
+                    LayoutHelpers.tween(duration, 2, themeState.easing), "listBlockEntrance", composer3, 3072, 20);
             // The entrance offset is in dp and is converted to px for the graphics layer.
-            float offsetPx = ((Density) composer3.consume(UiLocals.LocalDensity)).toPx(themeState.entranceOffsetDp);
+            float offsetPx = ((Density) composer3.consume(UiLocals.LocalDensity)).getDensity() * themeState.pageOffset;
             Modifier sized = SizeModifiers.fillMaxWidth(base, 1.0F).then(shadow);
             // The layer lambda captures state, alpha, offset and the progress holder. Any change
             // to these rebuilds it.
@@ -436,7 +441,7 @@ public abstract class ScheduleComposables2 {
                 }
                 Course course = entry.getCourse();
                 String name = course.getName();
-                TextStyle titleStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).titleSmall;
+                TextStyle titleStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).getTitleSmall();
                 Texts.text(name, null, textColor, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer3, 1572864, 0, 131002);
                 String customStartTime = course.getCustomStartTime();
@@ -492,7 +497,7 @@ public abstract class ScheduleComposables2 {
                 // A blank time text skips the time line entirely.
                 if (!StringsExt.isBlank(timeText)) {
                     composer3.startReplaceGroup(-90700262);
-                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).getBodySmall();
                     long timeColor = ColorValue.copy(textColor, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                     Texts.text(timeText, LayoutHelpers.paddingPartial(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 48, 0, 131064);
@@ -509,7 +514,7 @@ public abstract class ScheduleComposables2 {
                     String sectionText = ComposeLogic.stringResourceFormat((StringResource) CourseStrings.sectionRange.getValue(),
                             new Object[]{String.valueOf(course.getStartSection().intValue()),
                             String.valueOf(course.getEndSection().intValue())}, composer3);
-                    TextStyle labelStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).getLabelSmall();
                     long sectionColor = ColorValue.copy(textColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                     Texts.text(sectionText, LayoutHelpers.paddingPartial(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), sectionColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131064);
@@ -518,7 +523,7 @@ public abstract class ScheduleComposables2 {
                     composer3.startReplaceGroup(-89757149);
                     composer3.end(false);
                 }
-                ListBuilder details = CollectionsHelpers.newListBuilder();
+                List details = CollectionsHelpers.newListBuilder();
                 if (!StringsExt.isBlank(course.getPosition())) {
                     // The position gets an "@" prefix unless plainPosition is set. Blank positions
                     // and blank or hidden teachers are left out.
@@ -527,13 +532,13 @@ public abstract class ScheduleComposables2 {
                 if (!style.hideTeacher && !StringsExt.isBlank(course.getTeacher())) {
                     details.add(course.getTeacher());
                 }
-                ListBuilder builtDetails = CollectionsHelpers.buildList(details);
+                List builtDetails = CollectionsHelpers.buildList(details);
                 if (!builtDetails.isEmpty()) {
                     composer3.startReplaceGroup(-89332697);
                     // The parts are joined with a middle dot, for example "@A101 · T". An empty
                     // list skips the line.
                     String detailText = CollectionsExt.joinToString(builtDetails, " \u00b7 ", null, null, null, 62);
-                    TextStyle detailStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelMedium;
+                    TextStyle detailStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).getLabelMedium();
                     long detailColor = ColorValue.copy(textColor, 0.78F, 0.0F, 0.0F, 0.0F, 14);
                     Texts.text(detailText, LayoutHelpers.paddingPartial(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer3, 48, 0, 131064);
@@ -570,9 +575,9 @@ public abstract class ScheduleComposables2 {
         int dirty = (composer3.changed(pagerState) ? 4 : 2) | $changed;
         // This skips when the force bit is clear and pagerState's slot reads "same".
         if (composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
+            MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
             // Nothing to draw when the pager effect is off
-            if (!state.isEnabled(ThemeEffect.WEEK_PAGER) || state.data.animationDurationMillis <= 0) {
+            if (!state.isEnabled(AnimationGroup.WEEK_PAGER) || state.spec.durationMillis <= 0) {
                 RecomposeScope earlyScope = composer3.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new WeekPagerRestart(pagerState, modifier, $changed, 0);
@@ -608,7 +613,7 @@ public abstract class ScheduleComposables2 {
                 effect = new PagerSwipeEffect(pagerState, glow, soft, state, visible, null);
                 composer3.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer3, (SuspendBlock) effect, UnitHolder.INSTANCE);
+            ComposeHelpers.launchedEffect(composer3, (Function2) effect, UnitHolder.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 composer3.startReplaceGroup(-964132060);
                 float value = ((Number) glow.value()).floatValue();
@@ -691,9 +696,9 @@ public abstract class ScheduleComposables2 {
             // Today is read once from the system clock in the system default zone. The refresh
             // effect gets the holder so it can update it later.
             if (todayHolder == empty) {
-                InstantValue now = Clocks.SYSTEM.now();
-                TimeZoneValue zone = TimeHolders.defaultZone;
-                todayHolder = States.mutableStateOf(ComposeLogic.toLocalDateTime(now, TimeZoneHelper.currentSystemDefault()).date());
+                Instant now = Clocks.SYSTEM.now();
+                TimeZone.Companion zone = TimeZone.Companion;
+                todayHolder = States.mutableStateOf(DateTimeConversions.toLocalDateTime(now, TimeZones.currentSystemDefault()).getDate());
                 composer3.updateRememberedValue(todayHolder);
             }
             MutableState today = (MutableState) todayHolder;
@@ -702,7 +707,7 @@ public abstract class ScheduleComposables2 {
                 refresh = new TodayRefreshEffect(today, null, 3);
                 composer3.updateRememberedValue(refresh);
             }
-            ComposeHelpers.launchedEffect(composer3, (SuspendBlock) refresh, UnitHolder.INSTANCE);
+            ComposeHelpers.launchedEffect(composer3, (Function2) refresh, UnitHolder.INSTANCE);
             Object scopeHolder = composer3.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = ComposeHelpers.rememberCoroutineScope(composer3);
@@ -728,7 +733,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(sync);
             }
             // This restarts whenever the current page, the scroll target or today changes.
-            ComposeHelpers.launchedEffect(currentPage, scrollTarget, todayValue, (SuspendBlock) sync, composer3);
+            ComposeHelpers.launchedEffect(currentPage, scrollTarget, todayValue, (Function2) sync, composer3);
             Object pickerHolder = composer3.rememberedValue();
             if (pickerHolder == empty) {
                 pickerHolder = States.mutableStateOf(Boolean.FALSE);
@@ -759,7 +764,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(cellHolder);
             }
             MutableState selectedCell = (MutableState) cellHolder;
-            ImmutableThemeState state = (ImmutableThemeState) composer3.consume(ThemeStateLocals.LocalThemeState);
+            MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
             Object hiddenHolder = composer3.rememberedValue();
             if (hiddenHolder == empty) {
                 hiddenHolder = States.mutableStateOf(Boolean.FALSE);
@@ -770,7 +775,7 @@ public abstract class ScheduleComposables2 {
             Object specHolder = composer3.rememberedValue();
             // The hide tween is rebuilt whenever the theme state changes.
             if (stateChanged || specHolder == empty) {
-                ThemeState themeState = state.data;
+                MotionSpec themeState = state.spec;
                 specHolder = LayoutHelpers.tween(themeState.hideDurationMillis, 2, themeState.hideEasing);
                 composer3.updateRememberedValue(specHolder);
             }
@@ -841,7 +846,7 @@ public abstract class ScheduleComposables2 {
                 messageEffect = new MessageEffect(0, null, viewModel, snackbar, message);
                 composer3.updateRememberedValue(messageEffect);
             }
-            ComposeHelpers.launchedEffect(viewModel, message, (SuspendBlock) messageEffect, composer3);
+            ComposeHelpers.launchedEffect(viewModel, message, (Function2) messageEffect, composer3);
             ScrollStateValue scrollState = LayoutHelpers.rememberScroll(composer3);
             ColorValue customColor = gridStyle.contentColor;
             long contentColor;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -210,7 +212,7 @@ public abstract class ScheduleComposables3 {
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materializeModifier($composer2, paddedModifier);
-            UiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ColumnKeys.constructor;
             $composer2.startReusableNode();
             // A new node is created on first composition and reused afterwards. The setters below
@@ -229,7 +231,7 @@ public abstract class ScheduleComposables3 {
             ComposeUtils.showHintText(ComposeUtils4.stringResource((StringResourceItem) BannerStrings.header.getValue(), $composer2), null, $composer2, 0, 2);
             String infoTitle = ComposeUtils4.stringResource((StringResourceItem) BannerStrings.infoTitle.getValue(), $composer2);
             String infoSubtitle = ComposeUtils4.stringResource((StringResourceItem) DesignTokens.infoSubtitle.getValue(), $composer2);
-            IconPainter infoIcon = IconPainters.painter((IconResource) ThemeDefaults.infoIcon.getValue(), $composer2);
+            Painter infoIcon = IconPainters.painter((IconResource) ThemeDefaults.infoIcon.getValue(), $composer2);
             int clickBits = $dirty & 112;
             boolean infoKey = clickBits == 32;
             Object onInfoClick = $composer2.rememberedValue();
@@ -244,7 +246,7 @@ public abstract class ScheduleComposables3 {
             Spacers.spacer($composer2, SizeModifiers.height(Modifier.Companion, spacerHeight));
             String dangerTitle = ComposeUtils4.stringResource((StringResourceItem) BannerStrings.dangerTitle.getValue(), $composer2);
             String dangerSubtitle = ComposeUtils4.stringResource((StringResourceItem) ExtraStrings.dangerSubtitle.getValue(), $composer2);
-            IconPainter dangerIcon = IconPainters.painter((IconResource) ThemeDefaults.dangerIcon.getValue(), $composer2);
+            Painter dangerIcon = IconPainters.painter((IconResource) ThemeDefaults.dangerIcon.getValue(), $composer2);
             // Both banner items navigate through the same callback and are keyed on it.
             boolean dangerKey = clickBits == 32;
             Object onDangerClick = $composer2.rememberedValue();

@@ -34,6 +34,9 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
 
     constructor(argument: Any?, caseId: Int) : this(null, argument, caseId)
 
+    /** The form the Java screens launch, with an unused continuation slot. */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseId: Int) : this(receiver, argument, caseId)
+
     /**
      * This constructor always selects the GridStyleSync body.
      */
@@ -84,8 +87,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 (argument as ScheduleViewModel).courseSource.saveCellStyle(clamped.enabled, clamped.cornerRadius, clamped.spacing, clamped.showBorder, clamped.showShadow)
             }
             10 -> (receiver as ScheduleViewModel).courseSource.saveLayoutSetting(argument as LayoutSetting)
-            11 -> (receiver as ScheduleViewModel).courseSource.setNextCardMode(argument as NextCardMode)
-            12 -> (receiver as ScheduleViewModel).courseSource.setRefreshRateMode(argument as RefreshRateMode)
+            11 -> (receiver as ScheduleViewModel).repository.setNextCardMode(argument as NextCardMode)
+            12 -> (receiver as ScheduleViewModel).repository.setRefreshRateMode(argument as RefreshRateMode)
             13 -> {
                 val vm = argument as ScheduleViewModel
                 val millis = receiver as Long?
@@ -93,11 +96,11 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
             }
             14 -> {
                 val vm = receiver as ScheduleViewModel
-                vm.courseSource.saveSettings(vm.state.value.appSettings.copy(startScreen = argument as StartScreen))
+                vm.repository.saveSettings((vm.uiState.value as SettingsUiState).appSettings.copy(startScreen = argument as StartScreen))
             }
             15 -> {
                 val vm = receiver as ScheduleViewModel
-                vm.courseSource.saveSettings(vm.state.value.appSettings.copy(themeMode = argument as AppThemeMode))
+                vm.repository.saveSettings((vm.uiState.value as SettingsUiState).appSettings.copy(themeMode = argument as AppThemeMode))
             }
             16 -> {
                 val preset = argument as AppThemePreset

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonColors;
@@ -94,7 +96,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             int keyHash = Long.hashCode(composer.groupKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeBinding.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeBindingSlots.nodeFactory;
             // Each node follows the same steps: begin, then create in insert mode or reuse
             // otherwise, then set policy, locals, key hash and modifier in that order. A
@@ -183,7 +185,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             ComposeSupport.applySetter(composer, setLocals, linkLocals);
             NodeKeys.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, keyUpdater);
             ComposeSupport.applySetter(composer, setModifier, linkMaterialized);
-            IconPainter classIcon = PainterLoader.load((DrawableResource) AppIcons.classIcon.getValue(), composer);
+            Painter classIcon = PainterLoader.load((DrawableResource) AppIcons.classIcon.getValue(), composer);
             long accent = colors.accent;
             IconViews.icon(classIcon, null, SizeFactory.size(base, 18.0F), accent, composer, 432, 0);
             Spacers.place(composer, SizeFactory.width(base, 10.0F));
@@ -276,7 +278,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier allDayMaterialized = ModifierMaterializer.materialize(composer, allDayModifier);
             // This row repeats the node setup, reading each slot from NodeBindingSlots directly in
             // the same order as above.
-            NodeBinding.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor allDayNodeFactory = NodeBindingSlots.nodeFactory;
             composer.beginNode();
             if (composer.insertMode) {
@@ -290,7 +292,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             ComposeSupport.applySetter(composer, NodeBindingSlots.setKeyHash, boxedAllDayKeyHash);
             ComposeSupport.applyKeyUpdater(composer, NodeBindingSlots.keyUpdater);
             ComposeSupport.applySetter(composer, NodeBindingSlots.setModifier, allDayMaterialized);
-            IconPainter allDayIcon = PainterLoader.load((DrawableResource) AppIcons.allDayIcon.getValue(), composer);
+            Painter allDayIcon = PainterLoader.load((DrawableResource) AppIcons.allDayIcon.getValue(), composer);
             long allDayIconColor = colors.textSecondary;
             IconViews.icon(allDayIcon, null, SizeFactory.size(base, 20.0F), allDayIconColor, composer, 432, 0);
             Spacers.place(composer, SizeFactory.width(base, 10.0F));

@@ -320,20 +320,20 @@ public final class ScheduleEventsLambda implements Function3 {
                         }
                         String title = ComposeUtils4.resolve(entry.title, impl);
                         Painter iconStyle = ColorResolver.resolveIcon(entry.icon, impl);
-                        ItemColorPalette palette;
+                        ColorTone palette;
                         // Here each of the ten ordinals maps to its own palette entry. Unlike the
                         // other two cases there is no shared fallback value.
                         switch (entry.tone.ordinal()) {
-                            case 0: palette = ItemColorPalette.PURPLE; break;
-                            case 1: palette = ItemColorPalette.ORANGE; break;
-                            case 2: palette = ItemColorPalette.RED; break;
-                            case 3: palette = ItemColorPalette.OLIVE; break;
-                            case 4: palette = ItemColorPalette.MATCHA; break;
-                            case 5: palette = ItemColorPalette.PINK; break;
-                            case 6: palette = ItemColorPalette.GREEN; break;
-                            case 7: palette = ItemColorPalette.GRAY; break;
-                            case 8: palette = ItemColorPalette.AMBER; break;
-                            case 9: palette = ItemColorPalette.BROWN; break;
+                            case 0: palette = ColorTone.PURPLE; break;
+                            case 1: palette = ColorTone.ORANGE; break;
+                            case 2: palette = ColorTone.RED; break;
+                            case 3: palette = ColorTone.OLIVE; break;
+                            case 4: palette = ColorTone.MATCHA; break;
+                            case 5: palette = ColorTone.PINK; break;
+                            case 6: palette = ColorTone.GREEN; break;
+                            case 7: palette = ColorTone.GRAY; break;
+                            case 8: palette = ColorTone.AMBER; break;
+                            case 9: palette = ColorTone.BROWN; break;
                             default:
                                 CoroutineErrors.unreachable();
                                 return null;

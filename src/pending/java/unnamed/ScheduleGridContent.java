@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -65,9 +68,9 @@ public final class ScheduleGridContent implements Function3 {
         // When the masked bits equal 18 nothing read here is marked changed, so the composer may
         // skip the whole body.
         if ($composer.shouldExecute($dirty, ($changed2 & 19) != 18)) {
-            PixelDensity density = (PixelDensity) $composer.consume(UiLocals.localDensity);
-            float spacingPx = density.toPx(4.0f);
-            float startAndEndPaddingPx = density.toPx(8.0f);
+            Density density = (Density) $composer.consume(UiLocals.localDensity);
+            float spacingPx = density.getDensity() * 4.0f;
+            float startAndEndPaddingPx = density.getDensity() * 8.0f;
             // For example, maxWidth 1088 px with 8 padding at density 2 (16 px) and 7 columns
             // gives (1088 - 16) / 7 ≈ 153.1 px. Float division means zero columns yields an
             // infinite width instead of an exception.
@@ -97,8 +100,8 @@ public final class ScheduleGridContent implements Function3 {
                 $composer.updateRememberedValue(takeSnapshot);
             }
             CoroutineScope scope2 = (CoroutineScope) takeSnapshot;
-            FeatureSettings settings = (FeatureSettings) $composer.consume(SettingsLocals.localFeatureSettings);
-            boolean useBlurEffect = !settings.disabled && settings.isEnabled(Feature.GLASS_FLOATING);
+            MotionSettings settings = (MotionSettings) $composer.consume(MotionLocals.MOTION);
+            boolean useBlurEffect = !settings.reducedMotion && settings.isEnabled(AnimationGroup.GLASS_FLOATING);
             boolean invalidationKey = $composer.changed(this.itemCount);
             Object offsetAnim = $composer.rememberedValue();
             // A new item-count supplier instance creates a new index state, seeded with the count
@@ -111,7 +114,7 @@ public final class ScheduleGridContent implements Function3 {
                 // The column range runs from 0 to columns - 1; with 7 columns that is 0..6. Only a
                 // new coroutine scope or a changed blur flag rebuilds this handler. The count,
                 // column width and layout direction captured here otherwise stay as first read.
-                scrollHandler = new ScrollHandler(scope2, k, new ClosedFloatRange(0.0f, this.columns - 1), useBlurEffect, new SnapOffsetLambda(spacingPx, colWidth, this.columns, offsetAnim2), new ScrollToLambda(this.columns, scope2, offsetAnim2, animScale), new DragEndLambda(colWidth, isLtr, this.columns, scope2, animScale));
+                scrollHandler = new ScrollHandler(scope2, k, RangesKt.rangeTo(0.0f, (float) (this.columns - 1)), useBlurEffect, new SnapOffsetLambda(spacingPx, colWidth, this.columns, offsetAnim2), new ScrollToLambda(this.columns, scope2, offsetAnim2, animScale), new DragEndLambda(colWidth, isLtr, this.columns, scope2, animScale));
                 $composer.updateRememberedValue(scrollHandler);
             }
             ScrollHandler scrollHandler2 = (ScrollHandler) scrollHandler;

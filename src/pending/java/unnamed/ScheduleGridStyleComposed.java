@@ -40,6 +40,20 @@ public final class ScheduleGridStyleComposed {
      */
     public final ColorValue pageTextColor;
     public final ColorValue courseTextColor;
+    /**
+     * The names the grid's composables read the fields by: colorMaps, cornerRadius, alpha and
+     * cardAlpha, textScale, contentColorOverride (the course text colour), plainPosition (the
+     * location without its "@"), centerContent and useTopArrangement (the text alignment).
+     */
+    public final ArrayList colorMaps;
+    public final float cornerRadius;
+    public final float alpha;
+    public final float cardAlpha;
+    public final float textScale;
+    public final ColorValue contentColorOverride;
+    public final boolean plainPosition;
+    public final boolean centerContent;
+    public final boolean useTopArrangement;
 
     public ScheduleGridStyleComposed(float timeColumnWidth, float dayHeaderHeight, float sectionHeight, float courseBlockCornerRadius,
                                     float courseBlockOuterPadding, float courseBlockInnerPadding, float courseBlockAlpha, String backgroundImagePath,
@@ -70,6 +84,15 @@ public final class ScheduleGridStyleComposed {
         this.scheduleMode = scheduleMode;
         this.pageTextColor = pageTextColor;
         this.courseTextColor = courseTextColor;
+        this.colorMaps = courseColorMaps;
+        this.cornerRadius = courseBlockCornerRadius;
+        this.alpha = courseBlockAlpha;
+        this.cardAlpha = courseBlockAlpha;
+        this.textScale = fontScale;
+        this.contentColorOverride = courseTextColor;
+        this.plainPosition = removeLocationAt;
+        this.centerContent = textAlignCenterHorizontal;
+        this.useTopArrangement = !textAlignCenterVertical;
     }
 
     @Override
@@ -96,8 +119,8 @@ public final class ScheduleGridStyleComposed {
                 && textAlignCenterHorizontal == style.textAlignCenterHorizontal
                 && textAlignCenterVertical == style.textAlignCenterVertical
                 && borderType == style.borderType && scheduleMode == style.scheduleMode
-                && ComposeUtils.areEqual(pageTextColor, style.pageTextColor)
-                && ComposeUtils.areEqual(courseTextColor, style.courseTextColor);
+                && ObjectEquality.areEqual(pageTextColor, style.pageTextColor)
+                && ObjectEquality.areEqual(courseTextColor, style.courseTextColor);
     }
 
     @Override
@@ -105,14 +128,14 @@ public final class ScheduleGridStyleComposed {
         // Multiply-by-31 chain in field order. Equal styles must hash equal, so keep this in step
         // with equals.
         int result = Float.hashCode(timeColumnWidth) * 31;
-        result = Helpers.hashFloat(dayHeaderHeight, result, 31);
-        result = Helpers.hashFloat(sectionHeight, result, 31);
-        result = Helpers.hashFloat(courseBlockCornerRadius, result, 31);
-        result = Helpers.hashFloat(courseBlockOuterPadding, result, 31);
-        result = Helpers.hashFloat(courseBlockInnerPadding, result, 31);
-        result = Helpers.hashFloat(courseBlockAlpha, result, 31);
+        result = HashUtil.hashFloat(dayHeaderHeight, result, 31);
+        result = HashUtil.hashFloat(sectionHeight, result, 31);
+        result = HashUtil.hashFloat(courseBlockCornerRadius, result, 31);
+        result = HashUtil.hashFloat(courseBlockOuterPadding, result, 31);
+        result = HashUtil.hashFloat(courseBlockInnerPadding, result, 31);
+        result = HashUtil.hashFloat(courseBlockAlpha, result, 31);
         result = HashUtil.hashString(backgroundImagePath, result, 31);
-        result = Helpers.hashFloat(fontScale, result, 31);
+        result = HashUtil.hashFloat(fontScale, result, 31);
         // The nesting runs innermost first: courseColorMaps is folded in, then hideGridLines, and
         // textAlignCenterVertical comes last.
         result = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(
@@ -138,7 +161,7 @@ public final class ScheduleGridStyleComposed {
         String cornerRadiusText = Dp.format(courseBlockCornerRadius);
         String outerPaddingText = Dp.format(courseBlockOuterPadding);
         String innerPaddingText = Dp.format(courseBlockInnerPadding);
-        StringBuilder builder = Helpers.newBuilder("ScheduleGridStyleComposed(timeColumnWidth=", timeColumnWidthText,
+        StringBuilder builder = Helpers.newBuilder5("ScheduleGridStyleComposed(timeColumnWidth=", timeColumnWidthText,
                 ", dayHeaderHeight=", dayHeaderHeightText, ", sectionHeight=");
         HashUtil.appendValues(builder, sectionHeightText, ", courseBlockCornerRadius=", cornerRadiusText, ", courseBlockOuterPadding=");
         HashUtil.appendValues(builder, outerPaddingText, ", courseBlockInnerPadding=", innerPaddingText, ", courseBlockAlpha=");
@@ -150,10 +173,10 @@ public final class ScheduleGridStyleComposed {
         builder.append(", courseColorMaps=");
         builder.append(courseColorMaps);
         builder.append(", hideGridLines=");
-        Helpers.appendBooleans(builder, hideGridLines, ", hideSectionTime=", hideSectionTime, ", hideDateUnderDay=");
-        Helpers.appendBooleans(builder, hideDateUnderDay, ", showStartTime=", showStartTime, ", hideLocation=");
-        Helpers.appendBooleans(builder, hideLocation, ", hideTeacher=", hideTeacher, ", removeLocationAt=");
-        Helpers.appendBooleans(builder, removeLocationAt, ", textAlignCenterHorizontal=", textAlignCenterHorizontal, ", textAlignCenterVertical=");
+        HashUtil.appendBooleans(builder, hideGridLines, ", hideSectionTime=", hideSectionTime, ", hideDateUnderDay=");
+        HashUtil.appendBooleans(builder, hideDateUnderDay, ", showStartTime=", showStartTime, ", hideLocation=");
+        HashUtil.appendBooleans(builder, hideLocation, ", hideTeacher=", hideTeacher, ", removeLocationAt=");
+        HashUtil.appendBooleans(builder, removeLocationAt, ", textAlignCenterHorizontal=", textAlignCenterHorizontal, ", textAlignCenterVertical=");
         return builder.append(textAlignCenterVertical).append(", borderType=").append(borderType).append(", scheduleMode=").append(scheduleMode)
                 .append(", pageTextColor=").append(pageTextColor).append(", courseTextColor=").append(courseTextColor).append(")").toString();
     }

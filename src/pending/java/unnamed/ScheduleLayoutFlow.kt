@@ -6,6 +6,7 @@ import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
+import unnamed.ScheduleHelperCalls as ScheduleComposeHelpers
 
 class ScheduleLayoutFlow(
     val downstream: FlowCollector<ColorPair<String, List<CourseCellData>>>,

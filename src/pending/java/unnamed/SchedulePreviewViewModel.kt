@@ -5,6 +5,8 @@ import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.model.ScheduleGridStyle
 import org.koin.core.annotation.Named
 import androidx.lifecycle.ViewModel as ConfigSource
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyState
+import unnamed.SharingPolicy as SharedFlowHolder
 
 class SchedulePreviewViewModel(
     val repository: GridStyleSync,
@@ -55,23 +57,22 @@ class SchedulePreviewViewModel(
         val courseId = ComposeLogic.randomId().toString()
         val startDateStr = ComposeLogic.loadString(PreviewStrings.courseStartDate.value)
         val endDateStr = ComposeLogic.loadString(PreviewStrings.courseEndDate.value)
-        // The teacher argument is stored as the course location, and startSection/endSection fill
-        // startWeek/endWeek; the course dates come from preview strings, not from the float
-        // arguments.
+        // name is the preview table's id and the teacher argument the course name; the course's
+        // teacher and position come from preview strings, not from the float arguments.
         val course = Course(
             id = courseId,
-            name = name,
-            location = teacher,
-            startDate = startDateStr,
-            endDate = endDateStr,
-            dayOfWeek = dayOfWeek,
-            startWeek = startSection,
-            endWeek = endSection,
-            repeatWeekly = repeatWeekly,
-            startTime = startTime,
-            endTime = endTime,
-            colorIndex = colorIndex,
-            colorHex = "",
+            courseTableId = name,
+            name = teacher,
+            teacher = startDateStr,
+            position = endDateStr,
+            day = dayOfWeek,
+            startSection = startSection,
+            endSection = endSection,
+            isCustomTime = repeatWeekly,
+            customStartTime = startTime,
+            customEndTime = endTime,
+            colorInt = colorIndex,
+            remark = "",
         )
         // compactMode mirrors repeatWeekly and expanded mirrors isSingleWeek; the float
         // startDate/endDate only end up in the single ColorPair tag.

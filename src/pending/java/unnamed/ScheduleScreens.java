@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,11 +106,11 @@ public abstract class ScheduleScreens {
     public static final LocalTime addMinutes(LocalTime time, int minutes) {
         // Only the hour and the minute are read, so any seconds in the input are dropped from the
         // result.
-        int hourMinutes = time.f.getHour() * 60;
+        int hourMinutes = time.getHour() * 60;
         // Both modulo steps are needed because Java's % keeps the sign of the dividend. 00:10
         // minus 30 gives -20 % 1440 = -20, then (-20 + 1440) % 1440 = 1420, which is 23:40. Going
         // forward, 23:30 plus 45 gives 1455 % 1440 = 15, which is 00:15.
-        int total = ((time.f.getMinute() + hourMinutes + minutes) % 1440 + 1440) % 1440;
+        int total = ((time.getMinute() + hourMinutes + minutes) % 1440 + 1440) % 1440;
         return new LocalTime(total / 60, total % 60, 0, 0);
     }
 
@@ -115,7 +119,7 @@ public abstract class ScheduleScreens {
         // The sum keeps the input's seconds, but the integer divisions below drop them. 10:15:30
         // plus 20 minutes is 38130 seconds, which gives hour 10 and minute 2130 / 60 = 35, so
         // 10:35.
-        int seconds = minutes * 60 + time.f.toSecondOfDay();
+        int seconds = minutes * 60 + time.toSecondOfDay();
         // 86340 is 23 * 3600 + 59 * 60, so the result never passes 23:59. For example, 23:50 plus
         // 30 minutes gives 87600, which is cut to 86340.
         if (seconds > 86340) {
@@ -659,9 +663,9 @@ public abstract class ScheduleScreens {
             // The literal "default" is replaced with the localized defaultName. Any other title is
             // shown as given.
             String shownName = dialogTitle.equals("default") ? defaultName : dialogTitle;
-            xm3 endParts = null;
+            Pair endParts = null;
             String startMonthDay;
-            xm3 startParts;
+            Pair startParts;
             if (scheme != null && (startMonthDay = scheme.getStartMonthDay()) != null) {
                 startParts = parseMonthDay(startMonthDay);
             } else {
@@ -675,13 +679,13 @@ public abstract class ScheduleScreens {
             }
             int startMonth;
             if (startParts != null) {
-                startMonth = ((Number) startParts.f).intValue();
+                startMonth = ((Number) startParts.getFirst()).intValue();
             } else {
                 // With no scheme, or no stored start, the start defaults to March 1. The end below
                 // defaults to October 1 in the same way.
                 startMonth = 3;
             }
-            int startDayRaw = startParts != null ? ((Number) startParts.g).intValue() : 1;
+            int startDayRaw = startParts != null ? ((Number) startParts.getSecond()).intValue() : 1;
             int startMonthDays = daysInMonth(startMonth);
             // The upper bound passed here is never below 1, because daysInMonth returns 0 for a
             // month outside 1 to 12. With "02-31" the month is 2 and the bound is 29. With "13-05"
@@ -689,11 +693,11 @@ public abstract class ScheduleScreens {
             int startDay = ut0.u(startDayRaw, 1, startMonthDays < 1 ? 1 : startMonthDays);
             int endMonth;
             if (endParts != null) {
-                endMonth = ((Number) endParts.f).intValue();
+                endMonth = ((Number) endParts.getFirst()).intValue();
             } else {
                 endMonth = 10;
             }
-            int endDayRaw = endParts != null ? ((Number) endParts.g).intValue() : 1;
+            int endDayRaw = endParts != null ? ((Number) endParts.getSecond()).intValue() : 1;
             int endMonthDays = daysInMonth(endMonth);
             int endDay = ut0.u(endDayRaw, 1, endMonthDays < 1 ? 1 : endMonthDays);
             Object cachedStartMonth = comp.Q();
@@ -712,12 +716,12 @@ public abstract class ScheduleScreens {
             // The month list is built once and then reused. It always holds twelve entries, each
             // built through padTwoDigits.
             if (cachedMonths == empty) {
-                pd2 range = new rd2(1, 12);
+                IntProgression range = new IntRange(1, 12);
                 ArrayList monthList = new ArrayList<>(dg0.D0(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    qd2 progression = (qd2) iterator;
-                    if (!progression.h) {
+                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     monthList.add(padTwoDigits(progression.nextInt()));
@@ -732,13 +736,13 @@ public abstract class ScheduleScreens {
             // The start day list is rebuilt whenever comp.d reports a new start month, so its
             // length follows that month: month 4 gives 30 entries and month 2 gives 29.
             if (startMonthChanged || cachedStartDays == empty) {
-                pd2 range = new rd2(1, daysInMonth(startMonthValue.getIntValue()));
+                IntProgression range = new IntRange(1, daysInMonth(startMonthValue.getIntValue()));
                 ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
                 cachedStartDays = dayList;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    qd2 progression = (qd2) iterator;
-                    if (!progression.h) {
+                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     dayList.add(padTwoDigits(progression.nextInt()));
@@ -750,13 +754,13 @@ public abstract class ScheduleScreens {
             boolean endMonthChanged = comp.d(endMonthValue.getIntValue());
             Object cachedEndDays = comp.Q();
             if (endMonthChanged || cachedEndDays == empty) {
-                pd2 range = new rd2(1, daysInMonth(endMonthValue.getIntValue()));
+                IntProgression range = new IntRange(1, daysInMonth(endMonthValue.getIntValue()));
                 ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
                 cachedEndDays = dayList;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    qd2 progression = (qd2) iterator;
-                    if (!progression.h) {
+                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     dayList.add(padTwoDigits(progression.nextInt()));
@@ -965,12 +969,12 @@ public abstract class ScheduleScreens {
         // 0x492493 covers bit 0 and the low bit of all eight groups. onDelete's group, at bits 19
         // to 21, holds only what changed carries.
         if (comp.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            xm3 startParts = parseHourMinute(start);
-            int startHour = ((Number) startParts.f).intValue();
-            int startMinute = ((Number) startParts.g).intValue();
-            xm3 endParts = parseHourMinute(end);
-            int endHour = ((Number) endParts.f).intValue();
-            int endMinute = ((Number) endParts.g).intValue();
+            Pair startParts = parseHourMinute(start);
+            int startHour = ((Number) startParts.getFirst()).intValue();
+            int startMinute = ((Number) startParts.getSecond()).intValue();
+            Pair endParts = parseHourMinute(end);
+            int endHour = ((Number) endParts.getFirst()).intValue();
+            int endMinute = ((Number) endParts.getSecond()).intValue();
             Object cachedStartHour = comp.Q();
             Object empty = pk0.a;
             // The pickers take the parsed times only on first use. Later start or end strings do
@@ -1013,12 +1017,12 @@ public abstract class ScheduleScreens {
             // Hour entries run from 0 to 23 and minute entries from 0 to 59. Each list is built
             // once through padTwoDigits.
             if (cachedHours == empty) {
-                pd2 range = new rd2(0, 23);
+                IntProgression range = new IntRange(0, 23);
                 ArrayList hourList = new ArrayList<>(dg0.D0(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    qd2 progression = (qd2) iterator;
-                    if (!progression.h) {
+                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     hourList.add(padTwoDigits(progression.nextInt()));
@@ -1029,12 +1033,12 @@ public abstract class ScheduleScreens {
             List hours = (List) cachedHours;
             Object cachedMinutes = comp.Q();
             if (cachedMinutes == empty) {
-                pd2 range = new rd2(0, 59);
+                IntProgression range = new IntRange(0, 59);
                 ArrayList minuteList = new ArrayList<>(dg0.D0(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    qd2 progression = (qd2) iterator;
-                    if (!progression.h) {
+                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     minuteList.add(padTwoDigits(progression.nextInt()));
@@ -1425,20 +1429,20 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final xm3 parseHourMinute(String timeStr) {
+    public static final Pair parseHourMinute(String timeStr) {
         // Any exception raised for the string yields (0, 0), so an unreadable start or end opens
         // the editor at 00:00.
         Integer zero = 0;
         try {
             java.time.LocalTime parsed = kw2.a(LocalTime.Companion, timeStr).f;
-            return new xm3(parsed.getHour(), parsed.getMinute());
+            return new Pair(parsed.getHour(), parsed.getMinute());
         } catch (Exception e) {
-            return new xm3(zero, zero);
+            return new Pair(zero, zero);
         }
     }
 
     /** Parses "month-day"; missing or invalid parts default to month 3 and day 1. */
-    public static final xm3 parseMonthDay(String monthDay) {
+    public static final Pair parseMonthDay(String monthDay) {
         // Only the pieces at indices 0 and 1 are read, and anything after a second "-" is ignored.
         List parts = ou4.i0(monthDay, new String[]{"-"});
         String monthStr = (String) cg0.U0(0, parts);
@@ -1462,7 +1466,7 @@ public abstract class ScheduleScreens {
         // bound them, as SchemeEditorDialog does for the day.
         Integer boxedMonth = month;
         Integer boxedDay = day;
-        return new xm3(boxedMonth, boxedDay);
+        return new Pair(boxedMonth, boxedDay);
     }
 
     public static final String padTwoDigits(int n) {

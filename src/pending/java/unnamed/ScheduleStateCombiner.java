@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -18,18 +19,18 @@ import kotlinx.datetime.LocalDate;
 /**
  * Combines five upstream lists into one ScheduleSuccess. The arity of 6 includes the continuation.
  */
-public final class ScheduleStateCombiner extends SuspendLambda implements SuspendFunction5 {
+public final class ScheduleStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List courses;
     public List otherCourses;
     public List items;
     public List itemIds;
     public List cards;
     public final BackupService backupService;
-    public final ScheduleSnapshot snapshot;
+    public final SemesterInfo snapshot;
     public final LocalDate date;
     public final AppSettingsModel settings;
 
-    public ScheduleStateCombiner(BackupService backupService, ScheduleSnapshot scheduleSnapshot, LocalDate localDate, AppSettingsModel appSettingsModel, Continuation continuation) {
+    public ScheduleStateCombiner(BackupService backupService, SemesterInfo scheduleSnapshot, LocalDate localDate, AppSettingsModel appSettingsModel, Continuation continuation) {
         super(6, continuation);
         this.backupService = backupService;
         this.snapshot = scheduleSnapshot;
@@ -64,7 +65,7 @@ public final class ScheduleStateCombiner extends SuspendLambda implements Suspen
         List itemIdList = this.itemIds;
         List cardList = this.cards;
         // Rethrows when the resumed value carries a failure.
-        ResultUtils.throwOnFailure(obj);
+        RuntimeHelpers.throwOnFailure(obj);
         NextCardMode nextCardMode = this.settings.getNextCardMode();
         Iterable timeSlots = this.snapshot.timeSlots;
         // Capacity never drops below 16.

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.datetime.DayOfWeek;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.material3.Typography;
 
 import kotlin.Pair;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -402,22 +409,22 @@ public abstract class ScheduleStyleComposables {
             if (firstDayChanged || rememberedWeek == empty) {
                 // firstDayOfWeek is treated as 1-based into Weekday.ENTRIES (1 selects the first
                 // entry). A value with no matching entry falls back to Monday instead of failing.
-                Weekday startDay = (Weekday) ListUtils.getOrNull(firstDayOfWeek - 1, Weekday.ENTRIES);
+                DayOfWeek startDay = (DayOfWeek) ListUtils.getOrNull(firstDayOfWeek - 1, DayOfWeek.getEntries());
                 if (startDay == null) {
-                    startDay = Weekday.MONDAY;
+                    startDay = DayOfWeek.MONDAY;
                 }
                 // Step to the configured first day of the week
                 LocalDate weekStart = today;
-                while (weekStart.b() != startDay) {
+                while (DayOfWeekUtil.dayOfWeek(weekStart) != startDay) {
                     weekStart = kotlinx.datetime.LocalDateKt.minus(weekStart, 1, DateTimeUnit.Companion.getDAY());
                 }
-                IndexProgression offsets = new IndexRange(0, 6);
+                IntProgression offsets = new IntRange(0, 6);
                 ArrayList weekDates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsets, 10));
                 rememberedWeek = weekDates;
                 Iterator iterator = offsets.iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) iterator;
-                    if (!indexIterator.hasNext) {
+                    IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     int offset = indexIterator.nextInt();
@@ -429,7 +436,7 @@ public abstract class ScheduleStyleComposables {
             boolean todayChanged = composer.changed(today);
             Object rememberedYear = composer.rememberedValue();
             if (todayChanged || rememberedYear == empty) {
-                rememberedYear = String.valueOf(today.f.getYear());
+                rememberedYear = String.valueOf(today.getYear());
                 composer.updateRememberedValue(rememberedYear);
             }
             String year = (String) rememberedYear;
@@ -441,8 +448,8 @@ public abstract class ScheduleStyleComposables {
                 for (LocalDate day : (List<LocalDate>) week) {
                     // Each label is the month number and day of month, each padded to width 2 and
                     // joined by "/". There is one label per week date, in the same order.
-                    labels.add(StringPadding.padStart(2, String.valueOf(DateUtils.monthNumber(day.c()))) + "/"
-                            + StringPadding.padStart(2, String.valueOf(day.f.getDayOfMonth())));
+                    labels.add(StringPadding.padStart(2, String.valueOf(day.getMonthNumber())) + "/"
+                            + StringPadding.padStart(2, String.valueOf(day.getDayOfMonth())));
                 }
                 composer.updateRememberedValue(rememberedLabels);
             }
@@ -467,7 +474,7 @@ public abstract class ScheduleStyleComposables {
             boolean gridInvalid = ((dirty & 0x70) == 32 || composer.changed(uiState)) | labelsChanged | composer.changedInt(todayIndex) | composer.changed(weekLabel);
             Object rememberedGrid = composer.rememberedValue();
             if (gridInvalid || rememberedGrid == empty) {
-                rememberedGrid = new ScheduleGridState(dateLabels, year, weekLabel, uiState.courses, uiState.timeSlots, uiState.currentWeek, todayIndex, uiState.firstDayOfWeek, -1);
+                rememberedGrid = new ScheduleGridState(dateLabels, year, weekLabel, uiState.timeSlots, uiState.currentMergedCourses, uiState.showWeekends, todayIndex, uiState.firstDayOfWeek, -1);
                 composer.updateRememberedValue(rememberedGrid);
             }
             ScheduleGridState gridData = (ScheduleGridState) rememberedGrid;
@@ -529,7 +536,7 @@ public abstract class ScheduleStyleComposables {
             FlingHandler fling = (FlingHandler) rememberedFling;
             // The scroll overlay shares scrollPosition with gridState, so drags handled here move
             // the grid. It is the last child of the box and so lies over the grid.
-            Modifier scrollModifier = ComposeLogic.scrollable(fillMaxSize, dragState, ScrollAxis.Vertical, true, false, fling, null, 128);
+            Modifier scrollModifier = ComposeLogic.scrollable(fillMaxSize, dragState, Orientation.Vertical, true, false, fling, null, 128);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                 rememberedHandler = PointerHandlers.CONSUME_ALL;
@@ -551,7 +558,7 @@ public abstract class ScheduleStyleComposables {
      * Settings form for the schedule style. Each control reads one field of style and reports
      * changes through a handler built around viewModel.
      */
-    public static final void ScheduleStyleEditor(ScheduleStyle style, ScheduleSettingsViewModel viewModel, Function0 onPickBackground, Modifier modifier, boolean scrollable, UiComposer composerRef, int changed) {
+    public static final void ScheduleStyleEditor(ScheduleStyle style, SchedulePreviewViewModel viewModel, Function0 onPickBackground, Modifier modifier, boolean scrollable, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1264503224);
         int dirty = changed | (composer.changedInstance(style) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickBackground) ? 256 : 128);
@@ -659,7 +666,7 @@ public abstract class ScheduleStyleComposables {
             int timeModeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onTimeModeChange = composer.rememberedValue();
             if (timeModeInvalid != 0 || onTimeModeChange == empty) {
-                onTimeModeChange = new ScheduleStyleHandler(viewModel, 14);
+                onTimeModeChange = new StyleSettingHandler(viewModel, 14);
                 composer.updateRememberedValue(onTimeModeChange);
             }
             LabeledSwitch(timeModeLabel, is24Hour, (Function1) onTimeModeChange, composer, 0);
@@ -668,7 +675,7 @@ public abstract class ScheduleStyleComposables {
             int weekendInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onWeekendChange = composer.rememberedValue();
             if (weekendInvalid != 0 || onWeekendChange == empty) {
-                onWeekendChange = new ScheduleStyleHandler(viewModel, 15);
+                onWeekendChange = new StyleSettingHandler(viewModel, 15);
                 composer.updateRememberedValue(onWeekendChange);
             }
             LabeledSwitch(weekendLabel, showWeekend, (Function1) onWeekendChange, composer, 0);
@@ -677,7 +684,7 @@ public abstract class ScheduleStyleComposables {
             int dateInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onDateChange = composer.rememberedValue();
             if (dateInvalid != 0 || onDateChange == empty) {
-                onDateChange = new ScheduleStyleHandler(viewModel, 16);
+                onDateChange = new StyleSettingHandler(viewModel, 16);
                 composer.updateRememberedValue(onDateChange);
             }
             LabeledSwitch(dateLabel, showDate, (Function1) onDateChange, composer, 0);
@@ -686,7 +693,7 @@ public abstract class ScheduleStyleComposables {
             int sectionTimeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onSectionTimeChange = composer.rememberedValue();
             if (sectionTimeInvalid != 0 || onSectionTimeChange == empty) {
-                onSectionTimeChange = new ScheduleStyleHandler(viewModel, 17);
+                onSectionTimeChange = new StyleSettingHandler(viewModel, 17);
                 composer.updateRememberedValue(onSectionTimeChange);
             }
             LabeledSwitch(sectionTimeLabel, showSectionTime, (Function1) onSectionTimeChange, composer, 0);
@@ -694,11 +701,11 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.SIZE_SECTION.getValue(), composer), null, composer, 0, 2);
             String cellHeightLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_HEIGHT.getValue(), composer);
             float cellHeight = style.cellHeight;
-            FloatRange cellHeightRange = new FloatRange(40.0F, 120.0F);
+            ClosedFloatingPointRange cellHeightRange = RangesKt.rangeTo(40.0F, 120.0F);
             int cellHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellHeightChange = composer.rememberedValue();
             if (cellHeightInvalid != 0 || onCellHeightChange == empty) {
-                onCellHeightChange = new ScheduleStyleHandler(viewModel, 18);
+                onCellHeightChange = new StyleSettingHandler(viewModel, 18);
                 composer.updateRememberedValue(onCellHeightChange);
             }
             // Defaults 24 sets both the step bit (8) and the finished bit (16), so the 0.0F passed
@@ -707,21 +714,21 @@ public abstract class ScheduleStyleComposables {
             LabeledSlider(cellHeightLabel, cellHeight, cellHeightRange, 0.0F, null, (Function1) onCellHeightChange, composer, 0, 24);
             String headerHeightLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.HEADER_HEIGHT.getValue(), composer);
             float headerHeight = style.headerHeight;
-            FloatRange headerHeightRange = new FloatRange(20.0F, 80.0F);
+            ClosedFloatingPointRange headerHeightRange = RangesKt.rangeTo(20.0F, 80.0F);
             int headerHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onHeaderHeightChange = composer.rememberedValue();
             if (headerHeightInvalid != 0 || onHeaderHeightChange == empty) {
-                onHeaderHeightChange = new ScheduleStyleHandler(viewModel, 0);
+                onHeaderHeightChange = new StyleSettingHandler(viewModel, 0);
                 composer.updateRememberedValue(onHeaderHeightChange);
             }
             LabeledSlider(headerHeightLabel, headerHeight, headerHeightRange, 0.0F, null, (Function1) onHeaderHeightChange, composer, 0, 24);
             String sideWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SIDE_COLUMN_WIDTH.getValue(), composer);
             float sideColumnWidth = style.sideColumnWidth;
-            FloatRange sideWidthRange = new FloatRange(30.0F, 80.0F);
+            ClosedFloatingPointRange sideWidthRange = RangesKt.rangeTo(30.0F, 80.0F);
             int sideWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onSideWidthChange = composer.rememberedValue();
             if (sideWidthInvalid != 0 || onSideWidthChange == empty) {
-                onSideWidthChange = new ScheduleStyleHandler(viewModel, 1);
+                onSideWidthChange = new StyleSettingHandler(viewModel, 1);
                 composer.updateRememberedValue(onSideWidthChange);
             }
             LabeledSlider(sideWidthLabel, sideColumnWidth, sideWidthRange, 0.0F, null, (Function1) onSideWidthChange, composer, 0, 24);
@@ -732,7 +739,7 @@ public abstract class ScheduleStyleComposables {
             int teacherInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onTeacherChange = composer.rememberedValue();
             if (teacherInvalid != 0 || onTeacherChange == empty) {
-                onTeacherChange = new ScheduleStyleHandler(viewModel, 2);
+                onTeacherChange = new StyleSettingHandler(viewModel, 2);
                 composer.updateRememberedValue(onTeacherChange);
             }
             LabeledSwitch(teacherLabel, showTeacher, (Function1) onTeacherChange, composer, 0);
@@ -741,7 +748,7 @@ public abstract class ScheduleStyleComposables {
             int classroomInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onClassroomChange = composer.rememberedValue();
             if (classroomInvalid != 0 || onClassroomChange == empty) {
-                onClassroomChange = new ScheduleStyleHandler(viewModel, 3);
+                onClassroomChange = new StyleSettingHandler(viewModel, 3);
                 composer.updateRememberedValue(onClassroomChange);
             }
             LabeledSwitch(classroomLabel, showClassroom, (Function1) onClassroomChange, composer, 0);
@@ -750,7 +757,7 @@ public abstract class ScheduleStyleComposables {
             int weekRangeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onWeekRangeChange = composer.rememberedValue();
             if (weekRangeInvalid != 0 || onWeekRangeChange == empty) {
-                onWeekRangeChange = new ScheduleStyleHandler(viewModel, 4);
+                onWeekRangeChange = new StyleSettingHandler(viewModel, 4);
                 composer.updateRememberedValue(onWeekRangeChange);
             }
             LabeledSwitch(weekRangeLabel, showWeekRange, (Function1) onWeekRangeChange, composer, 0);
@@ -759,7 +766,7 @@ public abstract class ScheduleStyleComposables {
             int otherWeekInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onOtherWeekChange = composer.rememberedValue();
             if (otherWeekInvalid != 0 || onOtherWeekChange == empty) {
-                onOtherWeekChange = new ScheduleStyleHandler(viewModel, 5);
+                onOtherWeekChange = new StyleSettingHandler(viewModel, 5);
                 composer.updateRememberedValue(onOtherWeekChange);
             }
             LabeledSwitch(otherWeekLabel, showNonCurrentWeek, (Function1) onOtherWeekChange, composer, 0);
@@ -768,7 +775,7 @@ public abstract class ScheduleStyleComposables {
             int gridLinesInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onGridLinesChange = composer.rememberedValue();
             if (gridLinesInvalid != 0 || onGridLinesChange == empty) {
-                onGridLinesChange = new ScheduleStyleHandler(viewModel, 6);
+                onGridLinesChange = new StyleSettingHandler(viewModel, 6);
                 composer.updateRememberedValue(onGridLinesChange);
             }
             LabeledSwitch(gridLinesLabel, showGridLines, (Function1) onGridLinesChange, composer, 0);
@@ -777,7 +784,7 @@ public abstract class ScheduleStyleComposables {
             int boldNameInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBoldNameChange = composer.rememberedValue();
             if (boldNameInvalid != 0 || onBoldNameChange == empty) {
-                onBoldNameChange = new ScheduleStyleHandler(viewModel, 7);
+                onBoldNameChange = new StyleSettingHandler(viewModel, 7);
                 composer.updateRememberedValue(onBoldNameChange);
             }
             LabeledSwitch(boldNameLabel, boldCourseName, (Function1) onBoldNameChange, composer, 0);
@@ -785,18 +792,18 @@ public abstract class ScheduleStyleComposables {
             int borderTypeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBorderTypeChange = composer.rememberedValue();
             if (borderTypeInvalid != 0 || onBorderTypeChange == empty) {
-                onBorderTypeChange = new ScheduleStyleHandler(viewModel, 8);
+                onBorderTypeChange = new StyleSettingHandler(viewModel, 8);
                 composer.updateRememberedValue(onBorderTypeChange);
             }
             // Passing 0 for changed makes the selector compare both of its arguments itself.
             BorderTypeSelector(borderType, (Function1) onBorderTypeChange, composer, 0);
             String borderWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_WIDTH.getValue(), composer);
             float borderWidth = style.borderWidth;
-            FloatRange borderWidthRange = new FloatRange(0.5F, 2.0F);
+            ClosedFloatingPointRange borderWidthRange = RangesKt.rangeTo(0.5F, 2.0F);
             int borderWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBorderWidthChange = composer.rememberedValue();
             if (borderWidthInvalid != 0 || onBorderWidthChange == empty) {
-                onBorderWidthChange = new ScheduleStyleHandler(viewModel, 9);
+                onBorderWidthChange = new StyleSettingHandler(viewModel, 9);
                 composer.updateRememberedValue(onBorderWidthChange);
             }
             // The explicit step here is honoured because defaults is 16, so only
@@ -806,11 +813,11 @@ public abstract class ScheduleStyleComposables {
             LabeledSlider(borderWidthLabel, borderWidth, borderWidthRange, 0.1F, null, (Function1) onBorderWidthChange, composer, 3072, 16);
             String cornerRadiusLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CORNER_RADIUS.getValue(), composer);
             float cornerRadius = style.cornerRadius;
-            FloatRange cornerRadiusRange = new FloatRange(0.0F, 24.0F);
+            ClosedFloatingPointRange cornerRadiusRange = RangesKt.rangeTo(0.0F, 24.0F);
             int cornerRadiusInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCornerRadiusChange = composer.rememberedValue();
             if (cornerRadiusInvalid != 0 || onCornerRadiusChange == empty) {
-                onCornerRadiusChange = new ScheduleStyleHandler(viewModel, 10);
+                onCornerRadiusChange = new StyleSettingHandler(viewModel, 10);
                 composer.updateRememberedValue(onCornerRadiusChange);
             }
             // Range 0..24 with step 1 gives 23 stops, and the value is shown as an integer because
@@ -818,31 +825,31 @@ public abstract class ScheduleStyleComposables {
             LabeledSlider(cornerRadiusLabel, cornerRadius, cornerRadiusRange, 1.0F, null, (Function1) onCornerRadiusChange, composer, 3072, 16);
             String cellPaddingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_PADDING.getValue(), composer);
             float cellPadding = style.cellPadding;
-            FloatRange cellPaddingRange = new FloatRange(0.0F, 12.0F);
+            ClosedFloatingPointRange cellPaddingRange = RangesKt.rangeTo(0.0F, 12.0F);
             int cellPaddingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellPaddingChange = composer.rememberedValue();
             if (cellPaddingInvalid != 0 || onCellPaddingChange == empty) {
-                onCellPaddingChange = new ScheduleStyleHandler(viewModel, 11);
+                onCellPaddingChange = new StyleSettingHandler(viewModel, 11);
                 composer.updateRememberedValue(onCellPaddingChange);
             }
             LabeledSlider(cellPaddingLabel, cellPadding, cellPaddingRange, 1.0F, null, (Function1) onCellPaddingChange, composer, 3072, 16);
             String cellSpacingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_SPACING.getValue(), composer);
             float cellSpacing = style.cellSpacing;
-            FloatRange cellSpacingRange = new FloatRange(0.0F, 8.0F);
+            ClosedFloatingPointRange cellSpacingRange = RangesKt.rangeTo(0.0F, 8.0F);
             int cellSpacingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellSpacingChange = composer.rememberedValue();
             if (cellSpacingInvalid != 0 || onCellSpacingChange == empty) {
-                onCellSpacingChange = new ScheduleStyleHandler(viewModel, 12);
+                onCellSpacingChange = new StyleSettingHandler(viewModel, 12);
                 composer.updateRememberedValue(onCellSpacingChange);
             }
             LabeledSlider(cellSpacingLabel, cellSpacing, cellSpacingRange, 1.0F, null, (Function1) onCellSpacingChange, composer, 3072, 16);
             String cellAlphaLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_ALPHA.getValue(), composer);
             float cellAlpha = style.cellAlpha;
-            FloatRange cellAlphaRange = new FloatRange(0.1F, 1.0F);
+            ClosedFloatingPointRange cellAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
             int cellAlphaInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellAlphaChange = composer.rememberedValue();
             if (cellAlphaInvalid != 0 || onCellAlphaChange == empty) {
-                onCellAlphaChange = new ScheduleStyleHandler(viewModel, 13);
+                onCellAlphaChange = new StyleSettingHandler(viewModel, 13);
                 composer.updateRememberedValue(onCellAlphaChange);
             }
             // With a step of 0.05 the value is shown with one decimal, so neighbouring stops can
@@ -863,7 +870,7 @@ public abstract class ScheduleStyleComposables {
      * defaulted step (bit 8) becomes 1.0 and a defaulted onValueChangeFinished (bit 0x10) becomes
      * null.
      */
-    public static final void LabeledSlider(String label, float value, FloatRange range, float step, Function0 onValueChangeFinished, Function1 onValueChange, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, float step, Function0 onValueChangeFinished, Function1 onValueChange, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1131184699);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
@@ -917,7 +924,7 @@ public abstract class ScheduleStyleComposables {
             // 0..24 with step 1 gives (int)(24 / 1) - 1 = 23 stops; a step of 0 or less gives 0.
             if (stepsInvalid != 0 || rememberedSteps == empty) {
                 // Number of discrete stops between the range ends
-                rememberedSteps = step > 0.0F ? (int) ((range.end - range.start) / step) - 1 : 0;
+                rememberedSteps = step > 0.0F ? (int) (((Float) range.getEndInclusive() - (Float) range.getStart()) / step) - 1 : 0;
                 composer.updateRememberedValue(rememberedSteps);
             }
             int steps = ((Number) rememberedSteps).intValue();

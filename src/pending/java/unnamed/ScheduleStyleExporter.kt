@@ -3,6 +3,7 @@ package unnamed
 import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 import java.io.FileNotFoundException
 
+/*
 class ScheduleStyleExporter(
     storage: StorageProvider,
     file: BackupFile,
@@ -27,3 +28,4 @@ class ScheduleStyleExporter(
         }
     }
 }
+*/

@@ -80,10 +80,10 @@ public final class ScheduleSuccess
         int todosHash = HashUtil.mixObject(this.todos, tomorrowHash, 31);
         int eventsHash = HashUtil.mixObject(this.events, todosHash, 31);
         int weekHash = HashUtil.mixInt(this.weekIndex, eventsHash, 31);
-        int todayHash = (this.today.f.hashCode() + weekHash) * 31;
+        int todayHash = (this.today.hashCode() + weekHash) * 31;
         int statusHash = (this.status.hashCode() + todayHash) * 31;
         LocalDate startDate = this.startDate;
-        int startHash = (statusHash + (startDate == null ? 0 : startDate.f.hashCode())) * 31;
+        int startHash = (statusHash + (startDate == null ? 0 : startDate.hashCode())) * 31;
         int totalWeeksHash = HashUtil.mixInt(this.totalWeeks, startHash, 31);
         int firstDayHash = HashUtil.mixInt(this.firstDayOfWeek, totalWeeksHash, 31);
         int modeHash = (this.nextCardMode.hashCode() + firstDayHash) * 31;

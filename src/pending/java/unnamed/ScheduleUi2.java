@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.ConvertersKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -246,7 +247,7 @@ public abstract class ScheduleUi2 {
                 | (impl.h(onDelete) ? 131072 : 65536);
         // Six fields, checked against the 0x12493 and 74898 all-false pattern.
         if (impl.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ar0.b(semester, null, k34.G(((ConfigHolder) impl.j(ConfigLocals.LocalConfig)).motion.contentSwitchMillis, 6,
+            ar0.b(semester, null, k34.G(((MotionSettings) impl.j(MotionLocals.MOTION)).spec.crossfadeMillis, 6,
                     null), "coupleSwipePage",
                     mf5.E(-1727003558, new ScreenContentLambda(onSelect, title, onOpen, onRename, onDelete, 10), impl),
                     impl, 0x6c08 | dirty & 0xe, 2);
@@ -1163,7 +1164,7 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
                 background = colors.cardBackground;
             }
-            ConfigHolder config = (ConfigHolder) impl.j(ConfigLocals.LocalConfig);
+            MotionSettings config = (MotionSettings) impl.j(MotionLocals.MOTION);
             long borderTarget;
             // Border target precedence is selected (accentContainer), then the CLAUDE border, then
             // outline. The target is animated over motion.colorChangeMillis, but only the selected
@@ -1181,7 +1182,7 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
                 borderTarget = colors.outline;
             }
-            State borderColor = yl4.a(borderTarget, k34.G(config.motion.colorChangeMillis, 6, null), "semesterCardBorder",
+            State borderColor = yl4.a(borderTarget, k34.G(config.spec.colorSpec, 6, null), "semesterCardBorder",
                     impl, 384, 8);
             Modifier base = e53.b;
             // The card surface depends on the active theme preset.
@@ -1507,7 +1508,7 @@ public abstract class ScheduleUi2 {
         impl.f0(1327215235);
         if (impl.V(changed & 1, (changed & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            YearGroupHolder motion = ((ConfigHolder) impl.j(ConfigLocals.LocalConfig)).motion;
+            MotionSpec motion = ((MotionSettings) impl.j(MotionLocals.MOTION)).spec;
             Object pageCount = impl.Q();
             if (pageCount == pk0.a) {
                 pageCount = new ValueSetter(2);
@@ -1576,7 +1577,7 @@ public abstract class ScheduleUi2 {
                 }
                 // The dot color animates over motion.colorChangeMillis. The size animation takes
                 // no duration from config.
-                State dotColor = yl4.a(targetColor, k34.G(motion.colorChangeMillis, 6, null), "dotColor", impl, 384, 8);
+                State dotColor = yl4.a(targetColor, k34.G(motion.colorSpec, 6, null), "dotColor", impl, 384, 8);
                 g30.a(l75.l(k34.i(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), m64.a),
                         ((ig0) dotColor.getValue()).a, my5.L), impl, 0);
             }
@@ -1710,7 +1711,7 @@ public abstract class ScheduleUi2 {
      * the year does not.
      */
     public static final String formatDate(LocalDate date) {
-        java.time.LocalDate value = date.f;
+        java.time.LocalDate value = ConvertersKt.toJavaLocalDate(date);
         String month = ou4.b0(2, String.valueOf(value.getMonthValue()));
         String day = ou4.b0(2, String.valueOf(value.getDayOfMonth()));
         return value.getYear() + "." + month + "." + day;

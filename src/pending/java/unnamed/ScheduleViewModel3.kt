@@ -65,6 +65,9 @@ class ScheduleViewModel3(
         SharingPolicy(5000L, Long.MAX_VALUE),
         ScheduleViewMode.WEEK
     )
+
+    /** The view mode, under the name the weekly screen (drawScheduleScreen) collects it. */
+    @JvmField val statusFlow = distinctSlotsFlow
     val distinctWeeksFlow = LatestFlows.transform(combinedTablesFlow, CourseQueryLambda(
         1,
         null,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.quatatro.data.model.SchoolHistoryModel;
 
 import java.util.List;
@@ -11,19 +14,19 @@ import vallano.AdapterCategory;
  * Holds every argument needed to call renderHistory again. Calling it repeats the render with the
  * same inputs.
  */
-public final class SchoolHistoryContent implements TwoArgFunction {
+public final class SchoolHistoryContent implements Function2 {
     public final boolean expanded;
     public final boolean selected;
-    public final ZeroArgFunction shape;
+    public final Function0 shape;
     public final List entries;
-    public final HistoryListState palette;
+    public final LazyListState palette;
     public final AdapterCategory category;
     public final SchoolHistoryModel history;
     public final Function1 onSelect;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int flags;
 
-    public SchoolHistoryContent(boolean z, boolean z2, ZeroArgFunction shapeProvider, List list, HistoryListState listState, AdapterCategory category, SchoolHistoryModel historyEntry, Function1 onIntent, TwoArgFunction content, int i) {
+    public SchoolHistoryContent(boolean z, boolean z2, Function0 shapeProvider, List list, LazyListState listState, AdapterCategory category, SchoolHistoryModel historyEntry, Function1 onIntent, Function2 content, int i) {
         this.expanded = z;
         this.selected = z2;
         this.shape = shapeProvider;
@@ -44,7 +47,7 @@ public final class SchoolHistoryContent implements TwoArgFunction {
         // The lowest bit of the saved flags is forced on before they pass through
         // updateChangedFlags.
         int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-        SchoolIndexScreens.renderHistory(this.expanded, this.selected, this.shape, this.entries, this.palette, this.category, this.history, this.onSelect, this.content, composer, changedFlags);
+        SchoolIndexScreens.renderCategoryContent(this.expanded, this.selected, this.shape, this.entries, this.palette, this.category, this.history, this.onSelect, this.content, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,7 +103,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Func0 onRetry, List schools, LazyListState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
+    public static final void renderCategoryContent(boolean isLoading, boolean hasError, Function0 onRetry, List schools, LazyListState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
         CategoryLastSchool lastSchool;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startGroup(-1142662452);
@@ -222,7 +223,7 @@ public abstract class SchoolIndexScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CategoryContentRestarter(isLoading, hasError, onRetry, schools, listState, category, historyModel, onSchoolClick, itemContent, flags);
+            restartScope.updateScope = new SchoolHistoryContent(isLoading, hasError, onRetry, schools, listState, category, historyModel, onSchoolClick, itemContent, flags);
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class SchoolIndexScreens {
                 remembered = new SwitchedThunk(20, onClick, school);
                 composer.updateRememberedValue(remembered);
             }
-            UiWidgets.clickableCard(modifier, null, null, 0, (Func0) remembered, ComposableLambdas.composableLambda(-943946120, new DispatchLambda(16, school), composer), composer, 196614, 14);
+            UiWidgets.clickableCard(modifier, null, null, 0, (Function0) remembered, ComposableLambdas.composableLambda(-943946120, new DispatchLambda(16, school), composer), composer, 196614, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +264,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderMainScreen(Function1 onSchoolSelected, Func0 onBack, SchoolIndexViewModel viewModel, UiComposer uiComposer, int flags) {
+    public static final void renderMainScreen(Function1 onSchoolSelected, Function0 onBack, SchoolIndexViewModel viewModel, UiComposer uiComposer, int flags) {
         onSchoolSelected.getClass();
         onBack.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -335,7 +336,7 @@ public abstract class SchoolIndexScreens {
                 rememberedDismiss = new SwitchedThunk(21, viewModel, dialogVisible);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Dialogs.showDialog(panelState, isDialogVisible, null, (Func0) rememberedDismiss, composer, 0);
+            Dialogs.showDialog(panelState, isDialogVisible, null, (Function0) rememberedDismiss, composer, 0);
             String title = UiHelpers.stringResource((StringRes) TitleStrings.screenTitle.getValue(), composer);
             String searchHint = UiHelpers.stringResource((StringRes) HintStrings.searchHint.getValue(), composer);
             ScreenScaffold.Scaffold(null, ComposableLambdas.composableLambda(1859522458, new SchoolSearchTopBar(onBack, viewModel, searchHint, title, onSchoolSelected, searchModeState, queryState, dialogVisible, resultsState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1434779035, new SchoolListBody(dialogVisible, viewModel, coroutineScope, listState, onSchoolSelected, searchModeState, categoryState, historyState, resultsState, schoolsState), composer), composer, 805306416, 509);
@@ -348,7 +349,7 @@ public abstract class SchoolIndexScreens {
         }
     }
 
-    public static final void renderSearchPanel(Func0 onBack, String query, Function1 onQueryChange, boolean isSearching, Function1 onSearchingChange, String searchHint, String title, List results, Function1 onResultClick, UiComposer uiComposer, int flags) {
+    public static final void renderSearchPanel(Function0 onBack, String query, Function1 onQueryChange, boolean isSearching, Function1 onSearchingChange, String searchHint, String title, List results, Function1 onResultClick, UiComposer uiComposer, int flags) {
         String placeholder;
         onBack.getClass();
         query.getClass();

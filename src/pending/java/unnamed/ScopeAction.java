@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Case 0 launches ToggleLoader(true) on viewModelScope with default settings. Any other id
  * launches ModuleDataLoaderAlt on DispatcherHolder.MAIN.
  */
-public final class ScopeAction implements NoArgFunction {
+public final class ScopeAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final ScheduleViewModel owner;
 

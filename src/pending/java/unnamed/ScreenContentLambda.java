@@ -5,6 +5,10 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -73,10 +77,10 @@ public final class ScreenContentLambda implements Function3 {
     private final Object weekGrid(Object scope, Object composerArg, Object changedArg) {
         List dates = (List) this.source;
         LocalDate selectedDate = (LocalDate) this.input;
-        dq2 listState = (dq2) this.handler;
+        LazyListState listState = (LazyListState) this.handler;
         List counts = (List) this.extra;
         Function1 onDayClick = (Function1) this.holder;
-        n30 constraints = (n30) scope;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;
         int changed = (Integer) changedArg;
@@ -95,10 +99,10 @@ public final class ScreenContentLambda implements Function3 {
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
             // one seventh of the available width per day
-            float cellWidth = constraints.c() / 7.0F;
+            float cellWidth = J3Layout.maxWidth(constraints) / 7.0F;
             // Padding centres a single cell. For example, a width of 350 gives cells of 50 and 150
             // on each side, so the first and last dates can line up with the centre.
-            float sidePadding = (constraints.c() - cellWidth) / 2.0F;
+            float sidePadding = (J3Layout.maxWidth(constraints) - cellWidth) / 2.0F;
             MutableState datesState = sv1.k(dates, composerImpl);
             // firstScrollState is created as TRUE only when the slot read returns empty, so later
             // runs keep whatever the scroll effect has set it to.
@@ -152,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
      * in selection mode, while the mode toggle is always drawn.
      */
     private final Object selectionActions(Object scope, Object composerArg, Object changedArg) {
-        ActionCallback viewModel = (ActionCallback) this.handler;
+        CourseListViewModel viewModel = (CourseListViewModel) this.handler;
         State selectionMode = (State) this.source;
         State items = (State) this.input;
         State selectedIds = (State) this.extra;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements Function3 {
                 // the instance captured at creation.
                 Object selectAll = composerImpl.Q();
                 if (viewModelChanged || selectAll == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
+                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, CourseListViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
                     composerImpl.n0(reference);
                     selectAll = reference;
                 }
@@ -214,7 +218,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean modeViewModelChanged = composerImpl.h(viewModel);
             Object toggleMode = composerImpl.Q();
             if (modeViewModelChanged || toggleMode == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
+                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, CourseListViewModel.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
                 composerImpl.n0(reference);
                 toggleMode = reference;
             }
@@ -255,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 allSelected = false;
             }
-            boolean inSelectionMode = ComposeUtils.isSelectionMode(selectionMode);
+            boolean inSelectionMode = AppUtils.isSelectionMode(selectionMode);
             Object empty = pk0.a;
             if (inSelectionMode) {
                 composerImpl.e0(2057495024);
@@ -276,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl.q(false);
             }
             // Delete follows the raw selectionMode value, while select-all above goes through
-            // ComposeUtils.isSelectionMode on the same state.
+            // AppUtils.isSelectionMode on the same state.
             if ((Boolean) selectionMode.getValue()) {
                 composerImpl.e0(2058504787);
                 Object delete = composerImpl.Q();
@@ -557,7 +561,7 @@ public final class ScreenContentLambda implements Function3 {
                     selectAction = new SchoolCallback(onSchoolSelected, category, 1);
                     composerImpl.n0(selectAction);
                 }
-                SchoolIndexScreens.SchoolCard(school, (Function1) selectAction, composerImpl, School.$stable);
+                SchoolIndexScreens.renderSchoolItem(school, (Function1) selectAction, composerImpl, School.$stable);
                 boolean showAllChanged = composerImpl.f(onShowAll) | composerImpl.d(category.ordinal());
                 Object showAllAction = composerImpl.Q();
                 if (showAllChanged || showAllAction == empty) {
@@ -565,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.n0(showAllAction);
                 }
                 Function0 onShowAllClick = (Function0) showAllAction;
-                n10 topEnd = jz3.m;
+                Alignment topEnd = jz3.m;
                 aw5.l(onShowAllClick, k34.u(l30.a.a(modifier, topEnd), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, je.q, composerImpl, 1572864, 60);
                 composerImpl.q(true);
                 // The divider comes after the box is closed but before the outer column is, so it
@@ -849,7 +853,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         // Theme settings body. The preview and divider come first, and the section
                         // of pickers is placed inside the scrolling column below them.
-                        Modifier contentModifier = k34.p(modifier, padding).d(lm4.c);
+                        Modifier contentModifier = k34.p(modifier, padding).then(lm4.c);
                         Alignment.Horizontal start = jz3.t;
                         MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -876,7 +880,7 @@ public final class ScreenContentLambda implements Function3 {
                         zg4.u(composerImpl, setModifier, materialized);
                         // The preview is drawn at 0.2F from the current locals and colours state
                         // values.
-                        ThemeComponents.ThemePreview((AppThemeLocals) previewState.getValue(), (PreviewColors) colorsState.getValue(), 0.2F, composerImpl, 456, 0);
+                        ThemeComponents.ThemeIndicator((ScheduleGridStyleComposed) previewState.getValue(), (WeeklyScheduleUiState) colorsState.getValue(), 0.2F, composerImpl, 456, 0);
                         ib0.b(null, 0.5F, ws.a(composerImpl).e, composerImpl, 48, 1);
                         Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).then(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
                         MeasurePolicy scrollPolicy = zg0.a(top, start, composerImpl, 0);
@@ -908,7 +912,7 @@ public final class ScreenContentLambda implements Function3 {
                         zg4.u(composerImpl, setLocalMap, sectionLocalMap);
                         Helpers.updateKeyHash(sectionHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         zg4.u(composerImpl, setModifier, sectionMaterialized);
-                        ThemeComponents.SectionTitle(zg4.v((fu4) StringsC.themeTitle.getValue(), composerImpl), composerImpl, 0);
+                        ThemeComponents.ThemeLabelText(zg4.v((fu4) StringsC.themeTitle.getValue(), composerImpl), composerImpl, 0);
                         String description = zg4.v((fu4) StringsC.themeDescription.getValue(), composerImpl);
                         TextStyle descriptionStyle = ((Typography) composerImpl.j(cg5.a)).getBodySmall();
                         long descriptionColor = ws.a(composerImpl).g;
@@ -925,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ThemeComponents.ThemePresetPicker(themePreset, (Function1) presetCallback, composerImpl, 0);
                         ib0.b(k34.s(modifier, 0.0F, 8.0F, 1), 0.5F, ws.a(composerImpl).e, composerImpl, 54, 0);
-                        ThemeComponents.SectionTitle(zg4.v((fu4) StringsB.themeModeTitle.getValue(), composerImpl), composerImpl, 0);
+                        ThemeComponents.ThemeLabelText(zg4.v((fu4) StringsB.themeModeTitle.getValue(), composerImpl), composerImpl, 0);
                         AppThemeMode themeMode = model.getThemeMode();
                         boolean controllerChanged = composerImpl.h(controller);
                         Object modeCallback = composerImpl.Q();
@@ -935,7 +939,7 @@ public final class ScreenContentLambda implements Function3 {
                             modeCallback = new PainterModifier(controller, 3);
                             composerImpl.n0(modeCallback);
                         }
-                        ThemeComponents.ThemeModePicker(themeMode, (Function1) modeCallback, composerImpl, 0);
+                        ThemeComponents.ThemeModeSelector(themeMode, (Function1) modeCallback, composerImpl, 0);
                         // Closes all three nodes opened in this body: the outer column, the
                         // scrolling column and the section column.
                         Modifier2Util.endGroups(composerImpl, true, true, true);
@@ -948,7 +952,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // List screen with a header, then either an empty message or a two-column grid
                     // with 16 padding and 8 spacing.
-                    dl2 scrollConnection = (dl2) input;
+                    NestedScrollConnection scrollConnection = (NestedScrollConnection) input;
                     Function1 onAction = (Function1) handler;
                     State items = (State) source;
                     SnapshotStateList selectedItems = (SnapshotStateList) extra;
@@ -1020,7 +1024,7 @@ public final class ScreenContentLambda implements Function3 {
                     // File import body: pick button, file name, error, message, parsing row, then
                     // preview and actions.
                     ImportState viewModel = (ImportState) input;
-                    of filePicker = (of) handler;
+                    ManagedActivityResultLauncher filePicker = (ManagedActivityResultLauncher) handler;
                     State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;
@@ -1155,7 +1159,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composerImpl.n0(reference);
                                 coursesCallback = reference;
                             }
-                            ImportDialogs.CoursePreview(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
+                            ImportDialogs.CourseTableImportContent(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composerImpl, lm4.d(baseModifier, 16.0F));
                             boolean loading = ((FileState) fileState.getValue()).loading;
                             // A null file name gives an empty default name. For example,
@@ -1178,7 +1182,7 @@ public final class ScreenContentLambda implements Function3 {
                                 secondAction = new ImportActionLambda(viewModel, targetId, onImported, 2);
                                 composerImpl.n0(secondAction);
                             }
-                            ImportDialogs.ImportActions(loading, defaultName, onConfirm, (Function1) secondAction, null, composerImpl, 0, 16);
+                            ImportDialogs.ShowImportDialog(loading, defaultName, onConfirm, (Function1) secondAction, null, composerImpl, 0, 16);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -1377,7 +1381,7 @@ public final class ScreenContentLambda implements Function3 {
                                         "updateParsedCourses(Ljava/util/List;)V");
                                 composerImpl.n0(coursesCallback);
                             }
-                            ImportDialogs.CoursePreview(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
+                            ImportDialogs.CourseTableImportContent(importModel, null, (Function1) (oi2) coursesCallback, composerImpl, CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composerImpl, lm4.d(modifier, 16.0F));
                             boolean loading = ((FileState) fileState.getValue()).loading;
                             boolean confirmChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
@@ -1397,7 +1401,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // Unlike the file import, no default name is passed, since there is no
                             // file to take it from.
-                            ImportDialogs.ImportActions(loading, null, onConfirm, (Function1) secondAction, null, composerImpl, 0, 18);
+                            ImportDialogs.ShowImportDialog(loading, null, onConfirm, (Function1) secondAction, null, composerImpl, 0, 18);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -1537,7 +1541,7 @@ public final class ScreenContentLambda implements Function3 {
      * input, selectedIds to extra and deleteDialogVisible to holder, mirroring the casts at the
      * top of selectionActions.
      */
-    public ScreenContentLambda(ActionCallback viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
+    public ScreenContentLambda(CourseListViewModel viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
         kind = 7;
         this.handler = viewModel;
         this.source = selectionMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 3. The three a93 arguments after `state` are cast back as er4 in the branch, which
      * works only because a93 is assignable to er4.
      */
-    public ScreenContentLambda2(dl2 first, MutableState state, MutableState second, MutableState third, MutableState fourth, hv0 fifth, Function1 sixth) {
+    public ScreenContentLambda2(NestedScrollConnection first, MutableState state, MutableState second, MutableState third, MutableState fourth, hv0 fifth, Function1 sixth) {
         variant = 3;
         this.first = first;
         this.state = state;
@@ -105,7 +107,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
      * sits in `fifth` and the result callback in `sixth`.
      */
-    public ScreenContentLambda2(String first, ImportState second, of third, List fourth, MutableState state, String fifth, Function1 sixth) {
+    public ScreenContentLambda2(String first, ImportState second, ManagedActivityResultLauncher third, List fourth, MutableState state, String fifth, Function1 sixth) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -227,12 +229,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         // and none of the callbacks below are created.
                         if (!((DayState) state.getValue()).loaded) {
                             composer.e0(520616617);
-                            ComposeUtils.showLoadingIndicator(null, composer, 0);
+                            ComposeUtils.LoadingScreen(null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.e0(520703851);
                             DayState uiState = (DayState) state.getValue();
-                            float paddingValue = contentPadding.c();
+                            float paddingValue = J3Layout.bottomPadding(contentPadding);
                             // This handler is built only once, when the slot is empty. Unlike the
                             // CalendarState references below, a different `secondState` on a later
                             // pass keeps the first handler.
@@ -301,7 +303,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             // `paddingValue` comes from the captured `contentPadding`, not from
                             // `innerPadding`, which only feeds the modifier.
-                            ScheduleComposables.scheduleContent(uiState, paddingValue, secondStateAction, onSelectDate,
+                            ScheduleComposables.EventList(uiState, paddingValue, secondStateAction, onSelectDate,
                                     onPreviousMonth, onNextMonth, onGoToToday, thirdStateAction, fourthStateAction,
                                     (Function1) toggleEntryDone, composer, 113246600);
                             composer.q(false);
@@ -331,7 +333,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
                         Modifier base = e53.b;
-                        Modifier scrollModifier = k34.I(k34.p(base, innerPadding).d(lm4.c), k34.z(composer), false, 14);
+                        Modifier scrollModifier = k34.I(k34.p(base, innerPadding).then(lm4.c), k34.z(composer), false, 14);
                         AppTheme.spacing(composer);
                         Modifier paddedModifier = k34.q(scrollModifier, 20.0F);
                         float spacing = AppTheme.spacing(composer).medium;
@@ -362,7 +364,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         pj5.M((Function0) secondAction, lm4.c(base, 1.0F), false, null, null, null, null, l75.e, composer,
                                 805306422, 508);
-                        ComposeUtils.sectionHeader(zg4.v((fu4) mt4.D.getValue(), composer), null, composer, 0, 2);
+                        ComposeUtils.SectionHeader(zg4.v((fu4) mt4.D.getValue(), composer), null, composer, 0, 2);
                         String lightTitle = zg4.v((fu4) rt4.q.getValue(), composer);
                         long lightDefault = sg0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1).I;
                         ArrayList courseColors = ((ScheduleGridStyleComposed) state.getValue()).courseColors;
@@ -412,7 +414,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ScheduleStyleComposables.paletteRow(darkTitle, darkDefault, true, darkColors, (Function1) darkPick,
                                 composer, 24960);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
-                        ComposeUtils.sectionHeader(zg4.v((fu4) mt4.E.getValue(), composer), null, composer, 0, 2);
+                        ComposeUtils.SectionHeader(zg4.v((fu4) mt4.E.getValue(), composer), null, composer, 0, 2);
                         String accentTitle = zg4.v((fu4) et4.P.getValue(), composer);
                         ig0 accentColor = ((ScheduleGridStyleComposed) state.getValue()).accentColor;
                         boolean accentChanged = composer.h(viewModel);
@@ -436,7 +438,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ScheduleStyleComposables.colorRow(accentTitle, accentColor, onAccentChange, (Function0) accentReset,
                                 null, composer, 0, 16);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
-                        ComposeUtils.sectionHeader(zg4.v((fu4) mt4.G.getValue(), composer), null, composer, 0, 2);
+                        ComposeUtils.SectionHeader(zg4.v((fu4) mt4.G.getValue(), composer), null, composer, 0, 2);
                         String highlightTitle = zg4.v((fu4) et4.q0.getValue(), composer);
                         ig0 highlightColor = ((ScheduleGridStyleComposed) state.getValue()).highlightColor;
                         boolean highlightChanged = composer.h(viewModel);
@@ -462,7 +464,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    dl2 gridState = (dl2) first;
+                    NestedScrollConnection gridState = (NestedScrollConnection) first;
                     State secondValue = (State) second;
                     State thirdValue = (State) third;
                     State fourthValue = (State) fourth;
@@ -507,7 +509,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     String title = (String) first;
                     ImportState importState = (ImportState) second;
-                    of picker = (of) third;
+                    ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) third;
                     List options = (List) fourth;
                     String importKey = (String) fifth;
                     Function1 onResult = (Function1) sixth;
@@ -651,7 +653,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                         "updateParsedCourses", "updateParsedCourses(Ljava/util/List;)V");
                                 composer.n0(updateCourses);
                             }
-                            ImportDialogs.coursePreview(parsedModel, null, (Function1) updateCourses, composer,
+                            ImportDialogs.CourseTableImportContent(parsedModel, null, (Function1) updateCourses, composer,
                                     CourseImportExport.CourseTableImportModel.$stable);
                             ph4.d(composer, lm4.d(base, 16.0F));
                             boolean loading = ((TextImportUiState) state.getValue()).loading;
@@ -676,7 +678,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 secondConfirm = new ImportConfirmLambda(importState, importKey, onResult, 7);
                                 composer.n0(secondConfirm);
                             }
-                            ImportDialogs.importActions(loading, extension, onFirstConfirm, (Function1) secondConfirm, null,
+                            ImportDialogs.ShowImportDialog(loading, extension, onFirstConfirm, (Function1) secondConfirm, null,
                                     composer, 0, 16);
                             composer.q(false);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda3 implements Function3 {
         MutableState panelState = (MutableState) this.capturedA;
         SyncRepository repository = (SyncRepository) this.capturedB;
         MutableState otherState = (MutableState) this.capturedC;
-        LayoutCoordinates animatedScope = (LayoutCoordinates) scope;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         animatedScope.getClass();
@@ -392,7 +393,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         EntryCollection speeds = MotionSpeed.ENTRIES;
                         ArrayList speedLabels = new ArrayList<>(CollectionUtil.sizeOr(speeds, 10));
                         for (MotionSpeed speed : (Iterable<MotionSpeed>) speeds) {
-                            speedLabels.add(ComposeLogic.string(speed.labelRes, composerImpl));
+                            speedLabels.add(ComposeLogic.string(speed.getLabelRes(), composerImpl));
                         }
                         composerImpl.endGroup(false);
                         // Same indexing as the modes: the labels and the selected index both
@@ -840,7 +841,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 firstAction = (Function0) this.capturedA;
                     Function0 secondAction = (Function0) this.capturedB;
                     Function0 thirdAction = (Function0) this.capturedC;
-                    LayoutCoordinates animatedScope = (LayoutCoordinates) first;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animatedScope.getClass();
@@ -909,7 +910,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ScheduleSuccess success = (ScheduleSuccess) this.capturedA;
                     String firstLabel = (String) this.capturedB;
                     String secondLabel = (String) this.capturedC;
-                    LayoutCoordinates animatedScope = (LayoutCoordinates) first;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animatedScope.getClass();
@@ -929,7 +930,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ScheduleSuccess success = (ScheduleSuccess) this.capturedA;
                     Function2 onItem = (Function2) this.capturedB;
                     Lazy2 listState = (Lazy2) this.capturedC;
-                    LayoutCoordinates animatedScope = (LayoutCoordinates) first;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animatedScope.getClass();

@@ -26,8 +26,8 @@ public abstract class SegmentedStyle {
             elevation = 14.0F;
         }
         float densityValue = ((jc1) $composer.j(nt2.c)).f;
-        io_2 colors = ws.a($composer);
-        boolean darkTheme = ((Boolean) $composer.j(h75.a)).booleanValue();
+        TonalPalette colors = ws.a($composer);
+        boolean darkTheme = ((Boolean) $composer.j(AppThemeProvider.LocalDarkTheme)).booleanValue();
         // Selection overrides theme for the surface, overlay, border and depth alphas. For
         // example, unselected in light theme gives 0.04, 0.02, 0.005 and 0.14. The highlight and
         // shadow alphas depend on theme only.

@@ -15,7 +15,7 @@ import kotlinx.datetime.LocalDate;
  * Combines the current week and its days with the config into SemesterInfo. A null config gives 20
  * total weeks and first day 1.
  */
-public final class SemesterStatusComputation extends SuspendLambda implements Function3 {
+public final class SemesterStatusComputation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Integer weekPlan;
     public List weekDays;
     public final CourseTableConfig owner;

@@ -36,13 +36,17 @@ public final class SerializerProvider implements Function0 {
             case 2:
                 return 0.0F;
             case 3:
+/*
                 ClassRefImpl g = Reflect.classOf(DateTimeUnit.class);
                 // The subclass and serializer arrays are paired by position. Reordering one
                 // without the other pairs a DateTimeUnit subclass with the wrong serializer.
                 KClassRef[] subclasses = {Reflect.classOf(DateTimeUnit.DayBased.class), Reflect.classOf(DateTimeUnit.MonthBased.class), Reflect.classOf(DateTimeUnit.TimeBased.class)};
                 TypeSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", g, subclasses, serializers);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
+/*
                 Descriptor[] typeParameters = new Descriptor[0];
                 DescriptorImpl descriptor;
                 // A descriptor is built only for a non-blank serial name. Otherwise
@@ -63,6 +67,8 @@ public final class SerializerProvider implements Function0 {
                     descriptor = null;
                 }
                 return descriptor;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5:
                 return new LinkedHashMap<>();
             case 6:

@@ -5,6 +5,7 @@ import com.quatatro.data.model.AppThemePreset
 import com.quatatro.data.model.AutoControlMode
 import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.model.StartScreen
+import unnamed.ComposeLogic.loadString
 
 class SettingsBackupImporter(
     private val payload: ByteArray,

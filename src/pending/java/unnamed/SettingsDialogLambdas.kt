@@ -40,8 +40,11 @@ class p9(private val title: String, private val kind: Int) : Function2<Composer,
     }
 }
 
-/** The choice dialogs' fixed parts: no confirm button (z), and the titles of the first-day (G) and week (D) dialogs. */
-object bf2 {
+/**
+ * The choice dialogs' fixed parts: no confirm button (z), and the titles of the first-day (G) and
+ * week (D) dialogs. The Java callers read them through bf2.
+ */
+object ChoiceDialogParts {
     @JvmField
     val z: Function2<Composer, Int, Any?> = composableLambdaInstance(0x62667a, false, @Composable { })
 

@@ -49,7 +49,7 @@ public final class SettingsEntry {
     public int hashCode() {
         // Combines fields in the same order as equals, multiplying by 31 between them; a null
         // destination or toggle contributes 0.
-        int h_ = HashUtil.combine(this.icon.id, this.title.id.hashCode() * 31, 31);
+        int h_ = HashUtil.combine(((DrawableResourceItem) this.icon).id, this.title.id.hashCode() * 31, 31);
         int iHashCode = h_ + this.tone.hashCode();
         int iHashCode2 = iHashCode * 31;
         Destination destination = this.destination;

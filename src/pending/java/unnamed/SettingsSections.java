@@ -801,7 +801,7 @@ public abstract class SettingsSections {
                 remembered = new g9(11, onNavigate);
                 impl.n0(remembered);
             }
-            NavigationSuiteKt.scaffold(settings, (Function1) remembered, null, false, false, null, null, null,
+            NavigationSuiteKt.NavigationSuite(settings, (Function1) remembered, null, false, false, null, null, null,
                     mf5.E(826883326, new ji4(claude, soft, scrollBehavior, ios, screenState, translucentBackground, background, uiState, nickname, profileLine, onNavigate, sectionList), impl), impl, 6, 48, 2044);
         } else {
             impl.Y();
@@ -821,5 +821,18 @@ public abstract class SettingsSections {
 
     public static final void separator(rk0 composer, int changed) {
         drawDivider(composer, changed);
+    }
+
+    /** drawDivider and showSettingsItem under the names the course-table and semester content call them by. */
+    public static final void divider(rk0 composer, int changed) {
+        drawDivider(composer, changed);
+    }
+
+    public static final void itemDivider(rk0 composer, int changed) {
+        drawDivider(composer, changed);
+    }
+
+    public static final void item(String title, String subtitle, Painter arrowIcon, Painter icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
+        showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
     }
 }

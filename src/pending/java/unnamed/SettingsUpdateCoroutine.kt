@@ -18,18 +18,21 @@ class SettingsUpdateCoroutine(
                 val model = context.settings.getSettings()
                 val table = context.courseRepository.courseTableDao.getCourseTableById(model.currentCourseTableId)
                 // Settings stay unchanged when the current table is a couple table.
-                if (table != null && table.isCouple()) {
+                if (table != null && table.isCouple) {
                     return Unit
                 }
                 val updated = model.copy(coupleScheduleEnabled = enabled)
                 context.settings.saveSettings(updated)
             }
+            /*
             1 -> {
                 val source = target as AutoControlSource
                 val action = AutoControlAction(null, argument as Function1<*, *>, source, enabled)
                 // Only this branch returns the callee's result; the others return Unit.
                 return source.perform(enabled, action)
             }
+            */
+            1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             2 -> {
                 val session = target as AutoControlSession
                 val model = session.settings.settingsFlow.first()

@@ -21,6 +21,7 @@ class ShareExportTask(
             // Kind 0 requires value to be an ExportRequest; any other value makes this cast throw.
             return export(value as ExportRequest)
         }
+        /*
         val downstream = context as FlowCollector<Any?>
         val extension = value as SequenceFormatExtension
         val content = callback as ContentSource
@@ -39,6 +40,8 @@ class ShareExportTask(
             null
         }
         downstream.emit(decoded)
+        */
+        throw UnsupportedOperationException("library case: the library runs its own copy")
     }
 
     suspend fun export(exportType: ExportRequest) {

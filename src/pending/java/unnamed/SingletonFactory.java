@@ -3,11 +3,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.quatatro.data.api.date.ApiResponse;
-import com.quatatro.data.api.date.ApiResponseCompanion;
 import com.quatatro.data.api.date.HolidayInfo;
 import com.quatatro.data.model.AppThemePreset;
 import com.quatatro.data.repository.BackupMeta;
-import com.quatatro.data.repository.BackupMetaCompanion;
 import com.quatatro.data.repository.ModuleInfo;
 import com.quatatro.tool.ApiAsset;
 import com.quatatro.tool.ApiReleaseResponse;
@@ -39,10 +37,14 @@ public final class SingletonFactory implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
+/*
                 return BufferPool.SHARED.allocate(2147418112) + 65536;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
+/*
                 // Dereferences Checks.INSTANCE, so a null there throws before anything is built.
                 Checks.INSTANCE.getClass();
                 KeyedListenerRegistry keyedListenerRegistry = new KeyedListenerRegistry();
@@ -53,29 +55,49 @@ public final class SingletonFactory implements Function0 {
                 keyedListenerRegistry.pool.invoke(builder);
                 Config config = new Config(builder);
                 return new CoroutineScopeProvider(config, keyedListenerRegistry);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 3:
+/*
                 return Flows.immediate(Boolean.FALSE);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
                 PaddingSet paddings = Paddings.DEFAULT;
                 return EventContentRenderer.INSTANCE;
             case 5:
+/*
                 ApiReleaseResponseCompanion companion = ApiReleaseResponse.Companion;
                 ApiAsset.$serializer apiAssetSerializer = ApiAsset.$serializer.INSTANCE;
                 return new DecodeStrategy(apiAssetSerializer, 0);
+*/
+                throw new UnsupportedOperationException("generated case: the serialization plugin builds its own copy");
             case 6:
+/*
                 ApiResponseCompanion companion2 = ApiResponse.Companion;
                 JsonFormat jsonFormat = JsonFormat.INSTANCE;
                 HolidayInfo.$serializer holidayInfoSerializer = HolidayInfo.$serializer.INSTANCE;
                 return new ResponseDecoder(jsonFormat, holidayInfoSerializer, 1);
+*/
+                throw new UnsupportedOperationException("generated case: the serialization plugin builds its own copy");
             case 7:
+/*
                 // -3.4028235E38f is -Float.MAX_VALUE.
                 return new ZoomState(-3.4028235E38f, 0.0f, 0.0f);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 8:
+/*
                 LocalValue localValue = Locals.CURRENT;
                 return LocalDefaults.VALUE;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 9:
+/*
                 LocalValue localValue2 = Locals.CURRENT;
                 return UiConstants.DEFAULT;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 10:
                 return Unit.INSTANCE;
             case 11:
@@ -113,21 +135,30 @@ public final class SingletonFactory implements Function0 {
                 Set weekDaysShortNames = SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(Helpers.parseSet("en"), "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 276L, 69L), new ResourceFileEntry(SetUtils.toSet(new Qualifier2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 240L, 69L), new ResourceFileEntry(SetUtils.toSet(new Qualifier2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 240L, 69L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 240L, 69L)});
                 return new ResourceArray("string-array:week_days_short_names", weekDaysShortNames);
             case 22:
+/*
                 // Same as case 24. Each call returns a new, unshared counter.
                 return new AtomicCounter();
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 23:
                 // Same as case 25. Each call returns a new, empty map.
                 return new LinkedHashMap();
             case 24:
+/*
                 return new AtomicCounter();
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 25:
                 return new LinkedHashMap();
             case 26:
                 return new ClockSeed(Layout2.compute(1308617531));
             case 27:
+/*
                 BackupMetaCompanion companion3 = BackupMeta.Companion;
                 ModuleInfo.$serializer moduleInfoSerializer = ModuleInfo.$serializer.INSTANCE;
                 return new DecodeStrategy(moduleInfoSerializer, 0);
+*/
+                throw new UnsupportedOperationException("generated case: the serialization plugin builds its own copy");
             case 28:
                 // Callers must accept a null result for this selector.
                 return null;

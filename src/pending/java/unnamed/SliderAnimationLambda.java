@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SliderAnimationLambda extends SuspendLambdaBase implements Function1 {
+public final class SliderAnimationLambda extends SuspendLambdaBase implements Function1<Object, Object> {
     public final SliderController state;
     public final float offset;
     public final CoroutineScope scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.quatatro.data.db.main.CourseWithWeeks;
@@ -35,6 +36,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
+/*
                 pr1 t1 = (pr1) o1;
                 pr1 t2 = (pr1) o2;
                 // Values for which isNull holds sort before those for which it doesn't; two values
@@ -117,8 +119,11 @@ public final class SortComparator implements Comparator {
                     }
                     return 0;
                 }
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 1: {
+/*
                 ModifierNode t1 = (ModifierNode) o1;
                 ModifierNode t2 = (ModifierNode) o2;
                 Bounds rect1 = t1.getBounds();
@@ -136,16 +141,22 @@ public final class SortComparator implements Comparator {
                     }
                 }
                 return compare;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 2: {
+/*
                 LayoutNodeKey t1 = (LayoutNodeKey) o1;
                 LayoutNodeKey t2 = (LayoutNodeKey) o2;
                 // Deeper keys come first; equal depths fall back to hashCode, so distinct keys
                 // with the same hash compare as 0.
                 int i = CoroutineBuilders.compareInts(t2.depth, t1.depth);
                 return i == 0 ? CoroutineBuilders.compareInts(t1.hashCode(), t2.hashCode()) : i;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 3: {
+/*
                 ModifierNode t1 = (ModifierNode) o1;
                 ModifierNode t2 = (ModifierNode) o2;
                 Bounds rect1 = t1.getBounds();
@@ -163,13 +174,18 @@ public final class SortComparator implements Comparator {
                     }
                 }
                 return compare;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 4: {
+/*
                 Pair t1 = (Pair) o1;
                 Pair t2 = (Pair) o2;
                 // Ascending by top edge, with ties broken by the bottom edge.
                 int compare = Float.compare(((Bounds) t1.getFirst()).top, ((Bounds) t2.getFirst()).top);
                 return compare == 0 ? Float.compare(((Bounds) t1.getFirst()).bottom, ((Bounds) t2.getFirst()).bottom) : compare;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 5: {
                 // Selected entries sort first
@@ -185,7 +201,7 @@ public final class SortComparator implements Comparator {
             case 8:
                 return Integer.valueOf(((CourseImportExport.TimeSlotJsonModel) o1).getNumber()).compareTo(((CourseImportExport.TimeSlotJsonModel) o2).getNumber());
             case 9:
-                return ScheduleCard.compareNullable(((CourseNameCount) o1).name, ((CourseNameCount) o2).name);
+                return ComparisonsKt.compareValues(((CourseNameCount) o1).name, ((CourseNameCount) o2).name);
             // Custom-time courses and courses with no start section both get 99, so they sort
             // after any start section below 99; start 3 against a custom-time course gives -1.
             case 10: {
@@ -208,11 +224,14 @@ public final class SortComparator implements Comparator {
             case 11:
                 return Integer.valueOf(((TimeSlot) o1).getNumber()).compareTo(((TimeSlot) o2).getNumber());
             case 12: {
+/*
                 LayoutNodeKey t1 = (LayoutNodeKey) o1;
                 LayoutNodeKey t2 = (LayoutNodeKey) o2;
                 // Shallower keys come first, the reverse of case 2.
                 int i = CoroutineBuilders.compareInts(t1.depth, t2.depth);
                 return i == 0 ? CoroutineBuilders.compareInts(t1.hashCode(), t2.hashCode()) : i;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 13:
                 return Float.valueOf(((ScheduleEntry) o1).metrics.getValue()).compareTo(Float.valueOf(((ScheduleEntry) o2).metrics.getValue()));
@@ -225,7 +244,7 @@ public final class SortComparator implements Comparator {
                 Float weight = (Float) ((Pair) o1).getSecond();
                 Float weight2 = (Float) ((Pair) o2).getSecond();
                 // Arguments are swapped, so weights sort in descending order.
-                return ScheduleCard.compareNullable(weight2, weight);
+                return ComparisonsKt.compareValues(weight2, weight);
             }
             case 16:
                 return Integer.valueOf(((SchemaHolder) o1).schema.schemaIndex()).compareTo(((SchemaHolder) o2).schema.schemaIndex());
@@ -237,7 +256,7 @@ public final class SortComparator implements Comparator {
                 return name1.compareTo(name2);
             }
             case 18:
-                return ScheduleCard.compareNullable((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
             case 19:
                 // Newer start years come first.
                 return Integer.valueOf(((YearGroup) o2).startYear).compareTo(((YearGroup) o1).startYear);
@@ -245,10 +264,16 @@ public final class SortComparator implements Comparator {
                 // Higher order values come first.
                 return Integer.valueOf(((SemesterOrder) o2).order).compareTo(((SemesterOrder) o1).order);
             case 21:
+/*
                 // Kinds 21 and 22 never return a result; every call throws.
                 throw Helpers.errorFor(o2);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 22:
+/*
                 throw Helpers.errorFor(o2);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 23:
                 return Integer.valueOf(((SectionItem) o1).sectionNumber).compareTo(((SectionItem) o2).sectionNumber);
             case 24:
@@ -256,19 +281,19 @@ public final class SortComparator implements Comparator {
                 return Integer.valueOf(((SectionItem) o2).sectionNumber).compareTo(((SectionItem) o1).sectionNumber);
             case 25:
                 // Kinds 25 to 28 give the same ordering of Integer keys.
-                return ScheduleCard.compareNullable((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 26:
-                return ScheduleCard.compareNullable((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 27:
-                return ScheduleCard.compareNullable((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 28:
-                return ScheduleCard.compareNullable((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             default: {
                 School t1 = (School) o1;
                 School t2 = (School) o2;
                 // The sort key is the upper-cased initial followed by the name, so an initial "a"
                 // with name "X" sorts as "AX".
-                Comparable tile1 = Helpers.concat(t1.getInitial().toUpperCase(Locale.ROOT), t1.getName());
+                Comparable tile1 = Helpers.concat2(t1.getInitial().toUpperCase(Locale.ROOT), t1.getName());
                 return tile1.compareTo(t2.getInitial().toUpperCase(Locale.ROOT) + t2.getName());
             }
         }

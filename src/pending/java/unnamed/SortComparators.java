@@ -138,9 +138,9 @@ public final class SortComparators implements Comparator {
                 return Integer.valueOf(((TimeSlot) obj0).getNumber()).compareTo(((TimeSlot) obj1).getNumber());
             case 18:
                 // Orders parsed slots by the number of the time slot they wrap.
-                int i = ((ParsedTimeSlot) obj0).timeSlot.getNumber();
+                int i = ((ParsedTimeSlot) obj0).slot.getNumber();
                 Integer num1 = Integer.valueOf(i);
-                int i2 = ((ParsedTimeSlot) obj1).timeSlot.getNumber();
+                int i2 = ((ParsedTimeSlot) obj1).slot.getNumber();
                 Integer num2 = Integer.valueOf(i2);
                 return num1.compareTo(num2);
             default:

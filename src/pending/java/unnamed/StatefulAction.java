@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Each instance runs one of several actions picked by kind. The five slots hold that action's
@@ -104,6 +105,7 @@ public final class StatefulAction implements Function1 {
         Object obj7 = this.primary;
         Object obj8 = this.quaternary;
         switch (i) {
+            /*
             case 0:
                 LauncherRef launcherRef = (LauncherRef) obj7;
                 ActionSource actionSource = (ActionSource) obj6;
@@ -112,6 +114,8 @@ public final class StatefulAction implements Function1 {
                 MutableState valueSetter = (MutableState) obj4;
                 launcherRef.launcher = actionSource.register(str, abstractActivityResultContract, new StateResultCallback(valueSetter));
                 return new ResultWrapper(0, launcherRef);
+            */
+            case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
                 List list = (List) obj7;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
@@ -130,6 +134,7 @@ public final class StatefulAction implements Function1 {
                     CoroutineBuilders.launchAsyncDefault(coroutineScope, null, null, new DispatchAction(1, null, map, str2, itemHandler), 3);
                 }
                 return unit;
+            /*
             case 2:
                 TextValue textValue = (TextValue) obj7;
                 LayoutSource layoutSource = (LayoutSource) obj6;
@@ -148,6 +153,8 @@ public final class StatefulAction implements Function1 {
                 measureScope.top = measured != null ? measured.topEdge : null;
                 measureScope.bounds = measured != null ? (Rect) LayoutUtils.getAttribute(measured, Attrs.DEFAULT) : obj3;
                 return unit;
+            */
+            case 2: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 MutableState valueSetter2 = (MutableState) obj4;
@@ -181,6 +188,7 @@ public final class StatefulAction implements Function1 {
                 MutableState valueSetter5 = (MutableState) obj4;
                 MutableState valueSetter6 = (MutableState) obj8;
                 return new SelectionEffect(obj7, set, set2, valueSetter5, valueSetter6);
+            /*
             case 6:
                 Connection connection = (Connection) obj7;
                 Connection connection2 = (Connection) obj6;
@@ -212,6 +220,9 @@ public final class StatefulAction implements Function1 {
                     Pool.activeCount.decrementAndGet(pool);
                 }
                 return unit;
+            */
+            case 6: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 7:
                 TouchState touchState = (TouchState) obj7;
                 ValueRef valueRef = (ValueRef) obj6;
@@ -242,6 +253,9 @@ public final class StatefulAction implements Function1 {
                     flagHolder.element = !FloatUtils.isNearZero(i2 - floatValue2);
                 }
                 return Boolean.valueOf(findEntry != null);
+            */
+            case 7: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 8:
                 DrawState drawState = (DrawState) obj7;
                 Layout layout = (Layout) obj6;
@@ -336,6 +350,8 @@ public final class StatefulAction implements Function1 {
                     drawScope.drawLine(j5, j7, strokeConfig);
                 }
                 return unit;
+            */
+            case 8: throw new UnsupportedOperationException("library case: the library runs its own copy");
             default:
                 String str4 = (String) obj5;
                 ConfigStore configStore = (ConfigStore) obj7;

@@ -10,4 +10,22 @@ public final class StringResources {
     public static String stringResource(Object res, Composer composer) {
         return ResourceCalls.string(res, composer);
     }
+
+    /** string:backup_err_corrupted: the backup zip lacks meta.json or module entries. */
+    public static final org.jetbrains.compose.resources.StringResource invalidBackup = ResourceCalls.stringOf(TokenRegistry.factory2Token22.getValue());
+
+    /** string:backup_err_restore_failed_prefix, followed by the reason. */
+    public static final org.jetbrains.compose.resources.StringResource importFailed = ResourceCalls.stringOf(TokenRegistry.factory2Token27.getValue());
+
+    /** string:app_name: the display name of the app's local calendar (LocalCalendarManager). */
+    public static final org.jetbrains.compose.resources.StringResource calendarDisplayName = ResourceCalls.stringOf(TokenRegistry.factory2Token10.getValue());
+
+    /** string:error_export_table_not_found: the table to export as JSON has no data. */
+    public static final org.jetbrains.compose.resources.StringResource jsonEmptyMessage = ResourceCalls.stringOf(new StringResourceTable(2).invoke());
+
+    /** string:error_ics_export_data_failed: no iCalendar text came of the table. */
+    public static final org.jetbrains.compose.resources.StringResource icsEmptyMessage = ResourceCalls.stringOf(new StringResourceTable(3).invoke());
+
+    /** string:error_export_failed, with the failure's message. */
+    public static final org.jetbrains.compose.resources.StringResource failureFormat = ResourceCalls.stringOf(new StringResourceTable(1).invoke());
 }

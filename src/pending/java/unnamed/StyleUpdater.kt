@@ -73,12 +73,12 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
 
             6 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(slotLines = flag)
+                style.copy(hide_section_time = flag)
             }
 
             7 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(timeLabelLines = flag)
+                style.copy(hide_teacher = flag)
             }
 
             8 -> {
@@ -88,17 +88,17 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
 
             9 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(quarterLines = flag)
+                style.copy(hide_location = flag)
             }
 
             10 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(halfDayLines = flag)
+                style.copy(hide_date_under_day = flag)
             }
 
             11 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(dayColumns = flag)
+                style.copy(hide_grid_lines = flag)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SurfaceDefaults {
     public static final long defaultColor = Layout2.color(4278917675L);
@@ -24,10 +26,10 @@ public abstract class SurfaceDefaults {
      * above bit 0, in parameter order. 2 means unchanged, 4 changed and 6 omitted or fixed, each
      * shifted left by 3 per following parameter.
      */
-    public static final void surface(Modifier modifier, PainterDelegate backdrop, Owner shape, long color,
+    public static final void surface(Modifier modifier, PainterDelegate backdrop, Shape shape, long color,
             boolean selected, float surfaceElevation, boolean enabled, GlassRefractionSettings glassSettings,
             NavigationCallbacks callbacks, Function3 content, Composer composer, int changed, int defaults) {
-        Shape alignment = Typography.TOP_START;
+        Alignment alignment = Typography.TOP_START;
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(7151474);
@@ -110,7 +112,7 @@ public abstract class SurfaceDefaults {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            FontVariation boxScope = FontVariation.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!enabled) {
                 // Plain box without glass effects
                 composerImpl.startReplaceableGroup(-1698395834);
@@ -219,7 +221,7 @@ public abstract class SurfaceDefaults {
             }
             composerImpl.startReplaceableGroup(-1697144240);
             composerImpl.end(false);
-            Arrangement empty = Colors.EMPTY;
+            Object empty = Colors.EMPTY;
             if (backdrop != null) {
                 composerImpl.startReplaceableGroup(-1697075730);
                 boolean glassChanged = composerImpl.changed(localElevation) | composerImpl.changed(glassValue);
@@ -289,7 +291,7 @@ public abstract class SurfaceDefaults {
                     selectedValue = selected;
                     composerImpl.updateRememberedValue(highlightBlock);
                 }
-                Modifier modifierDrawn = ComposeUtils3.modifyDrawBehind(modifierClipped, (Function1) highlightBlock);
+                Modifier modifierDrawn = FloatUtil.drawBehind(modifierClipped, (Function1) highlightBlock);
                 int contentFlags = dirtyMasked >> 18 & 0x1c00;
                 MeasurePolicy measurePolicy = Box.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -332,7 +334,7 @@ public abstract class SurfaceDefaults {
      * Draws a remembered gradient behind the modifier, then a four-stop black linear gradient
      * background in shape.
      */
-    public static final Modifier gradientBackground(Modifier modifier, Owner shape, Composer composer) {
+    public static final Modifier gradientBackground(Modifier modifier, Shape shape, Composer composer) {
         composer = RuntimeComposerShim.wrap(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1572759376);
@@ -351,7 +353,7 @@ public abstract class SurfaceDefaults {
             objRememberedValue = new GradientDrawFunction(startAlpha, endAlpha, 0);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        Modifier modifierModifyDrawBehind = ComposeUtils3.modifyDrawBehind(modifier, (Function1) objRememberedValue);
+        Modifier modifierModifyDrawBehind = FloatUtil.drawBehind(modifier, (Function1) objRememberedValue);
         long black = ColorValue.PALETTE_BLACK;
         ColorValue[] colors = new ColorValue[4];
         colors[0] = new ColorValue(ColorValue.copy(black, strongAlpha, 0.0F, 0.0F, 0.0F, 14));

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.MutableIntState;
  * One coroutine body serving eight unrelated tasks, chosen by caseId. The fields data, first and
  * second hold each task's captured values, and their types differ per case.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object data;
     public final Object first;
@@ -67,7 +68,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 3:
                 return new SuspendTask(3, continuation, (byte[]) this.data, (String) this.first, (MutableState) this.second);
             case 4:
+/*
                 return new SuspendTask(4, continuation, (JsonInput) this.data, (DeserializationStrategy) this.first, (CborCodec) this.second);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 5:
                 SuspendTask suspendTask2 = new SuspendTask((TaskA) this.first, (TaskB) this.second, continuation, 5);
                 suspendTask2.data = obj;
@@ -131,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 propertyWriter.put(Layout2.keyC, StringOps.normalize(profileData.tertiary).toString());
                 Key keyD = Layout2.keyD;
                 EncryptionResult encryptionResult = (EncryptionResult) this.second;
-                propertyWriter.put(keyD, encryptionResult.cipherText);
+                propertyWriter.put(keyD, encryptionResult.encryptedData);
                 propertyWriter.put(Layout2.keyE, encryptionResult.iv);
                 return Unit.INSTANCE;
             }
@@ -174,6 +178,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
+/*
                 ResultKt.throwOnFailure(obj);
                 JsonInput jsonInput = (JsonInput) this.data;
                 InputAdapter inputAdapter = new InputAdapter(0, jsonInput);
@@ -210,6 +215,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return null;
                 }
                 return new OnceSequence(new IteratorSequence(iterator, 0));
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);

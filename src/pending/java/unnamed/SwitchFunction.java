@@ -743,7 +743,7 @@ public final class SwitchFunction implements Function1 {
             case 15: {
                 MutableState permissionRequested = (MutableState) first;
                 Context context = (Context) second;
-                t03 launcher = (t03) third;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) third;
                 ProfileRepository repository = (ProfileRepository) fourth;
                 // A denial turns the feature off, and no other check is made.
                 boolean granted = (Boolean) input;
@@ -767,7 +767,7 @@ public final class SwitchFunction implements Function1 {
                                 repository.setEnabled(true);
                             } else {
                                 permissionRequested.setValue(Boolean.TRUE);
-                                launcher.a(perm);
+                                launcher.launch(perm);
                             }
                         }
                     } else {

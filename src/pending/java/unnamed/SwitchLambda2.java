@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -207,7 +209,7 @@ public final class SwitchLambda2 implements Function3 {
             case 0: {
                 AppSettingsModel model = (AppSettingsModel) first;
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 padding.getClass();
@@ -566,6 +568,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            /*
             case 8: {
                 ContentBuilder builder = (ContentBuilder) first;
                 NavEntry entry = (NavEntry) second;
@@ -583,6 +586,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 8: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 9: {
                 List list = (List) first;
                 State state = (MutableState) second;
@@ -603,7 +608,7 @@ public final class SwitchLambda2 implements Function3 {
                         // index goes negative only after wrapping past Integer.MAX_VALUE, and that
                         // case is reported through throwIndexOverflow.
                         if (index < 0) {
-                            SettingsSections.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OptionItem option = (OptionItem) next;
@@ -650,7 +655,7 @@ public final class SwitchLambda2 implements Function3 {
             case 10: {
                 Function3 content = (Function3) first;
                 Library library = (Library) second;
-                ItemScope itemScope = (ItemScope) arg1;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 itemScope.getClass();
@@ -809,7 +814,7 @@ public final class SwitchLambda2 implements Function3 {
                     // skipToGroupEnd below therefore runs only when execution is skipped.
                     while (true) {
                         IntIterator weeks = (IntIterator) iterator;
-                        if (!weeks.hasNext) {
+                        if (!weeks.hasNext()) {
                             return unit;
                         }
                         int week = weeks.nextInt();
@@ -862,7 +867,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUtils4.set(impl, ColumnKeys.SET_KEY_HASH, integer);
                     ComposeUtils4.setDefault(impl, ColumnKeys.APPLY_KEY_HASH);
                     ComposeUtils4.set(impl, ColumnKeys.SET_MODIFIER, materialized);
-                    CardLabel.icon(RowMeasurePolicy.painter((bf1) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
+                    CardLabel.icon(PainterResources.painterFor((bf1) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
                     Layout2Helper.spacer(impl, SizeModifiers.width(modifier, 12.0F));
                     String text;
                     // The range text needs both dates. With only startDate set, the placeholder is

@@ -102,7 +102,7 @@ public final class SwitchLambda3 implements Function1 {
                 final ScheduleViewModel viewModel = (ScheduleViewModel) first;
                 final Course2 $course = (Course2) second;
                 final boolean visibility = (boolean) p1;
-                ComposeUtils.launch(ScopeProvider.scopeOf(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, $course, visibility, null, 4), 3);
+                ComposeUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, $course, visibility, null, 4), 3);
                 return UnitResult.VALUE;
             }
             case 3 -> {
@@ -417,6 +417,7 @@ public final class SwitchLambda3 implements Function1 {
                 repository.executor.execute(it10, $callback);
                 return UnitResult.VALUE;
             }
+            /*
             case 22 -> {
                 final Dispatch this_dispatch = (Dispatch) first;
                 final ScrollNode scrollNode = (ScrollNode) second;
@@ -444,6 +445,8 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
+            */
+            case 22 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 23 -> {
                 /*
                 final ScheduleHolder this_with2 = (ScheduleHolder) first;
@@ -940,13 +943,13 @@ public final class SwitchLambda3 implements Function1 {
             default -> {
                 final IntBox rangeStart = (IntBox) first;
                 final IntBox rangeEnd = (IntBox) second;
-                final RegexMatch it5 = (RegexMatch) p1;
+                final kotlin.text.MatchResult it5 = (kotlin.text.MatchResult) p1;
                 if (rangeStart.value == -1) {
-                    final Matcher matcher = it5.matcher;
-                    rangeStart.value = StringRanges.until(matcher.start(), matcher.end()).first;
+                    final kotlin.ranges.IntRange matcher = it5.getRange();
+                    rangeStart.value = matcher.getFirst();
                 }
-                final Matcher matcher = it5.matcher;
-                rangeEnd.value = StringRanges.until(matcher.start(), matcher.end()).last + 1;
+                final kotlin.ranges.IntRange matcher = it5.getRange();
+                rangeEnd.value = matcher.getLast() + 1;
                 return "";
             }
         }

@@ -52,10 +52,14 @@ public final class SwitchedThunk implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            /*
             case 25: {
                 // Parses left as UTF-8 text with no extra lookups; right supplies the adapter.
                 return Switch.parse((String) this.left, CharsetHolder2.UTF8, new Lookup[0], new ParserAdapterLambda((ParserAdapter) right, 0));
             }
+            */
+            case 25: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 9: {
                 InterceptorHolder holder = (InterceptorHolder) left;
                 Function0 callback = (Function0) right;
@@ -66,6 +70,9 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 9: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 28: {
                 KeyValue newKey = (KeyValue) left;
                 TrackingState state = (TrackingState) right;
@@ -85,6 +92,8 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 28: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 0: {
                 Function1 onSelect = (Function1) left;
                 GlassRefractionSettings settings = (GlassRefractionSettings) right;
@@ -102,6 +111,7 @@ public final class SwitchedThunk implements Function0 {
                 ((Function0) right).invoke();
                 return Unit.INSTANCE;
             }
+            /*
             case 17: {
                 Class<? extends Instantiator> instantiatorClass = (Class) left;
                 Class<?> entryType = (Class) right;
@@ -116,10 +126,13 @@ public final class SwitchedThunk implements Function0 {
                     throw sneakyThrow(e);
                 }
             }
+            */
+            case 17: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 20: {
                 ((Function1) left).invoke((School)right);
                 return Unit.INSTANCE;
             }
+            /*
             case 2: {
                 LazyValue titleLazy = (LazyValue) left;
                 ViewModelHolder holder = (ViewModelHolder) right;
@@ -132,18 +145,33 @@ public final class SwitchedThunk implements Function0 {
                         new Binding((EventList) holder.store.flow.getValue(), model)
                 );
             }
+            */
+            case 2: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 12: {
                 return Switch.parse((String) left, CharsetHolder.UTF8, new Lookup[0], new KindLambda(2, (ParserSource) right));
             }
+            */
+            case 12: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 24: {
                 return ScopedInstanceFactory.b((ScopedInstanceFactory) left, (Scope) right);
             }
+            */
+            case 24: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 23: {
                 return ScopedInstanceFactory.a((ScopedInstanceFactory) left, (ResolutionContext) right);
             }
+            */
+            case 23: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 27: {
                 return SingleInstanceFactory.a((SingleInstanceFactory) left, (ResolutionContext) right);
             }
+            */
+            case 27: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 1: {
                 Lookup descriptor = (Lookup) left;
                 CborCodec codec = (CborCodec) right;
@@ -194,6 +222,9 @@ public final class SwitchedThunk implements Function0 {
                 // instead of an empty map.
                 return map.isEmpty() ? EmptyHeaders.INSTANCE : map;
             }
+            */
+            case 1: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 3: {
                 LazyValue titleLazy = (LazyValue) left;
                 ItemHolder holder = (ItemHolder) right;
@@ -204,6 +235,9 @@ public final class SwitchedThunk implements Function0 {
                         new Binding((EventList) ((AbstractHolder) holder.store.source).getValue(), model)
                 );
             }
+            */
+            case 3: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 16: {
                 // Visits keys in groups of eight one-byte slots per control long; slot i2 of group
                 // i is keys[i * 8 + i2].
@@ -247,9 +281,15 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 16: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 4: {
                 return new FlowCollector((FlowSource) left, EmptyHeaders.INSTANCE, (ListFlowSource)right);
             }
+            */
+            case 4: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 26: {
                 NetworkKey networkKey = (NetworkKey) left;
                 ConnectivityManager manager = (ConnectivityManager) right;
@@ -271,11 +311,13 @@ public final class SwitchedThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
             }
+            */
+            case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13: {
                 Border border = (Border) left;
                 ((MutableState) right).setValue(Boolean.FALSE);
                 ComposeUtils.launchAsyncDefault(
-                        ViewModelScopeKt.viewModelScope(border),
+                        ViewModelScopes.viewModelScope(border),
                         null,
                         null,
                         new CoroutineStateTask(border, null, 24),
@@ -288,12 +330,16 @@ public final class SwitchedThunk implements Function0 {
                 // Always reports true after passing on the layout style.
                 return Boolean.TRUE;
             }
+            /*
             case 11: {
                 IntRef intRef = (IntRef) left;
                 // For example, 3 digits found where 4 are needed gives "Only found 3 digits in a
                 // row, but need to parse 4".
                 return "Only found " + intRef.value + " digits in a row, but need to parse " + ((DigitParser)right).count();
             }
+            */
+            case 11: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 6: {
                 SheetController controller = (SheetController) left;
                 CoroutineScope scope = (CoroutineScope) right;
@@ -311,6 +357,8 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return true;
             }
+            */
+            case 6: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 14: {
                 BorderState state = (BorderState) left;
                 Border border = (Border) right;
@@ -368,6 +416,7 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            /*
             case 18: {
                 PatternHolder pattern = (PatternHolder) left;
                 CharSequence input = (CharSequence) right;
@@ -376,6 +425,8 @@ public final class SwitchedThunk implements Function0 {
                 matcher.getClass();
                 return Throwables.matchAt(matcher, 0, input);
             }
+            */
+            case 18: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 21: {
                 CourseRepository3 repository = (CourseRepository3) left;
                 ((MutableState) right).setValue(Boolean.FALSE);
@@ -392,7 +443,7 @@ public final class SwitchedThunk implements Function0 {
                 Integer param = StringMatcher.toIntOrNull((String)((MutableState)right).getValue());
                 // Falls back to 15 when the text parses to null.
                 int intParam = param != null ? param.intValue() : 15;
-                ComposeUtils.launchAsyncDefault(ViewModelScopeKt.viewModelScope(session), null, null, new ProfileLoadCoroutine(session, intParam, null, 1), 3);
+                ComposeUtils.launchAsyncDefault(ViewModelScopes.viewModelScope(session), null, null, new ProfileLoadCoroutine(session, intParam, null, 1), 3);
                 // reload is called right after launch, without waiting for the launched work.
                 session.reload();
                 return Unit.INSTANCE;
@@ -404,24 +455,24 @@ public final class SwitchedThunk implements Function0 {
                 Long startMillis = dateRange.getStart();
                 LocalDate startLocal = null;
                 if (startMillis != null) {
-                    TimeZoneHolder timeZone = TimeZoneHolder.zone;
-                    TimeZoneHolder startInstant = TimeUtils.toInstant(startMillis.longValue());
-                    TimeSource timeSource = TimeDefaults.SOURCE;
-                    startLocal = ComposeUtils4.toLocalDate(
+                    kotlinx.datetime.Instant.Companion timeZone = kotlinx.datetime.Instant.Companion;
+                    kotlinx.datetime.Instant startInstant = timeZone.fromEpochMilliseconds(startMillis.longValue());
+                    kotlinx.datetime.TimeZone.Companion timeSource = kotlinx.datetime.TimeZone.Companion;
+                    startLocal = kotlinx.datetime.TimeZoneKt.toLocalDateTime(
                             startInstant,
-                            DispatcherProvider.systemZone()
-                    ).date();
+                            timeSource.currentSystemDefault()
+                    ).getDate();
                 }
                 Long endMillis = dateRange.getEnd();
                 LocalDate endLocal = null;
                 if (endMillis != null) {
-                    TimeZoneHolder timeZone2 = TimeZoneHolder.zone;
-                    TimeZoneHolder endInstant = TimeUtils.toInstant(endMillis.longValue());
-                    TimeSource timeSource2 = TimeDefaults.SOURCE;
-                    endLocal = ComposeUtils4.toLocalDate(
+                    kotlinx.datetime.Instant.Companion timeZone2 = kotlinx.datetime.Instant.Companion;
+                    kotlinx.datetime.Instant endInstant = timeZone2.fromEpochMilliseconds(endMillis.longValue());
+                    kotlinx.datetime.TimeZone.Companion timeSource2 = kotlinx.datetime.TimeZone.Companion;
+                    endLocal = kotlinx.datetime.TimeZoneKt.toLocalDateTime(
                             endInstant,
-                            DispatcherProvider.systemZone()
-                    ).date();
+                            timeSource2.currentSystemDefault()
+                    ).getDate();
                 }
                 // The callback runs only when both bounds are set; a range with one bound missing
                 // is dropped.
@@ -434,7 +485,7 @@ public final class SwitchedThunk implements Function0 {
                 ScheduleViewModel viewModel = (ScheduleViewModel) left;
                 NextCardMode mode = (NextCardMode) right;
                 ComposeUtils.launchAsyncDefault(
-                        ViewModelScopeKt.viewModelScope(viewModel),
+                        ViewModelScopes.viewModelScope(viewModel),
                         null,
                         null,
                         new ScheduleCoroutine(viewModel, mode, null, 11),
@@ -442,6 +493,7 @@ public final class SwitchedThunk implements Function0 {
                 );
                 return Unit.INSTANCE;
             }
+            /*
             default: {
                 Context context = (Context) left;
                 TextClassification classification = (TextClassification) right;
@@ -473,6 +525,8 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default: throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 

@@ -27,11 +27,7 @@ import kotlinx.datetime.todayIn
 // Library names (kotlinx.coroutines flows, kotlinx-datetime) and the small app pieces that the
 // weekly view model (ScheduleViewModel3) and its layout collector (ScheduleLayoutFlow) call.
 
-/** MutableStateFlow(value). */
-object FloatUtil {
-    @JvmStatic
-    fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
-}
+/* MutableStateFlow(value) as FloatUtil.mutableStateFlow: in FloatUtil.java. */
 
 /**
  * MutableSharedFlow with its defaults mask: 5 leaves replay and onBufferOverflow at their
@@ -135,8 +131,12 @@ class TimeConfig(val slots: List<TimeSlot>)
 /** Whether the cells show custom course times: all three must be on. */
 class ScheduleSettings(val enabled: Boolean, val showTimeSlots: Boolean, val showCustomTimes: Boolean)
 
-/** The top-level helpers of ScheduleComposeHelpers.kt, under the file's name. */
-object ScheduleComposeHelpers {
+/**
+ * The top-level helpers of ScheduleComposeHelpers.kt for Kotlin callers that name the file
+ * (`import unnamed.ScheduleHelperCalls as ScheduleComposeHelpers`); Java calls the file's own
+ * class, @file:JvmName("ScheduleComposeHelpers").
+ */
+object ScheduleHelperCalls {
     @JvmStatic
     fun coerceFloat(value: Float, min: Float, max: Float): Float = unnamed.coerceFloat(value, min, max)
 }

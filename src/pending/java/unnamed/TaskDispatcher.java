@@ -57,10 +57,14 @@ public final class TaskDispatcher implements Function0 {
         // Any throwable, checked ones included, leaves invoke as it is, without wrapping.
         try {
             switch (kind) {
+                /*
                 case 0 ->
                     {ComposeUtils2.close((ResourceHandle) payload);
                         return Unit.INSTANCE;
                     }
+                */
+                case 0 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 1 ->
                 {OpenRequest request = (OpenRequest) payload;
                     SQLiteConnection connection = request.opener.open(request.config);
@@ -68,8 +72,13 @@ public final class TaskDispatcher implements Function0 {
                     // the cast and wrap.
                     connection.getClass();
                     return new ConnectionWrapper((AndroidSQLiteConnection) connection);}
+                */
+                case 1 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 2 ->
                     {return ((ValueProvider) payload).provide();}
+                */
+                case 2 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 3 -> {NavBackStack backStack = (NavBackStack) payload;
                     // Pops only the top entry, and only when it is not a DestinationMarker. An
                     // empty stack is left untouched.
@@ -77,12 +86,16 @@ public final class TaskDispatcher implements Function0 {
                         backStack.remove(CollectionUtils.lastIndex(backStack));
                     }
                     return Unit.INSTANCE;}
+                /*
                 case 4 -> {Object[] objects = (Object[]) payload;
                     // Same null check: a null array fails here, not later inside the wrapper.
                     objects.getClass();
                     return new ObjectArrayWrapper(objects);}
+                */
+                case 4 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 5 ->
                 {return (SchoolList) payload;}
+                /*
                 case 6 -> {
                     StateMachine state = (StateMachine) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -457,9 +470,12 @@ public final class TaskDispatcher implements Function0 {
                         }
                     }
                 }
+                */
+                case 6 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 7 -> {
                     return (ScreenState) payload;
                 }
+                /*
                 case 8 -> {
                     Function0 fn = ((ActionHost) payload).callback;
                     // The callback is optional; TRUE is returned either way.
@@ -468,8 +484,17 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Boolean.TRUE;
                 }
+                */
+                case 8 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 9 -> {return CollectionUtils.unwrap((Pair) payload);}
+                */
+                case 9 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 10 -> {return ((ConnectionHost) payload).open(":memory:");}
+                */
+                case 10 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 11 -> {
                     LookupKey KKey = (LookupKey) payload;
                     Map Kreg = KeyRegistry.registry;
@@ -483,14 +508,29 @@ public final class TaskDispatcher implements Function0 {
                     // Registered names come back with a leading "+"; unknown keys give null.
                     return Kname != null ? "+".concat(Kname) : null;
                 }
+                */
+                case 11 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 12 -> {return ((Producer) payload).produce();}
+                */
+                case 12 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 13 -> {return new ScrollFling((ScrollState) payload, 0.0F);}
+                */
+                case 13 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 14 -> {
                     ((ClosableHolder) payload).close();
                     return Unit.INSTANCE;
                 }
+                */
+                case 14 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 15 -> {TypeHolder typeHolder2 = (TypeHolder) payload;
                     return new TypeWrapper(typeHolder2);}
+                */
+                case 15 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 16 -> {ProtoAdapterSpec spec = (ProtoAdapterSpec) (ProtoAdapterSource) payload;
                     String typeName = spec.typeName;
                     ClassLoader loader = spec.loader;
@@ -508,6 +548,8 @@ public final class TaskDispatcher implements Function0 {
                     ProtoAdapter adapter = ModuleKind.adapterFor(typeName, loader).withLabel$wire_runtime(spec.label);
                     adapter.getClass();
                     return adapter;}
+                */
+                case 16 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 17 -> {PickerCallback onResult = (PickerCallback) payload;
                     try {
                         onResult.onResult(ResultKt.createResult());
@@ -520,15 +562,22 @@ public final class TaskDispatcher implements Function0 {
                         CourseScheduleNav.showError(pickErr);
                     }
                     return Unit.INSTANCE;}
+                /*
                 case 18 -> {File WLF = (File) payload;
                     // The entry is removed under the shared FileLocks.LOCK.
                     synchronized (FileLocks.LOCK) {
                         FileLocks.locks.remove(WLF.getAbsolutePath());
                         return Unit.INSTANCE;
                     } }
+                */
+                case 18 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 19 ->  {
                     return FrameworkSQLiteOpenHelper.c((FrameworkSQLiteOpenHelper) payload);
                 }
+                */
+                case 19 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 20 -> {
                     Context context = (Context) ((InterceptorHolder) payload).context;
                     // The cache gets 20% of the memory class, or 15% on low-RAM devices. If the
@@ -567,9 +616,15 @@ public final class TaskDispatcher implements Function0 {
                         return null;
                     }
                 }
+                */
+                case 20 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 21 -> {
                     return ContextUtils.wrap(((CoroutineScope) payload).getCoroutineContext());
                 }
+                */
+                case 21 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 22 -> {
                     View hostView = (View) ((ConnectionHost) payload).view;
                     Context CTX = hostView.getContext();
@@ -577,6 +632,8 @@ public final class TaskDispatcher implements Function0 {
                     inputManager.getClass();
                     return (InputMethodManager) inputManager;
                 }
+                */
+                case 22 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 case 23 -> {
                     LaunchRequest launchRequest = (LaunchRequest) payload;
                     ComposeUtils.launchAsyncDefault(launchRequest.scope, null, null, new LaunchBlock(launchRequest, null, 2), 3);
@@ -590,12 +647,19 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return true;
                 }
+                /*
                 case 25 -> {
                     return ((TypeProjection2) payload).classifier.findJavaDeclaration();
                 }
+                */
+                case 25 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 26 -> {
                     return KoinWorkerFactory.a((WorkerParameters) payload);
                 }
+                */
+                case 26 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 27 -> {
                     Disposable disposable = ((DisposableHolder) payload).disposable;
                     if (disposable != null) {
@@ -603,10 +667,15 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 27 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 28 -> {
                     View cview = ((ViewHost) payload).view;
                     return new BaseInputConnection(cview, false);
                 }
+                */
+                case 28 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 // Every kind above 28 expects an InvokeHolder.
                 default -> {
                     InvokeHolder invokeHolder1 = (InvokeHolder) payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -15,15 +16,19 @@ import com.quatatro.data.model.AppThemeMode;
 import com.quatatro.data.model.AppThemePreset;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -53,7 +58,7 @@ public abstract class ThemeComponents {
                     new SpacedArrangement(12.0F, true, new oj1(4)), Alignments.top, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ColumnKeys.Constructor;
             // A row node is created only while inserting; otherwise the existing node is reused
             // and the setters below update it.
@@ -85,19 +90,19 @@ public abstract class ThemeComponents {
                 CornerShape shape = ((ShapesHolder) composerImpl.consume(LocalShapes.shapes)).shape;
                 ProvidableCompositionLocal colorsLocal = ColorLocals.local;
                 long containerColor = ColorLocals.colorOf((TonalPalette) composerImpl.consume(colorsLocal), 1.0F);
-                BorderStrokeSpec border;
+                BorderStroke border;
                 // Both branches open a group, so the slot layout is the same with or without a
                 // border.
                 if (selectColor) {
                     composerImpl.startReplaceableGroup(943575716);
-                    border = ThemeWidgets.borderStroke(2.0F, ((TonalPalette) composerImpl.consume(colorsLocal)).primary);
+                    border = UiKotlinCalls.borderStroke(2.0F, ((TonalPalette) composerImpl.consume(colorsLocal)).primary);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-813866866);
                     composerImpl.end(false);
                     border = null;
                 }
-                SurfaceComponents.surface(onClick, tileModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                UiKotlinCalls.clickableSurface(onClick, tileModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         ComposableLambdas.composableLambda(-1545389510, new PresetContent(preset, selectColor, 1), composerImpl),
                         composerImpl, 48, 740);
             }
@@ -122,8 +127,8 @@ public abstract class ThemeComponents {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle style = ((Typography) composerImpl.consume(TypographyLocals.local)).getLabelMedium();
             long color = ((TonalPalette) composerImpl.consume(ColorLocals.local)).primary;
-            FontWeightSpec weight = FontWeightSpec.medium;
-            TextComponents.text(str, PaddingFactory.padding(IdentityModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L,
+            FontWeight weight = FontWeight.Companion.getMedium();
+            UiTextKit.text(str, PaddingFactory.padding(IdentityModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L,
                     weight, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, i2 & 0xe | 0x180000, 0, 131000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -143,7 +148,7 @@ public abstract class ThemeComponents {
         int i2 = ((i & 6) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | i : i)
                 | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ScaffoldComponents.scaffold(null,
+            ScaffoldLayout.scaffold(null,
                     ComposableLambdas.composableLambda(-1032357973, new ContentLambda(content, 8, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1248855818, new ComposeLambdaWrapper(0, onDismiss), composerImpl),
@@ -226,8 +231,8 @@ public abstract class ThemeComponents {
                 labels.add(ComposeHelpers.stringResource(mode.getLabelRes(), composerImpl));
             }
             composerImpl.end(false);
-            EntryList entryList = (EntryList) entries;
-            EntryIterator entryIterator = new EntryIterator(0, entryList);
+            List entryList = (List) entries;
+            Iterator entryIterator = entryList.iterator();
             // Ends as the index of appThemeMode in entries, or -1 if it is absent.
             int selectedIndex = 0;
             while (true) {
@@ -359,7 +364,7 @@ public abstract class ThemeComponents {
             // Set on both paths, so the restart block gets the resolved view model, or the one
             // passed in when skipped.
             viewModel = resolved;
-            ScaffoldComponents.scaffold(null,
+            ScaffoldLayout.scaffold(null,
                     ComposableLambdas.composableLambda(-117728840, new ContentLambda(content, 4, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-155835133,
@@ -441,8 +446,8 @@ public abstract class ThemeComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Holds a preset waiting for confirmation; null means no dialog.
-            State pendingPreset = (State) rememberedValue;
-            ScaffoldComponents.scaffold(null,
+            MutableState pendingPreset = (MutableState) rememberedValue;
+            ScaffoldLayout.scaffold(null,
                     ComposableLambdas.composableLambda(-697051780, new ContentLambda(content, 3, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1069350663,

@@ -35,6 +35,12 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val PALETTE_WHITE: Long = WHITE
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.packed()
         @JvmField val unspecified: Long = UNSPECIFIED
+        /** The white of the glass sheens (BorderPainter). */
+        @JvmField val tint: Long = WHITE
+        /** The glass sheen's layers (GradientDrawFunction), as ColorStripRenderer draws them with ig0: white at the top, clear between, black at the bottom. */
+        @JvmField val BaseColor: Long = WHITE
+        @JvmField val HighlightColor: Long = TRANSPARENT
+        @JvmField val Default: Long = BLACK
 
         /** Color.copy(alpha, red, green, blue); a set mask bit (1 alpha, 2 red, 4 green, 8 blue) keeps that component. */
         @JvmStatic
@@ -67,6 +73,13 @@ open class Color2(value: Long) : ColorValue(value)
 
 class ig0(value: Long) : Color2(value) {
     @JvmField val a: Long = value
+
+    /** Color's constants under the names the glass drawing reads: b the highlight (White), d the shade (Black), k the clear end. */
+    companion object {
+        @JvmField val b: Long = Color.White.packed()
+        @JvmField val d: Long = Color.Black.packed()
+        @JvmField val k: Long = Color.Transparent.packed()
+    }
 }
 
 internal fun Color.packed(): Long = value.toLong()

@@ -175,6 +175,9 @@ open class UiModifierKit {
         @JvmStatic fun i(m: Modifier, shape: Shape): Modifier = m.clip(shape)
         @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
         @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+        /** background(brush, shape, alpha), alpha first as the lowered call passes it. */
+        @JvmStatic fun background(m: Modifier, alpha: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+            m.background(brush, shape, alpha)
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
 
         /** offset(x, y) in Dp, mask bits leaving a side at 0, and offset { IntOffset } from a Density lambda. */
@@ -221,6 +224,15 @@ open class UiModifierKit {
         fun tween(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
             tween(duration, easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
         @JvmStatic fun tweenSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
+
+        /** infiniteRepeatable(animation, repeatMode); bit 2 of mask (or a null mode) leaves Restart, the start offset stays 0. */
+        @JvmStatic
+        fun infiniteRepeatable(
+            animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int,
+        ): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> = androidx.compose.animation.core.infiniteRepeatable(
+            animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+            if (mask and 2 != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+        )
         @JvmStatic fun animationSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
         @JvmStatic fun timed(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
 
@@ -246,7 +258,12 @@ class SizeModifiers : UiModifierKit()
 class CircleColor : UiModifierKit()
 class ColorFactory : UiModifierKit()
 class SizeFactory : UiModifierKit()
-class Sizes : UiModifierKit()
+class Sizes : UiModifierKit() {
+    companion object {
+        /** A letter spacing in em (the summary card texts, ComposeContentLambda case 7). */
+        @JvmStatic @JvmName("letterSpacing") fun letterSpacing(value: Double): TextUnit = value.em
+    }
+}
 class DrawModifiers : UiModifierKit()
 class LayerModifiers : UiModifierKit()
 class UiKit : UiModifierKit()
@@ -321,8 +338,23 @@ open class UiAlignmentKit {
     }
 }
 
-class Alignments : UiAlignmentKit()
-class Typography : UiAlignmentKit()
+class Alignments : UiAlignmentKit() {
+    /** The preview card's boxes (LambdaContentSwitch case 0): the legend overlay at the bottom start, the badge at the top end. */
+    companion object {
+        @JvmField val boxContent: Alignment = Alignment.TopStart
+        @JvmField val columnContent: Alignment.Horizontal = Alignment.Start
+        @JvmField val rowContent: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val overlayCorner: Alignment = Alignment.BottomStart
+        @JvmField val badgeCorner: Alignment = Alignment.TopEnd
+        @JvmField val badgeContent: Alignment = Alignment.Center
+    }
+}
+class Typography : UiAlignmentKit() {
+    companion object {
+        /** Column's default horizontal alignment (ComposeBlockLambda's column policies). */
+        @JvmField val resource: Alignment.Horizontal = Alignment.Start
+    }
+}
 
 /** Arrangement's presets under the names the lowered code reads. */
 open class UiArrangementKit {
@@ -345,7 +377,14 @@ open class UiArrangementKit {
     }
 }
 
-class Arrangements : UiArrangementKit()
+class Arrangements : UiArrangementKit() {
+    companion object {
+        /** Column's default arrangement (ComposeBlockLambda's column policies). */
+        @JvmField val DENSITY: Arrangement.Vertical = Arrangement.Top
+        /** Row's default arrangement (IconPainter's row policies). */
+        @JvmField val DEFAULT: Arrangement.Horizontal = Arrangement.Start
+    }
+}
 
 /**
  * Arrangement.spacedBy(space) as the lowered code builds it (the library's SpacedAligned, whose third

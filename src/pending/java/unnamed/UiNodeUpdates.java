@@ -70,6 +70,10 @@ public class UiNodeUpdates {
         UiUpdater.reconcile(composer, block);
     }
 
+    public static void setNoValue(Composer composer, Function1 block) {
+        UiUpdater.reconcile(composer, block);
+    }
+
     public static void applyUpdate(Composer composer, Function1 block) {
         UiUpdater.reconcile(composer, block);
     }

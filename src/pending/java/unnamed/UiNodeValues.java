@@ -40,7 +40,7 @@ public final class UiNodeValues {
     }
 
     public static final class Check implements nd, NodeRef, NodeInitializer, NodeInit, NodeAction, ReapplyNode, NodeCheck, NodeHook,
-            KeyHashUpdater, InitializerKey, NodeUpdate, NodeKeyUpdater {
+            KeyHashUpdater, InitializerKey, NodeUpdate, NodeKeyUpdater, NodeApplier {
         @Override
         public Object invoke(Object node) {
             Function1 check = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();

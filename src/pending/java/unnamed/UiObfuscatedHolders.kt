@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -65,6 +66,11 @@ object ji3 {
     @JvmStatic
     fun s(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         UiModifierKit.clickableDefault(modifier, enabled, label, role, onClick, mask)
+
+    /** Modifier.nestedScroll(connection) without a dispatcher. */
+    @JvmStatic
+    fun E(modifier: Modifier, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection): Modifier =
+        modifier.nestedScroll(connection)
 }
 
 /** The empty Modifier and RectangleShape under another holder name. */

@@ -183,6 +183,9 @@ object m64 {
 /** Modifier materialization and colours from ARGB. */
 object je {
     @JvmStatic fun K(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** LaunchedEffect(key, block), composer first. */
+    @JvmStatic fun i(composer: Composer, block: Any?, key: Any?) = ComposeFunctions.launchedEffect(composer, block, key)
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
 

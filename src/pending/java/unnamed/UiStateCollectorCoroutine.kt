@@ -4,6 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import unnamed.CombinedFlow as CombineBlueprint
+import unnamed.ScheduleFlowCalls as ComposeUtils4
+import unnamed.ScheduleFlowCalls as ComposeUtilsKt
+import unnamed.ScheduleFlowCalls as ConnectionUtil
+import unnamed.ScheduleFlowCalls as FlowKt2
+import unnamed.scheduleDefaultEquivalence as SuspendBlock
 
 /**
  * Runs one of four collection jobs chosen by switchId. Any value other than 0, 1 or 2 runs the

@@ -47,6 +47,10 @@ object Spacer {
 object TextUnitValues {
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun describe(value: Long): String = textUnitOf(value).toString()
+    /** The three TextUnit types, in the order of TextUnit.kt's own array. */
+    @JvmField val KINDS: Array<androidx.compose.ui.unit.TextUnitType> = arrayOf(
+        androidx.compose.ui.unit.TextUnitType.Unspecified, androidx.compose.ui.unit.TextUnitType.Sp,
+        androidx.compose.ui.unit.TextUnitType.Em)
 }
 
 /** A Dp as the lowered code boxes it: its float, read as value or f (jc1 is the same value under another name). */

@@ -48,3 +48,11 @@ object WebDavConfigStore {
         prefs[PASSWORD_IV] = password.iv
     }
 }
+
+/**
+ * The transform that [WebDavConfigCipher.initialize] hands to the ApiConfig store's edit. The first
+ * commit holds no body for it (nothing calls initialize): the edit opens the store and writes nothing.
+ */
+class InitRequest(val kind: Int, val completion: Any?, val arity: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) = Unit
+}

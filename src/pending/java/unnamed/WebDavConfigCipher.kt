@@ -19,7 +19,7 @@ class WebDavConfigCipher(
   val store = config.data.map { WebDavConfigStore.read(it) }
 
   suspend fun initialize() {
-    ScheduleComposeHelpers.collectLatestValue(config, InitRequest(2, null, 0))
+    config.edit(InitRequest(2, null, 0))
   }
 
   suspend fun resolveConfig(webDavConfig: WebDavConfig?): WebDavClient? = when (

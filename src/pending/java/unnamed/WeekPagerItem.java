@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.datetime.DayOfWeek;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -107,14 +111,14 @@ public final class WeekPagerItem implements Function4 {
             if (weekStartChanged || weekStartSlot == emptySlot) {
                 // pages are counted from the middle page, which shows the week of the selected date
                 long weekOffset = pageOffset - 1073741823;
-                Weekday firstDay = DayOfWeekUtil.dayOfWeek(
+                DayOfWeek firstDay = DayOfWeekUtil.dayOfWeek(
                         ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).firstDayOfWeek);
 
                 // step back to the first day of the selected date's week
                 LocalDate day = (LocalDate) this.$pagerState.getValue();
                 // Ends within six steps, because every weekday recurs within seven days. A date
                 // that already falls on firstDay is kept unchanged.
-                while (day.b() != firstDay) {
+                while (DayOfWeekUtil.dayOfWeek(day) != firstDay) {
                     DateTimeUnit.Companion.getClass();
                     day = kotlinx.datetime.LocalDateKt.plus(day, -1, DateTimeUnit.Companion.getDAY());
                 }
@@ -133,7 +137,7 @@ public final class WeekPagerItem implements Function4 {
             boolean yearKeyChanged = ((kx1) composer).f(weekStart);
             Object yearSlot = ((kx1) composer).Q();
             if (yearKeyChanged || yearSlot == emptySlot) {
-                yearSlot = String.valueOf(weekStart.f.getYear());
+                yearSlot = String.valueOf(weekStart.getYear());
                 ((kx1) composer).n0(yearSlot);
             }
 
@@ -145,17 +149,17 @@ public final class WeekPagerItem implements Function4 {
             // Seven labels, for weekStart through weekStart + 6. Each joins two parts with "-",
             // and the second part is the day of the month.
             if (isWeekChanged || labelsSlot == emptySlot) {
-                pd2 dayRange = new rd2(0, 6);
+                IntProgression dayRange = new IntRange(0, 6);
                 ArrayList<String> weekDayLabelList = new ArrayList<>(dg0.D0(dayRange, 10));
                 labelsSlot = weekDayLabelList;
 
-                for (qd2 dayIterator = (qd2) dayRange.iterator(); dayIterator.h; ) {
+                for (IntProgressionIterator dayIterator = (IntProgressionIterator) dayRange.iterator(); dayIterator.hasNext(); ) {
                     long dayOffset = dayIterator.nextInt();
                     DateTimeUnit.Companion.getClass();
                     LocalDate labelDate = kotlinx.datetime.LocalDateJvmKt.plus(weekStart, dayOffset, DateTimeUnit.Companion.getDAY());
-                    weekDayLabelList.add(ou4.b0(2, String.valueOf(jr0.v(labelDate.c())))
+                    weekDayLabelList.add(ou4.b0(2, String.valueOf(labelDate.getMonthNumber()))
                             + "-" +
-                            ou4.b0(2, String.valueOf(labelDate.f.getDayOfMonth()))
+                            ou4.b0(2, String.valueOf(labelDate.getDayOfMonth()))
                     );
                 }
 
@@ -171,10 +175,10 @@ public final class WeekPagerItem implements Function4 {
             Object indexSlot = ((kx1) composer).Q();
 
             if (indexKeysChanged || indexSlot == emptySlot) {
-                pd2 dateRange = new rd2(0, 6);
+                IntProgression dateRange = new IntRange(0, 6);
                 ArrayList dateList = new ArrayList(dg0.D0(dateRange, 10));
 
-                for (qd2 dateIterator = (qd2) dateRange.iterator(); dateIterator.h; ) {
+                for (IntProgressionIterator dateIterator = (IntProgressionIterator) dateRange.iterator(); dateIterator.hasNext(); ) {
                     long dayOffset = dateIterator.nextInt();
                     DateTimeUnit.Companion.getClass();
                     dateList.add(kotlinx.datetime.LocalDateJvmKt.plus(weekStart, dayOffset, DateTimeUnit.Companion.getDAY()));

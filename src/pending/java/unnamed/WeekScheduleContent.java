@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -176,8 +177,8 @@ public final class WeekScheduleContent implements Function3 {
             // Four rows of three cells
             Iterator rows = ut0.m0(0, 4).iterator();
             while (true) {
-                qd2 rowIterator = (qd2) rows;
-                if (!rowIterator.h) {
+                IntProgressionIterator rowIterator = (IntProgressionIterator) rows;
+                if (!rowIterator.hasNext()) {
                     break;
                 }
                 int row = rowIterator.nextInt();
@@ -205,8 +206,8 @@ public final class WeekScheduleContent implements Function3 {
                 composer.e0(-819701457);
                 Iterator columns = ut0.m0(0, 3).iterator();
                 while (true) {
-                    qd2 columnIterator = (qd2) columns;
-                    if (!columnIterator.h) {
+                    IntProgressionIterator columnIterator = (IntProgressionIterator) columns;
+                    if (!columnIterator.hasNext()) {
                         break;
                     }
                     // labelIndex runs 0..11 in row-major order and index is 1-based. For example,
@@ -231,7 +232,7 @@ public final class WeekScheduleContent implements Function3 {
                     boolean endSelectedColor;
                     // This is true only when the shown year and cell number match currentDate's
                     // year and its jr0.v value.
-                    if (calendarYear == currentDate.f.getYear() && index == jr0.v(currentDate.c())) {
+                    if (calendarYear == currentDate.getYear() && index == currentDate.getMonthNumber()) {
                         endSelectedColor = true;
                     } else {
                         endSelectedColor = false;

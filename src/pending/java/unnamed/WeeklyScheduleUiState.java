@@ -189,7 +189,7 @@ public final class WeeklyScheduleUiState {
         LocalDate semesterStartDate = this.semesterStartDate;
         // The nullable fields hash as 0 when null. Both dates hash through their f field rather
         // than the date object.
-        int startDateHash = (semesterHash + (semesterStartDate == null ? 0 : semesterStartDate.f.hashCode())) * 31;
+        int startDateHash = (semesterHash + (semesterStartDate == null ? 0 : semesterStartDate.hashCode())) * 31;
 
         int firstDayHash = HashUtil.mixInt(this.firstDayOfWeek, startDateHash, 31);
         Integer weekIndex = this.weekIndexInPager;
@@ -198,7 +198,7 @@ public final class WeeklyScheduleUiState {
         Integer currentWeekNumber = this.currentWeekNumber;
         int weekNumberHash = (weekIndexHash + (currentWeekNumber == null ? 0 : currentWeekNumber.hashCode())) * 31;
 
-        int mondayHash = (this.pagerMondayDate.f.hashCode() + weekNumberHash) * 31;
+        int mondayHash = (this.pagerMondayDate.hashCode() + weekNumberHash) * 31;
         int sectionHash = HashUtil.mixInt(this.currentSectionIndex, mondayHash, 31);
 
         int daysHash = HashUtil.mixLong(sectionHash, 31, this.daysUntilStart);
@@ -227,9 +227,8 @@ public final class WeeklyScheduleUiState {
     public WeeklyScheduleUiState(ScheduleGridStyleComposed style, boolean showWeekends, List timeSlots, List currentMergedCourses, LocalDate semesterStartDate, Integer currentWeekNumber, int mask) {
         // Days back to Monday are (isoDay + 6) % 7. Monday gives 0, Wednesday (3) gives 2, Sunday
         // (7) gives 6.
-        LocalDate today = TimeFormatter.today();
         this(
-                (mask & 1) != 0 ? ScheduleComposeHelpers.toUiStyle(new ScheduleGridStyle(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 8388607, null)) : style,
+                (mask & 1) != 0 ? ScheduleComposeHelpers.toUiStyle(new ScheduleGridStyle()) : style,
                 (mask & 2) != 0 ? false : showWeekends,
                 20,
                 (mask & 8) != 0 ? lh1.f : timeSlots,
@@ -241,7 +240,7 @@ public final class WeeklyScheduleUiState {
                 null,
                 (mask & 0x400) != 0 ? null : currentWeekNumber,
                 // Monday of the current week
-                kotlinx.datetime.LocalDateKt.minus(today, (DayOfWeekUtil.toIsoNumber(today.b()) + 6) % 7, DateTimeUnit.Companion.getDAY()),
+                currentMonday(),
                 -1,
                 0L,
                 null,
@@ -250,5 +249,11 @@ public final class WeeklyScheduleUiState {
                 false,
                 EmptyHeaders.f
         );
+    }
+
+    /** Monday of the current week: days back to Monday are (isoDay + 6) % 7. */
+    private static LocalDate currentMonday() {
+        LocalDate today = TimeFormatter.today();
+        return kotlinx.datetime.LocalDateKt.minus(today, (DayOfWeekUtils.isoDayNumber(today) + 6) % 7, DateTimeUnit.Companion.getDAY());
     }
 }

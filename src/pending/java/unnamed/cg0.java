@@ -12,6 +12,11 @@ public final class cg0 {
     private cg0() {
     }
 
+    /** firstOrNull(list): the first element, or null for an empty list. */
+    public static Object T0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(list, index). */
     public static Object U0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -30,5 +35,15 @@ public final class cg0 {
     /** joinToString(iterable, separator, prefix, postfix, transform) with its default mask. */
     public static String X0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsJoinKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** sortedWith(iterable, comparator): a stable sort into a new list. */
+    public static List l1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toSet(iterable): a read-only set in the iteration order. */
+    public static java.util.Set t1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

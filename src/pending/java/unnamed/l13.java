@@ -14,4 +14,9 @@ public final class l13 {
     public static Map d0(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapCapacity(expectedSize): the HashMap capacity for that many entries. */
+    public static int c0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
-/** MaterialTheme's colorScheme, shapes and typography (material3), composer passed in. */
+/**
+ * The app theme's locals (AppThemeLocals), composer passed in: a the palette, b the shape tokens,
+ * c the spacing tokens. The lowered code reads the palette's slots by letter (ws.a(c).e, the
+ * separator) and passes the palette on as a TonalPalette.
+ */
 public final class ws {
     private ws() {
     }
 
-    public static ColorScheme a(Composer composer) {
-        return MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+    public static TonalPalette a(Composer composer) {
+        return AppThemeLocals.colors(composer);
     }
 
-    public static Shapes b(Composer composer) {
-        return MaterialTheme.INSTANCE.getShapes(composer, 0);
+    public static AppShapeTokens b(Composer composer) {
+        return AppThemeLocals.shapes(composer);
     }
 
-    public static Typography c(Composer composer) {
-        return MaterialTheme.INSTANCE.getTypography(composer, 0);
+    public static AppSpacingTokens c(Composer composer) {
+        return AppThemeLocals.spacing(composer);
     }
+
+    /** The fifth theme local (AppThemeLocals.ExtrasLocal): true where the SOFT preset's surface effects apply. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal e = AppThemeLocals.ExtrasLocal;
 }

@@ -24,4 +24,9 @@ public final class zg4 {
     public static void q(Composer composer, kotlin.jvm.functions.Function1 block) {
         UiUpdater.reconcile(composer, block);
     }
+
+    /** A random course id (java.util.UUID). */
+    public static java.util.UUID t() {
+        return java.util.UUID.randomUUID();
+    }
 }

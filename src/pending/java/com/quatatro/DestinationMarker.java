@@ -3,5 +3,5 @@ package com.quatatro;
 /**
  * Declares no members of its own; any implementer is also a Destination.
  */
-public interface DestinationMarker extends Destination {
+public interface DestinationMarker {
 }

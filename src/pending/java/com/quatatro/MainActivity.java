@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
 
-import unnamed.DayOfWeekUtil;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ComposeUtils;
-import unnamed.ResourceValue;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.DispatcherHolder;
 import unnamed.FilteredIterator;
 import unnamed.FilteredSequence;
@@ -27,14 +27,14 @@ import unnamed.Layout2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import unnamed.ParentJob;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.DisplayModeMatcher;
-import unnamed.JobFactory;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EmptyItemSequence;
 import unnamed.ContentLayout;
 import unnamed.LazyUtils;
 import unnamed.ArrayItemSequence;
-import unnamed.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LazyValue;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ItemSequence;
@@ -44,7 +44,6 @@ import unnamed.InjectLambda;
 import unnamed.CoroutineStateTask;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.SystemBarStyle;
-import unnamed.CoroutineContextType;
 import unnamed.GridStyleSetter;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -197,16 +196,16 @@ public final class MainActivity extends AppCompatActivity implements KoinCompone
             }
             // Each pass builds a candidate scope on a fresh supervisor job with the immediate main
             // dispatcher.
-            ParentJob job = JobFactory.newSupervisor();
-            CoroutineContextType defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            ResourceValue scopeContext = DayOfWeekUtil.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             androidx.lifecycle.AtomicReference<Object> ref = scopeHolder;
             do {
                 // Only the thread whose compareAndSet succeeds launches the registration task, so
                 // it runs once per lifecycle.
                 if (ref.compareAndSet(null, scope)) {
-                    CoroutineContextType registerDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
                     scope.register();
                     break outer;
                 }

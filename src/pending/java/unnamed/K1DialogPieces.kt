@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/*
+ * The small lambdas of the permission and input dialogs in ScheduleComposeHelpers.kt
+ * (ShowConfirmDialog, ShowSettingsDialog, ShowSelectionList, TextInputDialog, ShowTitledDialog),
+ * written from their call sites and the strings the dialogs show.
+ */
+
+/**
+ * Opens the system settings page a permission dialog asks for: kind 2 the Do Not Disturb access
+ * (dialog_title_dnd_permission), kind 3 the exact alarm permission of this app
+ * (dialog_title_exact_alarm_permission).
+ */
+class ContextKey(private val context: Context, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val intent = if (kind == 3 && Build.VERSION.SDK_INT >= 31) {
+            Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName))
+        } else {
+            Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/**
+ * The dialogs' callback blocks: kind 8 and 9 are the restart blocks of ShowSettingsDialog and
+ * ShowConfirmDialog (called again with the caller's flags and bit 0 set), kind 10 the confirm
+ * button of ShowSelectionList, which closes it.
+ */
+class CallbackLambda(
+    private val changed: Int,
+    private val kind: Int,
+    private val callback: Function0<Unit>,
+) : Function2<Composer, Int, Unit> {
+    /** The content form (kind 10). */
+    constructor(kind: Int, callback: Function0<Unit>) : this(0, kind, callback)
+
+    private val button = composableLambdaInstance(0x43424c10, true, @Composable {
+        TextButton(onClick = { callback() }) {
+            Text(ComposeLogic.stringResource(SheetStrings.DONE.value, currentComposer))
+        }
+    })
+
+    override fun invoke(composer: Composer, force: Int) {
+        when (kind) {
+            8 -> ShowSettingsDialog(changed or 1, composer, callback)
+            9 -> ShowConfirmDialog(changed or 1, composer, callback)
+            else -> button.invoke(composer, force)
+        }
+    }
+}
+
+/**
+ * The confirm and dismiss buttons of a dialog: kind 0 TextInputDialog's (confirm, cancel), kind 1
+ * ShowTitledDialog's, whose confirm opens the settings the permission dialogs ask for (go to
+ * settings, cancel).
+ */
+class DialogButtonsLambda(
+    private val onConfirm: Function0<Unit>,
+    private val onDismiss: Function0<Unit>,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    private val buttons = composableLambdaInstance(0x44424c00 + kind, true, @Composable {
+        TextButton(onClick = { onDismiss() }) {
+            Text(ComposeLogic.stringResource(CommonStrings.dismissLabel.value, currentComposer))
+        }
+        TextButton(onClick = { onConfirm() }) {
+            val label = if (kind == 0) SheetStrings.DONE else CommonStrings.confirmLabel
+            Text(ComposeLogic.stringResource(label.value, currentComposer))
+        }
+    })
+
+    override fun invoke(composer: Composer, force: Int) {
+        buttons.invoke(composer, force)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The type under which the lowered layout code holds a ComposeUiNode node callback; its values come from UiNodeValues. */
+public interface NodeApplier extends Function1 {
+}
