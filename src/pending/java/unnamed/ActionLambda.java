@@ -33,6 +33,7 @@ public final class ActionLambda implements Function0 {
         // Each case casts its fields to the types it expects. A mismatch throws ClassCastException
         // when invoked.
         switch (this.lambdaType) {
+            /*
             case 0:
                 Releasable releasable = (Releasable) obj2;
                 Function1 callback = (Function1) obj3;
@@ -43,6 +44,9 @@ public final class ActionLambda implements Function0 {
                     callback.invoke(eventArgs.value);
                 }
                 return unit;
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 1:
                 FileRenderContent item = (FileRenderContent) obj2;
                 RenderParams params = (RenderParams) obj3;
@@ -53,6 +57,8 @@ public final class ActionLambda implements Function0 {
                 }
                 // Type 1 returns TRUE whether or not it acted.
                 return Boolean.TRUE;
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
                 Function1 callback2 = (Function1) obj3;
                 Function1 callback3 = (Function1) obj2;

@@ -60,12 +60,16 @@ public final class ActionLambda2 implements Function1 {
         // i serves only as the loop counter for the second list in case 13.
         int i = 0;
         switch (this.caseId) {
+            /*
             case 0:
                 ScrollHolder scrollHolder0 = (ScrollHolder) this.first;
                 FlagHolder flagHolder = (FlagHolder) this.second;
                 scrollHolder0.setTarget(null);
                 flagHolder.setFlag(false);
                 return unit;
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 1:
                 ScrollHolder scrollHolder = (ScrollHolder) this.first;
                 CourseLayout courseLayout = (CourseLayout) this.second;
@@ -76,6 +80,9 @@ public final class ActionLambda2 implements Function1 {
                 scrollHolder.scaleState.setValue(Float.valueOf(0.0f));
                 scrollHolder.applyScale(0.0f);
                 return unit;
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 2:
                 SchoolSearchViewModel schoolSearchViewModel = (SchoolSearchViewModel) this.first;
                 MutableState valueSetter = (MutableState) this.second;
@@ -88,6 +95,8 @@ public final class ActionLambda2 implements Function1 {
                     schoolSearchViewModel.setQuery("");
                 }
                 return unit;
+            */
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 /*
                 DragState dragState = (DragState) this.first;
@@ -135,6 +144,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 7:
                 State stateValue = (State) this.first;
                 MutableState valueSetter2 = (MutableState) this.second;
@@ -154,6 +164,8 @@ public final class ActionLambda2 implements Function1 {
                     valueSetter2.setValue(new PackedFloats((Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32)));
                 }
                 return unit;
+            */
+            case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8:
                 /*
                 Owner owner = (Owner) this.first;
@@ -370,6 +382,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 21:
                 CourseTableViewModel2 courseTableViewModel2 = (CourseTableViewModel2) this.first;
                 MutableState valueSetter4 = (MutableState) this.second;
@@ -383,6 +396,8 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.launchAsyncDefault(ViewModelScopes.viewModelScope(courseTableViewModel2), null, null, new LoadTask(courseTableViewModel2, null, 1), 3);
                 valueSetter4.setValue(Boolean.FALSE);
                 return unit;
+            */
+            case 21: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 22:
                 /*
                 FieldSpec fieldSpec = (FieldSpec) this.first;
@@ -414,6 +429,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 24:
                 Registrar registrar = (Registrar) this.first;
                 MutableState valueSetter5 = (MutableState) this.second;
@@ -421,6 +437,9 @@ public final class ActionLambda2 implements Function1 {
                 str2.getClass();
                 registrar.callback.invoke(str2, new FeatureFlag(3, valueSetter5));
                 return unit;
+            */
+            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 25:
                 IndexSelector indexSelector = (IndexSelector) this.first;
                 MutableState valueSetter6 = (MutableState) this.second;
@@ -429,6 +448,8 @@ public final class ActionLambda2 implements Function1 {
                 indexSelector.callback.invoke(num);
                 valueSetter6.setValue(null);
                 return unit;
+            */
+            case 25: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 26:
                 /*
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;

@@ -33,11 +33,13 @@ public final class ActionRunner implements Function0 {
     /**
      * The ResultHost is not stored; case 2 only uses the holder and the callback.
      */
+    /*
     public ActionRunner(ResultHost resultHost, ResultHolder resultHolder, Function1 valueCallback) {
         this.kind = 2;
         this.target = resultHolder;
         this.argument = valueCallback;
     }
+    */
 
     public ActionRunner(int i, Object obj, Object obj2) {
         this.kind = i;
@@ -126,16 +128,17 @@ public final class ActionRunner implements Function0 {
             */
             case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 1:
-                SearchState searchState = (SearchState) obj2;
-                ImportFocus importFocus = (ImportFocus) obj;
-                String str = ((TextImportUiState) searchState.uiState.getValue()).text;
+                ImportState searchState = (ImportState) obj2;
+                ImportFormat importFocus = (ImportFormat) obj;
+                String str = ((TextImportUiState) searchState.getUiState().getValue()).inputText;
                 // Blank text only clears the input; anything else is parsed along with the focus.
                 if (StringOps.isBlank(str)) {
-                    CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(searchState), null, null, new ClearInput(searchState, null), 3);
+                    searchState.reset();
                 } else {
-                    CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(searchState), null, null, new ParseInput(searchState, str, importFocus, null), 3);
+                    searchState.parseText(str, importFocus);
                 }
                 return unit;
+            /*
             case 2:
                 ResultHolder resultHolder = (ResultHolder) obj2;
                 Function1 valueCallback = (Function1) obj;
@@ -149,6 +152,8 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 return unit;
+            */
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 java.util.List cache = (java.util.List) obj2;
                 String identifier = (String) obj;
@@ -166,6 +171,7 @@ public final class ActionRunner implements Function0 {
                 CourseScheduleNav nav = CourseScheduleNav.INSTANCE;
                 CourseScheduleNav.open(identifier);
                 return unit;
+            /*
             case 4:
                 CourseTableScope configHolder = (CourseTableScope) obj2;
                 MutableState valueSetter = (MutableState) obj;
@@ -178,10 +184,15 @@ public final class ActionRunner implements Function0 {
                     CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(configHolder), null, null, new ActionBody(25, null, str2, configHolder, indexedTask), 3);
                 }
                 return unit;
+            */
+            case 4: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 5:
                 OptionSource optionSource = (OptionSource) obj2;
                 ((MutableState) obj).setValue(((OptionItem) optionSource).value);
                 return unit;
+            */
+            case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6:
                 Function1 function1 = (Function1) obj2;
                 TodoItem todoItem = (TodoItem) obj;
@@ -193,11 +204,14 @@ public final class ActionRunner implements Function0 {
                 // Sends the id with the inverted done flag, toggling completion.
                 function2.invoke(scheduleEvent.getId(), !scheduleEvent.getDone());
                 return unit;
+            /*
             case 8:
                 TableViewModel tableViewModel = (TableViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(tableViewModel), null, null, new ReloadTask(tableViewModel, null), 3);
                 return unit;
+            */
+            case 8: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 9:
                 ArrayList arrayList2 = (ArrayList) obj2;
@@ -218,6 +232,7 @@ public final class ActionRunner implements Function0 {
                 return "";
             */
             case 9: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 10:
                 String str3 = (String) obj2;
                 ConfigStore configStore = (ConfigStore) obj;
@@ -226,6 +241,9 @@ public final class ActionRunner implements Function0 {
                     configStore.put(str3, "null");
                 }
                 return unit;
+            */
+            case 10: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 11:
                 PromptState promptState = (PromptState) obj2;
                 MutableState valueSetter2 = (MutableState) obj;
@@ -233,6 +251,8 @@ public final class ActionRunner implements Function0 {
                 promptState.onConfirm.invoke();
                 valueSetter2.setValue(null);
                 return unit;
+            */
+            case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12:
                 WebViewHolder webViewHolder = (WebViewHolder) obj2;
                 MutableState valueSetter3 = (MutableState) obj;
@@ -243,6 +263,7 @@ public final class ActionRunner implements Function0 {
                 // The flag is cleared even when no WebView exists.
                 valueSetter3.setValue(Boolean.FALSE);
                 return unit;
+            /*
             case 13:
                 ScheduleViewModel3 courseScheduleViewModel = (ScheduleViewModel3) obj2;
                 ScheduleViewMode current = (ScheduleViewMode) ((State) obj).getValue();
@@ -251,6 +272,8 @@ public final class ActionRunner implements Function0 {
                 ScheduleViewMode nextMode = current == n ? ScheduleViewMode.LIST : n;
                 CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(courseScheduleViewModel), null, null, new ReporterAction(courseScheduleViewModel, nextMode, null, 9), 3);
                 return unit;
+            */
+            case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 14:
                 CourseWithWeeks courseWithWeeks2 = (CourseWithWeeks) obj2;
                 ScheduleGridStyleComposed scheduleGridStyleComposed = (ScheduleGridStyleComposed) obj;
@@ -272,16 +295,22 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 return Float.valueOf(f4);
+            /*
             case 15:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 PendingData data = (PendingData) obj;
                 CoroutineBuilders.launchAsyncDefault(coroutineScope, null, null, new DataTask(data, null, 9), 3);
                 return unit;
+            */
+            case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             default:
                 ChannelOwner channelOwner = (ChannelOwner) obj2;
                 ChannelItem item = (ChannelItem) obj;
                 ((EventChannel) channelOwner.channel).send(item);
                 return unit;
+            */
+            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.view.View
 import com.quatatro.MainActivity
 import com.quatatro.data.model.AppSettingsModel
+import unnamed.NotificationSettingsUiState as we3
+import unnamed.NotificationSettingsViewModel as ze3
 import kotlin.math.abs
 
 /**

@@ -302,4 +302,17 @@ public abstract class ColorTokens {
 
     /** string:a11y_school_icon */
     public static final LazyValue schoolLabel = new LazyValue(new StringResourceSupplier3(7));
+
+    /** The app palette's local (AppTheme.LocalPalette), as ComposeUtils' chips read it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = AppThemeLocals.ColorsLocal;
+
+    /** The colour of a material3 token (J1ComposeKit.kt). */
+    public static long colorOf(MaterialToken token, androidx.compose.runtime.Composer composer) {
+        return J1ComposeKitKt.materialTokenColor(token, composer, 0);
+    }
+
+    /** material3's contentColorFor(color) of the current colour scheme. */
+    public static long contentColorFor(long color, androidx.compose.runtime.Composer composer) {
+        return J1ComposeKitKt.materialContentColor(color, composer, 0);
+    }
 }

@@ -40,6 +40,7 @@ public final class ColumnKeys {
     public static final UiNodeValues.Check attachHook = UiNodeValues.check;
     public static final UiNodeValues.Check applyKeyHash = UiNodeValues.check;
     public static final UiNodeValues.Check ApplyKeyHash = UiNodeValues.check;
+    public static final UiNodeValues.Check APPLY_KEY_HASH = UiNodeValues.check;
     public static final UiNodeValues.Check initializer = UiNodeValues.check;
     public static final UiNodeValues.Check keyHashCheck = UiNodeValues.check;
     public static final UiNodeValues.Check keyHashApplier = UiNodeValues.check;

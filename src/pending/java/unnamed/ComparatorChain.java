@@ -79,6 +79,7 @@ public final class ComparatorChain implements Comparator {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+/*
             case 5: {
                 ScoreFunction scoreFunction = (ScoreFunction) delegate;
                 // Arguments are swapped, so entries sort by descending score. Scores 0.9 and 0.2
@@ -86,6 +87,9 @@ public final class ComparatorChain implements Comparator {
                 return Float.valueOf(scoreFunction.score(((Map.Entry) b).getKey()))
                         .compareTo(Float.valueOf(scoreFunction.score(((Map.Entry) a).getKey())));
             }
+*/
+            case 5:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6: {
                 int v = ((SortComparators) delegate).compare(a, b);
                 return v == 0 ? ComparisonsKt.compareValues(((School) a).getName(), ((School) b).getName()) : v;

@@ -78,6 +78,7 @@ public final class ComposeBlockLambda implements Function2 {
         boolean z = this.flag;
         Unit unit2 = Unit.INSTANCE;
         switch (i) {
+            /*
             case 0:
                 ScheduleCategory category = (ScheduleCategory) this.first;
                 Function0 supplier = (Function0) this.second;
@@ -90,6 +91,8 @@ public final class ComposeBlockLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.Render(scheduleSection, z, supplier2, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
+            */
+            case 0: case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 2:
                 Function1 function1 = (Function1) this.first;
                 Modifier modifier2 = (Modifier) this.second;
@@ -102,6 +105,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ScheduleSections.ActionButtons(ComposeUtils2.updateChangedFlags(1), (Composer) obj, supplier3, modifier3, z);
                 return unit2;
+            /*
             case 4:
                 MutablePropertyState mutablePropertyState = (MutablePropertyState) this.first;
                 String text = (String) this.second;
@@ -187,6 +191,8 @@ public final class ComposeBlockLambda implements Function2 {
                     unit = unit2;
                 }
                 return unit;
+            */
+            case 4: case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6:
                 List list = (List) this.first;
                 MutableState valueSetter = (MutableState) this.second;
@@ -357,12 +363,15 @@ public final class ComposeBlockLambda implements Function2 {
                 AppThemePreset themePreset = appSettingsModel.getThemePreset();
                 AppThemeProvider.ProvideThemeColors(this.flag, themeMode, themePreset, alignment2, composerImpl4, 0);
                 return unit2;
+            /*
             default:
                 ThemeSettings themeSettings = (ThemeSettings) this.first;
                 AppThemeMode appThemeMode = (AppThemeMode) this.second;
                 ((Integer) obj2).intValue();
                 ThemeSelector.ThemeModeOption(themeSettings, z, appThemeMode, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
+            */
+            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
@@ -390,12 +399,14 @@ public final class ComposeBlockLambda implements Function2 {
     /**
      * Kind 4, header: first is the state and second is the text.
      */
+    /*
     public ComposeBlockLambda(MutablePropertyState first, String second, boolean flag, int tag) {
         this.kind = 4;
         this.first = first;
         this.second = second;
         this.flag = flag;
     }
+    */
 
     /**
      * Same as the general constructor, with a different parameter order.

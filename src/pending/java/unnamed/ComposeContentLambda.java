@@ -57,6 +57,7 @@ public final class ComposeContentLambda implements TriFunction {
      * Fixes the variant to 4. The four arguments land in first to fourth in the order block 4
      * reads them.
      */
+    /*
     public ComposeContentLambda(Function2 qw, ItemSpec ip, TriFunction rw, Function0 aw) {
         this.variant = 4;
         this.first = qw;
@@ -64,12 +65,14 @@ public final class ComposeContentLambda implements TriFunction {
         this.third = rw;
         this.fourth = aw;
     }
+    */
 
     /**
      * Block 10: a padded, scrolling column with a title, a chip flow row, a divider, a label row
      * with a toggle button, a second flow row over the list, a spacer and a primary button that
      * runs the first captured Supplier.
      */
+    /*
     private final Object renderHeaderSection(Object o, Object o1, Object o2) {
         Function0 aw = (Function0) this.first;
         EditorState editorState = (EditorState) this.second;
@@ -167,6 +170,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
         return Unit2.INSTANCE;
     }
+    */
 
     /**
      * Block 13: a row holding a column (period number with optional alias, then the time range), a
@@ -303,6 +307,7 @@ public final class ComposeContentLambda implements TriFunction {
      * Block 14 forwards the school state's content and the other three captured values to the
      * schedule content.
      */
+    /*
     private final Object renderSection(Object o, Object o1, Object o2) {
         SchoolState schoolState = (SchoolState) this.first;
         Function2 qw = (Function2) this.second;
@@ -323,11 +328,13 @@ public final class ComposeContentLambda implements TriFunction {
         }
         return Unit2.INSTANCE;
     }
+    */
 
     /**
      * Block 15 draws one license chip per license of the library. An empty license set draws
      * nothing.
      */
+    /*
     private final Object renderLicenses(Object o, Object o1, Object o2) {
         Library library = (Library) this.first;
         ColorValue defaultColor = (ColorValue) this.second;
@@ -360,6 +367,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
         return Unit2.INSTANCE;
     }
+    */
 
     /**
      * Dispatches on variant. Blocks 10, 13, 14 and 15 run in private methods. Every block returns
@@ -480,6 +488,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            /*
             case 1:
                 {
                     MutableState state = (MutableState) objE4;
@@ -560,6 +569,8 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 2:
 /*
                 {
@@ -670,6 +681,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 3:
                 {
                     Function0 aw = (Function0) objE4;
@@ -818,6 +830,8 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            */
+            case 3: case 4: case 5: case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 7:
                 {
                     TonalPalette schemes = (TonalPalette) objE4;
@@ -900,6 +914,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            /*
             case 8:
                 {
                     Function1 cw = (Function1) objE4;
@@ -1053,6 +1068,8 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            */
+            case 8: case 9: case 10: case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12:
 /*
                 {
@@ -1120,6 +1137,7 @@ public final class ComposeContentLambda implements TriFunction {
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 13:
                 return renderTimeSlot(o, o1, o2);
+            /*
             case 14:
                 return renderSection(o, o1, o2);
             case 15:
@@ -1179,6 +1197,8 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            */
+            case 14: case 15: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
@@ -1187,6 +1207,7 @@ public final class ComposeContentLambda implements TriFunction {
      * third, colors in first, event in second, dark mode in fourth. Block 5 casts first to
      * StateValue and second to PlacementSpec, so the values passed must implement them.
      */
+    /*
     public ComposeContentLambda(SchedulePreviewViewModel viewModel, MutableState colors, MutableIntState event, MutableState darkMode) {
         this.variant = 5;
         this.third = viewModel;
@@ -1194,6 +1215,7 @@ public final class ComposeContentLambda implements TriFunction {
         this.second = event;
         this.fourth = darkMode;
     }
+    */
 
     /**
      * A general constructor for any variant. Values outside 0 to 15 run the default block.

@@ -30,6 +30,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always selector 7. The trailing int is accepted but not stored.
      */
+    /*
     public ComposeLambda(int changedFlags, Integer arg0, Integer arg1, Function1 arg2, Function0 arg3, NavigationCallbacks arg4, int i) {
         this.selector = 7;
         this.changedFlags = changedFlags;
@@ -39,6 +40,7 @@ public final class ComposeLambda implements Function2 {
         this.arg3 = arg3;
         this.arg4 = arg4;
     }
+    */
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -48,6 +50,7 @@ public final class ComposeLambda implements Function2 {
         // Selectors 0 to 7 have their own case. Any other value, including 8, falls to the course
         // grid default.
         switch (this.selector) {
+            /*
             case 0: {
                 AgendaEntry scheduleItem = (AgendaEntry) this.arg0;
                 LocalDate localDate = (LocalDate) this.arg1;
@@ -148,6 +151,8 @@ public final class ComposeLambda implements Function2 {
             }
             // Also reached by any selector handed to the general constructors that has no case of
             // its own.
+            */
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                 CourseCellData courseItem = (CourseCellData) this.arg0;
                 List list = (List) this.arg1;
@@ -166,6 +171,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always selector 4. Border goes to arg4 and the callback to arg3, as case 4 expects.
      */
+    /*
     public ComposeLambda(NavigationCallbacks navigationCallbacks, SheetState sheetState, SectionData sectionData, Border border, Function0 function0, int changedFlags) {
         this.selector = 4;
         this.arg0 = navigationCallbacks;
@@ -175,6 +181,7 @@ public final class ComposeLambda implements Function2 {
         this.arg3 = function0;
         this.changedFlags = changedFlags;
     }
+    */
 
     /**
      * Serves selector 0 and the default branch. Both take the stored int as an ordinary argument
@@ -207,6 +214,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always selector 5. The int i is ignored, and the last int becomes changedFlags.
      */
+    /*
     public ComposeLambda(String arg0, ColorValue arg1, Function1 arg2, Function0 arg3, NavigationCallbacks arg4, int i, int changedFlags) {
         this.selector = 5;
         this.arg0 = arg0;
@@ -216,4 +224,5 @@ public final class ComposeLambda implements Function2 {
         this.arg4 = arg4;
         this.changedFlags = changedFlags;
     }
+    */
 }

@@ -139,6 +139,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     composerImpl.Y();
                 }
                 return unit;
+            /*
             case 1:
                 PaddingValues layoutScope2 = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
@@ -514,6 +515,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                     composerImpl7.Y();
                 }
                 return unit;
+            */
+            case 1: case 2: case 3: case 4: case 5: case 6: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

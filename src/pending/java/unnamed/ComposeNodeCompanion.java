@@ -15,7 +15,7 @@ public final class ComposeNodeCompanion {
     public static final UiNodeValues.Setter2 setCompositionLocals = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 SET_KEY_HASH = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Setter2 setCompositeKeyHash = UiNodeValues.setKeyHash;
-    public static final UiNodeValues.Setter2 UPDATE_KEY_HASH = UiNodeValues.setKeyHash;
+    public static final UiNodeValues.Check UPDATE_KEY_HASH = UiNodeValues.check;
     public static final UiNodeValues.Check ON_UPDATE = UiNodeValues.check;
     public static final UiNodeValues.Setter2 SetPainter = UiNodeValues.setMeasurePolicy;
     public static final UiNodeValues.Setter2 SetCompositionLocalMap = UiNodeValues.setLocals;

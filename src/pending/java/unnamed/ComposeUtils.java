@@ -60,6 +60,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.navigationevent.compose.NavigationEventState;
 
 /**
  * Shared helpers and composables. Every composable here takes a Composer and a changed bitmask
@@ -951,7 +957,7 @@ public abstract class ComposeUtils {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 currentViewModel = (CourseEditViewModel) GetViewModelKt.resolveViewModel(ClassRefs.kotlinClass(CourseEditViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
@@ -1031,7 +1037,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(backSlot);
             }
             Function0 handleBack = (Function0) backSlot;
-            BackState backState = BackKit.rememberBackState(BackConfig.DEFAULT, null, composerImpl, 6, 6);
+            NavigationEventState backState = BackKit.rememberBackState(BackConfig.DEFAULT, null, composerImpl, 6, 6);
             boolean handleBackChanged = composerImpl.changed(handleBack);
             Object callbackSlot = composerImpl.rememberedValue();
             if (handleBackChanged || callbackSlot == empty) {
@@ -1077,7 +1083,7 @@ public abstract class ComposeUtils {
                     new TopBarContent(uiState, handleBack, title, resolvedViewModel, actionLabel, showDeleteDialog), composerImpl);
             EditorBody body = new EditorBody(uiState, resolvedViewModel, selectedEntryId, showColorSheet, showTimeSheet, showWeekSheet,
                     showDaySheet);
-            ScaffoldKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     MutableStateHolder.composableLambda(1507269532, body, composerImpl), composerImpl, 805306416, 509);
             // Picks the first entry whose id equals selectedEntryId. With no match, entry is null
             // and none of the sheets is composed.
@@ -1459,7 +1465,7 @@ public abstract class ComposeUtils {
             if (actionDefault != 0) {
                 actionValue = null;
             }
-            Feedback feedback = HapticKit.rememberFeedback(composerImpl);
+            HapticFeedback feedback = HapticKit.rememberFeedback(composerImpl);
             AnimatedAlertDialog(onDismiss,
                     MutableStateHolder.composableLambda(1044649961, new ActionLambda(confirmLabel, feedback, onConfirm, labelValue, actionValue), composerImpl),
                     null, DrawKit.DEFAULT_DISMISS, MutableStateHolder.composableLambda(1224770541, new TextLambda(title, 2), composerImpl),
@@ -1750,7 +1756,7 @@ public abstract class ComposeUtils {
                 scrimColor = ColorValue.copy(ColorValue.BLACK, 0.26F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 composerImpl.startReplaceGroup(1256117355);
-                ScrimDefaults scrimDefaults = ScrimDefaults.INSTANCE;
+                BottomSheetDefaults scrimDefaults = BottomSheetDefaults.INSTANCE;
                 scrimColor = ColorValue.copy(ColorTokens.colorOf(Clickables.SCRIM_TOKEN, composerImpl), 0.32F, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.endGroup(false);
             }
@@ -1845,7 +1851,7 @@ public abstract class ComposeUtils {
             if (modifierDefault != 0) {
                 modifierValue = IdentityModifier.INSTANCE;
             }
-            ProvidableLocal presetLocal = ThemeLocals.THEME_PRESET;
+            ProvidableCompositionLocal presetLocal = ThemeLocals.THEME_PRESET;
             // All three styles are 13sp copies of labelLarge. Letter spacing is -0.01em for
             // CLAUDE, 0.05 for SOFT and -0.08 otherwise; the weight is MEDIUM for SOFT and
             // SEMI_BOLD otherwise.
@@ -1988,7 +1994,7 @@ public abstract class ComposeUtils {
             }
             // These flags forward the modifier field (0x380 >> 6), the shape field (0x70000 >> 12)
             // and the selected field (0xe << 15) into cardModifier's fields 0xe, 0x70 and 0x70000.
-            Modifier card = AppThemeLocals.themedCardModifier(modifier, shapeValue, new ColorValue(background), 8.0F, selected, composerImpl,
+            Modifier card = AppThemeLocals.themedCardModifier(modifier, shapeValue, new ig0(background), 8.0F, selected, composerImpl,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 12 & 0x70 | dirty << 15 & 0x70000, 8);
             Modifier base = IdentityModifier.INSTANCE;
             // combinedClickable is used only when onLongClick is set; otherwise the card gets a
@@ -2490,7 +2496,7 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String label = ComposeHelpers.stringResource((StringResourceRef) WeekStrings.LABEL.getValue(), composerImpl);
             String suffix = ComposeHelpers.stringResource((StringResourceRef) WeekStrings.SUFFIX.getValue(), composerImpl);
-            long background = ColorValue.copy(((ColorScheme2) composerImpl.consume(ColorTokens.LOCAL_COLORS)).chipBackground, 0.7F, 0.0F, 0.0F,
+            long background = ColorValue.copy(((TonalPalette) composerImpl.consume(ColorTokens.LOCAL_COLORS)).chipBackground, 0.7F, 0.0F, 0.0F,
                     0.0F, 14);
             Surfaces.clickableSurface(onClick, modifier, false, ((androidx.compose.material3.Shapes) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).getSmall(), background,
                     0L, 0.0F, 0.0F, null, null, MutableStateHolder.composableLambda(1093397395, new LambdaBundle(label, weeks, suffix, 11), composerImpl),

@@ -40,6 +40,7 @@ internal suspend fun searchAdapters(
   }
 }
 
+/*
 internal suspend fun exportBackup(
   tables: List<CourseStore>,
   settings: CourseSettingsRepository
@@ -91,6 +92,7 @@ internal suspend fun exportBackup(
     return null
   }
 }
+*/
 
 /*
 internal suspend fun fetchImage(

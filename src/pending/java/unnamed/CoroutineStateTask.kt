@@ -220,6 +220,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Returns whatever loadResult returns, including COROUTINE_SUSPENDED. On resume it
             // returns the delivered result.
             3 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -237,12 +238,15 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Reads the style bytes and wraps them, stamped with the current epoch millis, in a
             // StyleBackupEnvelope encoded as CBOR. Any exception while reading or encoding yields
             // null instead of a failure.
             4 -> {
+                /*
                 var bytes: Any?
                 when (this.label) {
                     0 -> {
@@ -279,6 +283,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     null
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Requests one permit and passes on its result, or COROUTINE_SUSPENDED.
@@ -329,6 +335,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -347,9 +354,12 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             8 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -367,11 +377,14 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Returns the first 32 characters of the awaited token. A token shorter than 32
             // characters makes substring throw.
             9 -> {
+                /*
                 val token: Any?
                 when (this.label) {
                     0 -> {
@@ -400,11 +413,14 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (token as String).substring(0, 32)
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Applies the grid update after a 300 ms delay. With a null holder there is neither
             // delay nor update.
             10 -> {
+                /*
                 val self = this.capturedObject as GridHolder?
                 when (this.label) {
                     0 -> {
@@ -429,10 +445,13 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // The three holders are fresh for each run and are shared only with this collector.
             11 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -458,6 +477,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     }
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             12 -> {
@@ -508,6 +529,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             // Prepares the provider and completes only after preparation has finished.
             14 -> {
+                /*
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -525,6 +547,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             15 -> {
@@ -740,6 +764,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The error message fills the detail template, and a null message becomes an empty
             // string. The formatted text is then shown.
             23 -> {
+                /*
                 val text: Any?
                 when (this.label) {
                     0 -> {
@@ -766,12 +791,15 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Notifier.show(text as String)
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Syncs the pending course moves of the current timetable and reports the outcome in
             // state. It returns at once, without touching isSyncing, when there is no current
             // table, the table has no id, or no moves are pending.
             24 -> {
+                /*
                 val self = this.capturedObject as SyncRepository
                 val syncState = self.state
                 var failure: Exception? = null
@@ -862,6 +890,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Fills buffer until it holds at least label bytes or the source reports its end with
@@ -912,6 +942,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // resumes after prepare, 2 after reload and 3 after completion. Resuming at 2 skips
             // the reload, which has already finished.
             26 -> {
+                /*
                 val self = this.capturedObject as CacheManager
                 var needsReload = true
                 when (this.label) {
@@ -951,6 +982,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             27 -> {
@@ -1000,6 +1033,7 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
+                /*
                 // Deletes the avatar file, if a path is set and the file exists, and then stores
                 // an empty avatar path.
                 val self = this.capturedObject as ModuleTask12
@@ -1044,6 +1078,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
         }
     }

@@ -5,7 +5,9 @@ import android.os.Build
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.mikepenz.aboutlibraries.Libs
 import com.quatatro.data.db.main.CourseTableConfig
+/*
 import com.quatatro.tool.StatusChecker
+*/
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -44,7 +46,10 @@ class CoroutineTasks(
             1 -> logResponse(receiver as HttpCallResponse)
             */
             1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             2 -> showCheckResult()
+            */
+            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             3 -> copyToChannel(receiver as ChannelWriterScope)
             */
@@ -57,7 +62,10 @@ class CoroutineTasks(
             5 -> trackNetwork(receiver as ProducerScope<Any?>)
             */
             5 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             6 -> runTask()
+            */
+            6 -> throw UnsupportedOperationException("case left out: nothing builds it")
             7 -> loadLibraries(receiver as ProducedValueScope<Any?>)
             /*
             8 -> loadValue()
@@ -86,7 +94,10 @@ class CoroutineTasks(
             16 -> observeState(receiver as CoroutineScope)
             */
             16 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             17 -> saveAvatar()
+            */
+            17 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             18 -> collectIntoState(receiver as ProducedValueScope<Any?>)
             */
@@ -101,7 +112,10 @@ class CoroutineTasks(
             20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
             21 -> forwardToHandler()
             22 -> joinThenRun(receiver as CoroutineScope)
+            /*
             23 -> runScopedTask()
+            */
+            23 -> throw UnsupportedOperationException("case left out: nothing builds it")
             24 -> deleteSchemeData()
             25 -> deleteSchemeUnlessDefault()
             26 -> setCurrentScheme()
@@ -113,7 +127,10 @@ class CoroutineTasks(
             28 -> syncWithMutex(receiver as TransactionConnection)
             */
             28 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             else -> markTimeoutAfterDelay()
+            */
+            else -> throw UnsupportedOperationException("case left out: nothing builds it")
         }
     }
 
@@ -148,6 +165,7 @@ class CoroutineTasks(
     }
     */
 
+    /*
     private suspend fun showCheckResult(): Any? {
         val outcome = (firstArg as StatusChecker).check()
         val message = when (outcome) {
@@ -162,6 +180,7 @@ class CoroutineTasks(
         (thirdArg as ObservableValue<String>).value = message
         return Unit
     }
+    */
 
     /*
     private suspend fun copyToChannel(scope: ChannelWriterScope): Any? {
@@ -276,6 +295,7 @@ class CoroutineTasks(
     }
     */
 
+    /*
     private suspend fun runTask(): Any? {
         val holder = secondArg as TaskStateHolder
         val uiState = holder.uiState
@@ -290,6 +310,7 @@ class CoroutineTasks(
         (thirdArg as (Result<Unit>) -> Any?).invoke(result)
         return Unit
     }
+    */
 
     private suspend fun loadLibraries(scope: ProducedValueScope<Any?>): Any? {
         val state = try {
@@ -430,6 +451,7 @@ class CoroutineTasks(
     }
     */
 
+    /*
     private suspend fun saveAvatar(): Any? {
         val store = secondArg as ProfileAvatarStore
         val fileSystem = store.fileSystem
@@ -452,6 +474,7 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 
     /*
     private suspend fun collectIntoState(scope: ProducedValueScope<Any?>): Any? {
@@ -489,6 +512,7 @@ class CoroutineTasks(
         return Unit
     }
 
+    /*
     private suspend fun runScopedTask(): Any? {
         val task = secondArg as ScopedTask
         try {
@@ -500,6 +524,7 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 
     private suspend fun deleteSchemeData(): Any? {
         val repository = firstArg as TimeSlotRepository
@@ -627,6 +652,7 @@ class CoroutineTasks(
     }
     */
 
+    /*
     private suspend fun markTimeoutAfterDelay(): Any? {
         val timedOut = firstArg as ObservableValue<Boolean>
         // If a timeout is already flagged, this returns at once. After 30 seconds it flags a
@@ -642,4 +668,5 @@ class CoroutineTasks(
         }
         return Unit
     }
+    */
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.model.AppSettingsModel
+import com.quatatro.data.model.toCompose
 import java.util.concurrent.CancellationException
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -33,8 +34,28 @@ class CourseSyncCoroutine() : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             10 -> activeSettingsConfig(collector, value as AppSettingsModel, owner as ScheduleViewModel)
+            11 -> previewState(collector, value as AppSettingsModel, owner as SchedulePreviewViewModel)
             else -> throw IllegalStateException("CourseSyncCoroutine: unknown kind $kind")
         }
+    }
+
+    /**
+     * Kind 11: the theme preview's state for each new settings value, built by
+     * ScheduleLoadSuspendLambda from the current table's config (null while no table is selected)
+     * and the stored grid style.
+     */
+    suspend fun previewState(
+        collector: FlowCollector<Any?>,
+        input: AppSettingsModel,
+        viewModel: SchedulePreviewViewModel,
+    ) {
+        val tableId = input.currentCourseTableId
+        val config = if (tableId.isNotEmpty()) viewModel.prefs.configDao.getConfigById(tableId) else flowOf(null)
+        collector.emitAll(
+            combine(config, viewModel.repository.gridStyleFlow) { tableConfig, style ->
+                ScheduleLoadSuspendLambda(viewModel, tableConfig, style.toCompose()).load()
+            },
+        )
     }
 
     /*
@@ -298,6 +319,7 @@ class CourseSyncCoroutine() : suspend (FlowCollector<Any?>, Any?) -> Unit {
         collector.emitAll(source)
     }
 
+    /*
     /** Combines the courses of the current table with the holidays. */
     suspend fun previewConfigAndHolidays(
         collector: FlowCollector<Any?>,
@@ -316,6 +338,7 @@ class CourseSyncCoroutine() : suspend (FlowCollector<Any?>, Any?) -> Unit {
             ),
         )
     }
+    */
 
     /*
     /** Loads the config and the schemes of a table for the widget setup. */

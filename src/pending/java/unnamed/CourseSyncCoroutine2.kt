@@ -837,10 +837,16 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             }
             */
             1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             2 -> return CourseSyncCoroutine2(
                 savedJ as BackupSource?, savedK as BackupCallbacks?, savedL as MessageHost?, savedI as String?, completion
             )
+            */
+            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
+            /*
             3 -> return CourseSyncCoroutine2(savedI as WebDavUploader?, savedJ as BackupSource?, savedK as BackupBundle?, completion)
+            */
+            3 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             4 -> {
                 val copy = CourseSyncCoroutine2(
@@ -893,9 +899,12 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             )
             */
             10 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             11 -> return CourseSyncCoroutine2(
                 savedI as String?, savedJ as String?, savedK as MessageHost?, savedL as MessageQueueState?, completion, 11
             )
+            */
+            11 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             12 -> return CourseSyncCoroutine2(
                 savedH as CallScope?, savedI as ChainConfig?, savedJ as RequestSpec?, savedK as RouteInfo?,
@@ -967,7 +976,10 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             )
             */
             21 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             else -> return CourseSyncCoroutine2(22, completion, savedJ as String?, savedK as ErrorReporter?, savedL as Exception?)
+            */
+            else -> throw UnsupportedOperationException("case left out: nothing builds it")
         }
     }
 
@@ -1238,6 +1250,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
+                /*
                 val state = this.label
                 val archive: BackupArchive
                 val ready: Any?
@@ -1291,8 +1304,11 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     return done
                 }
                 suspended
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             3 -> {
+                /*
                 val remoteDir = (this.savedJ as BackupSource).remotePath
                 val uploader = this.savedI as WebDavUploader
                 val bundle = this.savedK as BackupBundle
@@ -1416,6 +1432,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 } catch (e: Exception) {
                     false
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             4 -> {
                 /*
@@ -1845,6 +1863,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             11 -> {
+                /*
                 val host = this.savedK as MessageHost?
                 val queue = this.savedL as MessageQueueState?
                 val state = this.label
@@ -1883,6 +1902,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 }
                 queue!!.consume()
                 done
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             12 -> {
                 /*
@@ -2009,6 +2030,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             20 -> runDragLoop(result)
             21 -> readHttpResponse(result)
             else -> {
+                /*
                 val state = this.label
                 val presenter: ToastPresenter
                 val notice: Any?
@@ -2056,6 +2078,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 }
                 reporter.report(key, detail as String?)
                 done
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
         }
     }
@@ -2065,6 +2089,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedK = viewModel
     }
 
+    /*
     constructor(
         source: BackupSource?,
         callbacks: BackupCallbacks?,
@@ -2078,6 +2103,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedL = host
         savedI = message
     }
+    */
 
     /*
     constructor(reader: SnapshotReader?, completion: CoroutineContinuation?) : super(2, completion) {
@@ -2106,6 +2132,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedL = path
     }
 
+    /*
     constructor(
         uploader: WebDavUploader?,
         source: BackupSource?,
@@ -2117,6 +2144,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedJ = source
         savedK = bundle
     }
+    */
 
     /**
      * Four captured values go into savedI to savedL; used for bodies 1, 9, 10 and 11.

@@ -27,6 +27,7 @@ class CourseTableCoroutine private constructor(
     private val body: suspend (Any?) -> Any?,
 ) : suspend (Any?) -> Any? {
 
+    /*
     constructor(
         controller: CourseTableController,
         context: EventContext,
@@ -37,7 +38,9 @@ class CourseTableCoroutine private constructor(
     ) : this({
         controller.events.collect(EventCollector(context, target, host, firstState, secondState, 0))
     })
+    */
 
+    /*
     constructor(viewModel: ImportViewModel) : this({
         val uiState = viewModel.uiState
         uiState.update { it.copy(isImporting = true, importStatus = ImportStatusPending) }
@@ -71,7 +74,9 @@ class CourseTableCoroutine private constructor(
         }
         Unit
     })
+    */
 
+    /*
     constructor(
         channel: Channel<Any?>,
         processor: ItemProcessor,
@@ -87,6 +92,7 @@ class CourseTableCoroutine private constructor(
             scope.launch(block = LaunchedBlock(item, processor, firstState, secondState, null, 5))
         }
     })
+    */
 
     constructor(viewModel: CourseEditorViewModel) : this({
         val settingsRepository = viewModel.settingsRepository

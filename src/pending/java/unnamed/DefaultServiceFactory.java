@@ -225,8 +225,12 @@ public final class DefaultServiceFactory implements Function0 {
 */
             throw new UnsupportedOperationException("library case: the library runs its own copy");
          }
+/*
          default:
             return new PaletteSet(DefaultPalette.primary, DefaultPalette.secondary, DefaultPalette.tertiary, DefaultPalette.quaternary, DefaultPalette.quinary);
+*/
+         default:
+            throw new UnsupportedOperationException("case left out: nothing builds it");
       }
    }
 }

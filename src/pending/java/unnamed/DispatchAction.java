@@ -65,6 +65,7 @@ public final class DispatchAction implements Function0 {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
+            /*
             case 0: {
                 ScreenModel model = (ScreenModel) second;
                 Function0 action = (Function0) first;
@@ -79,6 +80,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 1: {
                 TaskState state = (TaskState) second;
                 BackupFile backupFile = (BackupFile) third;
@@ -93,6 +97,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 2: {
                 PageViewModel viewModel = (PageViewModel) second;
                 TaskState state = (TaskState) first;
@@ -103,6 +110,8 @@ public final class DispatchAction implements Function0 {
                 dialogState.setValue(null);
                 return unit;
             }
+            */
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3: {
                 ScheduleCategory category = (ScheduleCategory) second;
                 MutableState categoryState = (MutableState) third;
@@ -111,6 +120,7 @@ public final class DispatchAction implements Function0 {
                 flagState.setValue(category == ScheduleCategory.TODO ? true : zero != 0);
                 return unit;
             }
+            /*
             case 4: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
                 AppThemePreset preset = (AppThemePreset) first;
@@ -119,6 +129,8 @@ public final class DispatchAction implements Function0 {
                 presetState.setValue(null);
                 return unit;
             }
+            */
+            case 4: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 5: {
                 /*
                 CancellationHandler handler = (CancellationHandler) second;
@@ -137,6 +149,7 @@ public final class DispatchAction implements Function0 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 6: {
                 BackupContext backup = (BackupContext) second;
                 MutableState stateSetter = (MutableState) third;
@@ -147,6 +160,9 @@ public final class DispatchAction implements Function0 {
                 flagSetter.setValue(b);
                 return unit;
             }
+            */
+            case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 7: {
                 LoadingStateHolder holder = (LoadingStateHolder) second;
                 CoroutineScope scope = (CoroutineScope) first;
@@ -157,6 +173,8 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8: {
                 /*
                 ScopedMeasureNode node = (ScopedMeasureNode) second;
@@ -231,6 +249,7 @@ public final class DispatchAction implements Function0 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 11: {
                 CoroutineScope scope = (CoroutineScope) second;
                 String text = (String) first;
@@ -238,6 +257,8 @@ public final class DispatchAction implements Function0 {
                 ComposeUtils.launchAsyncDefault(scope, null, null, new TextCoroutine(text, callback, null), 3);
                 return unit;
             }
+            */
+            case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12: {
                 Function0 action = (Function0) first;
                 Function0 fallback = (Function0) second;
@@ -268,6 +289,7 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 return unit;
             }
+            /*
             case 15: {
                 Function1 callback = (Function1) second;
                 DateSelection selection = (DateSelection) third;
@@ -276,6 +298,9 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 return unit;
             }
+            */
+            case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 16: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
                 MutableState pendingState = (MutableState) third;
@@ -291,6 +316,8 @@ public final class DispatchAction implements Function0 {
                 pendingState.setValue(null);
                 return unit;
             }
+            */
+            case 16: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 17: {
                 /*
                 NetworkState net = (NetworkState) second;
@@ -308,6 +335,7 @@ public final class DispatchAction implements Function0 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 18: {
                 ImportSource importSource = (ImportSource) second;
                 State state = (MutableState) third;
@@ -318,6 +346,8 @@ public final class DispatchAction implements Function0 {
                 importSource.onLaunch.invoke(list);
                 return unit;
             }
+            */
+            case 18: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 19: {
                 ValueHolder holder = (ValueHolder) second;
@@ -381,6 +411,7 @@ public final class DispatchAction implements Function0 {
             }
             */
             case 22: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 23: {
                 ProfileRepository profile = (ProfileRepository) second;
                 String text = (String) first;
@@ -391,6 +422,9 @@ public final class DispatchAction implements Function0 {
                 profile.dismiss();
                 return unit;
             }
+            */
+            case 23: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 24: {
                 ProfileFlags flags = (ProfileFlags) second;
                 ProfileRepository profile = (ProfileRepository) first;
@@ -403,6 +437,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 25: {
                 ScheduleSource source = (ScheduleSource) second;
                 ListSource listSource = (ListSource) first;
@@ -430,6 +467,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return new RangeResult(CollectionsJoinKt.plus(list, ranges), spec.remaining());
             }
+            */
+            case 25: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 26: {
                 ScheduleState state = (ScheduleState) second;
                 ScheduleData data = (ScheduleData) first;
@@ -440,6 +480,8 @@ public final class DispatchAction implements Function0 {
                 state.pending.setValue(EmptyList.INSTANCE);
                 return unit;
             }
+            */
+            case 26: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 27:
                 /*
                 return ScopedInstanceFactory.c((ScopedInstanceFactory) second, (String) first, third);
@@ -454,6 +496,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             default: {
+                /*
                 String path = (String) second;
                 String mimeType = (String) third;
                 Function0 action = (Function0) first;
@@ -462,12 +505,15 @@ public final class DispatchAction implements Function0 {
                 mimeType.getClass();
                 // The Context comes from the Koin root scope, not from the caller.
                 Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(ClassReferenceHelper.kotlinClass(Context.class), null, null);
+                */
                 /*
                 String label = TransitionDefaults.label;
                 */
+                /*
                 File file = okio.Path.get(path, false).toFile();
                 // For a missing file nothing is shared, but the action still runs.
                 if (file.exists()) {
+                */
                     /*
                     ImportSourceInfo strategy = FileProvider.b(context, context.getPackageName() + ".fileprovider", 0);
                     String canonicalPath;
@@ -504,6 +550,7 @@ public final class DispatchAction implements Function0 {
                     String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
                     Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                     */
+                /*
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
@@ -525,6 +572,8 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 result = unit;
                 return result;
+                */
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             }
         }
     }

@@ -32,6 +32,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Shared body of several three-argument lambdas; {@link #classId} selects which one runs.
@@ -77,6 +79,7 @@ public final class DispatchLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.classId) {
+            /*
             case 0: {
                 State stateValue = (State) obj;
                 PaddingValues scope = (PaddingValues) firstArg;
@@ -150,6 +153,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1: {
                 Adapter adapter = (Adapter) obj;
                 ColumnScope card = (ColumnScope) firstArg;
@@ -215,7 +220,7 @@ public final class DispatchLambda implements Function3 {
                     String description = adapter.getDescription();
                     // A blank description is replaced by a resource string. The replace group
                     // keeps this lookup's slots stable whichever value is shown.
-                    String shownDescription = Strings.isBlank(description) ? ComposeUtils4.stringResource((StringResourceItem) ErrorStrings.noDescription.getValue(), impl) : description;
+                    String shownDescription = StringsKt.isBlank(description) ? ComposeUtils4.stringResource((StringResourceItem) ErrorStrings.noDescription.getValue(), impl) : description;
                     impl.endGroup(false);
                     TextStyle chart = ((ChartStyle) impl.consume(ChartLocals.current)).chart;
                     long descriptionColor = AppThemeLocals.getColors(impl).textSecondary;
@@ -243,7 +248,7 @@ public final class DispatchLambda implements Function3 {
                     String maintainer = adapter.getMaintainer();
                     // A blank maintainer is replaced by a fallback resource text, which is then
                     // inserted into the format string.
-                    String shownMaintainer = Strings.isBlank(maintainer) ? ComposeUtils4.stringResource((StringResourceItem) ResourceStrings.unknownMaintainer.getValue(), impl) : maintainer;
+                    String shownMaintainer = StringsKt.isBlank(maintainer) ? ComposeUtils4.stringResource((StringResourceItem) ResourceStrings.unknownMaintainer.getValue(), impl) : maintainer;
                     impl.endGroup(false);
                     String formatArgs = ComposeUtils4.stringResourceArgs(format, new Object[]{shownMaintainer}, impl);
                     TextStyle captionChart = ((ChartStyle) impl.consume(ChartLocals.current)).captionChart;
@@ -257,6 +262,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            /*
             case 2: {
                 ScreenModel screenModel = (ScreenModel) obj;
                 LazyItemScope item = (LazyItemScope) firstArg;
@@ -284,6 +290,9 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 3: {
                 AppTypeTokens colors = (AppTypeTokens) obj;
                 BoxScope surface = (BoxScope) firstArg;
@@ -299,6 +308,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 4: {
                 Function3 content = (Function3) obj;
                 LazyItemScope item = (LazyItemScope) firstArg;
@@ -397,6 +408,7 @@ public final class DispatchLambda implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 8: {
                 ButtonRowState row = (ButtonRowState) obj;
                 ColumnScope column = (ColumnScope) firstArg;
@@ -412,6 +424,9 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 8: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 9: {
                 SettingsTarget target = (SettingsTarget) obj;
                 ColumnScope column = (ColumnScope) firstArg;
@@ -448,6 +463,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 10: {
                 /*
                 // Composes the holder as movable content, passing firstArg as its parameter along
@@ -488,6 +505,7 @@ public final class DispatchLambda implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 12: {
                 ButtonSpec optionSpec = (ButtonSpec) obj;
                 ColumnScope card = (ColumnScope) firstArg;
@@ -508,6 +526,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 13: {
                 WeekdayState weekPattern = (WeekdayState) obj;
                 BoxScope row = (BoxScope) firstArg;
@@ -647,7 +667,7 @@ public final class DispatchLambda implements Function3 {
                             ModifierFactory.paddingEdges(Sizes.size(identityModifier, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), AppThemeLocals.getColors(impl).textSecondary, impl, 384, 0);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // icon.
-                    WeightElement weight = new WeightElement(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy = Snapshots.rememberPainter(top, Typography.columnAlignment, impl, 0);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = impl.currentCompositionLocalScope();
@@ -748,6 +768,7 @@ public final class DispatchLambda implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 20: {
                 ClickHandler onExportClick = (ClickHandler) obj;
                 LazyItemScope item = (LazyItemScope) firstArg;
@@ -774,6 +795,9 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 20: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 21: {
                 ScheduleSuccess scheduleSuccess = (ScheduleSuccess) obj;
                 LazyItemScope item = (LazyItemScope) firstArg;
@@ -792,6 +816,9 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 21: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 22: {
                 ItemResolver leadingResolver = (ItemResolver) obj;
                 RowScope row = (RowScope) firstArg;
@@ -832,6 +859,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 22: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 23:
                 /*
                 return provideViewModel(firstArg, secondArg, thirdArg);

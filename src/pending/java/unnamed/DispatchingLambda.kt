@@ -56,12 +56,14 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
      */
     constructor(failedCommand: EditCommand, session: EditSession) : this(27, failedCommand)
 
+    /*
     private fun invokeCallback(p1: Any?): Any? {
         val callback = captured as SuspendNode
         val model = p1 as ScreenModel
         callback.invoke(model)
         return Unit
     }
+    */
 
     private fun addOffset(p1: Any?): Any? {
         /*
@@ -761,10 +763,13 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 model.copy(currentCourseTableId = table.id)
             }
             19 -> {
+                /*
                 val coordinator = captured as ImportCoordinator
                 val s = p1 as String
                 Coroutines.launch(ViewModelScopes.scopeOf(coordinator), null, null, SuspendBlock(coordinator, s, null, 24), 3)
                 Unit
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             20 -> {
                 /*
@@ -791,7 +796,10 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 */
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
+            /*
             22 -> invokeCallback(p1)
+            */
+            22 -> throw UnsupportedOperationException("case left out: nothing builds it")
             23 -> addOffset(p1)
             24 -> disposeOnError(p1)
             25 -> dragHorizontally(p1)

@@ -91,6 +91,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             // secondParameter is only checked, never used. Casting null succeeds, but getClass
             // then throws NullPointerException, so a null still fails.
+            /*
             case 1: {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
@@ -98,6 +99,8 @@ public final class FactoryDispatcher implements Function2 {
                 ue.a(composer, hp0.N(1));
                 return unit;
             }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             // Same shape as case 1, but it draws AppNavigation.showAppContent.
             case 2: {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);

@@ -34,6 +34,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
     /**
      * The mode 0 constructor leaves subject unset; create stores the scope receiver there.
      */
+/*
     public FileImportCoroutine(ft3 payload, a35 extra, h45 option, Continuation $completion) {
         super(2, $completion);
         this.mode = 0;
@@ -41,6 +42,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
         this.extra = extra;
         this.option = option;
     }
+*/
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -48,6 +50,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
         case 1:
             return new FileImportCoroutine((String) this.subject, (byte[]) this.payload, (ImportState) this.extra, (ImportFormat) this.option, completion, 1);
 
+/*
         case 0:
             FileImportCoroutine ab = new FileImportCoroutine((ft3) this.payload, (a35) this.extra, (h45) this.option, completion);
             ab.subject = value;
@@ -55,6 +58,9 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
 
         default:
             return new FileImportCoroutine((SnapshotStateList) this.subject, (MutableState) this.payload, (MutableIntState) this.extra, (MutableIntState) this.option, completion, 2);
+*/
+        default:
+            throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
@@ -65,6 +71,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
             // Only mode 1 returns its body's result. Modes 0 and other return wh5.a.
             return ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(wh5.a);
 
+/*
         case 0:
             FileImportCoroutine ab = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
             ab.invokeSuspend(wh5.a);
@@ -74,12 +81,16 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
             FileImportCoroutine bc = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
             bc.invokeSuspend(wh5.a);
             return wh5.a;
+*/
+        default:
+            throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         switch (mode) {
+/*
         case 0:
             pr0.T($result);
             CoroutineScope $this$launch = (CoroutineScope) this.subject;
@@ -99,6 +110,9 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                             null, 22),
                     1);
             return wh5.a;
+*/
+        case 0:
+            throw new UnsupportedOperationException("case left out: nothing builds it");
 
         case 1:
             String name = (String) this.subject;
@@ -146,6 +160,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                 return new ImportParseFailure("文件解析失败：" + message);
             }
 
+/*
         default:
             SnapshotStateList target = (SnapshotStateList) this.subject;
             pr0.T($result);
@@ -168,6 +183,9 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                 ((MutableIntState) nextItem).setIntValue(second.c);
             }
             return wh5.a;
+*/
+        default:
+            throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-/** The type under which the lowered layout code holds a ComposeUiNode setter; its values come from UiShims. */
-public interface HashSetter extends Function2 {
+/** The type under which the lowered layout code holds the reconcile check (Updater.reconcile) that follows the key-hash setter. */
+public interface HashSetter extends Function1 {
 }

@@ -236,3 +236,23 @@ final class TextLambda implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+/** Closes ThemeComponents.ThemeSettingsScreen's crop dialog (kind 0) and drops the picked image. */
+final class CropDismissLambda implements kotlin.jvm.functions.Function0 {
+    private final State showCrop;
+    private final State pickedImage;
+    private final int kind;
+
+    CropDismissLambda(State showCrop, State pickedImage, int kind) {
+        this.showCrop = showCrop;
+        this.pickedImage = pickedImage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) showCrop).setValue(Boolean.FALSE);
+        ((MutableState) pickedImage).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -332,3 +332,41 @@ final class ThemedIndicatorRestart implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+/** Recomposes ThemeComponents.ThemeSheetContainer. */
+final class SectionLambda implements Function2 {
+    private final Function0 content;
+    private final Function1 onDismiss;
+    private final int changed;
+
+    SectionLambda(Function0 content, Function1 onDismiss, int changed, int kind) {
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ThemeComponents.ThemeSheetContainer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, content, onDismiss);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Recomposes ThemeComponents.ThemeSettingsScreen with the view model it resolved. */
+final class ScreenRestart implements Function2 {
+    private final Function0 content;
+    private final SchedulePreviewViewModel viewModel;
+    private final int changed;
+
+    ScreenRestart(Function0 content, SchedulePreviewViewModel viewModel, int changed, int kind) {
+        this.content = content;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ThemeComponents.ThemeSettingsScreen(content, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -21,7 +21,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Reflection
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
@@ -190,6 +192,18 @@ object DayOfWeekUtil {
 
     @JvmStatic
     fun dayOfWeek(date: LocalDate): DayOfWeek = date.dayOfWeek
+
+    /** NavigationBackHandler of navigationevent-compose, as ComposeUtils.CourseEditorScreen calls it (added by J1). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun backHandler(
+        state: androidx.navigationevent.compose.NavigationEventState<out androidx.navigationevent.NavigationEventInfo>,
+        enabled: Boolean,
+        onCancelled: (() -> Unit)?,
+        onCompleted: () -> Unit,
+    ) {
+        androidx.navigationevent.compose.NavigationBackHandler(state, enabled, onCancelled ?: {}, onCompleted)
+    }
 }
 
 object LocalTimeCompanion {
@@ -198,8 +212,12 @@ object LocalTimeCompanion {
     fun parse(companion: LocalTime.Companion, text: String): LocalTime = LocalTime.parse(text)
 }
 
-/** Sp text units (sp) under the holder name the schedule screen calls. */
-class FontSizes : UiModifierKit()
+/** Sp text units, as the packed long of TextUnit, under the holder name the schedule screen calls. */
+object FontSizes {
+    @JvmStatic
+    @JvmName("sp")
+    fun sp(value: Int): TextUnit = value.sp
+}
 
 object MathHelpers {
     @JvmStatic

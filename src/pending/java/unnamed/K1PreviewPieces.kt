@@ -6,10 +6,12 @@ import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 import com.quatatro.data.model.toCompose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 
 // The pieces of the style preview (SchedulePreviewViewModel): its sample courses' strings, the
 // preview cell, and the flow calls under the names the view model uses.
@@ -44,14 +46,15 @@ object PreviewStrings {
     @JvmField val teacherFourth = LazyValue(StringResourceProvider4(18))
 }
 
+/** A view model's read-only state, whatever it holds. */
+typealias ReadOnlyState = StateFlow<*>
+
 /**
  * A preview cell is a course cell of the weekly grid (CourseCellData, the same nine values in the
- * same order): the rows it spans, whether it shows times only, whether it is dimmed, its lane
- * (lane, lane count), whether it belongs to the other table and its custom time text.
+ * same order), under the names the preview's sample builder passes: the rows it spans, whether it
+ * shows times only, whether it is dimmed, its lane (lane, lane count), whether it belongs to the
+ * other table and its custom time text.
  */
-typealias CoursePreviewCell = CourseCellData
-
-/** A [CourseCellData] under the names the preview's sample builder passes. */
 fun CoursePreviewCell(
     dayOfWeek: Int,
     leftRatio: Float,
@@ -79,3 +82,7 @@ fun <T> Flow<T>.stateInScope(scope: CoroutineScope, started: SharingStarted, ini
 /** The stored grid style in its model form (the mapping flow's kind 11). */
 @Suppress("UNUSED_PARAMETER")
 fun FlowTransform(flow: Flow<ScheduleGridStyleProto>, kind: Int): Flow<ScheduleGridStyle> = flow.map { it.toCompose() }
+
+/** transform with one of the view models' compiled transform blocks (CourseSyncCoroutine). */
+fun <T> Flow<T>.mapWith(block: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
+    transform { value -> block(this, value) }

@@ -7,6 +7,3 @@ package unnamed
 
 /** The grid style's float setters (kinds 8 to 15) under the name DelayedUpdateCoroutine uses. */
 typealias FloatSettingUpdate = GridStyleSetter
-
-/** The format a file import is asked for ([FileImportCoroutine]'s option): null lets the file's name decide. */
-typealias ImportRequest = ImportFormat?

@@ -4,6 +4,9 @@ import com.quatatro.data.model.CourseImportExport
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
+/** The format a file import is asked for ([FileImportCoroutine]'s option): null lets the file's name decide. */
+typealias ImportRequest = ImportFormat?
+
 /** The import state with [parseResult], [error] and [fileName] replaced and the rest kept, as [ImportDataCoroutine] sets it. */
 fun TextImportUiState.copy(
     parseResult: CourseImportExport.CourseTableImportModel? = this.parseResult,

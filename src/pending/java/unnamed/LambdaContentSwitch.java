@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -53,6 +54,7 @@ public final class LambdaContentSwitch implements Function2 {
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (caseId) {
+            /*
             case 0: {
                 PainterModifier shape = (PainterModifier) obj3;
                 LegendPalette palette = (LegendPalette) obj2;
@@ -223,7 +225,7 @@ public final class LambdaContentSwitch implements Function2 {
                     NodeUpdates.setKeyHash(badgeKeyHash, composerImpl, overlayKeyHashSetter, composerImpl, overlayKeyHashApplier);
                     ComposeLogic.set(composerImpl, overlayModifierSetter, badgeMaterialized);
                     SurfaceDefaults.surface(ColorFactory.fillSize, shape, BadgeColors.background, palette.surfaceColor, false, 6.0F, false, null, null, null, composerImpl, 196614, 976);
-                    IconPainter badgeIcon = ColorResolver.painter((bf1) ThemeDefaults.badgeIcon.getValue(), composerImpl);
+                    Painter badgeIcon = ColorResolver.painter((bf1) ThemeDefaults.badgeIcon.getValue(), composerImpl);
                     long iconTint = palette.iconTint;
                     IconView.icon(badgeIcon, null, ColorFactory.size(identityModifier, 20.0F), iconTint, composerImpl, 432, 0);
                     // These two calls close the badge box, then the outer card.
@@ -234,6 +236,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1: {
                 CalendarState calendarState = (CalendarState) obj3;
                 MutableState pickerVisible = (MutableState) obj2;
@@ -269,6 +273,7 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            /*
             case 3: {
                 AppThemePreset preset = (AppThemePreset) obj3;
                 Function1 onSelect = (Function1) obj2;
@@ -296,6 +301,8 @@ public final class LambdaContentSwitch implements Function2 {
                 CollectionUtils.labeledSection(label, content, composer, ChangedFlags.update(49));
                 return unit;
             }
+            */
+            case 3: case 4: case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6: {
                 /*
                 ComposableLambda content = (ComposableLambda) obj3;
@@ -332,6 +339,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 8: {
                 PickerContent picker = (PickerContent) obj3;
                 PickerState state = (PickerState) obj2;
@@ -431,6 +439,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 8: case 9: case 10: case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12: {
                 Modifier modifier = (Modifier) obj3;
                 Function1 onChange = (Function1) obj2;
@@ -440,6 +450,7 @@ public final class LambdaContentSwitch implements Function2 {
                 ScheduleComposables3.ShowWarningBanner(modifier, onChange, composer, ChangedFlags.update(7));
                 return unit;
             }
+            /*
             case 13: {
                 Function0 action = (Function0) obj3;
                 State zoneState = (State) obj2;
@@ -491,6 +502,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 14: {
                 /*
                 PressGestureNode node = (PressGestureNode) obj3;
@@ -508,6 +521,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 15: {
                 EventSpec spec = (EventSpec) obj3;
                 EventTarget target = (EventTarget) obj2;
@@ -526,6 +540,8 @@ public final class LambdaContentSwitch implements Function2 {
                 effect.render(target, composer, ChangedFlags.update(1));
                 return unit;
             }
+            */
+            case 15: case 16: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 17: {
                 /*
                 MenuDataSource source = (MenuDataSource) obj3;
@@ -568,6 +584,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 19: {
                 String source = (String) obj3;
                 ImportState importState = (ImportState) obj2;
@@ -583,6 +600,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 20: {
                 /*
                 SlotOwner owner = (SlotOwner) obj3;
@@ -608,6 +627,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 21: {
                 OptionItem option = (OptionItem) obj3;
                 Function1 onChange = (Function1) obj2;
@@ -617,6 +637,8 @@ public final class LambdaContentSwitch implements Function2 {
                 AppUtils.optionRow(option, onChange, composer, ChangedFlags.update(1));
                 return unit;
             }
+            */
+            case 21: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 22: {
                 /*
                 ColumnSpec columns = (ColumnSpec) obj3;
@@ -701,6 +723,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 25: {
                 ComposableLambda content = (ComposableLambda) obj3;
                 LayoutItemScope scope = (LayoutItemScope) obj2;
@@ -718,6 +741,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 25: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 26: {
                 /*
                 ComposableLambda tabs = (ComposableLambda) obj3;
@@ -730,6 +755,7 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 27: {
                 StartScreen current = (StartScreen) obj3;
                 Function1 onSelect = (Function1) obj2;
@@ -813,6 +839,8 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 27: case 28: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 

@@ -260,6 +260,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return sb3.append(':').append(jsonElement).toString();
             */
             case 15: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 16:
                 ConfigFlags configFlags = (ConfigFlags) arg;
                 configFlags.getClass();
@@ -268,6 +269,8 @@ public final class LambdaDispatcher3 implements Function1 {
                 configFlags.htmlSafe = true;
                 configFlags.serializeNulls = true;
                 return unit2;
+            */
+            case 16: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 17:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
@@ -280,11 +283,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 return unit2;
             */
             case 18: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 19:
                 List list = (List) arg;
                 // The list needs at least two Numbers, or get throws IndexOutOfBoundsException.
                 // Only the first two are read.
                 return new SizeRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            */
+            case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 20:
                 ((Integer) arg).getClass();
                 return emptyList;
@@ -300,9 +306,12 @@ public final class LambdaDispatcher3 implements Function1 {
                 return unit2;
             */
             case 23: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 24:
                 List list2 = (List) arg;
                 return new CountRange(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            */
+            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 25:
                 Snapshot snapshot = (Snapshot) arg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -192,10 +193,10 @@ public final class MappingFunction implements Function1 {
                 ConfigApplier.apply(builderScope, KotlinUtils.wrapBuilder(new MappingFunction(17)));
                 return unit;
             case 17:
-                OptionsBuilder options = (OptionsBuilder) obj;
+                JsonBuilder options = (JsonBuilder) obj;
                 options.getClass();
-                options.allowLenient = true;
-                options.skipUnknown = true;
+                options.setLenient(true);
+                options.setIgnoreUnknownKeys(true);
                 return unit;
             /*
             case 18:
@@ -260,13 +261,19 @@ public final class MappingFunction implements Function1 {
                 return unit;
             */
             case 27: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 28:
                 float floatValue = (Float) obj;
                 return new NumberValue(floatValue);
+            */
+            case 28: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             default:
                 // Expects an Integer, so a non-Integer argument throws ClassCastException.
                 int intValue = (Integer) obj;
                 return new NumberValue(intValue);
+            */
+            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 

@@ -93,6 +93,7 @@ public final class MultiTaskRunner implements Function0 {
                 function1.invoke(StringOps.padStart(2, String.valueOf(((MutableIntState) placementSpec).getIntValue())) + ":" + StringOps.padStart(2, String.valueOf(((MutableIntState) placementSpec2).getIntValue())));
                 supplier.invoke();
                 return Unit.INSTANCE;
+/*
             case 2:
                 Mode mode = (Mode) this.first;
                 CourseTableParser courseTableParser = (CourseTableParser) this.second;
@@ -113,6 +114,9 @@ public final class MultiTaskRunner implements Function0 {
                     ComposeUtils.launchAsyncDefault(gm5.a(courseTableParser), null, null, new CourseTableCoroutine(courseTableParser, null), 3);
                 }
                 return Unit.INSTANCE;
+*/
+            case 2:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 /*
                 return runOnPreviousLayoutWin((ComposerImpl) this.first, (ConnectionUtil) this.second, (ScopeState) this.third, (Parameters) this.fourth);
@@ -189,6 +193,7 @@ public final class MultiTaskRunner implements Function0 {
                     function12.invoke(str);
                 }
                 return Unit.INSTANCE;
+/*
             case 9:
                 WebViewHolder webViewHolder = (WebViewHolder) this.first;
                 Function1 callback = (Function1) this.second;
@@ -209,6 +214,9 @@ public final class MultiTaskRunner implements Function0 {
                     ((CallbackImpl) callback).onError();
                 }
                 return Unit.INSTANCE;
+*/
+            case 9:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
 /*
                 // Every classId outside 0..9 lands here and returns null.

@@ -20,6 +20,13 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Holds the navigation suite layout, the floating tab row it can show, and the composition local
@@ -44,7 +51,7 @@ public abstract class NavigationSuiteKt {
      */
     public static final void NavigationSuite(Destination destination, Function1 onNavigate, Modifier modifier, boolean visible, boolean isLandscape, Color2 courseColor, Modifier contentModifier, Function1 content, ComposableLambda contentAlignment, UiComposer composerParam, int changed, int changed1, int defaults) {
         Alignment.Horizontal centerHorizontally = Typography.CENTER_HORIZONTALLY;
-        ShapeModel rectangle = ModifierFactory2.RECTANGLE;
+        Shape rectangle = ModifierFactory2.RECTANGLE;
         Alignment topStart = Typography.TOP_START;
         // getClass() is used only to throw NullPointerException early on a null destination or
         // onNavigate.
@@ -136,9 +143,9 @@ public abstract class NavigationSuiteKt {
             // list. The list is built anew on every executed pass. The schedule entry uses the
             // same icon for both states.
             List list = Collections2.listOf(new NavItem[]{new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.todayTitle.getValue(), composer), Destination.TodaySchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.todaySelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.todayIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.courseTitle.getValue(), composer), Destination.CourseSchedule.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.courseSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.courseIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.scheduleTitle.getValue(), composer), Destination.Schedule.INSTANCE, IconLoader.loadIcon((IconResource) (scheduleIcon = ThemeDefaults.scheduleIcon).getValue(), composer), IconLoader.loadIcon((IconResource) scheduleIcon.getValue(), composer)), new NavItem(ComposeLogic.stringResource((StringResourceItem) ElementSpecs.settingsTitle.getValue(), composer), Destination.Settings.INSTANCE, IconLoader.loadIcon((IconResource) ThemeDefaults.settingsSelectedIcon.getValue(), composer), IconLoader.loadIcon((IconResource) ThemeDefaults.settingsIcon.getValue(), composer))});
-            TokenValue colors = AppTheme.colors(composer);
+            TonalPalette colors = AppTheme.colors(composer);
             CompositionLocal motionLocal = RouteLocals.localMotion;
-            StateValue motion = (StateValue) composer.consume(motionLocal);
+            MotionSettings motion = (MotionSettings) composer.consume(motionLocal);
             long contentColor;
             if (courseColor2 == null) {
                 // Each branch opens and closes its own replace group with a distinct key, even
@@ -193,7 +200,7 @@ public abstract class NavigationSuiteKt {
                 suiteType = NavSuiteTypes.suiteType(ReflectionUtils.windowInfo(composer));
                 composer.endGroup(false);
             }
-            InsetsPadding safeAreaInsets = ScheduleCard.safeAreaPadding(composer);
+            PaddingValues safeAreaInsets = ScheduleCard.safeAreaPadding(composer);
             Modifier mod = CircleColor.FILL_MAX_SIZE;
             Modifier rootModifier = modifier.then(mod);
             MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -318,7 +325,7 @@ public abstract class NavigationSuiteKt {
                 composer.endGroup(true);
                 // Weight 1 with fill gives the content all width left beside the rail, inset by
                 // the safe area.
-                Modifier contentBox = ScheduleCard.padding(new Weight(1.0F, true), safeAreaInsets);
+                Modifier contentBox = ScheduleCard.padding(new LayoutWeightElement(1.0F, true), safeAreaInsets);
                 MeasurePolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentLocalMap();
@@ -348,7 +355,7 @@ public abstract class NavigationSuiteKt {
                 boolean pad = ComposeUtils2.floatingBar;
                 BlurState blurState = ThemeDefaults2.rememberBlur(composer);
                 ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals3.localDensity);
-                HapticController windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
+                HapticFeedback windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
                 WeakHashMap insetsCache = InsetsCache.cache;
                 int systemBarsHeightPx = RecentScheduleServiceKt.insets(composer).navigationBars.current().bottom;
                 float barHeight;
@@ -397,10 +404,10 @@ public abstract class NavigationSuiteKt {
                 // the first composition even if the density later changes.
                 Object connectionValue = composer.rememberedValue();
                 if (connectionValue == empty) {
-                    connectionValue = new HideOnScrollConnection(hideDistancePx, lastScroll, barHidden, scrollOffset);
+                    connectionValue = new PullToggleConnection(hideDistancePx, lastScroll, barHidden, scrollOffset);
                     composer.updateRememberedValue(connectionValue);
                 }
-                HideOnScrollConnection hideConnection = (HideOnScrollConnection) connectionValue;
+                PullToggleConnection hideConnection = (PullToggleConnection) connectionValue;
                 Object resetEffect = composer.rememberedValue();
                 if (resetEffect == empty) {
                     resetEffect = new EffectTask(barHidden, scrollOffset, null, 13);
@@ -421,7 +428,7 @@ public abstract class NavigationSuiteKt {
                 // This effect is keyed on the hidden flag and restarts each time the bar hides or
                 // shows.
                 ComposeUtilsKt.launchEffect(composer, (Action2) notifyEffect, value);
-                StateValue barMotion = (StateValue) composer.consume(motionLocal);
+                MotionSettings barMotion = (MotionSettings) composer.consume(motionLocal);
                 boolean motionChanged = composer.changed(barMotion);
                 Object tweenValue = composer.rememberedValue();
                 // The tween is rebuilt only when the motion local changes. It uses the hide
@@ -431,7 +438,7 @@ public abstract class NavigationSuiteKt {
                     tweenValue = ModifierFactory.tween(hideSpec.hideDurationMillis, 2, hideSpec.hideEasing);
                     composer.updateRememberedValue(tweenValue);
                 }
-                AnimSpec tween = (AnimSpec) tweenValue;
+                AnimationSpec tween = (AnimationSpec) tweenValue;
                 // Animates from 0 when shown to 1 when hidden. The same state drives both the
                 // content slot and the bar's offset layer.
                 State navBarHide = FloatAnimations.animateFloat(((Boolean) barHidden.getValue()).booleanValue() ? 1.0F : 0.0F, tween, "navBarHide", composer, 3072, 20);
@@ -529,7 +536,7 @@ public abstract class NavigationSuiteKt {
                     // A missing destination falls back to the first item.
                     selectionValue = Helpers.rememberIntState(selectedIndex < 0 ? 0 : selectedIndex, composer);
                 }
-                DateSelection selectedIndex2 = (DateSelection) selectionValue;
+                MutableIntState selectedIndex2 = (MutableIntState) selectionValue;
                 boolean listChanged = composer.changedInstance(list);
                 Object syncEffect = composer.rememberedValue();
                 if (listChanged || syncEffect == empty) {
@@ -565,7 +572,7 @@ public abstract class NavigationSuiteKt {
                         pageSelect = new PageSelectAction(onNavigate, list, 5);
                         composer.updateRememberedValue(pageSelect);
                     }
-                    PagerBar.pagerBar(selectedReader, (Function1) pageSelect, safeAreaInsets, list.size(), selectedIcon, (Boolean) composer.consume(AppThemeProvider.localToggle), CircleColor.fillMaxWidth(contentModifier2, 1.0F), ComposableLambdas.composableLambda(229077698, new BarItemsSlot(list, windowSizeClass, selectedIndex2, contentColor), composer), composer, 14155782);
+                    PagerBar.pagerBar(selectedReader, (Function1) pageSelect, safeAreaInsets, list.size(), selectedIcon, (Boolean) composer.consume(AppThemeProvider.LocalDarkTheme), CircleColor.fillMaxWidth(contentModifier2, 1.0F), ComposableLambdas.composableLambda(229077698, new BarItemsSlot(list, windowSizeClass, selectedIndex2, contentColor), composer), composer, 14155782);
                     composer.endGroup(false);
                 }
                 GroupEnds.endNodes(composer, true, true, false);
@@ -614,6 +621,11 @@ public abstract class NavigationSuiteKt {
      */
     public static final boolean readVisible(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** readVisible under the name PullToggleConnection calls it by. */
+    public static final boolean isTrue(MutableState state) {
+        return readVisible(state);
     }
 
     /**
@@ -665,8 +677,8 @@ public abstract class NavigationSuiteKt {
         }
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378)) {
             ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals3.localDensity);
-            StateValue motion = (StateValue) composer.consume(RouteLocals.localMotion);
-            HapticController windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
+            MotionSettings motion = (MotionSettings) composer.consume(RouteLocals.localMotion);
+            HapticFeedback windowSizeClass = AppThemeLocalsKt.rememberHaptics(composer);
             // Maps each tab index to its last laid-out bounds. It is remembered for the row's
             // lifetime and filled by the position recorders below.
             Object positionsValue = composer.rememberedValue();
@@ -683,7 +695,7 @@ public abstract class NavigationSuiteKt {
             MotionSpec spec = motion.spec;
             int crossfadeMillis = spec.crossfadeMillis;
             int durationMillis = spec.durationMillis;
-            EasingCurve easing = spec.easing;
+            Easing easing = spec.easing;
             State indicatorLeft = FloatAnimations.animateDp(indicatorLeftDp, ModifierFactory.tween(spec.durationMillis, 2, spec.easing), "tabIndicatorLeft", composer, 384, 8);
             ItemBounds selectedItem2 = (ItemBounds) positions.get(selectedIndex);
             // The width is right minus left in px, converted to dp, and animated with the same
@@ -695,7 +707,7 @@ public abstract class NavigationSuiteKt {
 
             // The glass background uses selectedContainer as its container colour and
             // containerSize as its flag. NavigationSuite passes barContainer and isLandscape here.
-            Modifier glass = SegmentedStyle.glassBackground(baseModifier, blurState, AppTheme.shapes(composer).itemShape, selectedContainer, containerSize, 0.0F, composer, (changed2 >> 27) & 14 | ((changed2 << 3) & 112) | ((changed2 >> 3) & 7168) | ((changed2 >> 12) & 57344), 48);
+            Modifier glass = SegmentedStyle.createSurface(baseModifier, blurState, AppTheme.shapes(composer).itemShape, selectedContainer, containerSize, 0.0F, composer, (changed2 >> 27) & 14 | ((changed2 << 3) & 112) | ((changed2 >> 3) & 7168) | ((changed2 >> 12) & 57344), 48);
             Modifier glassPadded = ModifierFactory.padding(glass, 10.0F, 7.0F);
             MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Typography.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -830,7 +842,7 @@ public abstract class NavigationSuiteKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-871854907);
-                    IconImage icon = selected ? tab.selectedIcon : tab.unselectedIcon;
+                    Painter icon = selected ? tab.selectedIcon : tab.unselectedIcon;
                     long progressColor = ((Color2) contentColor.getValue()).value;
                     IconView.icon(icon, null, CircleColor.size(baseModifier, 22.0F), progressColor, composer, 432, 0);
                     composer.endGroup(false);

@@ -69,6 +69,7 @@ public final class ReplayDispatcher implements Function2 {
                 ScheduleComposables.CompactDayCell(state, onEventRowClick, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+/*
             case 2: {
                 SchoolList schoolList = (SchoolList) first;
                 List schools = (List) second;
@@ -85,6 +86,7 @@ public final class ReplayDispatcher implements Function2 {
                 CollectionUtils.BackupScreen(canCreateBackup, hasMultipleProfiles, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
             case 4: {
                 ComposableLambda viewModel = (ComposableLambda) first;
                 Composer $composer = (Composer) arg1;
@@ -92,6 +94,7 @@ public final class ReplayDispatcher implements Function2 {
                 viewModel.invoke(second, $composer, ComposeUtils2.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             }
+/*
             case 5: {
                 Painter state = (Painter) first;
                 Function2 content = (Function2) second;
@@ -142,6 +145,7 @@ public final class ReplayDispatcher implements Function2 {
                 ButtonRow.render(theme, scrollable, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
             case 11: {
                 KoinApplication koinApplication = (KoinApplication) first;
                 Function2 content = (Function2) second;
@@ -156,6 +160,7 @@ public final class ReplayDispatcher implements Function2 {
                 KoinScopeKt.OnKoinScope(scope, content, (Composer) arg1, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+/*
             case 13: {
                 var slot = (ContentSlot) first;
                 Composer composer = (Composer) arg1;
@@ -210,14 +215,16 @@ public final class ReplayDispatcher implements Function2 {
                 CollectionUtils.BorderedItem(items, border, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
             case 19: {
                 School school = (School) first;
                 Function1 onClick = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                SchoolIndexScreens.renderSchoolItem(school, onClick, composer, ComposeUtils2.updateChangedFlags(changed | 1));
+                SchoolIndexScreens.renderSchoolItem(school, onClick, RuntimeComposerShim.wrap(composer), ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+/*
             case 20: {
                 var eventList = (EventList) first;
                 var state = (MutableIntState) second;
@@ -358,6 +365,7 @@ public final class ReplayDispatcher implements Function2 {
                 ChartRenderer.render(dayOfWeek, icon, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
             case 24: {
                 AppSettingsModel themeSettings = (AppSettingsModel) first;
                 ComposableLambda content = (ComposableLambda) second;
@@ -366,6 +374,7 @@ public final class ReplayDispatcher implements Function2 {
                 AppThemeProvider.ProvideSettingsTheme(themeSettings, content, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+/*
             case 25: {
                 ScheduleEvent schedEvent = (ScheduleEvent) first;
                 Function2 onClick = (Function2) second;
@@ -389,28 +398,35 @@ public final class ReplayDispatcher implements Function2 {
                 Switch.render(model, viewModel, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
+            default:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
     /**
      * wrapped is accepted but never stored.
      */
+/*
     public ReplayDispatcher(SlotContent slot, int changed, Object second, int wrapped, int kind) {
         this.kind = kind;
         this.first = slot;
         this.changed = changed;
         this.second = second;
     }
+*/
 
     /**
      * Always builds kind 22.
      */
+/*
     public ReplayDispatcher(ColorSwatch item, ComposableLambda content, int changed) {
         this.kind = 22;
         this.first = item;
         this.second = content;
         this.changed = changed;
     }
+*/
 
     /**
      * Same fields as the constructor below. Only the position of changed in the parameter list

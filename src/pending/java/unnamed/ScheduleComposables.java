@@ -1800,7 +1800,7 @@ public abstract class ScheduleComposables {
             // dirty >> 9 & 0xe moves sheetState's field (0x1c00) into the first parameter field of
             // bottomSheet. For example, "different" 2048 becomes 4.
             Dialogs.bottomSheet(sheetState, onDismiss, null, insets,
-                    ComposableLambdas.rememberLambda(-1522365886, new MonthPickerContent(spacing, typography, palette, onDismiss,
+                    ComposableLambdas.rememberLambda(-1522365886, new WeekScheduleContent(spacing, typography, palette, onDismiss,
                             displayedYear, monthNames, year, month, today, onMonthSelected), impl),
                     impl, dirty >> 9 & 0xe | 0x6030, 4);
         } else {

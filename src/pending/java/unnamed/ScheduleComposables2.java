@@ -208,7 +208,7 @@ public abstract class ScheduleComposables2 {
                     | composer3.changedInstance(state) | (dirty & 0xe000000) == 67108864;
             Object config = composer3.rememberedValue();
             if (localChild8 || config == ComposerKeys.EMPTY) {
-                WeekListContent content = new WeekListContent(courses, indices, firstDay, monthStart, days, notes,
+                WeekDayHeaderBuilder content = new WeekDayHeaderBuilder(courses, indices, firstDay, monthStart, days, notes,
                         gridStyle, state, callback, callback2);
                 composer3.updateRememberedValue(content);
                 config = content;

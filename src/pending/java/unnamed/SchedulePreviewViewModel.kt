@@ -5,7 +5,6 @@ import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.model.ScheduleGridStyle
 import org.koin.core.annotation.Named
 import androidx.lifecycle.ViewModel as ConfigSource
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyState
 import unnamed.SharingPolicy as SharedFlowHolder
 
 class SchedulePreviewViewModel(
@@ -51,7 +50,7 @@ class SchedulePreviewViewModel(
         endDate: Float,
         isSingleWeek: Boolean,
         colorIndex: Int,
-    ): CoursePreviewCell {
+    ): CourseCellData {
         // A new random id per call, so each sample course gets a distinct id even when names
         // repeat.
         val courseId = ComposeLogic.randomId().toString()
@@ -90,7 +89,7 @@ class SchedulePreviewViewModel(
     }
 
     /** Returns two sample cells for the wide layout, four otherwise. */
-    suspend fun loadSampleCourses(name: String, isWide: Boolean): List<CoursePreviewCell> {
+    suspend fun loadSampleCourses(name: String, isWide: Boolean): List<CourseCellData> {
         // Wide samples are both timed courses with no sections; the narrow set mixes section-based
         // cells (repeatWeekly false, null times) with one timed cell.
         return if (isWide) {

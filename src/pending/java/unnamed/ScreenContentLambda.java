@@ -61,6 +61,7 @@ public final class ScreenContentLambda implements Function3 {
      * holder, deleteDialogVisible to handler and onClose to extra, mirroring the reads in
      * listActions.
      */
+    /*
     public ScreenContentLambda(SnapshotStateList selectedItems, State items, MutableState selectionMode, MutableState deleteDialogVisible, Function0 onClose) {
         kind = 8;
         this.input = selectedItems;
@@ -69,6 +70,7 @@ public final class ScreenContentLambda implements Function3 {
         this.handler = deleteDialogVisible;
         this.extra = onClose;
     }
+    */
 
     /**
      * Strip of day cells, each one seventh of the available width. Side padding lets the first and
@@ -155,6 +157,7 @@ public final class ScreenContentLambda implements Function3 {
      * Toolbar for a list whose selection lives in the view model. Select-all and delete exist only
      * in selection mode, while the mode toggle is always drawn.
      */
+    /*
     private final Object selectionActions(Object scope, Object composerArg, Object changedArg) {
         CourseListViewModel viewModel = (CourseListViewModel) this.handler;
         State selectionMode = (State) this.source;
@@ -231,11 +234,13 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * Toolbar for a list whose selection is the local cp4 collection. It reads that collection's
      * size directly instead of a state value.
      */
+    /*
     private final Object listActions(Object scope, Object composerArg, Object changedArg) {
         SnapshotStateList selectedItems = (SnapshotStateList) this.input;
         State items = (State) this.source;
@@ -309,11 +314,13 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * One library entry. Variant ordinal 0 wraps the entry in a padded box and draws it with
      * ru0.n, and ordinal 1 draws it with hp0.c. Any other ordinal returns null instead of wh5.a.
      */
+    /*
     private final Object libraryItem(Object scope, Object composerArg, Object changedArg) {
         dr2 variant = (dr2) this.source;
         cr2 itemDimensions = (cr2) this.input;
@@ -383,6 +390,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * One cell of the semester grid. A null semester stands for the add card and captures onAdd
@@ -685,6 +693,7 @@ public final class ScreenContentLambda implements Function3 {
      * List header: a weighted column with the title and item count, followed by the action row
      * inside the same row node.
      */
+    /*
     private final Object previewHeader(Object scope, Object composerArg, Object changedArg) {
         ScheduleUi actions = (ScheduleUi) this.source;
         Function0 onAction = (Function0) this.input;
@@ -754,10 +763,12 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * Titled section with a list of options built from entries, the current value and two labels.
      */
+    /*
     private final Object optionListSection(Object scope, Object composerArg, Object changedArg) {
         String title = (String) this.source;
         List entries = (List) this.input;
@@ -813,6 +824,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * Dispatch rule: kinds 0 to 5 run inline, kinds 6 to 14 call the private methods, and every
@@ -1019,6 +1031,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            /*
             case 2:
                 {
                     // File import body: pick button, file name, error, message, parsing row, then
@@ -1410,6 +1423,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 2: case 3: case 4: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 5:
                 {
                     // Editor toolbar. The dialog button is present only while editing, and the
@@ -1457,18 +1472,22 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 6:
                 return weekGrid(scope, composerArg, changedArg);
+            /*
             case 7:
                 return selectionActions(scope, composerArg, changedArg);
             case 8:
                 return listActions(scope, composerArg, changedArg);
             case 9:
                 return libraryItem(scope, composerArg, changedArg);
+            */
+            case 7: case 8: case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 10:
                 return semesterItem(scope, composerArg, changedArg);
             case 11:
                 return lastSchoolSection(scope, composerArg, changedArg);
             case 12:
                 return colorPickerSheet(scope, composerArg, changedArg);
+            /*
             case 13:
                 return previewHeader(scope, composerArg, changedArg);
             case 14:
@@ -1533,6 +1552,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 13: case 14: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 
@@ -1541,6 +1562,7 @@ public final class ScreenContentLambda implements Function3 {
      * input, selectedIds to extra and deleteDialogVisible to holder, mirroring the casts at the
      * top of selectionActions.
      */
+    /*
     public ScreenContentLambda(CourseListViewModel viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
         kind = 7;
         this.handler = viewModel;
@@ -1549,12 +1571,14 @@ public final class ScreenContentLambda implements Function3 {
         this.extra = selectedIds;
         this.holder = deleteDialogVisible;
     }
+    */
 
     /**
      * Sets kind 3. primaryState goes to holder, items to source, repository to input,
      * secondaryState to handler and dialogState to extra, which is exactly how that branch casts
      * them.
      */
+    /*
     public ScreenContentLambda(MutableState primaryState, List items, SyncRepository repository, MutableState secondaryState, MutableState dialogState) {
         kind = 3;
         this.holder = primaryState;
@@ -1563,6 +1587,7 @@ public final class ScreenContentLambda implements Function3 {
         this.handler = secondaryState;
         this.extra = dialogState;
     }
+    */
 
     /**
      * Generic constructor for any kind. The a93 argument is stored in source, not input. Its
@@ -1595,6 +1620,7 @@ public final class ScreenContentLambda implements Function3 {
      * Sets kind 15, which only the default branch handles. dateRangeState goes to holder and the
      * picker states to handler and extra, matching the reads in that branch.
      */
+    /*
     public ScreenContentLambda(String startLabel, String endLabel, MutableState dateRangeState, MutableState startPickerState, MutableState endPickerState) {
         kind = 15;
         this.source = startLabel;
@@ -1603,4 +1629,5 @@ public final class ScreenContentLambda implements Function3 {
         this.handler = startPickerState;
         this.extra = endPickerState;
     }
+    */
 }

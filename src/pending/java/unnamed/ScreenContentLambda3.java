@@ -66,6 +66,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Draws a row with an icon and a column describing the current week and day selection. A clear
      * button follows whenever either set is non-empty. Case 10 delegates here.
      */
+    /*
     private final Object renderSelectionSummary(Object scope, Object composerArg, Object changedArg) {
         SyncRepository repository = (SyncRepository) this.capturedA;
         List dayLabels = (List) this.capturedB;
@@ -215,11 +216,13 @@ public final class ScreenContentLambda3 implements Function3 {
         }
         return Unit2.INSTANCE;
     }
+    */
 
     /**
      * Shows a section title above a clickable card whose content is built from the repository and
      * the second state holder. Case 12 delegates here.
      */
+    /*
     private final Object renderTitledPanel(Object scope, Object composerArg, Object changedArg) {
         MutableState panelState = (MutableState) this.capturedA;
         SyncRepository repository = (SyncRepository) this.capturedB;
@@ -250,6 +253,7 @@ public final class ScreenContentLambda3 implements Function3 {
         }
         return Unit2.INSTANCE;
     }
+    */
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -459,6 +463,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            /*
             case 1:
                 {
                     // Case 1 only wraps a full-size surface around the destination row. The
@@ -535,6 +540,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 1: case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 {
                     Typography2 chipColors = (Typography2) this.capturedA;
@@ -571,6 +578,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            /*
             case 4:
                 {
                     State progress = (MutableState) this.capturedA;
@@ -945,6 +953,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

@@ -41,6 +41,7 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always kind 12. Each parameter lands in the field that case 12 casts back to the same type.
      */
+    /*
     public ScreenRenderer(Function0 captured1, Modifier captured4, HeaderStyle captured2,
                           HeaderContent captured3, int unused) {
         this.kind = 12;
@@ -49,6 +50,7 @@ public final class ScreenRenderer implements Function2 {
         this.captured2 = captured2;
         this.captured3 = captured3;
     }
+    */
 
     /**
      * Dispatches on kind. Every branch, including those that do nothing, returns the same unit
@@ -62,6 +64,7 @@ public final class ScreenRenderer implements Function2 {
         Unit unit = wh5.a;
 
         switch (this.kind) {
+            /*
             case 0: {
                 ScheduleData scheduleData = (ScheduleData) this.captured2;
                 List metrics = (List) this.captured3;
@@ -323,6 +326,8 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
 
+            */
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8: {
                 CoroutineScope parentScope = (CoroutineScope) this.captured2;
                 Function1 onIconTap = (Function1) this.captured3;
@@ -360,6 +365,7 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
 
+            /*
             case 9: {
                 Function1 coordYAction = (Function1) this.captured2;
                 Function0 guidedSync = (Function0) this.captured1;
@@ -634,6 +640,9 @@ public final class ScreenRenderer implements Function2 {
             }
 
             // Reached for any kind outside 0 to 19, not only 20.
+            */
+            case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             default: {
                 Function1 onDone = (Function1) this.captured2;
                 State targetStep = (MutableState) this.captured3;
@@ -691,6 +700,8 @@ public final class ScreenRenderer implements Function2 {
                 }
                 break;
             }
+            */
+            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
         return unit;
     }
@@ -698,6 +709,7 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always kind 6, with fields set to match the casts in case 6.
      */
+    /*
     public ScreenRenderer(TabState captured2, Function0 captured1, Function4 captured3,
                           Function0 captured4, int unused) {
         this.kind = 6;
@@ -706,11 +718,13 @@ public final class ScreenRenderer implements Function2 {
         this.captured3 = captured3;
         this.captured4 = captured4;
     }
+    */
 
     /**
      * Argument order differs from the field numbering. The first argument goes to captured2 and
      * the second to captured1. The kind is supplied by the caller.
      */
+    /*
     public ScreenRenderer(Function1 captured2, Function0 captured1, MutableState captured3,
                           MutableState captured4, int kind) {
         this.kind = kind;
@@ -719,10 +733,12 @@ public final class ScreenRenderer implements Function2 {
         this.captured3 = captured3;
         this.captured4 = captured4;
     }
+    */
 
     /**
      * Always kind 7. The container comes first but is stored in captured4.
      */
+    /*
     public ScreenRenderer(Modifier captured4, MutableState captured2,
                           ComposableLambda captured3, Container captured1) {
         this.kind = 7;
@@ -731,7 +747,9 @@ public final class ScreenRenderer implements Function2 {
         this.captured3 = captured3;
         this.captured1 = captured1;
     }
+    */
 
+    /*
     public ScreenRenderer(NavArgs captured2, Function1 captured3, CourseTableState captured4,
                           Function0 captured1, int unused) {
         this.kind = 19;
@@ -740,6 +758,7 @@ public final class ScreenRenderer implements Function2 {
         this.captured4 = captured4;
         this.captured1 = captured1;
     }
+    */
 
     /**
      * Positional order is captured2, captured3, captured1, captured4. The caller must pass a kind
@@ -766,6 +785,7 @@ public final class ScreenRenderer implements Function2 {
         this.captured4 = captured4;
     }
 
+    /*
     public ScreenRenderer(List captured3, Function2 captured2, Function1 captured1,
                           ScheduleTheme captured4, int unused) {
         this.kind = 17;
@@ -774,10 +794,12 @@ public final class ScreenRenderer implements Function2 {
         this.captured1 = captured1;
         this.captured4 = captured4;
     }
+    */
 
     /**
      * Always kind 3. The first list goes to captured3, which case 3 reads as startKey.
      */
+    /*
     public ScreenRenderer(List captured3, List captured2, MutableIntState captured1,
                           MutableIntState captured4) {
         this.kind = 3;
@@ -786,4 +808,5 @@ public final class ScreenRenderer implements Function2 {
         this.captured1 = captured1;
         this.captured4 = captured4;
     }
+    */
 }

@@ -26,6 +26,7 @@ public final class SetMembershipToggler implements Function0 {
       int item = this.item;
       SyncRepository repository = this.repository;
       switch (kind) {
+         /*
          case 0: {
             AdapterStore store = repository.state;
 
@@ -50,6 +51,9 @@ public final class SetMembershipToggler implements Function0 {
 
             return unit;
          }
+         */
+         case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+         /*
          default: {
             AdapterStore store = repository.state;
 
@@ -69,6 +73,8 @@ public final class SetMembershipToggler implements Function0 {
 
             return unit;
          }
+         */
+         default: throw new UnsupportedOperationException("case left out: nothing builds it");
       }
    }
 }

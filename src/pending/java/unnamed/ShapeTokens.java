@@ -9,4 +9,9 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The shape of a material3 token (J1ComposeKit.kt). */
+    public static androidx.compose.ui.graphics.Shape shapeOf(MaterialToken token, androidx.compose.runtime.Composer composer) {
+        return J1ComposeKitKt.materialTokenShape(token, composer, 0);
+    }
 }

@@ -63,8 +63,11 @@ public final class SingletonFactory implements Function0 {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 4:
+/*
                 PaddingSet paddings = Paddings.DEFAULT;
                 return EventContentRenderer.INSTANCE;
+*/
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 5:
 /*
                 ApiReleaseResponseCompanion companion = ApiReleaseResponse.Companion;
@@ -101,7 +104,10 @@ public final class SingletonFactory implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
+/*
                 return DefaultConfigs.create(BackgroundStyle.GLASS, DefaultQualifiers.DEFAULT, AppThemePreset.Companion.getDefault(), false, WidgetStyle.STANDARD);
+*/
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12:
                 return IslandTheme.lightPalette();
             case 13:
@@ -151,7 +157,10 @@ public final class SingletonFactory implements Function0 {
             case 25:
                 return new LinkedHashMap();
             case 26:
+/*
                 return new ClockSeed(Layout2.compute(1308617531));
+*/
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 27:
 /*
                 BackupMetaCompanion companion3 = BackupMeta.Companion;

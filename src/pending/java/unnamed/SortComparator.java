@@ -187,6 +187,7 @@ public final class SortComparator implements Comparator {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+/*
             case 5: {
                 // Selected entries sort first
                 boolean val1 = ((ToggleState) o1).selected;
@@ -198,6 +199,9 @@ public final class SortComparator implements Comparator {
                 return Integer.valueOf(((SortKey) o1).rank).compareTo(((SortKey) o2).rank);
             case 7:
                 return Integer.valueOf(((SortKey) o1).rank).compareTo(((SortKey) o2).rank);
+*/
+            case 5: case 6: case 7:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8:
                 return Integer.valueOf(((CourseImportExport.TimeSlotJsonModel) o1).getNumber()).compareTo(((CourseImportExport.TimeSlotJsonModel) o2).getNumber());
             case 9:
@@ -233,8 +237,12 @@ public final class SortComparator implements Comparator {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+/*
             case 13:
                 return Float.valueOf(((ScheduleEntry) o1).metrics.getValue()).compareTo(Float.valueOf(((ScheduleEntry) o2).metrics.getValue()));
+*/
+            case 13:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 14: {
                 String name1 = ((Charset) o1).name();
                 String name2 = ((Charset) o2).name();
@@ -246,8 +254,12 @@ public final class SortComparator implements Comparator {
                 // Arguments are swapped, so weights sort in descending order.
                 return ComparisonsKt.compareValues(weight2, weight);
             }
+/*
             case 16:
                 return Integer.valueOf(((SchemaHolder) o1).schema.schemaIndex()).compareTo(((SchemaHolder) o2).schema.schemaIndex());
+*/
+            case 16:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 17: {
                 // Locale.ROOT keeps the lower-casing, and so the order, the same on every device
                 // locale.
@@ -260,9 +272,13 @@ public final class SortComparator implements Comparator {
             case 19:
                 // Newer start years come first.
                 return Integer.valueOf(((YearGroup) o2).startYear).compareTo(((YearGroup) o1).startYear);
+/*
             case 20:
                 // Higher order values come first.
                 return Integer.valueOf(((SemesterOrder) o2).order).compareTo(((SemesterOrder) o1).order);
+*/
+            case 20:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 21:
 /*
                 // Kinds 21 and 22 never return a result; every call throws.
@@ -274,11 +290,15 @@ public final class SortComparator implements Comparator {
                 throw Helpers.errorFor(o2);
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+/*
             case 23:
                 return Integer.valueOf(((SectionItem) o1).sectionNumber).compareTo(((SectionItem) o2).sectionNumber);
             case 24:
                 // Descending section order, the reverse of case 23.
                 return Integer.valueOf(((SectionItem) o2).sectionNumber).compareTo(((SectionItem) o1).sectionNumber);
+*/
+            case 23: case 24:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 25:
                 // Kinds 25 to 28 give the same ordering of Integer keys.
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());

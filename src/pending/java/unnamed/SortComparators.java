@@ -49,6 +49,7 @@ public final class SortComparators implements Comparator {
                 }
                 
                 return ((Comparable) k1).compareTo(k2);
+/*
             case 1:
                 return BoxAlignment.compareValues(((SortKeyOne) obj0).key, ((SortKeyOne) obj1).key);
             case 2:
@@ -57,6 +58,7 @@ public final class SortComparators implements Comparator {
                 return BoxAlignment.compareValues(((SortKeyThree) obj0).key, ((SortKeyThree) obj1).key);
             case 4:
                 return BoxAlignment.compareValues(((SortKeyFour) obj0).key, ((SortKeyFour) obj1).key);
+*/
             case 5:
                 String name0 = (String) obj0;
                 String name1 = (String) obj1;
@@ -133,7 +135,7 @@ public final class SortComparators implements Comparator {
             }
             case 16:
                 // Float.compareTo places NaN after every number and -0.0 before 0.0.
-                return Float.valueOf(((WeightedItem) obj0).weight).compareTo(((WeightedItem) obj1).weight);
+                return Float.valueOf(((CourseTimeEntry) obj0).startPos).compareTo(((CourseTimeEntry) obj1).startPos);
             case 17:
                 return Integer.valueOf(((TimeSlot) obj0).getNumber()).compareTo(((TimeSlot) obj1).getNumber());
             case 18:
@@ -143,8 +145,12 @@ public final class SortComparators implements Comparator {
                 int i2 = ((ParsedTimeSlot) obj1).slot.getNumber();
                 Integer num2 = Integer.valueOf(i2);
                 return num1.compareTo(num2);
+/*
             default:
                 return BoxAlignment.compareValues(((SortKeyFive) obj0).key, ((SortKeyFive) obj1).key);
+*/
+            default:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

@@ -27,6 +27,7 @@ class StateAction private constructor(
         sixth = tableCd
     )
 
+    /*
     constructor(scope: or0, viewModel: ExternalCourseImportViewModel, errorCd: a93, loadingCd: a93, navRoute: String, url: String) : this(
         caseIndex = 0,
         first = scope,
@@ -36,6 +37,7 @@ class StateAction private constructor(
         fifth = viewModel,
         sixth = errorCd
     )
+    */
 
     constructor(scope: or0, tableCd: a93, loadingCd: a93, container: CourseTableScope, navRoute: String, url: String) : this(
         caseIndex = 2,
@@ -47,6 +49,7 @@ class StateAction private constructor(
         sixth = tableCd
     )
 
+    /*
     constructor(scope: or0, dayOfWeekCd: InputSessionOwner, config: ConfigHolder, startTimeCd: y73, endTimeCd: y73, row: String) : this(
         caseIndex = 6,
         first = scope,
@@ -56,6 +59,7 @@ class StateAction private constructor(
         fifth = endTimeCd,
         sixth = config
     )
+    */
 
     /*
     constructor(target: l74, clickAction: r84, text: q74, navRoute: String, modifier: Any?, configureAction: Array<Any?>) : this(
@@ -79,6 +83,7 @@ class StateAction private constructor(
         sixth = errorCd
     )
 
+    /*
     constructor(config: ConfigHolder, dayOfWeekCd: InputSessionOwner, onConfirm: Function0<Unit>, startTimeCd: y73, endTimeCd: y73, showConflict: a93) : this(
         caseIndex = 5,
         first = config,
@@ -88,6 +93,7 @@ class StateAction private constructor(
         fifth = endTimeCd,
         sixth = showConflict
     )
+    */
 
     constructor(clickHandler: String, format: Function2<Any?, Any?, Unit>, startWeek: y73, endWeek: y73, startTimeCd: y73, endTimeCd: y73) : this(
         caseIndex = 7,
@@ -112,6 +118,7 @@ class StateAction private constructor(
     override fun invoke() {
         when (caseIndex) {
             0 -> {
+                /*
                 val scope = first as or0
                 val navRoute = second as String
                 val errorCd = sixth as a93
@@ -135,9 +142,12 @@ class StateAction private constructor(
                         3
                     )
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             1 -> {
+                /*
                 val viewModel = first as ImportState
                 val content = fourth as ByteArray
                 val navRoute = second as String
@@ -161,9 +171,12 @@ class StateAction private constructor(
                         3
                     )
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             2 -> {
+                /*
                 val scope = first as or0
                 val tableCd = sixth as a93
                 val loadingCd = fourth as a93
@@ -186,9 +199,12 @@ class StateAction private constructor(
                         3
                     )
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             3 -> {
+                /*
                 val navRoute = second as String
                 val errorCd = sixth as a93
                 val tableCd = fourth as a93
@@ -219,6 +235,8 @@ class StateAction private constructor(
                         errorCd.value = ""
                     }
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             4 -> {
@@ -259,6 +277,7 @@ class StateAction private constructor(
             }
 
             5 -> {
+                /*
                 val config = first as ConfigHolder
                 val dayOfWeekCd = second as InputSessionOwner
                 val onConfirm = third as Function0<Unit>
@@ -300,9 +319,12 @@ class StateAction private constructor(
                 } else {
                     onConfirm.invoke()
                 }
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             6 -> {
+                /*
                 val scope = first as or0
                 val dayOfWeekCd = third as InputSessionOwner
                 val config = sixth as ConfigHolder
@@ -316,6 +338,8 @@ class StateAction private constructor(
                     TimeSlotTask(dayOfWeekCd, config, startTimeCd, endTimeCd, row, null, 3),
                     3
                 )
+                */
+                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             7 -> {

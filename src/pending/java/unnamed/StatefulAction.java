@@ -46,6 +46,7 @@ public final class StatefulAction implements Function1 {
      * The setter cleared on false goes in quinary and the one written on true goes in secondary,
      * matching case 3.
      */
+    /*
     public StatefulAction(CoroutineScope coroutineScope, MutableState valueSetter, MutableState valueSetter2, ColorSwatch colorSwatch, String str) {
         this.kind = 3;
         this.primary = coroutineScope;
@@ -54,6 +55,7 @@ public final class StatefulAction implements Function1 {
         this.quaternary = colorSwatch;
         this.tertiary = str;
     }
+    */
 
     /**
      * General form for kinds without a typed constructor; any kind outside 0 to 8 falls to the
@@ -81,6 +83,7 @@ public final class StatefulAction implements Function1 {
         this.quaternary = valueSetter2;
     }
 
+    /*
     public StatefulAction(CoroutineScope coroutineScope, MutableState valueSetter, ItemHandler itemHandler, EventList eventList, SelectionState selectionState) {
         this.kind = 4;
         this.primary = coroutineScope;
@@ -89,6 +92,7 @@ public final class StatefulAction implements Function1 {
         this.tertiary = eventList;
         this.quaternary = selectionState;
     }
+    */
 
     /**
      * The argument's expected type depends on kind; a mismatch fails with ClassCastException.
@@ -116,6 +120,7 @@ public final class StatefulAction implements Function1 {
                 return new ResultWrapper(0, launcherRef);
             */
             case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 1:
                 List list = (List) obj7;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
@@ -134,6 +139,8 @@ public final class StatefulAction implements Function1 {
                     CoroutineBuilders.launchAsyncDefault(coroutineScope, null, null, new DispatchAction(1, null, map, str2, itemHandler), 3);
                 }
                 return unit;
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 2:
                 TextValue textValue = (TextValue) obj7;
@@ -155,6 +162,7 @@ public final class StatefulAction implements Function1 {
                 return unit;
             */
             case 2: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 MutableState valueSetter2 = (MutableState) obj4;
@@ -170,6 +178,9 @@ public final class StatefulAction implements Function1 {
                     valueSetter3.setValue((String) valueSetter2.getValue());
                 }
                 return unit;
+            */
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj7;
                 MutableState valueSetter4 = (MutableState) obj4;
@@ -182,12 +193,17 @@ public final class StatefulAction implements Function1 {
                 valueSetter4.setValue(!((Boolean) valueSetter4.getValue()).booleanValue());
                 CoroutineBuilders.launchAsyncDefault(coroutineScope3, null, null, new RowAction(itemHandler2, intValue, eventList, selectionState, null, 1), 3);
                 return unit;
+            */
+            case 4: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 5:
                 Set set = (Set) obj6;
                 Set set2 = (Set) obj5;
                 MutableState valueSetter5 = (MutableState) obj4;
                 MutableState valueSetter6 = (MutableState) obj8;
                 return new SelectionEffect(obj7, set, set2, valueSetter5, valueSetter6);
+            */
+            case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 6:
                 Connection connection = (Connection) obj7;

@@ -1,13 +1,20 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StatefulViewModel extends ViewModel {
     public final ConfigSaver useCase;
-    public final hr4 stateFlow;
-    public final ReadOnlyState state;
-    public final EventChannel events;
-    public final mb0 eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public StatefulViewModel(ConfigSaver configSaver) {
         super();
@@ -15,16 +22,16 @@ public final class StatefulViewModel extends ViewModel {
         configSaver.getClass();
         this.useCase = configSaver;
         // Initial state has all three flags false and no export format.
-        this.stateFlow = FloatUtil.stateOf(new UiState(false, false, false, ExportFormat.NONE));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(false, false, false, ExportFormat.NONE));
         // Observers read state, a read-only view of stateFlow.
-        this.state = DayOfWeekUtil.readOnly(this.stateFlow);
-        this.events = ChannelFactory.create(0, 7, null);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.events = ChannelKt.Channel$default(0, null, null, 7, null);
         // eventFlow wraps the same channel that events sends into.
-        this.eventFlow = new mb0(this.events);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
     }
 
     public final void resetState() {
-        hr4 mutableState = this.stateFlow;
-        mutableState.n(null, UiState.copy$default((UiState) mutableState.getValue(), false, false, null, 9));
+        MutableStateFlow mutableState = this.stateFlow;
+        mutableState.setValue(UiState.copy$default((UiState) mutableState.getValue(), false, false, null, 9));
     }
 }

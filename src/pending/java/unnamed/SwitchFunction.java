@@ -143,6 +143,7 @@ public final class SwitchFunction implements Function1 {
         Unit unit = wh5.a;
 
         switch (switchId) {
+            /*
             case 0: {
                 State itemsState = (MutableState) first;
                 String primaryText = (String) second;
@@ -164,6 +165,9 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 1: {
                 DaySchedule schedule = (DaySchedule) first;
                 Function1 firstCallback = (Function1) fourth;
@@ -246,7 +250,10 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 2: {
+                /*
                 Function3 header = (Function3) first;
                 Iterable iterable = (List) second;
                 Function1 labelOf = (Function1) fourth;
@@ -282,6 +289,7 @@ public final class SwitchFunction implements Function1 {
                         );
 
                         sp2.stickyHeader(listScope, headerLabel);
+                */
                         /* The library's stickyHeader, inlined:
                         bg intervals = listScope.a;
                         v73 headerIndexes = listScope.b;
@@ -302,6 +310,7 @@ public final class SwitchFunction implements Function1 {
 
                         listScope.o0(null, stickyContent);
                         */
+                /*
                         lastHeader = label;
                     }
 
@@ -313,6 +322,8 @@ public final class SwitchFunction implements Function1 {
                     sp2.p0(listScope, null, itemSlot, 3);
                 }
                 return unit;
+                */
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             }
             case 3: {
                 /*
@@ -402,6 +413,7 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            /*
             case 6: {
                 Set set = (Set) second;
                 Set set2 = (Set) fourth;
@@ -414,6 +426,8 @@ public final class SwitchFunction implements Function1 {
 
                 return new SetEntryDisposable(set, third, set2, state);
             }
+            */
+            case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 7: {
                 CoroutineScope scope = (CoroutineScope) second;
                 State dataState = (MutableState) first;
@@ -693,6 +707,7 @@ public final class SwitchFunction implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 13: {
                 CoroutineScope scope = (CoroutineScope) first;
                 String firstText = (String) second;
@@ -707,6 +722,8 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 14: {
                 /*
                 e14 previous = (e14) first;
@@ -740,6 +757,7 @@ public final class SwitchFunction implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 15: {
                 MutableState permissionRequested = (MutableState) first;
                 Context context = (Context) second;
@@ -783,6 +801,9 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 16: {
                 School school = (School) input;
                 CourseRepository3 repository = (CourseRepository3) second;
@@ -814,6 +835,9 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 16: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 17: {
                 String firstText = (String) second;
                 CourseTableScope viewModel = (CourseTableScope) fourth;
@@ -831,6 +855,8 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 17: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 18: {
                 List list = (List) first;
                 String message = (String) second;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -114,6 +116,7 @@ public final class SwitchLambda2 implements Function3 {
      * change mask allows.
      */
     private final Object renderText(Object arg1, Object arg2, Object arg3) {
+        /*
         String text = (String) this.first;
         TonalPalette palette = (TonalPalette) this.second;
         RenderScope scope = (RenderScope) arg1;
@@ -132,6 +135,8 @@ public final class SwitchLambda2 implements Function3 {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
+        throw new UnsupportedOperationException("case left out: nothing builds it");
     }
 
     /**
@@ -140,6 +145,7 @@ public final class SwitchLambda2 implements Function3 {
      * fixed order, so reordering the rememberedValue calls would hand each one another's slot.
      */
     private final Object pointerModifier(Object arg1, Object arg2, Object arg3) {
+        /*
         ScrollState scrollState = (ScrollState) this.first;
         MutableInteractionSource source = (MutableInteractionSource) this.second;
         Modifier input = (Modifier) arg1;
@@ -186,6 +192,8 @@ public final class SwitchLambda2 implements Function3 {
         Modifier result = PointerInputModifiers.pointerInput(IdentityModifier.INSTANCE, source, handler);
         impl.endGroup(false);
         return result;
+        */
+        throw new UnsupportedOperationException("case left out: nothing builds it");
     }
 
     /**
@@ -206,6 +214,7 @@ public final class SwitchLambda2 implements Function3 {
         // fast positive, 2 for fast negative.
         int i = 0;
         switch (kind) {
+            /*
             case 0: {
                 AppSettingsModel model = (AppSettingsModel) first;
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
@@ -313,6 +322,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1: {
                 CourseEditViewModel viewModel = (CourseEditViewModel) first;
                 State state = (State) second;
@@ -411,6 +422,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            /*
             case 2: {
                 Integer integer = (Integer) first;
                 List list = (List) second;
@@ -432,6 +444,9 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 3: {
                 Function0 action = (Function0) first;
                 MutableState state = (MutableState) second;
@@ -459,6 +474,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 4: {
                 ComposableLambda content = (ComposableLambda) first;
                 PaddingValues scope = (PaddingValues) arg1;
@@ -491,6 +508,7 @@ public final class SwitchLambda2 implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 6: {
                 Function1 block = (Function1) first;
                 ContentHost host = (ContentHost) second;
@@ -519,6 +537,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 7: {
                 Function1 onToggle = (Function1) first;
                 ViewModelHolder holder = (ViewModelHolder) second;
@@ -678,6 +698,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            /*
             case 11: {
                 Section section = (Section) first;
                 Function0 action = (Function0) second;
@@ -697,8 +718,10 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12: {
-                ActionLambda3 icons = (ActionLambda3) first;
+                NavItem icons = (NavItem) first;
                 State state = (State) second;
                 boolean booleanValue = (Boolean) arg1;
                 Composer composer = (Composer) arg2;
@@ -714,7 +737,7 @@ public final class SwitchLambda2 implements Function3 {
                 if (impl.shouldExecute(flagBit, needsRunInt != 0)) {
                     // The icon follows arg1, whose change bit was recorded above in the same way
                     // as the padding in case 0.
-                    IconImage icon = booleanValue ? icons.checkedIcon : icons.uncheckedIcon;
+                    Painter icon = booleanValue ? icons.selectedIcon : icons.unselectedIcon;
                     long color = ((ColorValue) state.getValue()).value;
                     CardLabel.icon(icon, null, SizeModifiers.size(modifier, 22.0F), color, impl, 432, 0);
                 } else {
@@ -796,6 +819,7 @@ public final class SwitchLambda2 implements Function3 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 14: {
                 SyncState syncState = (SyncState) first;
                 SyncRepository repository = (SyncRepository) second;
@@ -835,6 +859,8 @@ public final class SwitchLambda2 implements Function3 {
                 impl.skipToGroupEnd();
                 return unit;
             }
+            */
+            case 14: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 15: {
                 SyncRepository repository = (SyncRepository) first;
                 State state = (MutableState) second;
@@ -919,7 +945,7 @@ public final class SwitchLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                SchoolClickListener listener = (SchoolClickListener) first;
+                Function2 listener = (Function2) first;
                 AdapterCategory category = (AdapterCategory) second;
                 School school = (School) arg1;
                 Composer composer = (Composer) arg2;
@@ -966,7 +992,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     // & binds tighter than |, so this is School.$stable combined with bits 1–3 of
                     // the mask. That forwards the school's recorded comparison to schoolItem.
-                    SchoolIndexScreens.schoolItem(school, (Function1) onClick, impl, School.$stable | intValue & 0xe);
+                    SchoolIndexScreens.renderSchoolItem(school, (Function1) onClick, impl, School.$stable | intValue & 0xe);
                     impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -983,6 +1009,7 @@ public final class SwitchLambda2 implements Function3 {
             case 19:
                 return pointerModifier(arg1, arg2, arg3);
             // Covers kind 20 and any value without its own case.
+            /*
             default: {
                 CollapseState collapseState = (CollapseState) first;
                 State state = (MutableState) second;
@@ -1011,6 +1038,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

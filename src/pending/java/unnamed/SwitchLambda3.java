@@ -98,6 +98,7 @@ public final class SwitchLambda3 implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 2 -> {
                 final ScheduleViewModel viewModel = (ScheduleViewModel) first;
                 final Course2 $course = (Course2) second;
@@ -105,6 +106,9 @@ public final class SwitchLambda3 implements Function1 {
                 ComposeUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, $course, visibility, null, 4), 3);
                 return UnitResult.VALUE;
             }
+            */
+            case 2 -> throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 3 -> {
                 final Function1 $destinationUi = (Function1) first;
                 final Factory $this_createDestinationEntry = (Factory) second;
@@ -125,6 +129,8 @@ public final class SwitchLambda3 implements Function1 {
                 final ComposableLambda contentLambda = ComposableLambdas.instance(contentHolder, true, 1193336511);
                 return new DestinationEntry(key, key.toString(), extras, contentLambda);
             }
+            */
+            case 3 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             case 4 -> {
                 final AppSettingsModel $settings = (AppSettingsModel) first;
                 final MutableState preset = (MutableState) second;
@@ -137,6 +143,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
+            /*
             case 5 -> {
                 final ConfigSource modes = (ConfigSource) first;
                 final Function1 emit = (Function1) second;
@@ -148,6 +155,8 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
+            */
+            case 5 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6 -> {
                 /*
                 final TaskRunner runner = (TaskRunner) first;
@@ -200,6 +209,7 @@ public final class SwitchLambda3 implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 8 -> {
                 final InputValue previous = (InputValue) first;
                 final Function1 $viewListener = (Function1) second;
@@ -211,6 +221,9 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
+            */
+            case 8 -> throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 9 -> {
                 final TaskScope scope = (TaskScope) first;
                 final LoadTarget target = (LoadTarget) second;
@@ -218,6 +231,8 @@ public final class SwitchLambda3 implements Function1 {
                 ComposeUtils.launch(scope, null, null, new LoadingCoroutine(it7, target, null, 10), 3);
                 return UnitResult.VALUE;
             }
+            */
+            case 9 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             case 10 -> {
                 /*
                 final DrawBlock $painter = (DrawBlock) first;
@@ -341,6 +356,7 @@ public final class SwitchLambda3 implements Function1 {
                 $onClick.invoke(courseTable.getId(), (Integer) $selectedCourseTableId.getValue());
                 return UnitResult.VALUE;
             }
+            /*
             case 20 -> {
                 // Draws the lines marking a span of cells, behind the content. Cells are 48 dp
                 // tall, and each of the seven day columns is followed by 48 dp of padding.
@@ -409,6 +425,9 @@ public final class SwitchLambda3 implements Function1 {
                 $this$drawWithCache.drawContent();
                 return UnitResult.VALUE;
             }
+            */
+            case 20 -> throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 21 -> {
                 final SearchRepository repository = (SearchRepository) first;
                 final SearchCallback $callback = (SearchCallback) second;
@@ -417,6 +436,8 @@ public final class SwitchLambda3 implements Function1 {
                 repository.executor.execute(it10, $callback);
                 return UnitResult.VALUE;
             }
+            */
+            case 21 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 22 -> {
                 final Dispatch this_dispatch = (Dispatch) first;

@@ -313,6 +313,7 @@ public final class SwitchedThunk implements Function0 {
             }
             */
             case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 13: {
                 Border border = (Border) left;
                 ((MutableState) right).setValue(Boolean.FALSE);
@@ -325,11 +326,16 @@ public final class SwitchedThunk implements Function0 {
                 );
                 return Unit.INSTANCE;
             }
+            */
+            case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 19: {
                 ((CourseSink) left).accept(((CourseLayout) right).layoutStyle);
                 // Always reports true after passing on the layout style.
                 return Boolean.TRUE;
             }
+            */
+            case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 11: {
                 IntRef intRef = (IntRef) left;
@@ -359,6 +365,7 @@ public final class SwitchedThunk implements Function0 {
             }
             */
             case 6: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 14: {
                 BorderState state = (BorderState) left;
                 Border border = (Border) right;
@@ -416,6 +423,8 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 14: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 18: {
                 PatternHolder pattern = (PatternHolder) left;
@@ -428,7 +437,7 @@ public final class SwitchedThunk implements Function0 {
             */
             case 18: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 21: {
-                CourseRepository3 repository = (CourseRepository3) left;
+                SchoolIndexViewModel repository = (SchoolIndexViewModel) left;
                 ((MutableState) right).setValue(Boolean.FALSE);
                 // The flag is cleared first, then the query is reset to an empty string.
                 repository.setQuery("");
@@ -438,6 +447,7 @@ public final class SwitchedThunk implements Function0 {
                 ((Function1)left).invoke((AdapterCategory)right);
                return Unit.INSTANCE;
             }
+            /*
             case 10: {
                 AutoControlSession session = (AutoControlSession) left;
                 Integer param = StringMatcher.toIntOrNull((String)((MutableState)right).getValue());
@@ -448,6 +458,9 @@ public final class SwitchedThunk implements Function0 {
                 session.reload();
                 return Unit.INSTANCE;
             }
+            */
+            case 10: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 15: {
                 DateRange dateRange = (DateRange) left;
                 Function2 callback = (Function2) right;
@@ -481,6 +494,8 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) left;
                 NextCardMode mode = (NextCardMode) right;

@@ -169,6 +169,23 @@ val CourseNameCount.courseName: String
 fun WeeklyScheduleUiState(): WeeklyScheduleUiState = WeeklyScheduleUiState(null, false, null, null, null, null, 0x4EB)
 
 /**
+ * The weekly state with the given values and every other field at its default (the mask
+ * constructor: a null style, time slots or merged courses takes its default; isSemesterSet stays
+ * false).
+ */
+fun WeeklyScheduleUiState(
+    style: ScheduleGridStyleComposed?,
+    showWeekends: Boolean,
+    timeSlots: List<*>?,
+    currentMergedCourses: List<*>?,
+    semesterStartDate: LocalDate?,
+    currentWeekNumber: Int?,
+): WeeklyScheduleUiState = WeeklyScheduleUiState(
+    style, showWeekends, timeSlots, currentMergedCourses, semesterStartDate, currentWeekNumber,
+    (if (style == null) 1 else 0) or (if (timeSlots == null) 8 else 0) or (if (currentMergedCourses == null) 0x20 else 0) or 0x40,
+)
+
+/**
  * combine of an array of flows into one value per emission, as the compiled combine class is
  * built (the leading kind number is the class's own and changes nothing here).
  */

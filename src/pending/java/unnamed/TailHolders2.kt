@@ -4,6 +4,10 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -94,6 +98,10 @@ class ScheduleCard : UiModifierKit() {
             interactionSource, indication, enabled = mask and 4 != 0 || enabled, onClickLabel = label, onClick = { onClick.invoke() },
         )
 
+        /** WindowInsets.safeDrawing as padding: the safe area the navigation suite keeps its content in. */
+        @JvmStatic
+        fun safeAreaPadding(composer: Composer): PaddingValues = (SafeAreaPaddingCall as Function2<Composer, Int, PaddingValues>).invoke(composer, 0)
+
         @JvmStatic
         fun switchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
             val call = SwitchRowCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -101,6 +109,8 @@ class ScheduleCard : UiModifierKit() {
         }
     }
 }
+
+private val SafeAreaPaddingCall: @Composable () -> PaddingValues = { WindowInsets.safeDrawing.asPaddingValues() }
 
 private val SwitchRowCall: @Composable (String, String?, Boolean, (Boolean) -> Unit) -> Unit =
     { title, subtitle, checked, onCheckedChange -> SwitchRow(title, subtitle, checked, onCheckedChange) }

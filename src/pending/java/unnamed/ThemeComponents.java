@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -87,7 +89,7 @@ public abstract class ThemeComponents {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 Modifier tileModifier = ModifierFactory.size(modifier, 84.0F);
-                CornerShape shape = ((ShapesHolder) composerImpl.consume(LocalShapes.shapes)).shape;
+                CornerBasedShape shape = ((AppShapeTokens) composerImpl.consume(AppThemeLocals.ShapesLocal)).card;
                 ProvidableCompositionLocal colorsLocal = ColorLocals.local;
                 long containerColor = ColorLocals.colorOf((TonalPalette) composerImpl.consume(colorsLocal), 1.0F);
                 BorderStroke border;
@@ -181,7 +183,7 @@ public abstract class ThemeComponents {
             if (scaleDefault != 0) {
                 f = 0.3F;
             }
-            long size = ((WindowMetricsInfo) (WindowInfoProvider) composerImpl.consume(UiLocals.windowInfo)).containerSize();
+            long size = WindowSizes.containerSize(composerImpl.consume(UiLocals.windowInfo));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
             float width = density.toDp((int) (size >> 32));
@@ -327,20 +329,20 @@ public abstract class ThemeComponents {
             State showCrop = (State) rememberedFlag;
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = new PickResultLambda(pickedImage, showCrop, 1);
+                rememberedCallback = new ImagePickedCallback((MutableState) pickedImage, (MutableState) showCrop, 1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 onPicked = (Function1) rememberedCallback;
-            PickerLauncher launcher = ActivityLaunchers.rememberLauncher(new PickerRequest(onPicked, null, null, 6), composerImpl);
+            Object launcher = Launchers.rememberLauncher(new PickImageRequest(onPicked, null, null, 6), composerImpl);
             // The dialog needs both the flag and a picked image; either alone shows nothing.
-            if ((Boolean) showCrop.getValue() && (PickedImage) pickedImage.getValue() != null) {
+            if ((Boolean) showCrop.getValue() && (ImageBitmap) pickedImage.getValue() != null) {
                 composerImpl.startReplaceableGroup(1634240558);
-                long size = ((WindowMetricsInfo) (WindowInfoProvider) composerImpl.consume(UiLocals.windowInfo)).containerSize();
+                long size = WindowSizes.containerSize(composerImpl.consume(UiLocals.windowInfo));
                 int height = (int) (size & 0xffffffffL);
                 // Width over height, so 1080 × 2400 gives 0.45; a zero height falls back to 1.0
                 // instead of dividing by zero.
                 float aspectRatio = height > 0 ? (float) (int) (size >> 32) / height : 1.0F;
-                PickedImage image = (PickedImage) pickedImage.getValue();
+                ImageBitmap image = (ImageBitmap) pickedImage.getValue();
                 // The confirm lambda captures the view model, so a different instance rebuilds it.
                 boolean changed = composerImpl.changedInstance(resolved);
                 Object rememberedConfirm = composerImpl.rememberedValue();

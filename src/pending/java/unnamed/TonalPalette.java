@@ -53,6 +53,9 @@ public final class TonalPalette {
     public final long highlight;
     public final long dividerColor;
     public final long rowBackground;
+    public final long barContainer;
+    public final long unselectedContent;
+    public final long indicator;
 
     /** The outline and faint outline default to the text colour at 12% and 6%. */
     public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
@@ -135,5 +138,8 @@ public final class TonalPalette {
         this.highlight = z;
         this.dividerColor = e;
         this.rowBackground = b;
+        this.barContainer = y;
+        this.unselectedContent = g;
+        this.indicator = z;
     }
 }

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.zIndex
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Easing
@@ -86,6 +89,10 @@ open class UiModifierKit {
         @JvmField val RECT_SHAPE: Shape = RectangleShape
         @JvmField val CIRCLE: Shape = CircleShape
         @JvmField val rectangle: Shape = RectangleShape
+        // material3 tokens that ComposeUtils reads its dialog and scrim defaults by (J1ComposeKit.kt).
+        @JvmField val DIALOG_SHAPE_TOKEN: MaterialToken = MaterialToken.DialogShape
+        @JvmField val DIALOG_COLOR_TOKEN: MaterialToken = MaterialToken.DialogContainer
+        @JvmField val SCRIM_TOKEN: MaterialToken = MaterialToken.Scrim
 
         // Sizes.
         @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
@@ -186,6 +193,11 @@ open class UiModifierKit {
         @JvmStatic fun l(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
         @JvmStatic
         fun graphicsLayer(m: Modifier, block: Function1<*, *>): Modifier = m.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
+        /** zIndex(1f): the navigation suite's floating bar drawn above its siblings. */
+        @JvmStatic fun raise(m: Modifier): Modifier = m.zIndex(1f)
+        /** onGloballyPositioned(block), block taking the LayoutCoordinates. */
+        @JvmStatic
+        fun onPositioned(m: Modifier, block: Function1<*, *>): Modifier = m.onGloballyPositioned(block as (LayoutCoordinates) -> Unit)
         @JvmStatic fun drawBehind(m: Modifier, block: Function1<*, *>): Modifier = m.drawBehind(block as DrawScope.() -> Unit)
         @JvmStatic
         fun drawWithContent(m: Modifier, block: Function1<*, *>): Modifier = m.drawWithContent(block as ContentDrawScope.() -> Unit)

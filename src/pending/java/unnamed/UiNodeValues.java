@@ -26,7 +26,7 @@ public final class UiNodeValues {
         }
     }
 
-    public static final class Setter2 implements qj, NodeSetter, Setter, HashSetter, SetterKey {
+    public static final class Setter2 implements qj, NodeSetter, Setter, SetterKey {
         private final Function2 setter;
 
         Setter2(Function2 setter) {
@@ -40,7 +40,7 @@ public final class UiNodeValues {
     }
 
     public static final class Check implements nd, NodeRef, NodeInitializer, NodeInit, NodeAction, ReapplyNode, NodeCheck, NodeHook,
-            KeyHashUpdater, InitializerKey, NodeUpdate, NodeKeyUpdater, NodeApplier {
+            KeyHashUpdater, InitializerKey, NodeUpdate, NodeKeyUpdater, NodeApplier, HashSetter {
         @Override
         public Object invoke(Object node) {
             Function1 check = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();

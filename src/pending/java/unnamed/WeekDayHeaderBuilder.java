@@ -17,11 +17,11 @@ public final class WeekDayHeaderBuilder implements Function1 {
     public final List headers;
     public final List notes;
     public final ScheduleGridStyleComposed theme;
-    public final ScheduleColors colors;
+    public final MotionSettings colors;
     public final Function1 onDayClick;
     public final Function1 onDayLongClick;
 
-    public WeekDayHeaderBuilder(List days, ArrayList dayOfWeekIndexes, int firstDayOfWeek, LocalDate startDate, List headers, List notes, ScheduleGridStyleComposed theme, ScheduleColors colors, Function1 onDayClick, Function1 onDayLongClick) {
+    public WeekDayHeaderBuilder(List days, ArrayList dayOfWeekIndexes, int firstDayOfWeek, LocalDate startDate, List headers, List notes, ScheduleGridStyleComposed theme, MotionSettings colors, Function1 onDayClick, Function1 onDayLongClick) {
         this.days = days;
         this.dayOfWeekIndexes = dayOfWeekIndexes;
         this.firstDayOfWeek = firstDayOfWeek;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Resource lookups under a holder name the lowered code calls: painterResource of a drawable of the app's Compose resources (see ResourceCalls.painter). */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static Painter painter(Object res, Composer composer) {
+        return ResourceCalls.painter(res, composer);
+    }
+}
