@@ -21,11 +21,11 @@ if grep -q 'kotlin-maven-plugin.*compile' $T/pending-mvn.log && [ "$kt" -gt 0 ];
   # that fail through the others), so that javac sees their classes.
   R=~/.m2/repository; KV=2.4.21
   KC=$R/org/jetbrains/kotlin/kotlin-compiler-embeddable/$KV/kotlin-compiler-embeddable-$KV.jar:$R/org/jetbrains/kotlin/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar:$R/org/jetbrains/kotlin/kotlin-script-runtime/$KV/kotlin-script-runtime-$KV.jar:$R/org/jetbrains/kotlin/kotlin-daemon-embeddable/$KV/kotlin-daemon-embeddable-$KV.jar:$R/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$R/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar:$R/org/jetbrains/annotations/13.0/annotations-13.0.jar
-  find src/main/java src/pending/java -name '*.kt' | sort > $T/pending-kt-all.txt
+  find src/main/java src/pending/java stubs/backdrop/java -name '*.kt' | sort > $T/pending-kt-all.txt
   grep '\.kt:' "$out" | sed -E 's/\.kt:.*/.kt/; s#^.*/work/main/##; s#^'"$(pwd)"'/##' | sort -u > $T/pending-kt-bad.txt
   for round in $(seq 1 16); do
     comm -23 $T/pending-kt-all.txt $T/pending-kt-bad.txt > $T/pending-kt-good.txt
-    find src/main/java src/pending/java $T/generated-sources/r -name '*.java' >> $T/pending-kt-good.txt
+    find src/main/java src/pending/java stubs/backdrop/java $T/generated-sources/r -name '*.java' >> $T/pending-kt-good.txt
     rm -rf $T/pending-kt && mkdir -p $T/pending-kt
     java -Xmx2500m -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
       -cp "$T/classes:$(cat $T/cp.txt)" -d $T/pending-kt \
@@ -36,7 +36,7 @@ if grep -q 'kotlin-maven-plugin.*compile' $T/pending-mvn.log && [ "$kt" -gt 0 ];
     { cat $T/pending-kt-bad.txt; echo "$more"; } | sort -u > $T/pending-kt-bad2.txt && mv $T/pending-kt-bad2.txt $T/pending-kt-bad.txt
   done
   rm -rf $T/pending-javac && mkdir -p $T/pending-javac
-  find src/main/java src/pending/java $T/generated-sources/r -name '*.java' > $T/pending-java-files.txt
+  find src/main/java src/pending/java stubs/backdrop/java $T/generated-sources/r -name '*.java' > $T/pending-java-files.txt
   javac -J-Xmx2g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -d $T/pending-javac \
     -cp "$T/pending-kt:$T/classes:$(cat $T/cp.txt)" @$T/pending-java-files.txt 2> $T/pending-javac.log
   grep -E '^[^ ].*\.java:[0-9]+: error:' $T/pending-javac.log >> "$out"

@@ -127,17 +127,20 @@ public final class ActionRunner implements Function0 {
                 return new OffsetResult(j);
             */
             case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 1:
-                ImportState searchState = (ImportState) obj2;
-                ImportFormat importFocus = (ImportFormat) obj;
-                String str = ((TextImportUiState) searchState.getUiState().getValue()).inputText;
+                SearchState searchState = (SearchState) obj2;
+                ImportFocus importFocus = (ImportFocus) obj;
+                String str = ((TextImportUiState) searchState.uiState.getValue()).text;
                 // Blank text only clears the input; anything else is parsed along with the focus.
                 if (StringOps.isBlank(str)) {
-                    searchState.reset();
+                    CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(searchState), null, null, new ClearInput(searchState, null), 3);
                 } else {
-                    searchState.parseText(str, importFocus);
+                    CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(searchState), null, null, new ParseInput(searchState, str, importFocus, null), 3);
                 }
                 return unit;
+            */
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 2:
                 ResultHolder resultHolder = (ResultHolder) obj2;

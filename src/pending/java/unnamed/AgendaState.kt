@@ -28,7 +28,7 @@ data class YearMonth(@JvmField val year: Int, @JvmField val month: Int)
 /** One day cell of the date strip or the month grid. */
 data class DayPickerState(
     @JvmField val date: LocalDate,
-    @JvmField val label: Any?,
+    @JvmField val label: String,
     @JvmField val selected: Boolean,
     @JvmField val today: Boolean,
     @JvmField val hasEvents: Boolean,

@@ -30,6 +30,9 @@ public final class AppShapeTokens {
     /** The letters the lowered code reads the tokens by, in constructor order: a card, c chip. */
     public final CornerBasedShape a;
     public final CornerBasedShape c;
+    /** The agenda editor's buttons take the chip shape, its panels the card shape. */
+    public final CornerBasedShape buttonShape;
+    public final CornerBasedShape panelShape;
 
     /**
      * None of the l64 arguments may be null, because equals and hashCode call methods on each one
@@ -56,6 +59,8 @@ public final class AppShapeTokens {
         this.button = chip;
         this.a = card;
         this.c = chip;
+        this.buttonShape = chip;
+        this.panelShape = card;
     }
 
     public final boolean equals(Object obj) {

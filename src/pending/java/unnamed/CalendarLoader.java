@@ -80,7 +80,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         for (TodoItem item : (Iterable<TodoItem>) todos) {
             todoDates.add(item.getDate());
         }
-        Set markedDates = bi4.J(eventDateSet, (Iterable) cg0.t1(todoDates));
+        Set markedDates = kotlin.collections.SetsKt.plus(eventDateSet, (Iterable) cg0.t1(todoDates));
         // Days from 120 before to 120 after the anchor date
         IntProgression offsets = new IntRange(-120, 120);
         // The anchor lands at index 120 of stripDays, which matches the 120 passed to

@@ -97,13 +97,13 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 function1 = (Function1) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 ((Integer) obj2).intValue();
-                ScheduleSections.TimeRangeSection(z, function1, modifier2, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
+                ScheduleSections.animatedSection(z, function1, modifier2, RuntimeComposerShim.wrap(obj), ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             case 3:
                 Function0 supplier3 = (Function0) this.second;
                 Modifier modifier3 = (Modifier) this.first;
                 ((Integer) obj2).intValue();
-                ScheduleSections.ActionButtons(ComposeUtils2.updateChangedFlags(1), (Composer) obj, supplier3, modifier3, z);
+                ScheduleSections.toggleButton(ComposeUtils2.updateChangedFlags(1), RuntimeComposerShim.wrap(obj), supplier3, modifier3, z);
                 return unit2;
             /*
             case 4:

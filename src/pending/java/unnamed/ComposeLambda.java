@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
      * Always selector 7. The trailing int is accepted but not stored.
      */
     /*
-    public ComposeLambda(int changedFlags, Integer arg0, Integer arg1, Function1 arg2, Function0 arg3, NavigationCallbacks arg4, int i) {
+    public ComposeLambda(int changedFlags, Integer arg0, Integer arg1, Function1 arg2, Function0 arg3, BlurState arg4, int i) {
         this.selector = 7;
         this.changedFlags = changedFlags;
         this.arg0 = arg0;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.arg0;
+                BlurState navigationCallbacks = (BlurState) this.arg0;
                 SheetState sheetState = (SheetState) this.arg1;
                 SectionData sectionData = (SectionData) this.arg2;
                 // Slots are read crosswise: arg4 holds the Border and arg3 the callback. This
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 ColorValue colorValue = (ColorValue) this.arg1;
                 Function1 function1 = (Function1) this.arg2;
                 Function0 function0 = (Function0) this.arg3;
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.arg4;
+                BlurState navigationCallbacks = (BlurState) this.arg4;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The stored int is passed last, after the fixed changed flags, unlike most other
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 Integer num2 = (Integer) this.arg1;
                 Function1 function1 = (Function1) this.arg2;
                 Function0 function0 = (Function0) this.arg3;
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.arg4;
+                BlurState navigationCallbacks = (BlurState) this.arg4;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The changed flags come from a fixed constant. The stored int is the first
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
      * Always selector 4. Border goes to arg4 and the callback to arg3, as case 4 expects.
      */
     /*
-    public ComposeLambda(NavigationCallbacks navigationCallbacks, SheetState sheetState, SectionData sectionData, Border border, Function0 function0, int changedFlags) {
+    public ComposeLambda(BlurState navigationCallbacks, SheetState sheetState, SectionData sectionData, Border border, Function0 function0, int changedFlags) {
         this.selector = 4;
         this.arg0 = navigationCallbacks;
         this.arg1 = sheetState;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
      * Always selector 5. The int i is ignored, and the last int becomes changedFlags.
      */
     /*
-    public ComposeLambda(String arg0, ColorValue arg1, Function1 arg2, Function0 arg3, NavigationCallbacks arg4, int i, int changedFlags) {
+    public ComposeLambda(String arg0, ColorValue arg1, Function1 arg2, Function0 arg3, BlurState arg4, int i, int changedFlags) {
         this.selector = 5;
         this.arg0 = arg0;
         this.arg1 = arg1;

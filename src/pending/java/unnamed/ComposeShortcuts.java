@@ -15,4 +15,9 @@ public final class ComposeShortcuts extends UiNodeUpdates {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The two texts joined by the separator. */
+    public static String concatWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -10,6 +10,7 @@ import vallano.School
 import unnamed.ComparatorChain as ComparatorWrapper
 import unnamed.SortComparators as DefaultComparator
 
+/* Left out: nothing calls these two combine steps.
 /**
  * A table marked isCouple is replaced by null; snapshot and courses pass through unchanged.
  */
@@ -32,6 +33,7 @@ suspend fun combineSettingsWithDate(
     date,
     week,
 )
+*/
 
 suspend fun appendCoursesWithSlotTimes(
     baseCourses: List<CourseWithWeeks>,

@@ -27,7 +27,7 @@ public final class CourseTableContent implements TriFunction {
      * Takes expanded before mode. The second constructor takes the same values in a different
      * order.
      */
-    public CourseTableContent(LibraryRenderer libraryRenderer, boolean z, int i) {
+    public CourseTableContent(Object libraryRenderer, boolean z, int i) {
         this.mode = i;
         this.content = libraryRenderer;
         this.expanded = z;
@@ -50,6 +50,7 @@ public final class CourseTableContent implements TriFunction {
         boolean z2 = false;
         Object obj5 = this.content;
         switch (i) {
+/*
             case 0: {
                 NoArgFunction noArgFunction = (NoArgFunction) obj5;
                 Modifier modifier2 = (Modifier) obj;
@@ -243,6 +244,10 @@ public final class CourseTableContent implements TriFunction {
                 }
                 return unit;
             }
+*/
+            case 0:
+            case 1:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 2: {
                 Function1 function1 = (Function1) obj5;
                 obj2 = RuntimeComposerShim.wrap(obj2);
@@ -289,6 +294,7 @@ public final class CourseTableContent implements TriFunction {
                 }
                 return unit;
             }
+/*
             default: {
                 CardStyle cardStyle = (CardStyle) obj5;
                 obj2 = RuntimeComposerShim.wrap(obj2);
@@ -307,6 +313,9 @@ public final class CourseTableContent implements TriFunction {
                 }
                 return unit;
             }
+*/
+            default:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 

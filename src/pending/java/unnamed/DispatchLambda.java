@@ -528,6 +528,7 @@ public final class DispatchLambda implements Function3 {
             }
             */
             case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 13: {
                 WeekdayState weekPattern = (WeekdayState) obj;
                 BoxScope row = (BoxScope) firstArg;
@@ -555,6 +556,8 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 14: {
                 /*
                 ContentSlot slot = (ContentSlot) obj;

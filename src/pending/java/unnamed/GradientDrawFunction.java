@@ -34,6 +34,7 @@ public final class GradientDrawFunction implements Function1 {
                 oe1.D0(drawScope, BrushFactory.gradient(new Pair[]{new Pair(Float.valueOf(0.78f), new ColorValue(ColorValue.HighlightColor)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.Default, level, 0.0f, 0.0f, 0.0f, 14)))}), 0L, 0L, 0.0f, null, null, 0, 126);
                 break;
             default:
+/*
                 ViewSizeUpdater updater = (ViewSizeUpdater) obj;
                 updater.getClass();
                 // Width is level × scale; alpha is 1 − scale clamped to [0, 1], so scale 0.25
@@ -41,6 +42,8 @@ public final class GradientDrawFunction implements Function1 {
                 updater.setWidth(level * this.scale);
                 updater.setAlpha(ScheduleComposeHelpers.coerceFloat(1.0f - this.scale, 0.0f, 1.0f));
                 break;
+*/
+                throw new UnsupportedOperationException("case left out: nothing builds it");
         }
         return unit;
     }

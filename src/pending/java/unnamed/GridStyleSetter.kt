@@ -20,8 +20,11 @@ class GridStyleSetter(
         3 -> -((input as Int) * value).toInt()
         4 -> -((input as Int) * value).toInt()
         // prepare runs before applySize, which scales the column's current size by value.
+        /*
         5 -> { val column = input as Column; ColumnUtils.prepare(column); ColumnUtils.applySize(column, column.size * value); Unit }
         6 -> { val column = input as Column; ColumnUtils.prepare(column); ColumnUtils.applySize(column, column.size * value); Unit }
+        */
+        5, 6 -> throw UnsupportedOperationException("case left out: nothing builds it")
         // Allows 0.1 of slack, so a 60.05 rate passes when value is 60.
         7 -> { val mode = input as Display.Mode; mode.refreshRate <= value + 0.1f }
         8 -> (input as ScheduleGridStyleProto).copy(course_block_corner_radius_dp = value)

@@ -10,7 +10,7 @@ class ImportTableContinuation(
     suspend operator fun invoke() {
         val repo = service.repository
         val sink = service.sink
-        val state = service.state
+        val state = service.exportState
         // Loading is set before the try so the finally can clear it on every path, including a
         // failed import.
         state.value = state.value.copy(isLoading = true)

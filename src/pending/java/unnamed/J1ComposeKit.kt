@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -96,4 +98,20 @@ object ComposeExtras {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+}
+
+/** material3's CircularProgressIndicator under the holder name IconPainter's rows call it by. */
+object Spinner {
+    /** A track colour of 0 and a strokeCap of 0 take material3's defaults for the indeterminate indicator. */
+    @JvmStatic
+    @Composable
+    fun draw(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long = 0L, strokeCap: Int = 0, gapSize: Float = 0f) {
+        CircularProgressIndicator(
+            modifier = modifier,
+            color = Color(color.toULong()),
+            strokeWidth = strokeWidth.dp,
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            strokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        )
+    }
 }

@@ -47,12 +47,12 @@ final class FloatingGlassBarLambda implements Function2 {
     private final float p1;
     private final float p2;
     private final boolean p3;
-    private final NavigationCallbacks p4;
+    private final BlurState p4;
     private final Function0 p5;
     private final Modifier p6;
     private final int p7;
 
-    FloatingGlassBarLambda(boolean p0, float p1, float p2, boolean p3, NavigationCallbacks p4, Function0 p5, Modifier p6, int p7) {
+    FloatingGlassBarLambda(boolean p0, float p1, float p2, boolean p3, BlurState p4, Function0 p5, Modifier p6, int p7) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -72,12 +72,12 @@ final class FloatingGlassBarLambda implements Function2 {
 
 /** Recomposes ScheduleComposables2.drawWeekPager with the arguments it was called with and the force bit set. */
 final class WeekPagerRestart implements Function2 {
-    private final PagerStateHolder p0;
+    private final androidx.compose.foundation.pager.PagerState p0;
     private final Modifier p1;
     private final int p2;
     private final int p3;
 
-    WeekPagerRestart(PagerStateHolder p0, Modifier p1, int p2, int p3) {
+    WeekPagerRestart(androidx.compose.foundation.pager.PagerState p0, Modifier p1, int p2, int p3) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

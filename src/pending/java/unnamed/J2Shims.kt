@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -222,6 +223,21 @@ object FontSizes {
 object MathHelpers {
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A course cell's background: its colour at the grid style's alpha. */
+    @JvmStatic
+    fun blendColor(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /**
+     * The text colour on a cell background: where the background is mostly see-through the
+     * scheme's onSurface reads, otherwise black or white by the background's luminance.
+     */
+    @JvmStatic
+    fun contentColorOn(background: Long, onSurface: Long): Long {
+        val color = Color(background.toULong())
+        if (color.alpha < 0.5f) return onSurface
+        return (if (color.luminance() > 0.5f) Color.Black else Color.White).value.toLong()
+    }
 
     @JvmStatic
     fun until(from: Int, until: Int): IntRange = from until until

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.Indication
@@ -49,6 +55,8 @@ import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
@@ -400,3 +408,44 @@ object ArtworkRenderer {
 
 private val CrossfadeCall: @Composable (Any?, Modifier, FiniteAnimationSpec<Float>, String, @Composable (Any?) -> Unit) -> Unit =
     { target, modifier, spec, label, content -> Crossfade(target, modifier, spec, label, content) }
+
+// Names the school list's search panel (SchoolIndexScreens.renderSearchPanel) reads.
+
+/** The soft keyboard's controller, which the search action hides. */
+object CompositionLocals {
+    @JvmField
+    val inputController: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
+}
+
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** The school list's plain views: a loading indicator, a message and a window-insets padding. */
+object CommonViews {
+    /** A progress indicator centred in the space given. */
+    @JvmStatic
+    fun showLoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int) {
+        (LoadingCall as Function3<Any?, Any?, Any?, Any?>).invoke(modifier ?: Modifier, composer, 0)
+    }
+
+    /** [text] as a secondary-coloured message, centred in the whole space when [fill] is set. */
+    @JvmStatic
+    fun showMessage(text: String, modifier: Modifier?, fill: Boolean, composer: Composer, changed: Int, mask: Int) {
+        (MessageCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(text, modifier ?: Modifier, fill, composer, 0)
+    }
+
+    @JvmStatic
+    fun insetsPadding(m: Modifier, insets: WindowInsets): Modifier = m.windowInsetsPadding(insets)
+}
+
+private val LoadingCall: @Composable (Modifier) -> Unit = { modifier ->
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+private val MessageCall: @Composable (String, Modifier, Boolean) -> Unit = { text, modifier, fill ->
+    Box(if (fill) modifier.fillMaxSize().padding(24.dp) else modifier.padding(24.dp), contentAlignment = Alignment.Center) {
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+    }
+}

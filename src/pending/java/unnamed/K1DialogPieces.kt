@@ -9,15 +9,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /*
  * The small lambdas of the permission and input dialogs in ScheduleComposeHelpers.kt
  * (ShowConfirmDialog, ShowSettingsDialog, ShowSelectionList, TextInputDialog, ShowTitledDialog),
- * written from their call sites and the strings the dialogs show.
+ * written from their call sites and the strings the dialogs show. The dialogs are left out
+ * (nothing builds them), and so are their lambdas but CallbackLambda's kind 24.
  */
 
+/* Left out with the permission dialogs of ScheduleComposeHelpers.kt, which nothing builds.
 /**
  * Opens the system settings page a permission dialog asks for: kind 2 the Do Not Disturb access
  * (dialog_title_dnd_permission), kind 3 the exact alarm permission of this app
@@ -34,34 +37,22 @@ class ContextKey(private val context: Context, private val kind: Int) : () -> Un
     }
 }
 
+*/
+
 /**
- * The dialogs' callback blocks: kind 8 and 9 are the restart blocks of ShowSettingsDialog and
- * ShowConfirmDialog (called again with the caller's flags and bit 0 set), kind 10 the confirm
- * button of ShowSelectionList, which closes it.
+ * The merged callback lambda. Kind 24 is the delete button of the course list's selection bar
+ * (ScreenContentLambda): it opens the delete dialog by setting its visibility state. Its dialog
+ * kinds (8 and 9, the restart blocks of ShowSettingsDialog and ShowConfirmDialog; 10, the done
+ * button of ShowSelectionList; 13, StateScaffold's back button) are left out with those dialogs,
+ * which nothing builds.
  */
-class CallbackLambda(
-    private val changed: Int,
-    private val kind: Int,
-    private val callback: Function0<Unit>,
-) : Function2<Composer, Int, Unit> {
-    /** The content form (kind 10). */
-    constructor(kind: Int, callback: Function0<Unit>) : this(0, kind, callback)
-
-    private val button = composableLambdaInstance(0x43424c10, true, @Composable {
-        TextButton(onClick = { callback() }) {
-            Text(ComposeLogic.stringResource(SheetStrings.DONE.value, currentComposer))
-        }
-    })
-
-    override fun invoke(composer: Composer, force: Int) {
-        when (kind) {
-            8 -> ShowSettingsDialog(changed or 1, composer, callback)
-            9 -> ShowConfirmDialog(changed or 1, composer, callback)
-            else -> button.invoke(composer, force)
-        }
+class CallbackLambda(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        state.value = true
     }
 }
 
+/* Left out with TextInputDialog and ShowTitledDialog, which nothing builds.
 /**
  * The confirm and dismiss buttons of a dialog: kind 0 TextInputDialog's (confirm, cancel), kind 1
  * ShowTitledDialog's, whose confirm opens the settings the permission dialogs ask for (go to
@@ -86,3 +77,4 @@ class DialogButtonsLambda(
         buttons.invoke(composer, force)
     }
 }
+*/

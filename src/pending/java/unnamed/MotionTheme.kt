@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
@@ -48,7 +49,12 @@ class MotionSpec(
     @JvmField val sheetDuration: Int,
     @JvmField val loadingDuration: Int,
     @JvmField val emphasizedEasing: Easing,
-)
+) {
+    /** The floating glass bar shows and hides with a fade and a scale from this size, in the base duration and easing. */
+    @JvmField val floatingScale: Float = 0.9f
+    @JvmField val floatingScaleSpec: FiniteAnimationSpec<Float> = tween(durationMillis, easing = easing)
+    @JvmField val floatingFadeSpec: FiniteAnimationSpec<Float> = tween(durationMillis, easing = easing)
+}
 
 /** Durations (ms) of the week pager's swipe, the day panel's expansion and content fades. */
 class MotionDurations(@JvmField val pageSwipe: Int, @JvmField val panelExpand: Int, @JvmField val fade: Int)

@@ -152,7 +152,10 @@ class ProfileFormContent(
     }
 }
 
-/** Restarts ScheduleCard's SettingsScreen (kind 0) or ProfileScreen (kind 3) with its view model. */
+/**
+ * Restarts ScheduleCard's ProfileScreen (kind 3) with its view model. Kind 0 restarted ScheduleCard's
+ * SettingsScreen, left out (nothing builds it; the settings route shows SettingsSections).
+ */
 class ScreenContentLambda5(
     private val onBack: () -> Any?,
     private val viewModel: ScheduleViewModel,
@@ -161,6 +164,6 @@ class ScreenContentLambda5(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
         if (kind == 3) ProfileScreen(onBack, viewModel, composer, changed or 1)
-        else SettingsScreen(onBack, viewModel, composer, changed or 1)
+        else throw UnsupportedOperationException("case left out: nothing builds it")
     }
 }

@@ -110,6 +110,7 @@ class RequestExecutor private constructor(
                 lambda.value = second
                 return lambda.invokeSuspend(unit)
             }
+            /*
             else -> {
                 val collector = first as ValueCollector?
                 val completion = third as CoroutineContinuation?
@@ -124,6 +125,8 @@ class RequestExecutor private constructor(
                 lambda.value = second
                 return lambda.invokeSuspend(unit)
             }
+            */
+            else -> throw UnsupportedOperationException("case left out: nothing builds it")
         }
     }
 
@@ -428,6 +431,7 @@ class RequestExecutor private constructor(
                 }
                 return completed
             }
+            /*
             else -> {
                 val target = primary as ConfigTarget?
                 val collector = receiver as ValueCollector?
@@ -474,6 +478,8 @@ class RequestExecutor private constructor(
                 }
                 return completed
             }
+            */
+            else -> throw UnsupportedOperationException("case left out: nothing builds it")
         }
     }
 }

@@ -86,6 +86,7 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 // changes this value too.
                 return AppThemePreset.Companion.getDefault();
             case 23:
+/*
                 // Builds a class descriptor named "kotlinx.datetime.TimeBased" with no type
                 // parameters and a single long element, "nanoseconds".
                 TypeDescriptor[] typeParameters = new TypeDescriptor[0];
@@ -106,6 +107,8 @@ public final class ResourceEntryFactory implements ValueSupplier {
                     ArgumentChecks.fail("Blank serial names are prohibited");
                 }
                 return descriptor;
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 24:
                 return UnitValue.INSTANCE;
             case 25:
@@ -114,6 +117,7 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 // The material Typography with its default styles.
                 return new Typography();
             case 27:
+/*
                 // Reading the static INSTANCE field initialises Platform before the registry is
                 // built.
                 Platform.INSTANCE.getClass();
@@ -127,7 +131,10 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 // Reversing these lines would capture an unconfigured builder.
                 ClientSettings settings = new ClientSettings(settingsBuilder);
                 return new CoroutineScopeProvider(settings, keyedListenerRegistry);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 28:
+/*
                 // Case 28 and the default branch build the same shape. Only the mapping functions
                 // differ: 20/21 here and 22/23 below.
                 ConfigBuilder configBuilder = new ConfigBuilder(0, false);
@@ -135,13 +142,18 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 ProgressIndicator.configure(host, new Function1[]{new MappingFunction(20)}, new MappingFunction(21));
                 ValueSource valueSource = host.build();
                 return new ValueSourceHolder(valueSource);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
             // This branch serves every index not listed above.
             default:
+/*
                 ConfigBuilder configBuilder2 = new ConfigBuilder(0, false);
                 BaseBuilder host2 = new BuilderImpl(configBuilder2);
                 ProgressIndicator.configure(host2, new Function1[]{new MappingFunction(22)}, new MappingFunction(23));
                 ValueSource valueSource2 = host2.build();
                 return new ValueSourceHolder(valueSource2);
+*/
+                throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 }

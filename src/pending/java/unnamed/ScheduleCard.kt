@@ -361,6 +361,7 @@ fun clampAndStore(f: Float, fs: FloatArray, i: Int): Int {
     return if (ct.isNaN()) 0 else 1
 }
 
+/*
 fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -410,6 +411,7 @@ fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     // The restart block captures ej1, which is the resolved ViewModel rather than the ej argument.
     if (n1 != null) n1.block = ScreenContentLambda5(aw, ej1, i, 0)
 }
+*/
 
 /*
 fun newSlotTable(): SlotTable2 = SlotTable2()
@@ -438,6 +440,7 @@ fun SectionHeader(s: String, h: Modifier2, rk: Composer, i: Int) {
     if (n1 != null) n1.block = ChipButtonLambda(s, h1, i, 1)
 }
 
+/*
 fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: Boolean, aw: Supplier?, qw: Function2<*, *, *>?, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -568,7 +571,9 @@ fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: B
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda4(s, l, wf, h1, z, aw, qw, i, 2)
 }
+*/
 
+/*
 fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -606,7 +611,9 @@ fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
     val n1 = kx.u()
     if (n1 != null) n1.block = ContainerRestartLambda(h1, xi, i, 1)
 }
+*/
 
+/*
 fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String?, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -716,7 +723,9 @@ fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda5(s, s1, aw, h1, s2, i, 1)
 }
+*/
 
+/*
 fun ToggleRow(s: String, s1: String, z: Boolean, cw: Function1<*, *>, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -737,7 +746,9 @@ fun ToggleRow(s: String, s1: String, z: Boolean, cw: Function1<*, *>, rk: Compos
     val n1 = kx.u()
     if (n1 != null) n1.block = ToggleRowLambda(s, s1, z, cw, i)
 }
+*/
 
+/*
 fun FilterChipButton(tl1: FilterOption, z: Boolean, aw: Supplier, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -767,7 +778,9 @@ fun FilterChipButton(tl1: FilterOption, z: Boolean, aw: Supplier, rk: Composer, 
     val n1 = kx.u()
     if (n1 != null) n1.block = FilterChipRestartLambda(tl1, z, aw, i, 1)
 }
+*/
 
+/*
 fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -819,6 +832,7 @@ fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda9(s, s1, aw, i, 1)
 }
+*/
 
 fun PageBackground(xi: LazyContent, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)

@@ -161,6 +161,8 @@ class ChipButtonLambda2(private val text: String, private val changed: Int, priv
     override fun invoke(composer: Composer, force: Int) = CenteredLabel(text, composer, changed or 1)
 }
 
+/* The restart blocks of SettingsItemCard, ContentContainer, CourseInfoCard, TitledPanel and ToggleRow
+   (and ToggleRow's row content): left out with those composables, which nothing builds.
 class ContentContainerLambda4(
     private val title: String,
     private val icon: IconImage,
@@ -233,6 +235,7 @@ class ToggleRowLambda private constructor(
         else body.invoke(composer, force)
     }
 }
+*/
 
 /** PageBackground's surface content (the column of its content, kind 4) and its restart block (kind 5). */
 class PageBackgroundLambda2(private val content: LazyContent, private val changed: Int, private val kind: Int) :
@@ -369,7 +372,9 @@ class TextSlotLambda(private val text: String, private val kind: Int) : Function
     }
 }
 
-// The restart blocks of ScheduleComposeHelpers' dialogs.
+// The restart blocks of ScheduleComposeHelpers' dialogs: left out with the dialogs, which nothing
+// builds.
+/*
 
 class PlacementSpecUpdate(
     private val enabled: Boolean,
@@ -430,6 +435,7 @@ class SelectionListUpdate private constructor(
         else field.invoke(composer, force)
     }
 }
+*/
 
 /** The grid style in the form the weekly grid draws (toUiStyle). */
 typealias GridStyleUi = ScheduleGridStyleComposed

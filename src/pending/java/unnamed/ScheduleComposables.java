@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.ConvertersKt;
@@ -98,7 +103,7 @@ public abstract class ScheduleComposables {
             }
             long background = selected ? palette.primary : palette.surfaceVariant;
             long textColor = selected ? palette.onPrimary : palette.onSurface;
-            CornerShape chipShape = shapes.full;
+            androidx.compose.foundation.shape.CornerBasedShape chipShape = shapes.full;
             Modifier base = IdentityModifier.INSTANCE;
             Modifier clipped = ModifierFactory.clip(base, chipShape);
             Shape rectangle = DrawModifiers.RECTANGLE;
@@ -278,14 +283,14 @@ public abstract class ScheduleComposables {
             // them replaces the whole subtree.
             if (events.isEmpty()) {
                 impl.startReplaceGroup(6706681);
-                Dialogs.emptyState(ComposeLogic.stringResource((StringResourceItem) ScheduleStrings.EMPTY_AGENDA.getValue(), impl),
+                ComposeUtils.CenteredMessage(ComposeLogic.stringResource((StringResourceItem) ScheduleStrings.EMPTY_AGENDA.getValue(), impl),
                         ModifierFactory.paddingEachDefault(base, 0.0F, 64.0F, 0.0F, 0.0F, 13), false, impl, 48, 4);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(6934872);
                 // Bottom padding is the inset plus 24dp. An inset of 56 gives 80dp, which lets the
                 // last row scroll clear of the inset area.
-                PaddingValues contentPadding = new PaddingValues(20.0F, 4.0F, 20.0F, bottomInset + 24.0F);
+                PaddingValues contentPadding = LayoutHelpers.paddingValues(20.0F, 4.0F, 20.0F, bottomInset + 24.0F, 0);
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, new oj1(4));
                 // stateBits == 4 means the caller already reported state as different; otherwise
                 // state is compared here. An onItemAction marked different (536870912 in field
@@ -534,7 +539,7 @@ public abstract class ScheduleComposables {
                 scopeValue = ComposeHelpers.createCoroutineScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object offsetValue = impl.rememberedValue();
             if (offsetValue == empty) {
                 // Offset animatable starting at 0 with a 0.01 visibility threshold. It is read by
@@ -542,7 +547,7 @@ public abstract class ScheduleComposables {
                 offsetValue = Animatables.create(0.0F, 0.01F);
                 impl.updateRememberedValue(offsetValue);
             }
-            DragState dragOffset = (DragState) offsetValue;
+            Animatable dragOffset = (Animatable) offsetValue;
             boolean pagerAnimated = motion.isEnabled(MotionFeature.WEEK_PAGER);
             MotionDurations durations = motion.durations;
             int swipeDuration;
@@ -618,7 +623,7 @@ public abstract class ScheduleComposables {
             AppTheme.spacing(impl).getClass();
             Modifier headerModifier = ModifierFactory.paddingSymmetric(headerWidth, 20.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MarkerObject startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             MeasurePolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
@@ -827,7 +832,7 @@ public abstract class ScheduleComposables {
                 | (impl.changed(weekdayNames) ? 256 : 128) | (impl.changedInstance(onDayClick) ? 2048 : 1024) | 0x6000;
         Modifier appliedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LazyListStateHandle listState = LazyListStates.rememberState(0, 3, impl);
+            LazyListState listState = LazyListStates.rememberState(0, 3, impl);
             Modifier base = IdentityModifier.INSTANCE;
             MaterialWidgets.boxWithConstraints(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     ComposableLambdas.rememberLambda(1933636506,
@@ -1189,7 +1194,7 @@ public abstract class ScheduleComposables {
             String startTime = item.startTime;
             boolean allDay = item.allDay;
             State contentAlpha = MotionLocals.animateAlpha(done, 0.55F, impl);
-            InteractionHandle interaction = MaterialWidgets.rememberInteractionHandle(impl);
+            MutableInteractionSource interaction = InteractionSources.remember(impl);
             // Status depends on the day before the clock. Any day before today is past and any day
             // after today is upcoming. Only items on today compare times. All-day items on today
             // skip the time check and keep the initial value 1, so they show as ongoing for the
@@ -1661,7 +1666,7 @@ public abstract class ScheduleComposables {
                 long labelSize = AppTheme.typography(impl).labelSmall;
                 long labelColor = palette.onSurfaceVariant;
                 TextComposable.text(label, ModifierFactory.paddingSymmetricDefault(new WeightModifier(1.0F, true), 0.0F, 4.0F, 1),
-                        labelColor, labelSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, impl, 0, 24576,
+                        labelColor, labelSize, null, 0L, null, u15.a(3), 0L, 0, false, 1, 0, null, impl, 0, 24576,
                         244712);
             }
             impl.end(false);
@@ -1966,7 +1971,7 @@ public abstract class ScheduleComposables {
                     confirmValue = new DeleteConfirmLambda(resolvedViewModel, deleting, pendingDelete, 2);
                     impl.updateRememberedValue(confirmValue);
                 }
-                Dialogs.confirmDialog(onDeleteDismiss, title, message, confirmLabel, (Function0) confirmValue, null, null, impl, 6,
+                ComposeUtils.ConfirmDialog(onDeleteDismiss, title, message, confirmLabel, (Function0) confirmValue, null, null, impl, 6,
                         96);
                 impl.end(false);
             }

@@ -41,6 +41,16 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable functions for the schedule screen. Each one opens a restart group with a fixed
@@ -57,7 +67,7 @@ public abstract class ScheduleComposables2 {
             float scrollOffset,
             float blurDp,
             boolean isScrolling,
-            NavigationCallbacks nav,
+            BlurState nav,
             Function0 onAddCourse,
             Modifier modifier,
             Composer composer,
@@ -85,8 +95,8 @@ public abstract class ScheduleComposables2 {
             boolean glass = state.isEnabled(AnimationGroup.GLASS_FLOATING);
             MotionSpec themeState = state.spec;
             float scale = themeState.floatingScale;
-            FiniteSpec scaleSpec = themeState.floatingScaleSpec;
-            FiniteSpec fadeSpec = themeState.floatingFadeSpec;
+            FiniteAnimationSpec scaleSpec = themeState.floatingScaleSpec;
+            FiniteAnimationSpec fadeSpec = themeState.floatingFadeSpec;
             // The layer lambda is rebuilt when scrollOffset is marked different (slot value 32) or
             // the pixel blur changes. Otherwise the remembered lambda is reused.
             boolean layerChanged = (dirty & 0x70) == 32 | composer3.changed(blurPx);
@@ -195,7 +205,7 @@ public abstract class ScheduleComposables2 {
             MotionSettings state = (MotionSettings) composer3.consume(MotionLocals.MOTION);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             // periodHeight is the only non-zero content padding value.
-            Padding insets = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, periodHeight, 7);
+            PaddingValues insets = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, periodHeight, 7);
             // List items are separated by 14.
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new oj1(4));
             // The item content is rebuilt when courses (slot 0), notes (0x380 == 256) or callback2
@@ -287,10 +297,10 @@ public abstract class ScheduleComposables2 {
             // The text color is derived from the blended background and the scheme's onSurface
             // color.
             long textColor = MathHelpers.contentColorOn(background,
-                    ((ColorScheme) composer3.consume(ColorSchemeLocals.LocalColorScheme)).onSurface);
+                    SchemeTones.onSurface((ColorScheme) composer3.consume(ColorSchemeLocals.LocalColorScheme)));
             // Dimmed cells are drawn at half opacity.
             float alpha = cellData.dimmed ? 0.5F : 1.0F;
-            RoundedShape shape = Shapes.roundedCorner(style.cornerRadius);
+            RoundedCornerShape shape = Shapes.roundedCorner(style.cornerRadius);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier shadow;
             // Both branches open their own replace group, even the one that emits nothing. This
@@ -564,7 +574,7 @@ public abstract class ScheduleComposables2 {
     /* ── drawWeekPager — 周翻页动效（Composable） ──────── */
 
     public static final void drawWeekPager(
-            PagerStateHolder pagerState,
+            PagerState pagerState,
             Modifier modifier,
             Composer composer,
             int $changed
@@ -595,7 +605,7 @@ public abstract class ScheduleComposables2 {
                 remembered = Animatables.animatable(0.0F, 0.01F);
                 composer3.updateRememberedValue(remembered);
             }
-            FloatAnimatable glow = (FloatAnimatable) remembered;
+            Animatable glow = (Animatable) remembered;
             Object visibleHolder = composer3.rememberedValue();
             // The visibility flag starts false and is passed to the swipe effect. The glow box is
             // composed only while it is true.
@@ -616,7 +626,7 @@ public abstract class ScheduleComposables2 {
             ComposeHelpers.launchedEffect(composer3, (Function2) effect, UnitHolder.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 composer3.startReplaceGroup(-964132060);
-                float value = ((Number) glow.value()).floatValue();
+                float value = ((Number) glow.getValue()).floatValue();
                 // The draw lambda is rebuilt for each new glow value, so the glow redraws as it
                 // animates.
                 boolean drawChanged = composer3.changed(soft) | composer3.changed(value) | composer3.changed(isDark);
@@ -713,7 +723,7 @@ public abstract class ScheduleComposables2 {
                 scopeHolder = ComposeHelpers.rememberCoroutineScope(composer3);
                 composer3.updateRememberedValue(scopeHolder);
             }
-            UiScope coroutineScope = (UiScope) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             String title = ComposeLogic.stringResource((StringResource) ScheduleStrings.scheduleTitle.getValue(), composer3);
             Object pageCount = composer3.rememberedValue();
             if (pageCount == empty) {
@@ -721,8 +731,8 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(pageCount);
             }
             // 1073741823 is Integer.MAX_VALUE / 2, rounded down.
-            PagerStateHolder pagerState = Pagers.rememberPager(1073741823, composer3, (Function0) pageCount);
-            Integer currentPage = ((IntStateValue) pagerState.scrollPosition.currentPage).current();
+            PagerState pagerState = Pagers.rememberPager(1073741823, composer3, (Function0) pageCount);
+            Integer currentPage = pagerState.getCurrentPage();
             Integer scrollTarget = ((WeeklyScheduleUiState) uiState.getValue()).weekIndexInPager;
             LocalDate todayValue = (LocalDate) today.getValue();
             // The sync block is rebuilt when uiState, viewModel or pagerState changes.
@@ -779,7 +789,7 @@ public abstract class ScheduleComposables2 {
                 specHolder = LayoutHelpers.tween(themeState.hideDurationMillis, 2, themeState.hideEasing);
                 composer3.updateRememberedValue(specHolder);
             }
-            AnimSpec hideSpec = (AnimSpec) specHolder;
+            AnimationSpec hideSpec = (AnimationSpec) specHolder;
             // This animates to 1 while the back-to-current control is hidden and to 0 otherwise.
             State hideProgress = FloatAnimations.animateFloat(
                     ((Boolean) backToCurrentHidden.getValue()).booleanValue() ? 1.0F : 0.0F, hideSpec,
@@ -819,7 +829,7 @@ public abstract class ScheduleComposables2 {
             } else {
                 showFab = false;
             }
-            NavigationCallbacks navigation = NavigationHelpers.rememberNavigationCallbacks(composer3);
+            BlurState navigation = ThemeDefaults2.rememberBlur(composer3);
             ScheduleModeProto mode = gridStyle.scheduleMode;
             // This is rebuilt only when editingCourse or the mode's ordinal changes. Other
             // gridStyle changes keep the gridStyle captured earlier.
@@ -832,11 +842,11 @@ public abstract class ScheduleComposables2 {
             State modeState = (State) modeHolder;
             Object snackbarHolder = composer3.rememberedValue();
             if (snackbarHolder == empty) {
-                snackbarHolder = new SnackbarState();
+                snackbarHolder = new SnackbarHostState();
                 composer3.updateRememberedValue(snackbarHolder);
             }
-            SnackbarState snackbar = (SnackbarState) snackbarHolder;
-            SheetStateValue sheetState = SheetStates.rememberSheetState(null, composer3, 15);
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
+            SheetState sheetState = SheetStates.rememberSheetState(composer3);
             String message = ComposeLogic.stringResource((StringResource) ScheduleStrings.snackbarMessage.getValue(), composer3);
             // The snackbar effect block is rebuilt, and the effect restarts, when the view model
             // or the message text changes.
@@ -847,14 +857,14 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(messageEffect);
             }
             ComposeHelpers.launchedEffect(viewModel, message, (Function2) messageEffect, composer3);
-            ScrollStateValue scrollState = LayoutHelpers.rememberScroll(composer3);
-            ColorValue customColor = gridStyle.contentColor;
+            ScrollState scrollState = LayoutHelpers.rememberScroll(composer3);
+            ColorValue customColor = gridStyle.contentColorOverride;
             long contentColor;
             // Without a custom content color, the scheme's onSurface is used. The secondary color
             // is the content color at 70% alpha.
             if (customColor == null) {
                 composer3.startReplaceGroup(554866656);
-                contentColor = ((ColorScheme) composer3.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
+                contentColor = SchemeTones.onSurface((ColorScheme) composer3.consume(ColorSchemeLocals.LocalColorScheme));
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(554864889);
@@ -906,7 +916,7 @@ public abstract class ScheduleComposables2 {
             Destination.CourseSchedule schedule = Destination.CourseSchedule.INSTANCE;
             boolean notEditing = editingCourse == null;
             // The background flag is set only when the path is non-empty.
-            boolean hasBackground = gridStyle.backgroundPath.length() > 0;
+            boolean hasBackground = gridStyle.backgroundImagePath.length() > 0;
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             int navigateBits = dirtyAfterDefaults & 0xe;
             // The navigate wrapper is rebuilt only when onNavigate's slot reads "different" (value

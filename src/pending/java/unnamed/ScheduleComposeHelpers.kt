@@ -251,6 +251,7 @@ fun scaleColorAlpha(factor: Float, color: ColorValue): ColorValue {
     return color.copy(alpha = scaledAlpha)
 }
 
+/*
 fun CourseGridContent(
     courses: List<Any?>,
     courseRef: CourseRef,
@@ -449,6 +450,7 @@ fun CourseGridContent(
             )
     }
 }
+*/
 
 /**
  * Both packed floats (first value in the high 32 bits, second in the low 32) are rounded to the
@@ -472,6 +474,7 @@ fun rangeUntilExclusive(i: Int, end: Int): IntSpan {
     }
 }
 
+/*
 fun AutoControlModePicker(
     autoControlEnabled: Boolean,
     mode: AutoControlMode,
@@ -564,6 +567,7 @@ fun AutoControlModePicker(
             )
     }
 }
+*/
 
 /**
  * A ComparableRange is delegated to coerceComparable. Any other range must be non-empty or this
@@ -584,6 +588,7 @@ fun coerceIntInRange(i: Int, range: ValueRange): Int {
 }
 */
 
+/*
 fun SettingItemContent(item: SettingItem, state: SettingSession, content: Composer?, changed: Int) {
     val number = item.value
     val content = RuntimeComposerShim.wrap(content)
@@ -771,6 +776,7 @@ fun SettingItemContent(item: SettingItem, state: SettingSession, content: Compos
         endRestartGroup.updateBlock = SettingItemUpdate(item, state, changed, 0)
     }
 }
+*/
 
 /*
 suspend fun collectLatestValue(results: ApiSettings, callback: Function2<Any?, Any?, Any?>): Any? {
@@ -840,6 +846,7 @@ fun buildRegexPattern(element: GrammarElement, start: Int, nested: Boolean): Reg
 }
 */
 
+/*
 fun ShowSelectionList(set: Set<Any?>, onDismiss: Function0<Unit>, content: Composer?, changed: Int) {
     val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
@@ -887,6 +894,7 @@ fun ShowSelectionList(set: Set<Any?>, onDismiss: Function0<Unit>, content: Compo
         scopeUpdate.updateBlock = SelectionListUpdate(set, onDismiss, changed, 28)
     }
 }
+*/
 
 /*
 fun invalidateNodeLayout(node: NodeHolder) {
@@ -1066,6 +1074,7 @@ fun getDragPosition(listener: MenuItemListener): Long {
 }
 */
 
+/*
 fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>) {
     val composer = RuntimeComposerShim.wrap(composer)
     val content = composer as ComposerImpl
@@ -1091,7 +1100,9 @@ fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>
         scopeUpdate.updateBlock = CallbackLambda(kind, 9, onConfirm)
     }
 }
+*/
 
+/*
 fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit>) {
     val composer = RuntimeComposerShim.wrap(composer)
     val content = composer as ComposerImpl
@@ -1116,6 +1127,7 @@ fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit
         scopeUpdate.updateBlock = CallbackLambda(kind, 8, onDismiss)
     }
 }
+*/
 
 /**
  * A detached node reports Bounds.Zero. The visibleOnly path uses the coordinator's visible bounds
@@ -1248,6 +1260,7 @@ fun requireLayoutCoordinates(node: NodeHolder): NodeCoordinator {
 }
 */
 
+/*
 fun TextInputDialog(
     value: String,
     onValueChange: Function1<String, Unit>,
@@ -1291,7 +1304,9 @@ fun TextInputDialog(
         scopeUpdate.updateBlock = InputDialogUpdate(value, onValueChange, onConfirm, onDismiss, changed, 14)
     }
 }
+*/
 
+/*
 fun StateScaffold(changed: Int, content: Composer?, onBack: Function0<Unit>) {
     val content = RuntimeComposerShim.wrap(content)
     val composer = content as ComposerImpl
@@ -1334,6 +1349,7 @@ fun StateScaffold(changed: Int, content: Composer?, onBack: Function0<Unit>) {
         scopeUpdate.updateBlock = ScaffoldUpdate(changed, 1, onBack)
     }
 }
+*/
 
 /*
 fun stepBy(range: IntSpan, step: Int): IntSteppedSpan {
@@ -1346,6 +1362,7 @@ fun stepBy(range: IntSpan, step: Int): IntSteppedSpan {
 }
 */
 
+/*
 fun ShowTitledDialog(
     title: String,
     message: String,
@@ -1398,6 +1415,7 @@ fun ShowTitledDialog(
         scopeUpdate.updateBlock = TitledDialogUpdate(title, message, onConfirm, onDismiss, changed, 16)
     }
 }
+*/
 
 fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
     val timeColumnWidthDp = style.timeColumnWidthDp

@@ -77,6 +77,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 */
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
+            /*
             7 -> (receiver as ScheduleViewModel).courseSource.saveDisplaySetting(argument as DisplaySetting)
             8 -> (receiver as ScheduleViewModel).courseSource.saveNumberSetting(argument as Int?)
             9 -> {
@@ -87,13 +88,18 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 (argument as ScheduleViewModel).courseSource.saveCellStyle(clamped.enabled, clamped.cornerRadius, clamped.spacing, clamped.showBorder, clamped.showShadow)
             }
             10 -> (receiver as ScheduleViewModel).courseSource.saveLayoutSetting(argument as LayoutSetting)
+            */
+            7, 8, 9, 10 -> throw UnsupportedOperationException("case left out: nothing builds it")
             11 -> (receiver as ScheduleViewModel).repository.setNextCardMode(argument as NextCardMode)
             12 -> (receiver as ScheduleViewModel).repository.setRefreshRateMode(argument as RefreshRateMode)
+            /*
             13 -> {
                 val vm = argument as ScheduleViewModel
                 val millis = receiver as Long?
                 if (millis != null) vm.state.value.courseConfig?.copy(startDate = zg4.y(jr0.s(millis), lp4.d()).a().toString())?.let { vm.courseSource.updateConfig(it) }
             }
+            */
+            13 -> throw UnsupportedOperationException("case left out: nothing builds it")
             14 -> {
                 val vm = receiver as ScheduleViewModel
                 vm.repository.saveSettings((vm.uiState.value as SettingsUiState).appSettings.copy(startScreen = argument as StartScreen))
@@ -102,6 +108,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 val vm = receiver as ScheduleViewModel
                 vm.repository.saveSettings((vm.uiState.value as SettingsUiState).appSettings.copy(themeMode = argument as AppThemeMode))
             }
+            /*
             16 -> {
                 val preset = argument as AppThemePreset
                 val vm = receiver as ScheduleViewModel
@@ -110,6 +117,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 val gridStyle = preset.gridStyle
                 vm.gridStyleSync.syncCourseColorMaps { it.applyGridStyle(gridStyle) }
             }
+            */
+            16 -> throw UnsupportedOperationException("case left out: nothing builds it")
             17 -> {
                 /*
                 val worker = argument as ev1
@@ -125,6 +134,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 */
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
+            /*
             18 -> {
                 val vm = receiver as GridStyleSync
                 // busy stays true for as long as mutateWith is running.
@@ -132,6 +142,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 vm.mutex.mutateWith(vm.scope, MutatePriority.UserInput, argument as CourseTableDuplicator)
                 vm.busy.value = false
             }
+            */
+            18 -> throw UnsupportedOperationException("case left out: nothing builds it")
             19 -> {
                 /*
                 val snackbar = receiver as qn4?
@@ -175,6 +187,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
             20 -> ((receiver as ii).c as Animatable<Float, AnimationVector1D>).animateTo(0.0f, argument as AnimationSpec<Float>)
             */
             20 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             21 -> try {
                 val vm = receiver as SchedulePreviewViewModel
                 val styleStore = vm.gridStyleState
@@ -197,13 +210,15 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
             } catch (error: Exception) {
                 error.printStackTrace()
             }
+            */
+            21 -> throw UnsupportedOperationException("case left out: nothing builds it")
             22 -> {
                 val borderType = argument as BorderTypeProto
-                (receiver as SchedulePreviewViewModel).gridStyleState.syncCourseColorMaps { it.withBorderType(borderType) }
+                (receiver as SchedulePreviewViewModel).gridStyleSync.mutateGridStyle { copy(border_type = borderType) }
             }
             23 -> {
                 val scheduleMode = argument as ScheduleModeProto
-                (receiver as SchedulePreviewViewModel).gridStyleState.syncCourseColorMaps { it.withScheduleMode(scheduleMode) }
+                (receiver as SchedulePreviewViewModel).gridStyleSync.mutateGridStyle { copy(schedule_mode = scheduleMode) }
             }
             24 -> {
                 /*
@@ -234,6 +249,7 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 */
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
+            /*
             26 -> {
                 // With no message pending nothing is shown. Otherwise the banner is cleared after
                 // 2600 ms.
@@ -250,6 +266,8 @@ class ScheduleCoroutine(private val receiver: Any?, private val argument: Any?, 
                 delay(520)
                 visible.value = false
             }
+            */
+            26, 27 -> throw UnsupportedOperationException("case left out: nothing builds it")
             28 -> (receiver as TodoRepository).todoDao.insertAll(listOf(argument as TodoItem))
             else -> (receiver as TodoRepository).todoDao.deleteById(argument as String)
         }

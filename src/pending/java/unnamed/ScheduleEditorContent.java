@@ -23,9 +23,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * matched by position, so the calls below must run in the same order on every composition.
  */
 public final class ScheduleEditorContent implements ComposeContent {
-    public final TonalPalette metrics;
-    public final AppSpacingTokens theme;
-    public final ChartPresenter colors;
+    public final AppSpacingTokens metrics;
+    public final AppShapeTokens theme;
+    public final TonalPalette colors;
     public final String className;
     public final List categories;
     public final SaveCallback handler;
@@ -43,7 +43,7 @@ public final class ScheduleEditorContent implements ComposeContent {
     public final MutableState noteState;
     public final MutableState locationState;
 
-    public ScheduleEditorContent(TonalPalette metrics, AppSpacingTokens theme, ChartPresenter colors, String className, List categories,
+    public ScheduleEditorContent(AppSpacingTokens metrics, AppShapeTokens theme, TonalPalette colors, String className, List categories,
             SaveCallback handler, AppTypeTokens typography, Function0 onNavigate, MutableState titleState, MutableState categoryState,
             MutableState allDayState, MutableState dateState, MutableState startTimeState, MutableState onStartTimeChange,
             MutableState onEndTimeChange, MutableState endDateState, MutableState endTimeState, MutableState noteState,
@@ -140,7 +140,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             AppTypeTokens typography = this.typography;
             long titleSize = typography.titleSize;
             TextWeight weight = TextWeight.emphasis;
-            ChartPresenter colors = this.colors;
+            TonalPalette colors = this.colors;
             long textPrimary = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -158,7 +158,7 @@ public final class ScheduleEditorContent implements ComposeContent {
 
             // Clickable row bound to the class name
             Modifier linkModifier = SizeFactory.fillWidth(base, 1.0F);
-            AppSpacingTokens theme = this.theme;
+            AppShapeTokens theme = this.theme;
             Modifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ShapeDefaults.plain);
             String className = this.className;
             // The link action is rebuilt when className changes; otherwise the cached StringAction
@@ -432,7 +432,7 @@ public final class ScheduleEditorContent implements ComposeContent {
 
             // Save button, enabled once the title is not blank
             boolean canSave = !StringChecks.isBlank((String) titleSource.getValue());
-            CornerShape buttonShape = theme.buttonShape;
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = theme.buttonShape;
             PaddingValues buttonDefaults = ButtonColorsFactory.defaults;
             ButtonColors buttonColors = ButtonColorsFactory.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
             Modifier buttonModifier = SizeFactory.height(SizeFactory.fillWidth(base, 1.0F), 50.0F);

@@ -44,9 +44,9 @@ internal class ScheduleLoadSuspendLambda(
             style = uiStyle,
             showWeekends = config?.showWeekends ?: true,
             timeSlots = times,
-            timeSlotsByTable = caches,
+            currentMergedCourses = caches,
             semesterStartDate = today,
-            firstDayOfWeek = 1
+            currentWeekNumber = null
         )
     }
 }

@@ -579,7 +579,7 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedSecondarySelection);
             }
             MutableState secondarySelection = (MutableState) cachedSecondarySelection;
-            h22 listState = pr0.P(comp);
+            BlurState listState = pr0.P(comp);
             Modifier rootModifier = pr0.G(lm4.c, listState);
             MeasurePolicy boxPolicy = g30.c(jz3.h, false);
             int keyHash = Long.hashCode(comp.T);

@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-style screens for the school index. Every function records which parameters changed,
@@ -316,7 +318,7 @@ public abstract class SchoolIndexScreens {
                 remembered = ComposeSupport.createCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope coroutineScope = (TaskScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedVisibility = composer.rememberedValue();
             // Dialog visibility starts false and lives in remembered state. It survives
             // recomposition but not leaving the composition.
@@ -365,8 +367,8 @@ public abstract class SchoolIndexScreens {
         // flags are only ORed in.
         int changedFlags = flags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedBoolean(isSearching) ? 2048 : 1024) | (composer.changedInstance(onSearchingChange) ? 16384 : 8192) | (composer.changed(searchHint) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(results) ? 8388608 : 4194304) | (composer.changedInstance(onResultClick) ? 67108864 : 33554432);
         if (composer.shouldExecute(changedFlags & 1, (38347923 & changedFlags) != 38347922)) {
-            InputController inputController = (InputController) composer.consume(CompositionLocals.inputController);
-            ColorPalette colors = AppTheme.colors(composer);
+            SoftwareKeyboardController inputController = (SoftwareKeyboardController) composer.consume(CompositionLocals.inputController);
+            TonalPalette colors = AppTheme.colors(composer);
             Modifier fullWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
             WeakHashMap insetsHolders = InsetsHolder.instances;
             // Content sits below the status bar inset with 8 extra above.

@@ -80,7 +80,7 @@ public final class ScreenRenderer implements Function2 {
 
             case 1: {
                 LocalDate date = (LocalDate) this.captured2;
-                NavigationCallbacks navCallbacks = (NavigationCallbacks) this.captured3;
+                BlurState navCallbacks = (BlurState) this.captured3;
                 Function0 onDismiss = (Function0) this.captured1;
                 ww1 dayContent = (ww1) this.captured4;
                 p1 = RuntimeComposerShim.wrap(p1);

@@ -12,7 +12,7 @@ public abstract class SegmentedStyle {
      * by q(false) on every return path.
      */
     public static final Modifier createSurface(Modifier $this$createSegmentedSurface,
-            h22 interactionSource,
+            BlurState interactionSource,
 
             Shape shape, long containerColor, boolean selected,
             float elevation,
@@ -25,7 +25,7 @@ public abstract class SegmentedStyle {
         if (($default & 0x10) != 0) {
             elevation = 14.0F;
         }
-        float densityValue = ((jc1) $composer.j(nt2.c)).f;
+        float densityValue = ((jc1) $composer.j(SurfaceDefaults.elevationLocal)).f;
         TonalPalette colors = ws.a($composer);
         boolean darkTheme = ((Boolean) $composer.j(AppThemeProvider.LocalDarkTheme)).booleanValue();
         // Selection overrides theme for the surface, overlay, border and depth alphas. For

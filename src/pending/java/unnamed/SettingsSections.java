@@ -769,7 +769,7 @@ public abstract class SettingsSections {
             List otherEntries = so5.r0(new SettingsEntry((fu4) et4.j.getValue(), (bf1) we1.L.getValue(), ColorTone.BROWN, Destination.MoreOptions.INSTANCE, null, 16));
             sections[3] = new SettingsSection(otherTitle, otherEntries);
             List sectionList = so5.s0(sections);
-            h22 screenState = pr0.P(impl);
+            BlurState screenState = pr0.P(impl);
             long translucentBackground = ig0.b(AppThemeLocals.colors(impl).background, 0.72F, 0.0F, 0.0F, 0.0F, 14);
             long background = AppThemeLocals.colors(impl).background;
             String defaultNickname = zg4.v((fu4) ms4.o0.getValue(), impl);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +26,7 @@ public final class StatefulViewModel extends ViewModel {
         this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(false, false, false, ExportFormat.NONE));
         // Observers read state, a read-only view of stateFlow.
         this.state = FlowKt.asStateFlow(this.stateFlow);
-        this.events = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // eventFlow wraps the same channel that events sends into.
         this.eventFlow = FlowKt.receiveAsFlow(this.events);
     }

@@ -10,6 +10,7 @@ import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
     override fun invoke(it: Any?): Any {
         return when (kind) {
+            /*
             0 -> {
                 val settings = it as TimeSlotSettings
                 // If enabled, provide default 08:00 - 09:35 for blank times
@@ -19,6 +20,8 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
                 // already set.
                 settings.copy(isRestTimeEnabled = flag, startTime = newStart, endTime = newEnd)
             }
+            */
+            0 -> throw UnsupportedOperationException("case left out: nothing builds it")
 
             1 -> {
                 val settings = it as LayerScope
@@ -27,10 +30,13 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
                 Unit
             }
 
+            /*
             2 -> {
                 val settings = it as AppSettingsModel
                 settings.copy(autoClearCache = flag)
             }
+            */
+            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
 
             3 -> {
                 val oe = it as DrawArea

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public abstract class SurfaceDefaults {
     public static final long defaultColor = Layout2.color(4278917675L);
     public static final float elevation = 8.0F;
-    public static final SessionKey elevationLocal = new SessionKey(0, new IntProvider(10));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = GlassBlurLocals.LocalGlassBlur;
 
     /**
      * Draws a plain box when not enabled. With no backdrop but with callbacks, it draws a
@@ -26,6 +26,7 @@ public abstract class SurfaceDefaults {
      * above bit 0, in parameter order. 2 means unchanged, 4 changed and 6 omitted or fixed, each
      * shifted left by 3 per following parameter.
      */
+/* Left out: no file calls this surface (docs/library-cases-left-out.md, "App cases left out").
     public static final void surface(Modifier modifier, PainterDelegate backdrop, Shape shape, long color,
             boolean selected, float surfaceElevation, boolean enabled, GlassRefractionSettings glassSettings,
             NavigationCallbacks callbacks, Function3 content, Composer composer, int changed, int defaults) {
@@ -329,6 +330,7 @@ public abstract class SurfaceDefaults {
                 glassValue, callbacksValue, contentValue, changed, defaults, 2);
         scopeUpdateScope.updateBlock = updateBlock;
     }
+*/
 
     /**
      * Draws a remembered gradient behind the modifier, then a four-stop black linear gradient

@@ -857,6 +857,7 @@ public final class SwitchFunction implements Function1 {
             }
             */
             case 17: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 18: {
                 List list = (List) first;
                 String message = (String) second;
@@ -882,6 +883,8 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 18: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                 PagerState pagerState = (PagerState) second;
                 CoroutineScope scope = (CoroutineScope) third;

@@ -539,6 +539,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             */
             case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 7: {
                 Function1 onToggle = (Function1) first;
                 ViewModelHolder holder = (ViewModelHolder) second;
@@ -588,6 +589,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 8: {
                 ContentBuilder builder = (ContentBuilder) first;
@@ -608,6 +611,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             */
             case 8: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 9: {
                 List list = (List) first;
                 State state = (MutableState) second;
@@ -672,6 +676,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 10: {
                 Function3 content = (Function3) first;
                 Library library = (Library) second;
@@ -861,6 +867,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             */
             case 14: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 15: {
                 SyncRepository repository = (SyncRepository) first;
                 State state = (MutableState) second;
@@ -944,6 +951,8 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 16: {
                 Function2 listener = (Function2) first;
                 AdapterCategory category = (AdapterCategory) second;

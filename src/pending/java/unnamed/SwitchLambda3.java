@@ -8,7 +8,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.sqlite.SQLiteConnection;
 
+/*
 import com.quatatro.AppRoutes;
+*/
 import com.quatatro.Destination;
 import com.quatatro.DestinationMarker;
 import com.quatatro.data.db.main.CourseTable;

@@ -184,7 +184,7 @@ public abstract class ThemeComponents {
                 f = 0.3F;
             }
             long size = WindowSizes.containerSize(composerImpl.consume(UiLocals.windowInfo));
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+            ScreenDensity density = new ScreenDensity(composerImpl.consume(UiLocals.density));
             // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
             float width = density.toDp((int) (size >> 32));
             // The height is the container height in dp times f: 2400 px at density 3 with the

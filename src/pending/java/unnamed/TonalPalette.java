@@ -56,6 +56,11 @@ public final class TonalPalette {
     public final long barContainer;
     public final long unselectedContent;
     public final long indicator;
+    /** The agenda's category accents: todo cyan, activity green, exam red, homework orange. */
+    public final long todoAccent;
+    public final long activityAccent;
+    public final long examAccent;
+    public final long homeworkAccent;
 
     /** The outline and faint outline default to the text colour at 12% and 6%. */
     public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
@@ -141,5 +146,9 @@ public final class TonalPalette {
         this.barContainer = y;
         this.unselectedContent = g;
         this.indicator = z;
+        this.todoAccent = m;
+        this.activityAccent = k;
+        this.examAccent = s;
+        this.homeworkAccent = o;
     }
 }

@@ -41,6 +41,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val BaseColor: Long = WHITE
         @JvmField val HighlightColor: Long = TRANSPARENT
         @JvmField val Default: Long = BLACK
+        /** The glass effect's colours (GradientBrushDrawer), named as ig0's: the highlight White, the clear end, the White tint. */
+        @JvmField val HIGHLIGHT: Long = WHITE
+        @JvmField val GRADIENT_END: Long = TRANSPARENT
+        @JvmField val TINT: Long = WHITE
 
         /** Color.copy(alpha, red, green, blue); a set mask bit (1 alpha, 2 red, 4 green, 8 blue) keeps that component. */
         @JvmStatic

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.zIndex
@@ -195,6 +197,11 @@ open class UiModifierKit {
         fun graphicsLayer(m: Modifier, block: Function1<*, *>): Modifier = m.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
         /** zIndex(1f): the navigation suite's floating bar drawn above its siblings. */
         @JvmStatic fun raise(m: Modifier): Modifier = m.zIndex(1f)
+        /** CompositionLocalProvider(value) { content() }. */
+        @JvmStatic
+        fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+            (ProvideLocalCall as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(value, content, composer, 0)
+        }
         /** onGloballyPositioned(block), block taking the LayoutCoordinates. */
         @JvmStatic
         fun onPositioned(m: Modifier, block: Function1<*, *>): Modifier = m.onGloballyPositioned(block as (LayoutCoordinates) -> Unit)
@@ -491,3 +498,6 @@ object SpringSpecs {
 object AnimationSpecs {
     @JvmStatic fun tween(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = UiModifierKit.tween(duration, mask, easing)
 }
+
+private val ProvideLocalCall: @Composable (ProvidedValue<*>, @Composable () -> Unit) -> Unit =
+    { value, content -> CompositionLocalProvider(value, content) }

@@ -59,6 +59,9 @@ object l75 {
 /** RectangleShape. */
 object my5 {
     @JvmField val L: Shape = RectangleShape
+
+    /** Modifier.drawBehind(onDraw) (SegmentedStyle's border painter). */
+    @JvmStatic fun j(modifier: Modifier, onDraw: Function1<*, *>): Modifier = UiModifierKit.drawBehind(modifier, onDraw)
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask (foundation ClickableKt). */

@@ -223,4 +223,10 @@ public class UiPolicyKit extends UiModifierKit {
         int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** ModalBottomSheet(onDismiss, sheetState, contentWindowInsets = insets, content) as the lowered agenda calls it. */
+    public static void bottomSheet(SheetState sheetState, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            androidx.compose.foundation.layout.WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
+        SheetCalls.modalBottomSheet(sheetState, onDismiss, insets, content, composer);
+    }
 }

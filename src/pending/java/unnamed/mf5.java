@@ -11,4 +11,9 @@ public final class mf5 {
     public static ComposableLambda E(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** The glass/backdrop library's effect over backdrop, styled by block (stubs/backdrop: BackdropGlass). */
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, BlurState backdrop, kotlin.jvm.functions.Function1 block) {
+        return BackdropGlass.effect(modifier, backdrop, block);
+    }
 }

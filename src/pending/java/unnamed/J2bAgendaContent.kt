@@ -1,0 +1,232 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+/*
+ * The agenda screen's (ScheduleComposables) content lambdas that no file held, written from their
+ * call sites: the day's entries, the timeline strip, the date panel's transition, the header's
+ * icons, its menu, the time picker's title and the header's action button.
+ */
+
+/** The day's entries, one EventRow each: a tap ticks an entry done, a long press asks to delete it. */
+class AgendaItemsLambda(
+    private val state: Any?,
+    private val onItemClick: Any?,
+    private val onItemAction: Any?,
+    private val currentMinute: Any?,
+    private val case: Int,
+) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        val day = state as DayState
+        val onClick = onItemClick as (AgendaEntry) -> Unit
+        val onAction = onItemAction as (AgendaEntry) -> Unit
+        val minute = currentMinute as MutableIntState
+        scope.items(day.events) { item ->
+            ScheduleComposables.EventRow(item, day.selectedDate, day.today, minute.intValue, { onClick(item) }, { onAction(item) },
+                currentComposer, 0)
+        }
+    }
+}
+
+/** The 26dp timeline strip beside an entry: a thin line down its middle and a dot level with the start time. */
+class TimelineDrawLambda(private val palette: TonalPalette, private val case: Int) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) {
+        val x = scope.size.width / 2f
+        with(scope) {
+            drawLine(Color(palette.outline.toULong()), Offset(x, 0f), Offset(x, size.height), strokeWidth = 2.dp.toPx())
+            drawCircle(Color(palette.primary.toULong()), radius = 4.dp.toPx(), center = Offset(x, 18.dp.toPx()))
+        }
+    }
+}
+
+/** The date panel folds and unfolds with a cross-fade of the panel's expand duration. */
+class PanelTransitionLambda(private val duration: Int, private val motion: MotionSettings, private val case: Int) :
+    (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentTransitionScope<Boolean>): ContentTransform =
+        ContentTransform(fadeIn(tween(duration)), fadeOut(tween(duration)), 0f, SizeTransform(clip = false))
+}
+
+private val IconGlyphBody: @Composable (String, Long) -> Unit = { glyph, color -> Text(glyph, color = Color(color.toULong())) }
+
+/** The header's icon buttons: case 3 the previous month, 4 the next month, 5 the menu. */
+class IconContentLambda(private val palette: TonalPalette, private val case: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val glyph = when (case) {
+            3 -> "\u2039"
+            4 -> "\u203a"
+            else -> "\u22ee"
+        }
+        (IconGlyphBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(glyph, palette.onSurface, composer, 0)
+    }
+}
+
+private val TodayMenuBody: @Composable (() -> Unit, MutableState<Boolean>) -> Unit = { onSelected, expanded ->
+    DropdownMenuItem(
+        text = { Text(ComposeLogic.stringResource(ScheduleStrings.TODAY.value!!, currentComposer)) },
+        onClick = {
+            expanded.value = false
+            onSelected()
+        },
+    )
+}
+
+/** The header menu's entry: back to today, closing the menu. */
+class MenuItemsLambda(private val case: Int, private val onSelected: () -> Unit, private val expanded: MutableState<Boolean>) :
+    Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (TodayMenuBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(onSelected, expanded, composer, 0)
+    }
+}
+
+private val TitleBody: @Composable (String) -> Unit = { title -> Text(title) }
+
+/** A dialog's title. */
+class DialogTitleLambda(private val title: String, private val case: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (TitleBody as Function3<Any?, Any?, Any?, Unit>).invoke(title, composer, 0)
+    }
+}
+
+private val ActionButtonBody: @Composable (() -> Unit, String, Long) -> Unit = { onAction, label, color ->
+    TextButton(onClick = onAction) { Text(label, color = Color(color.toULong())) }
+}
+
+/** The date header's action button, keeping its last label while it fades out. */
+class ClearButtonContent(
+    private val palette: TonalPalette,
+    private val onAction: () -> Unit,
+    private val lastActionLabel: MutableState<String?>,
+    private val case: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (ActionButtonBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>)
+            .invoke(onAction, lastActionLabel.value ?: "", palette.primary, composer, 0)
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+private val EventCardBody: @Composable (Array<Any?>) -> Unit = { a ->
+    val item = a[0] as AgendaEntry
+    @Suppress("UNCHECKED_CAST")
+    val onClick = a[2] as () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val onLongClick = a[4] as () -> Unit
+    val palette = a[7] as TonalPalette
+    val subtitle = a[8] as String?
+    Column(
+        Modifier.fillMaxWidth()
+            .combinedClickable(interactionSource = a[1] as MutableInteractionSource, indication = null, onClick = onClick,
+                onLongClick = onLongClick)
+            .padding(12.dp),
+    ) {
+        Text(item.title, style = MaterialTheme.typography.bodyLarge, color = Color(palette.onSurface.toULong()))
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = Color(palette.onSurfaceVariant.toULong()))
+        }
+        Text(a[5] as String, style = MaterialTheme.typography.labelSmall, color = Color((a[6] as Long).toULong()))
+    }
+}
+
+/** An entry's card: its title, the kind and place, and its status; a tap and a long press go to the row's callbacks. */
+class EventCardContent(
+    item: AgendaEntry, interaction: MutableInteractionSource, onClick: () -> Unit, isTodo: Boolean, onLongClick: () -> Unit,
+    statusText: String, statusColor: Long, palette: TonalPalette, subtitle: String?,
+) : Function3<Any?, Composer, Int, Unit> {
+    private val args = arrayOf<Any?>(item, interaction, onClick, isTodo, onLongClick, statusText, statusColor, palette, subtitle)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (EventCardBody as Function3<Any?, Any?, Any?, Unit>).invoke(args, composer, 0)
+    }
+}
+
+/**
+ * The date panel under the header: unfolded, the month grid (a swipe steps the month); folded,
+ * the strip of days around the selected one. A tap on a day selects it.
+ */
+class DatePanelContent(
+    private val state: DayState,
+    private val weekdayNames: List<String>,
+    private val onDateSelected: (kotlinx.datetime.LocalDate) -> Unit,
+    private val monthStep: androidx.compose.runtime.State<(Int) -> Unit>,
+    private val swipeEnd: androidx.compose.runtime.State<Any?>,
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, expanded: Any?, composer: Composer, changed: Int) {
+        if (expanded == true) {
+            ScheduleComposables.WeekGrid(state.gridDays, state.firstDayOfWeek, weekdayNames, onDateSelected,
+                { step: Int -> monthStep.value(step) }, composer, 0)
+        } else {
+            ScheduleComposables.WeekDayRow(state.stripDays, state.selectedDate, weekdayNames, onDateSelected, Modifier, composer, 0)
+        }
+    }
+}
+
+private val DayStripBody: @Composable (Array<Any?>) -> Unit = { a ->
+    @Suppress("UNCHECKED_CAST")
+    val days = a[0] as List<DayPickerState>
+    val listState = a[2] as androidx.compose.foundation.lazy.LazyListState
+    @Suppress("UNCHECKED_CAST")
+    val weekdayNames = a[3] as List<String>
+    @Suppress("UNCHECKED_CAST")
+    val onDayClick = a[4] as (kotlinx.datetime.LocalDate) -> Unit
+    val width = a[5] as Float
+    androidx.compose.runtime.LaunchedEffect(a[1]) {
+        val index = days.indexOfFirst { it.selected }
+        if (index >= 0) listState.scrollToItem(maxOf(0, index - 3))
+    }
+    androidx.compose.foundation.lazy.LazyRow(state = listState) {
+        items(days) { day ->
+            val label = weekdayNames.getOrElse(day.date.dayOfWeek.ordinal) { "" }
+            ScheduleComposables.DayCell(day, label, width, { onDayClick(day.date) }, currentComposer, 0)
+        }
+    }
+}
+
+/** The folded date strip: the days in a row, seven to the width, scrolled to the selected day. */
+class WeekListContent(
+    private val days: List<DayPickerState>,
+    private val selectedDate: kotlinx.datetime.LocalDate,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val weekdayNames: List<String>,
+    private val onDayClick: (kotlinx.datetime.LocalDate) -> Unit,
+    private val case: Int,
+) : Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, composer: Composer, changed: Int) {
+        val width = scope.maxWidth.value / 7f
+        (DayStripBody as Function3<Any?, Any?, Any?, Unit>)
+            .invoke(arrayOf<Any?>(days, selectedDate, listState, weekdayNames, onDayClick, width), composer, 0)
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.text.font.FontWeight
+import com.quatatro.data.db.main.CourseTable
+import org.koin.compose.koinInject
+
+/*
+ * The weekly timetable's dialogs (ScheduleComposables2.drawScheduleScreen), which no file held:
+ * the week picker that jumps the pager to a week, and the picker of the course table to show.
+ */
+
+private val WeekPickerBody: @Composable (Int, Int, Int, (Int) -> Unit, () -> Unit) -> Unit =
+    { totalWeeks, selected, current, onConfirm, onDismiss ->
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            text = {
+                LazyVerticalGrid(columns = GridCells.Fixed(5)) {
+                    items(totalWeeks) { index ->
+                        val week = index + 1
+                        TextButton(onClick = { onConfirm(week) }) {
+                            Text(
+                                week.toString(),
+                                fontWeight = if (week == selected) FontWeight.Bold else FontWeight.Normal,
+                                color = if (week == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                            )
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+/** Weeks 1..totalWeeks, the shown one in bold and the current one in the primary colour; a tap picks it. */
+object WeekPickers {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun weekPickerDialog(
+        totalWeeks: Int, selected: Int, current: Int, onConfirm: (Int) -> Unit, onDismiss: () -> Unit,
+        blurState: BlurState?, composer: Composer, changed: Int,
+    ) {
+        (WeekPickerBody as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>)
+            .invoke(totalWeeks, selected, current, onConfirm, onDismiss, composer, 0)
+    }
+}
+
+private val TablePickerBody: @Composable (String, () -> Unit, (CourseTable) -> Unit) -> Unit = { title, onDismiss, onSelect ->
+    val repository = koinInject<CourseRepository2>()
+    val tables by repository.courseTableDao.getAllCourseTables().collectAsState(emptyList())
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        title = { Text(title) },
+        text = {
+            Column {
+                tables.forEach { table -> TextButton(onClick = { onSelect(table) }) { Text(table.name) } }
+            }
+        },
+    )
+}
+
+/** The course tables of the database under [title]; a tap hands the table to onSelect. */
+object ConfirmDialogs {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun confirmDialog(title: String, onDismiss: () -> Unit, onSelect: (CourseTable) -> Unit, modifier: Any?, composer: Composer, changed: Int) {
+        (TablePickerBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).invoke(title, onDismiss, onSelect, composer, 0)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type Helpers names among its supertypes; it declares nothing that Helpers or its callers use. */
+public interface Transform2 {
+}
