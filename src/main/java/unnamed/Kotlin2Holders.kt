@@ -90,6 +90,12 @@ object ClockProvider {
 
     @JvmStatic
     fun now(): Instant = Clock.System.now()
+
+    /** The holder itself and its java.time clock (PullToggleConnection reads instance.getClock().millis()). */
+    @JvmField
+    val instance: ClockProvider = this
+
+    fun getClock(): java.time.Clock = java.time.Clock.systemDefaultZone()
 }
 
 object TimeZones {

@@ -141,7 +141,7 @@ public abstract class AdapterUi {
 
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            schoolSearchViewModel = (SchoolSearchViewModel)GetViewModelKt.resolveViewModel(ClassReference.of(SchoolSearchViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            schoolSearchViewModel = (SchoolSearchViewModel)GetViewModelKt.resolveViewModel(ClassReferenceHelper.classOf(SchoolSearchViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             changed &= -3670017;
          }
 
@@ -196,7 +196,7 @@ public abstract class AdapterUi {
          }
 
          // The effect restarts whenever s, the category or the selected value changes.
-         Layout.launchEffect(s, category, selected, (Function2)effect, composerImpl);
+         ComposeFunctions.launchedEffect(s, category, selected, (Function2)effect, composerImpl);
          String title;
          // Each branch uses its own replace group so the title lookups keep separate slots.
          // Unlisted categories get otherCategoryLabel.
@@ -223,7 +223,7 @@ public abstract class AdapterUi {
                break;
          }
 
-         SheetScaffold.show(null, ComposableLambdas.composableLambda(-319317644, new SheetTitleContent(s2, title, supplier, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-791780151, new SheetBodyContent(title, s3, function1, s, loadingState, flagState, selection, listState), composerImpl), composerImpl, 805306416, 509);
+         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-319317644, new SheetTitleContent(s2, title, supplier, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-791780151, new SheetBodyContent(title, s3, function1, s, loadingState, flagState, selection, listState), composerImpl), composerImpl, 805306416, 509);
       } else {
          composerImpl.skipToGroupEnd();
          schoolSearchViewModel = viewModel;

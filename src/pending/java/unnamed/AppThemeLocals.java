@@ -39,6 +39,11 @@ public abstract class AppThemeLocals {
         return (TonalPalette) composer.consume(ColorsLocal);
     }
 
+    /** The palette under the name the chips read their fills by. */
+    public static final TonalPalette accents(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
     public static final AppShapeTokens shapes(androidx.compose.runtime.Composer composer) {
         return (AppShapeTokens) composer.consume(ShapesLocal);
     }

@@ -229,8 +229,8 @@ public final class ComposeBlockLambda implements Function2 {
                 if (!z) {
                     composerImpl2.startReplaceableGroup(447940303);
                     String strResolveString3 = ComposeUtils4.resolveString((StringResourceItem) TokenRegistry.hintLabel.getValue(), composerImpl2);
-                    long j10 = ((ThemeSettings) composerImpl2.consume(ThemeExtrasLocal.LOCAL)).mutedColor;
-                    ChartRenderer.Text(strResolveString3, ModifierFactory.paddingFrom(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), j10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl2.consume(ThemeLocals.LOCAL)).bodyStyle, composerImpl2, 48, 0, 131064);
+                    long j10 = ThemeLocals.colors(composerImpl2).onSurfaceMuted;
+                    ChartRenderer.Text(strResolveString3, ModifierFactory.paddingFrom(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), j10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl2.consume(ComposeLogic.localTypography)).getBodyMedium(), composerImpl2, 48, 0, 131064);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.startReplaceableGroup(448264718);
@@ -329,7 +329,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // The label is the title, then ": ", then both ends of the range joined by " - ",
                 // each formatted according to flag.
                 String strRangeLabel = ComposeUtils4.resolveString((StringResourceItem) ElementTokens.title.getValue(), composerImpl3) + ": " + ScheduleStyleComposables.formatSliderValue((Float) valueRange.getStart(), z) + " - " + ScheduleStyleComposables.formatSliderValue((Float) valueRange.getEndInclusive(), z);
-                ChartRenderer.Text(strRangeLabel, ModifierFactory.paddingFrom(identityModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl3.consume(ThemeLocals.LOCAL)).bodyStyle, composerImpl3, 48, 0, 131068);
+                ChartRenderer.Text(strRangeLabel, ModifierFactory.paddingFrom(identityModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl3.consume(ComposeLogic.localTypography)).getBodyMedium(), composerImpl3, 48, 0, 131068);
                 String str2 = (String) valueSetter3.getValue();
                 Modifier modifierFill3 = CircleColor.fill(identityModifier, 1.0f);
                 // The same flag drives the label format above and these input options, so the two

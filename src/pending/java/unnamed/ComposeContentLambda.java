@@ -13,13 +13,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
 import com.quatatro.R;
 import com.quatatro.data.db.main.TimeSlot;
 import com.quatatro.data.model.DualColor;
+// Only the left-out block 9 reads ScheduleTool, which no file holds.
+/*
 import com.quatatro.tool.ScheduleTool;
+*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +182,7 @@ public final class ComposeContentLambda implements TriFunction {
      * string.
      */
     private final Object renderTimeSlot(Object o, Object o1, Object o2) {
-        ColorSchemes colorPalette = (ColorSchemes) this.first;
+        TonalPalette colorPalette = (TonalPalette) this.first;
         Function0 aw = (Function0) this.second;
         TimeSlot timeSlot = (TimeSlot) this.third;
         String str = (String) this.fourth;
@@ -392,7 +396,7 @@ public final class ComposeContentLambda implements TriFunction {
                     State colors = (State) objE4;
                     State weeklyUiState = (State) objE3;
                     SchedulePreviewViewModel schedulePreviewViewModel = (SchedulePreviewViewModel) objE2;
-                    ImportSource importSource = (ImportSource) objE;
+                    ActivityResultLauncher importSource = (ActivityResultLauncher) objE;
                     PaddingValues scope = (PaddingValues) o;
                     o1 = RuntimeComposerShim.wrap(o1);
                     ComposerHandle handle = (ComposerHandle) o1;
@@ -480,7 +484,7 @@ public final class ComposeContentLambda implements TriFunction {
                             value = new ImportAction(importSource, 0);
                             composer.updateRememberedValue(value);
                         }
-                        ColorSettingsComposables.colorEditor(light, schedulePreviewViewModel, (Function0) value, CircleColor.fillMaxWidth(m, 1.0F), false, composer, 27720);
+                        ScheduleStyleComposables.ScheduleStyleEditor(light, schedulePreviewViewModel, (Function0) value, CircleColor.fillMaxWidth(m, 1.0F), false, composer, 27720);
                         composer.end(true);
                         composer.end(true);
                     } else {

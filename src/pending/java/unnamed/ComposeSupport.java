@@ -8,10 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Compose helpers under this name: the resource members, the node updaters (UiNodeUpdates), materialize and the composition's coroutine scope. */
 public class ComposeSupport {
+
+    /** The retry button's label (J5cSchoolKit). */
+    public static final Function3 retryButtonContent = J5cSchoolKit.retryButtonContent;
 
     public static String resourceString(Object res, Composer composer) {
         return ResourceCalls.string(res, composer);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * changed before updateChangedFlags, so the re-run counts as forced.
  */
 public final class ContentLambda implements Function2 {
+    /*
     public final Modifier shape;
     public final CornerSize composeParams;
     public final ColorValue color;
@@ -20,16 +21,20 @@ public final class ContentLambda implements Function2 {
     public final ComposableLambda screenState;
     public final int changed;
     public final int changed1;
+    */
     /** The top-bar form (ThemeComponents, LambdaContentSwitch): the back action and the kind. */
     public Function0 onBack;
     public int kind;
 
     public ContentLambda(Function0 onBack, int kind, byte unused) {
+        /*
         this(null, null, null, 0, null, null, 0, 0);
+        */
         this.onBack = onBack;
         this.kind = kind;
     }
 
+    /*
     public ContentLambda(Modifier modifier2, CornerSize cornerSize, ColorValue colorValue, int i, Function0 supplier, ComposableLambda alignment2, int i2, int i3) {
         this.shape = modifier2;
         this.composeParams = cornerSize;
@@ -40,6 +45,7 @@ public final class ContentLambda implements Function2 {
         this.changed = i2;
         this.changed1 = i3;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -50,8 +56,11 @@ public final class ContentLambda implements Function2 {
             ThemePiecesKt.ThemeTopBar(this.kind, this.onBack, composer, ((Integer) obj2).intValue());
             return Unit.INSTANCE;
         }
+        // The itemContent restart form is left out: nothing builds it (docs/library-cases-left-out.md).
+        /*
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         CollectionUtils.itemContent(this.shape, this.composeParams, this.color, this.index, this.onAction, this.screenState, composer, changedFlags, this.changed1);
+        */
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class CourseCellContent implements Function3 {
     * Fixes switchId to 2. Scaffold content takes navigation callbacks, calendar state and three
     * setters, with stateC carrying the UI state.
     */
-   public CourseCellContent(BlurState state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
+   public CourseCellContent(NavigationCallbacks state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
       this.switchId = 2;
       this.stateA = state_a;
       this.stateB = state_b;
@@ -510,7 +510,7 @@ public final class CourseCellContent implements Function3 {
             }
          case 2:
             {
-               BlurState callbacks = (BlurState) argA;
+               NavigationCallbacks callbacks = (NavigationCallbacks) argA;
                CalendarState calendar = (CalendarState) argB;
                State uiState = (State) argC;
                MutableState firstSetter = (MutableState) argD;

@@ -33,7 +33,7 @@ public final class CourseScreenContent implements Lambda3 {
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
-    public CourseScreenContent(BlurState navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
+    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
         this.state = stateHolder;
@@ -53,7 +53,7 @@ public final class CourseScreenContent implements Lambda3 {
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                BlurState navigationCallbacks = (BlurState) this.subject;
+                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.subject;
                 State settingsHolder = (State) this.state;
                 ScreenScope screenScope = (ScreenScope) this.scope;
                 BackupService backupService = (BackupService) this.text;

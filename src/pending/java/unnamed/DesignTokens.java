@@ -234,4 +234,6 @@ public abstract class DesignTokens {
     public static final TokenValue confirmLabel = Token10;
     /** string:title_add_semester_ways */
     public static final LazyValue summaryTitle = new LazyValue(new StringResourceFactory4(25));
+    /** The number of a period in the time-slot list, formatted with the number (time_slot_section_number). */
+    public static final LazyValue periodNumber = new LazyValue(new StringResourceProvider6(6));
 }

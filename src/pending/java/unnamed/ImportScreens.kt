@@ -49,7 +49,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun SchoolSelectionListScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     val viewModel: SchoolIndexViewModel = koinViewModel()
-    SchoolIndexScreens.renderMainScreen(onNavigate, onBack, viewModel, currentComposer, 1)
+    SchoolIndexScreens.renderMainScreen(onNavigate, onBack, viewModel, RuntimeComposerShim.wrap(currentComposer), 1)
 }
 
 /** The adapters of a school in a category: AdapterUi.CategoryScreen with SchoolSearchViewModel. */

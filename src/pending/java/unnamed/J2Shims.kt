@@ -177,7 +177,8 @@ object RuntimeHelpers {
 
 object KotlinClasses {
     @JvmStatic
-    fun of(jClass: Class<*>): KClass<*> = Reflection.getOrCreateKotlinClass(jClass)
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> of(jClass: Class<T>): KClass<T> = Reflection.getOrCreateKotlinClass(jClass) as KClass<T>
 }
 
 /** The ISO number (Monday 1 .. Sunday 7) of a date's day of the week, which Java can't read itself. */

@@ -230,3 +230,33 @@ class WeekListContent(
             .invoke(arrayOf<Any?>(days, selectedDate, listState, weekdayNames, onDayClick, width), composer, 0)
     }
 }
+
+/** The month picker's year arrows: case 1 shows the year before, case 2 the year after. */
+class AdjustFocusKt2(private val case: Int, private val year: MutableIntState) : () -> Unit {
+    override fun invoke() {
+        year.intValue += if (case == 1) -1 else 1
+    }
+}
+
+/** The month picker's icon buttons: case 0 closes it, 1 the year before, 2 the year after. */
+class DayColumn(private val palette: TonalPalette, private val case: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val glyph = when (case) {
+            0 -> "\u00d7"
+            1 -> "\u2039"
+            else -> "\u203a"
+        }
+        (IconGlyphBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(glyph, palette.onSurface, composer, 0)
+    }
+}
+
+/** A month of the month picker: hands the shown year and the month (1-12) on. */
+class KeyboardToggleUtils3(
+    private val onSelected: (Int, Int) -> Unit,
+    private val month: Int,
+    private val year: MutableIntState,
+    private val case: Int,
+) : () -> Unit {
+    override fun invoke() = onSelected(year.intValue, month)
+}

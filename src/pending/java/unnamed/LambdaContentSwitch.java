@@ -441,6 +441,7 @@ public final class LambdaContentSwitch implements Function2 {
             }
             */
             case 8: case 9: case 10: case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 12: {
                 Modifier modifier = (Modifier) obj3;
                 Function1 onChange = (Function1) obj2;
@@ -450,6 +451,8 @@ public final class LambdaContentSwitch implements Function2 {
                 ScheduleComposables3.ShowWarningBanner(modifier, onChange, composer, ChangedFlags.update(7));
                 return unit;
             }
+            */
+            case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 13: {
                 Function0 action = (Function0) obj3;

@@ -186,12 +186,16 @@ public final class MappingFunction implements Function1 {
                 String replaceAll = compile.matcher(inner).replaceAll("");
                 replaceAll.getClass();
                 return StringOps.trim(replaceAll).toString();
+/*
             case 16:
                 BuilderScope builderScope = (BuilderScope) obj;
                 builderScope.getClass();
                 // Nests kind 17, which sets allowLenient and skipUnknown on the options.
                 ConfigApplier.apply(builderScope, KotlinUtils.wrapBuilder(new MappingFunction(17)));
                 return unit;
+*/
+            case 16:
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             case 17:
                 JsonBuilder options = (JsonBuilder) obj;
                 options.getClass();

@@ -31,6 +31,11 @@ public final class RestartLambda implements Function2 {
         this(first, second, third, fourth, null, 0, changed, kind);
     }
 
+    /** Kind 3 ThemeComponents.ThemePresetPicker, kind 4 ThemeComponents.ThemeModeSelector. */
+    public RestartLambda(Object first, Object second, int changed, int kind) {
+        this(first, second, null, null, null, 0, changed, kind);
+    }
+
     public RestartLambda(int totalWeeks, Set weeks, Function0 onDismiss, Function1 onConfirm, Object blurState, int changed) {
         this(weeks, null, onDismiss, onConfirm, blurState, totalWeeks, changed, WEEK_SHEET);
     }
@@ -58,6 +63,12 @@ public final class RestartLambda implements Function2 {
             case 0:
                 ComposeUtils.CourseEditorScreen((Function0) this.first, (String) this.second, (String) this.third,
                         (CourseEditViewModel) this.fourth, c, flags);
+                break;
+            case 3:
+                ThemeComponents.ThemePresetPicker((com.quatatro.data.model.AppThemePreset) this.first, (Function1) this.second, c, flags);
+                break;
+            case 4:
+                ThemeComponents.ThemeModeSelector((com.quatatro.data.model.AppThemeMode) this.first, (Function1) this.second, c, flags);
                 break;
             case 6:
                 ComposeUtils.InfoChip((String) this.first, (String) this.second, (Function0) this.third, (Modifier) this.fourth, c, flags);

@@ -928,7 +928,7 @@ public abstract class ScheduleComposables2 {
                 composer3.updateRememberedValue(navigateHolder);
             }
             Function1 navigate = (Function1) navigateHolder;
-            ColorValue contentColorValue = new ColorValue(contentColor);
+            Color2 contentColorValue = new Color2(contentColor);
             Object hideHolder = composer3.rememberedValue();
             if (hideHolder == empty) {
                 hideHolder = new HideFlagLambda(19, backToCurrentHidden);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ScheduleGridContent implements Function3 {
     public final long timeMillis;
-    public final BlurState listState;
+    public final PainterDelegate listState;
     public final SurfaceShape contentStyle;
     public final float spacing;
     public final long containerColor;
@@ -31,7 +31,7 @@ public final class ScheduleGridContent implements Function3 {
     public final Function1 itemContent;
     public final Function0 itemCount;
 
-    public ScheduleGridContent(Function0 supplier, Function1 onItemContent, BlurState listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableLambda scope, long timeMillis) {
+    public ScheduleGridContent(Function0 supplier, Function1 onItemContent, PainterDelegate listState, SurfaceShape contentStyle, float spacing, long containerColor, int columns, PainterModifier density, GlassRefractionSettings shape, boolean enabled, boolean visible, ComposableLambda scope, long timeMillis) {
         this.itemCount = supplier;
         this.itemContent = onItemContent;
         this.listState = listState;
@@ -187,9 +187,9 @@ public final class ScheduleGridContent implements Function3 {
             Function1 edgeColorProvider = (Function1) dismissRefraction;
             ComposableLambda dismissSettings = ComposableLambdas.rememberComposableLambda(1810060, new GridHeaderContent(wheelHandler$delegate2, this.columns, this.scope, 0), $composer);
             GlassRefractionSettings glassRefractionSettings = this.shape;
-            BlurState listState = this.listState;
+            PainterDelegate listState = this.listState;
             SurfaceShape shape = this.contentStyle;
-            BackdropGlass.glassSurface(modifier, listState, shape, onScrollOffsetDelta, function1, dismissProgress, dismissDirection, null, edgeColorProvider, dismissSettings, $composer, 807075840, 128);
+            LayoutKit.glassSurface(modifier, listState, shape, onScrollOffsetDelta, function1, dismissProgress, dismissDirection, null, edgeColorProvider, dismissSettings, $composer, 807075840, 128);
             BackgroundProvider backgroundProvider = GridDefaults.background;
             boolean backgroundInvalidationKey = $composer.changedInstance(scrollHandler2);
             Object bgEdgeProvider = $composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class ScheduleGridContent implements Function3 {
                 emptyMessage = new VisibilityLambda(scrollHandler2, z2, 2);
                 $composer.updateRememberedValue(emptyMessage);
             }
-            BackdropGlass.glassSurface(dismissBg, dismissBgRenderer, shape, dismissRefraction2, cellClick, bottomEdgeTriggerDelta, leftEdgeResolver, visibilityResolver, (Function1) emptyMessage, null, $composer, 0, 512);
+            LayoutKit.glassSurface(dismissBg, dismissBgRenderer, shape, dismissRefraction2, cellClick, bottomEdgeTriggerDelta, leftEdgeResolver, visibilityResolver, (Function1) emptyMessage, null, $composer, 0, 512);
             // Full-size box child placed after the surfaces. It carries the wheel and pointer
             // modifiers for the whole grid.
             EmptyBox.render($receiver.matchParentSize(Modifier.Companion).then(wheelHandler$delegate2.modifier).then(scrollHandler2.pointerModifier), $composer, 0);

@@ -67,7 +67,7 @@ class SchoolGroupKey : (Any?) -> Any? {
 class SearchResultItems(private val results: List<*>, private val onResultClick: (Any?) -> Any?) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.items(results.size) { index ->
-            SchoolIndexScreens.renderSchoolItem(results[index] as School, onResultClick, currentComposer, 0)
+            SchoolIndexScreens.renderSchoolItem(results[index] as School, onResultClick, RuntimeComposerShim.wrap(currentComposer), 0)
         }
     }
 }
@@ -140,7 +140,7 @@ class SchoolSearchTopBar(
     private val onSchoolSelected: (Any?) -> Any?,
     private val searchMode: State<*>,
     private val query: State<*>,
-    private val dialogVisible: MutableState<Boolean>,
+    private val dialogVisible: State<*>,
     private val results: State<*>,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -154,12 +154,12 @@ class SchoolSearchTopBar(
             school as School
             viewModel.selectSchool(school)
             onSchoolSelected(Destination.AdapterSelection(viewModel.selectedCategory.value.value, school.id, school.name, school.resourceFolder))
-            dialogVisible.value = false
+            (dialogVisible as MutableState<Boolean>).value = false
             viewModel.setQuery("")
         }
         SchoolIndexScreens.renderSearchPanel(
             onBack, query.value as String, onQueryChange, searchMode.value as Boolean, onSearchingChange,
-            searchHint, title, results.value as List<*>, onResultClick, currentComposer, 0
+            searchHint, title, results.value as List<*>, onResultClick, RuntimeComposerShim.wrap(currentComposer), 0
         )
     }
 
@@ -202,10 +202,10 @@ class SchoolListBody(
             onSchoolSelected(Destination.AdapterSelection((inCategory as AdapterCategory).value, school.id, school.name, school.resourceFolder))
         }
         Column(Modifier.fillMaxSize().padding(padding)) {
-            SchoolIndexScreens.renderCategoryTabs(selected, onCategory, viewModel.categoryOptions, currentComposer, 0)
+            SchoolIndexScreens.renderCategoryTabs(selected, onCategory, viewModel.categoryOptions, RuntimeComposerShim.wrap(currentComposer), 0)
             SchoolIndexScreens.renderCategoryContent(
                 isLoading, hasError, onRetry, schools.value as List<*>, listState, selected,
-                history.value as SchoolHistoryModel, onCategory, onSchool, currentComposer, 0
+                history.value as SchoolHistoryModel, onCategory, onSchool, RuntimeComposerShim.wrap(currentComposer), 0
             )
         }
     }
@@ -224,7 +224,7 @@ class CategoryTabsRestarter(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) =
-        SchoolIndexScreens.renderCategoryTabs(selected, onCategorySelected, categories, composer, changed or 1)
+        SchoolIndexScreens.renderCategoryTabs(selected, onCategorySelected, categories, RuntimeComposerShim.wrap(composer), changed or 1)
 }
 
 class CategoryContentRestarter(
@@ -240,7 +240,7 @@ class CategoryContentRestarter(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = SchoolIndexScreens.renderCategoryContent(
-        isLoading, hasError, onRetry, schools, listState, category, history, onSchoolClick, itemContent, composer, changed or 1
+        isLoading, hasError, onRetry, schools, listState, category, history, onSchoolClick, itemContent, RuntimeComposerShim.wrap(composer), changed or 1
     )
 }
 
@@ -252,7 +252,7 @@ class MainScreenRestarter(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) =
-        SchoolIndexScreens.renderMainScreen(onSchoolSelected, onBack, viewModel, composer, changed or 1)
+        SchoolIndexScreens.renderMainScreen(onSchoolSelected, onBack, viewModel, RuntimeComposerShim.wrap(composer), changed or 1)
 }
 
 class SearchPanelRestarter(
@@ -268,6 +268,6 @@ class SearchPanelRestarter(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = SchoolIndexScreens.renderSearchPanel(
-        onBack, query, onQueryChange, isSearching, onSearchingChange, searchHint, title, results, onResultClick, composer, changed or 1
+        onBack, query, onQueryChange, isSearching, onSearchingChange, searchHint, title, results, onResultClick, RuntimeComposerShim.wrap(composer), changed or 1
     )
 }

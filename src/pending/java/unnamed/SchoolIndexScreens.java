@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -193,7 +194,7 @@ public abstract class SchoolIndexScreens {
                 UiHelpers.updateNode(composer, UiNodeCompanion.setModifier, modifier);
                 CommonViews.showMessage(UiHelpers.stringResource((StringRes) ErrorStrings.loadFailed.getValue(), composer), null, false, composer, 0, 6);
                 Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0f));
-                TextStyle labelStyle = AppTheme.typography(composer).buttonLabel;
+                Shape labelStyle = AppTheme.shapes(composer).button;
                 PaddingValues contentPadding = ButtonStyles.contentPadding;
                 // (changedFlags >> 6) & 14 moves onRetry's slot into the button's slot 0. For
                 // example, 256 >> 6 = 4, which means changed.

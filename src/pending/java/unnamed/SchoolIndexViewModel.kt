@@ -30,25 +30,25 @@ class SchoolIndexViewModel(
         AdapterCategory.GENERAL_TOOL,
     )
 
-    val queryFlow = MutableStateFlow("")
-    val searchModeFlow = MutableStateFlow(false)
+    @JvmField val queryFlow = MutableStateFlow("")
+    @JvmField val searchModeFlow = MutableStateFlow(false)
     val selectedCategory = MutableStateFlow(AdapterCategory.BACHELOR_AND_ASSOCIATE)
-    val categoryFlow: StateFlow<AdapterCategory> = selectedCategory
+    @JvmField val categoryFlow: StateFlow<AdapterCategory> = selectedCategory
 
     /** Every school of the index, as the last load gave it. */
     val categories = MutableStateFlow<List<School>>(emptyList())
     val isLoading = MutableStateFlow(false)
     val showEmptyState = MutableStateFlow(false)
 
-    val schoolsFlow: StateFlow<List<School>> = combine(categories, selectedCategory) { schools, category ->
+    @JvmField val schoolsFlow: StateFlow<List<School>> = combine(categories, selectedCategory) { schools, category ->
         filterSchools(schools, "", category)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val resultsFlow: StateFlow<List<School>> = combine(categories, queryFlow, selectedCategory) { schools, query, category ->
+    @JvmField val resultsFlow: StateFlow<List<School>> = combine(categories, queryFlow, selectedCategory) { schools, query, category ->
         filterSchools(schools, query, category)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val historyFlow: StateFlow<SchoolHistoryModel> = selectionStore.historyFlow
+    @JvmField val historyFlow: StateFlow<SchoolHistoryModel> = selectionStore.historyFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SchoolHistoryModel())
 
     init {

@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements Function3 {
                     State previewState = (State) source;
                     State colorsState = (State) input;
                     AppSettingsModel model = (AppSettingsModel) handler;
-                    SettingsController controller = (SettingsController) extra;
+                    ScheduleViewModel controller = (ScheduleViewModel) extra;
                     MutableState presetState = (MutableState) holder;
                     PaddingValues padding = (PaddingValues) scope;
                     composerArg = RuntimeComposerShim.wrap(composerArg);
@@ -948,7 +948,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (controllerChanged || modeCallback == empty) {
                             // Keyed only on controller, which is the only value the mode callback
                             // captures.
-                            modeCallback = new PainterModifier(controller, 3);
+                            modeCallback = new ThemeModeAction(controller, 3);
                             composerImpl.n0(modeCallback);
                         }
                         ThemeComponents.ThemeModeSelector(themeMode, (Function1) modeCallback, composerImpl, 0);

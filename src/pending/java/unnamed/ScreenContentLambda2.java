@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 1. The padding goes in `fifth` and the CalendarState in `sixth`, not in slot order.
      * The branch casts them back from exactly these slots.
      */
-    public ScreenContentLambda2(BlurState first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
+    public ScreenContentLambda2(h22 first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
         variant = 1;
         this.first = first;
         this.fifth = fifth;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 2. The argument order does not match the slots: the fourth argument becomes `state`
      * and the second becomes `fifth`.
      */
-    public ScreenContentLambda2(SchedulePreviewViewModel first, BlurState fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
+    public ScreenContentLambda2(SchedulePreviewViewModel first, h22 fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
         variant = 2;
         this.first = first;
         this.fifth = fifth;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    BlurState connection = (BlurState) first;
+                    h22 connection = (h22) first;
                     PaddingValues contentPadding = (PaddingValues) fifth;
                     CalendarState calendarState = (CalendarState) sixth;
                     MutableState secondState = (MutableState) second;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2:
                 {
                     SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) first;
-                    BlurState connection = (BlurState) fifth;
+                    h22 connection = (h22) fifth;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
                     MutableIntState selection = (MutableIntState) sixth;

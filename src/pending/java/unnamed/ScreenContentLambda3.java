@@ -544,10 +544,10 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1: case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 {
-                    Typography2 chipColors = (Typography2) this.capturedA;
+                    TonalPalette chipColors = (TonalPalette) this.capturedA;
                     Function0 onClick = (Function0) this.capturedB;
                     State label = (MutableState) this.capturedC;
-                    BoxContentScope boxScope = (BoxContentScope) first;
+                    AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean clickChanged = composerImpl.changed(onClick);
                         Object clickHandler = composerImpl.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new ClickHandler(4, onClick);
+                            clickHandler = new ClickHandlerLambda(4, onClick);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
                         TextStyleHolder.text(text,

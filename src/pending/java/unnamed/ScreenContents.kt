@@ -1,20 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHost
@@ -31,6 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
+import com.quatatro.data.db.main.CourseWithWeeks
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDate
 
 /**
@@ -64,8 +62,9 @@ class ScheduleScreenContent private constructor(private val kind: Int, private v
         overlayOpen: MutableState<Boolean>, scrollState: Any?, title: String, today: MutableState<LocalDate>,
         selectedCell: MutableState<Any?>, modeState: State<*>, coroutineScope: Any?, showFab: Boolean,
         bottomSpace: Float, hideProgress: State<Float>,
-    ) : this(1, arrayOf(uiState, onNavigate, showWeekPicker, weekLabel, contentColor, secondaryColor, viewModel,
-        snackbar, pagerState, title, today, selectedCell, showFab, bottomSpace))
+    ) : this(1, arrayOf(navigation, gridStyle, sheetState, uiState, onNavigate, showWeekPicker, weekLabel, contentColor,
+        secondaryColor, statusState, viewModel, showConfirm, menuOpen, snackbar, editingCourse, pagerState, overlayOpen,
+        scrollState, title, today, selectedCell, modeState, coroutineScope, showFab, bottomSpace, hideProgress))
 
     private val body = composableLambdaInstance(0x535343 + kind, true, @Composable {
         if (kind == 0) Agenda() else Weekly()
@@ -97,67 +96,57 @@ class ScheduleScreenContent private constructor(private val kind: Int, private v
         )
     }
 
+    /**
+     * The weekly body: the title row with the week label (which opens the week picker), the week
+     * pager whose pages are the first commit's WeekPagerItem (the list header or the week grid of
+     * each week) with the pager's glow (drawWeekPager) over it, the floating glass bar with the
+     * add button (drawFloatingGlassBar) and the snackbar.
+     */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Weekly() {
-        val uiState = args[0] as State<WeeklyScheduleUiState>
-        val onNavigate = args[1] as (Destination) -> Unit
-        val showWeekPicker = args[2] as MutableState<Boolean>
-        val weekLabel = args[3] as String
-        val contentColor = Color(args[4] as Long)
-        val secondaryColor = Color(args[5] as Long)
-        val viewModel = args[6] as ScheduleViewModel3
-        val snackbar = args[7] as SnackbarHostState
-        val pagerState = args[8] as PagerState
-        val title = args[9] as String
-        val today = args[10] as MutableState<LocalDate>
-        val selectedCell = args[11] as MutableState<Any?>
-        val showFab = args[12] as Boolean
-        val bottomSpace = args[13] as Float
+        val navigation = args[0] as BlurState
+        val gridStyle = args[1] as ScheduleGridStyleComposed
+        val sheetState = args[2]
+        val uiState = args[3] as MutableState<WeeklyScheduleUiState>
+        val onNavigate = args[4] as (Destination) -> Unit
+        val showWeekPicker = args[5] as MutableState<Boolean>
+        val weekLabel = args[6] as String
+        val contentColor = Color((args[7] as Long).toULong())
+        val secondaryColor = Color((args[8] as Long).toULong())
+        val statusState = args[9] as State<*>
+        val viewModel = args[10] as ScheduleViewModel3
+        val snackbar = args[13] as SnackbarHostState
+        val editingCourse = args[14] as CourseWithWeeks?
+        val pagerState = args[15] as PagerState
+        val overlayOpen = args[16] as MutableState<Any?>
+        val scrollState = args[17] as ScrollState
+        val title = args[18] as String
+        val today = args[19] as MutableState<LocalDate>
+        val selectedCell = args[20] as MutableState<Any?>
+        val coroutineScope = args[22] as CoroutineScope
+        val showFab = args[23] as Boolean
+        val bottomSpace = args[24] as Float
+        val hideProgress = args[25] as State<Float>
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(title, color = contentColor, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                     Text(weekLabel, color = secondaryColor, modifier = Modifier.clickable { showWeekPicker.value = true })
                 }
-                HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
-                    WeekPage(uiState.value, weekStartOf(today.value, uiState.value.firstDayOfWeek, page), viewModel, selectedCell)
-                }
-            }
-            if (showFab) {
-                FloatingActionButton(
-                    onClick = { onNavigate(Destination.AddEditCourse(null, 1)) },
-                    modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = (bottomSpace + 16f).dp),
-                ) { Text("+") }
-            }
-            SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = bottomSpace.dp))
-        }
-    }
-
-    /** One week: a column per shown day, each course cell at its rows; a tap opens its details. */
-    @Composable
-    private fun WeekPage(state: WeeklyScheduleUiState, weekStart: LocalDate, viewModel: ScheduleViewModel3, selectedCell: MutableState<Any?>) {
-        val cells = (state.courseCache[weekStart.toString()] as List<*>?)?.filterIsInstance<CourseCellData>() ?: emptyList()
-        val rowHeight = state.style.sectionHeight
-        val rows = maxOf(state.timeSlots.size, 1)
-        val days = if (state.showWeekends) 7 else 5
-        Row(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            for (d in 0 until days) {
-                val day = (state.firstDayOfWeek - 1 + d) % 7 + 1
-                Box(Modifier.weight(1f).height((rowHeight * rows).dp)) {
-                    cells.filter { it.dayOfWeek == day }.forEachIndexed { index, cell ->
-                        Box(Modifier.offset(y = (cell.startRow * rowHeight).dp).height(((cell.endRow - cell.startRow) * rowHeight).dp).fillMaxWidth()) {
-                            ScheduleComposables2.drawCourseCell(cell, state.timeSlots, state.style, index,
-                                { selectedCell.value = cell },
-                                {
-                                    val week = state.weekIndexInPager ?: state.currentWeekNumber
-                                    val course = cell.courses.firstOrNull()
-                                    if (week != null && course != null) viewModel.setEditingCourse(course, week)
-                                }, currentComposer, 0)
-                        }
+                Box(Modifier.fillMaxWidth().weight(1f)) {
+                    val page = WeekPagerItem(gridStyle, bottomSpace, uiState, viewModel, scrollState, editingCourse, weekLabel,
+                        today, statusState, selectedCell, hideProgress, coroutineScope, onNavigate, sheetState, overlayOpen)
+                    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { index ->
+                        page.invoke(this, index, currentComposer, 0)
                     }
+                    ScheduleComposables2.drawWeekPager(pagerState, Modifier.fillMaxSize(), currentComposer, 0)
                 }
             }
+            ScheduleComposables2.drawFloatingGlassBar(showFab, 0f, 0f, pagerState.isScrollInProgress, navigation,
+                { onNavigate(Destination.AddEditCourse(null, 1)) },
+                Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = (bottomSpace + 16f).dp), currentComposer, 0)
+            SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = bottomSpace.dp))
         }
     }
 }

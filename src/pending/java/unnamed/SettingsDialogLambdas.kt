@@ -143,7 +143,7 @@ class i2 private constructor(
 
     override fun invoke(composer: Composer, changed: Int) {
         if (kind == 21) {
-            SchoolIndexScreens.renderCategoryTabs(a as vallano.AdapterCategory?, b as Function1<*, *>, c as List<*>, composer, d or 1)
+            SchoolIndexScreens.renderCategoryTabs(a as vallano.AdapterCategory?, b as Function1<*, *>, c as List<*>, RuntimeComposerShim.wrap(composer), d or 1)
         } else {
             body.invoke(composer, changed)
         }
@@ -184,7 +184,7 @@ class e5 private constructor(
 
     override fun invoke(composer: Composer, changed: Int) {
         if (kind == 19) {
-            SchoolIndexScreens.renderSchoolItem(a as vallano.School, b as Function1<*, *>, composer, (c as Int) or 1)
+            SchoolIndexScreens.renderSchoolItem(a as vallano.School, b as Function1<*, *>, RuntimeComposerShim.wrap(composer), (c as Int) or 1)
         } else {
             body.invoke(composer, changed)
         }
@@ -217,8 +217,8 @@ class q7 private constructor(
         when (kind) {
             -1 -> SettingsSections.showNumberChoiceDialog(a as Int, b as Int?, c as Function0<*>, d as Function1<*, *>, composer, flags)
             28 -> ScheduleScreens.ScheduleSettingsScreen(a as Function0<*>, b as String?, c as CourseTableScope, composer, flags)
-            27 -> ScheduleScreens.TimeSlotItem(a as com.quatatro.data.db.main.TimeSlot, b as Function0<*>, c as Function0<*>, composer, flags)
-            else -> SchoolIndexScreens.renderMainScreen(a as Function1<*, *>, b as Func0, c as SchoolIndexViewModel, composer, flags)
+            27 -> ScheduleScreens.TimeSlotItem(a as com.quatatro.data.db.main.TimeSlot, b as Function0<*>, c as Function0<*>, RuntimeComposerShim.wrap(composer), flags)
+            else -> SchoolIndexScreens.renderMainScreen(a as Function1<*, *>, b as Func0, c as SchoolIndexViewModel, RuntimeComposerShim.wrap(composer), flags)
         }
     }
 }
@@ -243,9 +243,9 @@ class d6 private constructor(
     override fun invoke(composer: Composer, force: Int) {
         val flags = changed or 1
         when (kind) {
-            0 -> SettingsSections.showTitledItems(a as String, b as Int, c as List<*>, d as Function0<*>, e as Function1<*, *>, composer, flags)
+            0 -> SettingsSections.showTitledItems(a as String, b as Int, c as List<*>, d as Function0<*>, e as Function1<*, *>, RuntimeComposerShim.wrap(composer), flags)
             1 -> SettingsSections.showRangeSelector(a as String, b as IntRange, c as Int, d as Function0<*>, e as Function1<*, *>, composer, flags)
-            else -> ScheduleScreens.SchemeEditorDialog(a as String, b as com.quatatro.data.db.main.TimeSlotScheme?, c as Function0<*>, d as Function2<*, *, *>, composer, flags)
+            else -> ScheduleScreens.SchemeEditorDialog(a as String, b as com.quatatro.data.db.main.TimeSlotScheme?, c as Function0<*>, d as Function2<*, *, *>, RuntimeComposerShim.wrap(composer), flags)
         }
     }
 }

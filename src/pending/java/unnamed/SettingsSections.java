@@ -14,6 +14,10 @@ import com.quatatro.data.model.AppThemePreset;
 import com.quatatro.data.model.DualColor;
 
 import java.util.ArrayList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +27,11 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -69,6 +78,7 @@ public abstract class SettingsSections {
         }
     }
 
+/*
     public static final void drawColorSwatch(int index, List colors, rk0 composer, int changed) {
         colors.getClass();
         kx1 impl = (kx1) composer;
@@ -211,6 +221,7 @@ public abstract class SettingsSections {
             scope.d = new di(dualColor, selected, onClick, changed);
         }
     }
+*/
 
     public static final void showFirstDayOfWeekDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         onDismiss.getClass();
@@ -281,12 +292,12 @@ public abstract class SettingsSections {
             String noneLabel = zg4.v((fu4) rt4.M.getValue(), impl);
             List head = so5.r0(noneLabel);
             impl.e0(-184800001);
-            pd2 range = new rd2(1, maxValue);
+            IntProgression range = new IntRange(1, maxValue);
             ArrayList numberLabels = new ArrayList<>(dg0.D0(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                qd2 rangeIterator = (qd2) iterator;
-                if (!rangeIterator.h) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 Object[] args = new Object[1];
@@ -329,7 +340,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void showRangeSelector(String title, rd2 range, int selected, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void showRangeSelector(String title, IntRange range, int selected, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         title.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -341,7 +352,7 @@ public abstract class SettingsSections {
             Object remembered = impl.Q();
             // The held selection is derived from selected and range only when nothing is stored
             // yet. After that the stored value is reused.
-            MutableIntState selection = (MutableIntState) (remembered == pk0.a ? dk3.f(ut0.v(selected, range), impl) : remembered);
+            MutableIntState selection = (MutableIntState) (remembered == pk0.a ? dk3.f(RangesKt.coerceIn(selected, range), impl) : remembered);
             cf2.b(onDismiss, mf5.E(93515402, new mi4(onConfirm, selection, 0), impl), null, mf5.E(-171132088, new al2(27, onDismiss), impl),
                     mf5.E(-435779578, new p9(title, 20), impl), mf5.E(-568103323, new e5(range, selected, selection, 20), impl), null, 0L, 0L, 0L,
                     0L, null, impl, 1772598, 16276);
@@ -574,7 +585,7 @@ public abstract class SettingsSections {
                 minHeight = 48.0F;
             } else {
                 impl.e0(1439400413);
-                minHeight = AppThemeLocals.dimensions(impl).listItemMinHeight;
+                minHeight = AppThemeLocals.dimensions(impl).rowMinHeight;
                 impl.q(false);
             }
             Modifier sized = lm4.b(fillWidth, 0.0F, minHeight, 1);
@@ -698,14 +709,14 @@ public abstract class SettingsSections {
                 updatedDirty = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                nm5 owner = pw2.a(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 // Without an owner the method returns right after oj1.s, before any scope is given
                 // the arguments.
                 if (owner == null) {
                     oj1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(impl, 0);
                 // Koin resolves ScheduleViewModel against the owner's ViewModelStore and the
                 // current Koin scope. Repeated calls with the same store therefore resolve against
@@ -715,7 +726,7 @@ public abstract class SettingsSections {
                 updatedDirty = dirty & ~0x380;
             }
             impl.r();
-            vk1 scrollBehavior = lh4.k(pn.h(impl), impl, 14);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, impl, 0, 7), null, null, null, impl, 0, 14);
             MutableState uiState = st0.t(currentViewModel.uiState, impl);
             AppThemePreset preset = (AppThemePreset) impl.j(AppThemeProvider.LocalThemePreset);
             boolean ios = preset == AppThemePreset.IOS;

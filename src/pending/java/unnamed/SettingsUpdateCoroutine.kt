@@ -33,6 +33,7 @@ class SettingsUpdateCoroutine(
             }
             */
             1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+            /*
             2 -> {
                 val session = target as AutoControlSession
                 val model = session.settings.settingsFlow.first()
@@ -42,10 +43,13 @@ class SettingsUpdateCoroutine(
                 // Refresh runs after saving so it sees the new mode.
                 session.refresh()
             }
+            */
+            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
             3 -> {
                 val dao = (target as ScheduleEventRepository).eventDao
                 dao.updateDone(argument as String, enabled)
             }
+            /*
             4 -> {
                 val settings = (target as ConfigSource).settings
                 settings.setFlag(argument as SettingFlag, enabled)
@@ -56,6 +60,8 @@ class SettingsUpdateCoroutine(
                 val targetValue = if (enabled) 1.0f else 0.8f
                 animator.animateTo(targetValue, argument as MotionSpec)
             }
+            */
+            4, 5 -> throw UnsupportedOperationException("case left out: nothing builds it")
             6 -> {
                 val holder = argument as ConfigHolder
                 val settings = holder.settings

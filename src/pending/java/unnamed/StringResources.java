@@ -26,6 +26,9 @@ public final class StringResources {
     /** string:error_ics_export_data_failed: no iCalendar text came of the table. */
     public static final org.jetbrains.compose.resources.StringResource icsEmptyMessage = ResourceCalls.stringOf(new StringResourceTable(3).invoke());
 
+    /** string:format_week_display, the week grid's title with the current week's number (as StringKeys2.WEEK_FORMAT). */
+    public static final LazyValue weekTitle = StringKeys2.WEEK_FORMAT;
+
     /** string:error_export_failed, with the failure's message. */
     public static final org.jetbrains.compose.resources.StringResource failureFormat = ResourceCalls.stringOf(new StringResourceTable(1).invoke());
 }

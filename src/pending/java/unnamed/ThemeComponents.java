@@ -370,7 +370,7 @@ public abstract class ThemeComponents {
                     ComposableLambdas.composableLambda(-117728840, new ContentLambda(content, 4, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-155835133,
-                            new ScreenContent(uiState, backgroundState, viewModel, launcher, 0), composerImpl),
+                            new ComposeContentLambda(uiState, backgroundState, viewModel, launcher, 0), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class ThemeComponents {
                     ComposableLambdas.composableLambda(-697051780, new ContentLambda(content, 3, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1069350663,
-                            new PanelContent(uiState, backgroundState, settings, settingsViewModel, pendingPreset, 0), composerImpl),
+                            new ScreenContentLambda(uiState, backgroundState, settings, settingsViewModel, pendingPreset, 0), composerImpl),
                     composerImpl, 805306416, 509);
             // The dialog shows only while pendingPreset is non-null; its dismiss lambda captures
             // only that state, so it is remembered once.

@@ -61,6 +61,12 @@ public final class TonalPalette {
     public final long activityAccent;
     public final long examAccent;
     public final long homeworkAccent;
+    /** The summary cards' roles: titles, the neutral (fill) card and the secondary (green) card. */
+    public final long titleText;
+    public final long neutralContainer;
+    public final long onNeutral;
+    public final long secondaryContainer;
+    public final long onSecondary;
 
     /** The outline and faint outline default to the text colour at 12% and 6%. */
     public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
@@ -150,5 +156,10 @@ public final class TonalPalette {
         this.activityAccent = k;
         this.examAccent = s;
         this.homeworkAccent = o;
+        this.titleText = f;
+        this.neutralContainer = d;
+        this.onNeutral = g;
+        this.secondaryContainer = l;
+        this.onSecondary = k;
     }
 }

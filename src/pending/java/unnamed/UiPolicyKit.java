@@ -229,4 +229,10 @@ public class UiPolicyKit extends UiModifierKit {
             androidx.compose.foundation.layout.WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
         SheetCalls.modalBottomSheet(sheetState, onDismiss, insets, content, composer);
     }
+
+    /** NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted): a null onBackCancelled takes its default. */
+    public static void showDialog(SheetPanelState panel, boolean enabled, Function0 onBackCancelled, Function0 onBackCompleted, Composer composer, int changed) {
+        androidx.navigationevent.compose.NavigationEventHandlerKt.NavigationBackHandler(panel.state, enabled, onBackCancelled, onBackCompleted,
+                composer, 0, onBackCancelled == null ? 4 : 0);
+    }
 }

@@ -16,6 +16,8 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * One page of the week pager. It holds the state handles it needs and draws either the list header
@@ -26,7 +28,7 @@ public final class WeekPagerItem implements Function4 {
     public final float $borderWidth;
     public final MutableState $currentWeekState;
     public final ScheduleViewModel3 $viewModel;
-    public final TableConfig $tableConfig;
+    public final ScrollState $tableConfig;
     public final CourseWithWeeks $selectedCourse;
     public final String $currentWeekLabel;
     public final MutableState $pagerState;
@@ -35,14 +37,14 @@ public final class WeekPagerItem implements Function4 {
     public final State $cellHeightState;
     public final CoroutineScope $courseEditorState;
     public final Function1 $selectWeekAction;
-    public final ColorSwatch $currentTimeLineColor;
+    public final Object $currentTimeLineColor;
     public final MutableState $blurState;
 
     public WeekPagerItem(ScheduleGridStyleComposed modifier,
                          float borderWidth,
                          MutableState currentWeekState,
                          ScheduleViewModel3 viewModel,
-                         TableConfig tableConfig,
+                         ScrollState tableConfig,
                          CourseWithWeeks selectedCourse,
                          String currentWeekLabel,
                          MutableState pagerState,
@@ -51,7 +53,7 @@ public final class WeekPagerItem implements Function4 {
                          State cellHeightState,
                          CoroutineScope courseEditorState,
                          Function1 selectWeekAction,
-                         ColorSwatch currentTimeLineColor,
+                         Object currentTimeLineColor,
                          MutableState blurState) {
         this.$modifier = modifier;
         this.$borderWidth = borderWidth;
@@ -76,7 +78,7 @@ public final class WeekPagerItem implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        PagerScope itemScope = (PagerScope) scopeArg;
         int pageOffset = (Integer) pageArg;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         rk0 composer = (rk0) composerArg;

@@ -94,7 +94,7 @@ public final class WeekScheduleContent implements Function3 {
             // Title row with the close button
             Modifier monthNavigation = k34.s(lm4.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
             Alignment.Vertical centerVertically = jz3.r;
-            el start = yt.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = yt.a;
             MeasurePolicy previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();

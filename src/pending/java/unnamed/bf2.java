@@ -23,4 +23,7 @@ public final class bf2 {
     public static final Function2 z = ChoiceDialogParts.z;
     public static final Function2 G = ChoiceDialogParts.G;
     public static final Function2 D = ChoiceDialogParts.D;
+
+    /** showLabeledItem's default trailing content: nothing (J5cSettingsUi). */
+    public static final androidx.compose.runtime.internal.ComposableLambda y = J5cSettingsUi.emptyTrailing;
 }

@@ -32,4 +32,12 @@ public final class dk3 {
         UiUpdater.set(composer, setHash, Integer.valueOf(compositeKeyHash));
         UiUpdater.reconcile(reconcileComposer, check);
     }
+
+    /** A row's trailing content, then the end of the row's node (endNode when [isNode]). */
+    public static void s(int changed, Function2 trailing, Composer composer, boolean isNode) {
+        if (trailing != null) {
+            trailing.invoke(composer, changed);
+        }
+        RuntimeComposerShim.wrap(composer).q(isNode);
+    }
 }

@@ -25,6 +25,19 @@ public final class so5 {
                 keyboardActions, unused11, unused12, unused13, trailingIcon, unused15, composer, changed, changed1, mask);
     }
 
+    /** material3 Card(modifier, shape, colors, elevation, border, content): the lowered calls pass 0 for the elevation, always at its default (bit 3 of mask). */
+    public static void w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            Object elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, border, content, composer, changed, mask | 8);
+    }
+
+    /** A settings row's leading icon on a tile of its tone (J5cSettingsUi.toneIcon); the three sizes pass as 0, unused. */
+    public static void M(androidx.compose.ui.graphics.painter.Painter icon, SizeUnit tone, androidx.compose.ui.Modifier modifier, float size, float tileSize,
+            float corner, androidx.compose.runtime.Composer composer, int changed) {
+        J5cSettingsUi.toneIcon(icon, tone, modifier, composer, changed);
+    }
+
     public static <T> List<T> r0(T element) {
         return CollectionsKt.listOf(element);
     }
