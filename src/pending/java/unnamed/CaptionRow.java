@@ -14,10 +14,6 @@ public abstract class CaptionRow extends SettingsSections {
         showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
     }
 
-    public static void divider(rk0 composer, int changed) {
-        drawDivider(composer, changed);
-    }
-
     public static void group(Modifier modifier, ComposableLambda content, rk0 composer, int changed, int defaults) {
         showContentBox(modifier, content, composer, changed, defaults);
     }

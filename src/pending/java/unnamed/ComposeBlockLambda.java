@@ -93,6 +93,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit2;
             */
             case 0: case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 2:
                 Function1 function1 = (Function1) this.first;
                 Modifier modifier2 = (Modifier) this.second;
@@ -105,6 +106,8 @@ public final class ComposeBlockLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ScheduleSections.toggleButton(ComposeUtils2.updateChangedFlags(1), RuntimeComposerShim.wrap(obj), supplier3, modifier3, z);
                 return unit2;
+            */
+            case 2: case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 4:
                 MutablePropertyState mutablePropertyState = (MutablePropertyState) this.first;

@@ -28,17 +28,17 @@ public final class ComposeContentLambda3 implements Function2 {
             default: {
                 // first is not read here. param, width and height are joined by "-" (for example
                 // 3, 10, 20 give "3-10-20"), followed by "-" and the parts joined by "_".
-                Dimensions dimensions = (Dimensions) second;
+                CourseCellData dimensions = (CourseCellData) second;
                 return Helpers.appendStrings(
                         new StringBuilder()
                         .append(param)
                         .append("-")
-                        .append(dimensions.width)
+                        .append(dimensions.startRow)
                         .append("-")
-                        .append(dimensions.height),
+                        .append(dimensions.endRow),
                         "-",
                         CollectionsJoinKt.joinToString(
-                                dimensions.parts,
+                                dimensions.courses,
                                 "_",
                                 null,
                                 null,
@@ -47,6 +47,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         )
                 );
             }
+            /*
             case 2: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -157,9 +158,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 break;
             }
+            */
+            case 2: case 1: case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
 
+        /* unreachable while kinds 0-2 are left out (every case returns or throws)
         return Unit.INSTANCE;
+        */
     }
 
     public final int param;

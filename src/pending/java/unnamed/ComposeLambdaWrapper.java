@@ -50,6 +50,8 @@ public final class ComposeLambdaWrapper implements Function3 {
         int i2 = 4;
         Function1 function1 = this.callback;
         switch (i) {
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 0:
                 PaddingValues layoutScope = (PaddingValues) obj;
                 obj2 = RuntimeComposerShim.wrap(obj2);
@@ -139,6 +141,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     composerImpl.Y();
                 }
                 return unit;
+            */
             /*
             case 1:
                 PaddingValues layoutScope2 = (PaddingValues) obj;

@@ -81,6 +81,7 @@ public abstract class ComposeUtils {
     public static final Object nullValue = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Set at start-up when glass is latched off for this version: glass draws as a tint panel. */
     public static volatile boolean glassDegraded;
+    /* SINGLETON_LAMBDA_1..13: read nowhere; their zero-capture lambda classes have no bodies in any file (left out, see docs/library-cases-left-out.md)
     public static final ComposableLambda SINGLETON_LAMBDA_1;
     public static final ComposableLambda SINGLETON_LAMBDA_2;
     public static final ComposableLambda SINGLETON_LAMBDA_3;
@@ -94,6 +95,7 @@ public abstract class ComposeUtils {
     public static final ComposableLambda SINGLETON_LAMBDA_11;
     public static final ComposableLambda SINGLETON_LAMBDA_12;
     public static final ComposableLambda SINGLETON_LAMBDA_13;
+    */
 /*
     public static final NamedSymbol REMOVED_TASK;
     public static final NamedSymbol CLOSED_EMPTY;
@@ -126,6 +128,7 @@ public abstract class ComposeUtils {
 */
 
     static {
+        /*
         SINGLETON_LAMBDA_1 = ComposableLambdas.instance(new IndexedLambda(21), false, -682422143);
         SINGLETON_LAMBDA_2 = ComposableLambdas.instance(new IndexedLambda(22), false, -2030849759);
         SINGLETON_LAMBDA_3 = ComposableLambdas.instance(new IndexedLambda(23), false, 1942747714);
@@ -139,6 +142,7 @@ public abstract class ComposeUtils {
         SINGLETON_LAMBDA_11 = ComposableLambdas.instance(new DispatchLambda(17), false, 946472347);
         SINGLETON_LAMBDA_12 = ComposableLambdas.instance(new DispatchLambda(18), false, 239875741);
         SINGLETON_LAMBDA_13 = ComposableLambdas.instance(new DispatchLambda(19), false, 2034061086);
+        */
 /*
         REMOVED_TASK = new NamedSymbol("REMOVED_TASK", 8);
         CLOSED_EMPTY = new NamedSymbol("CLOSED_EMPTY", 8);
@@ -1571,6 +1575,7 @@ public abstract class ComposeUtils {
         }
     }
 
+    /* ActionTile: no file calls it (nor builds its restart); IconData, ImageData, TileContent, Insets, DialogKit.pressedScale exist in no file (left out, see docs/library-cases-left-out.md)
     public static final void ActionTile(Function0 onClick, IconData icon, String label, Modifier modifier, ImageData image, Composer composer, int changed) {
         composer = RuntimeComposerShim.wrap(composer);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -1655,6 +1660,7 @@ public abstract class ComposeUtils {
             restartScope.block = new ActionLambda(onClick, icon, label, modifierValue, image, changed);
         }
     }
+    */
 
     /**
      * Modal sheet with an entrance layer and a scrim that depends on the theme. Bit 8 of defaults

@@ -57,7 +57,7 @@ final class RecomposeBlock implements Function2 {
                 ScheduleStyleComposables.BorderTypeSelector((BorderTypeProto) p0, (Function1) p1, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p2 | 1));
                 break;
             default:
-                ScheduleStyleComposables.WeekDatePicker((ScheduleStyle) p0, (WeeklyScheduleUiState) p1, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p2 | 1));
+                ScheduleStyleComposables.WeekDatePicker((ScheduleGridStyleComposed) p0, (WeeklyScheduleUiState) p1, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p2 | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -66,14 +66,14 @@ final class RecomposeBlock implements Function2 {
 
 /** Recomposes ScheduleStyleComposables.ScheduleStyleEditor with the arguments it was called with and the force bit set. */
 final class ScheduleStyleEditorBlock implements Function2 {
-    private final ScheduleStyle p0;
+    private final ScheduleGridStyleComposed p0;
     private final SchedulePreviewViewModel p1;
     private final Function0 p2;
     private final Modifier p3;
     private final boolean p4;
     private final int p5;
 
-    ScheduleStyleEditorBlock(ScheduleStyle p0, SchedulePreviewViewModel p1, Function0 p2, Modifier p3, boolean p4, int p5) {
+    ScheduleStyleEditorBlock(ScheduleGridStyleComposed p0, SchedulePreviewViewModel p1, Function0 p2, Modifier p3, boolean p4, int p5) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -133,6 +133,35 @@ final class ZeroHandler implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleStyleComposables.NumberedColorList(p0, p1, p2, p3, p4, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p5 | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Recomposes ScheduleStyleComposables.LabeledSlider with the arguments it was called with and the force bit set. */
+final class SliderLambda2 implements Function2 {
+    private final String p0;
+    private final float p1;
+    private final ClosedFloatingPointRange p2;
+    private final float p3;
+    private final Function0 p4;
+    private final Function1 p5;
+    private final int p6;
+    private final int p7;
+
+    SliderLambda2(String p0, float p1, ClosedFloatingPointRange p2, float p3, Function0 p4, Function1 p5, int p6, int p7) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.p7 = p7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ScheduleStyleComposables.LabeledSlider(p0, p1, p2, p3, p4, p5, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p6 | 1), p7);
         return Unit.INSTANCE;
     }
 }

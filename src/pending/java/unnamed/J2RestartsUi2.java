@@ -513,3 +513,32 @@ final class RecomposeUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+/** Recomposes ScheduleUi2.CardContainer with the arguments it was called with and the force bit set. */
+final class CardContainerUpdate implements Function2 {
+    private final Modifier p0;
+    private final ig0 p1;
+    private final boolean p2;
+    private final Function0 p3;
+    private final Function0 p4;
+    private final ComposableLambda p5;
+    private final int p6;
+    private final int p7;
+
+    CardContainerUpdate(Modifier p0, ig0 p1, boolean p2, Function0 p3, Function0 p4, ComposableLambda p5, int p6, int p7) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.p7 = p7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ScheduleUi2.CardContainer(p0, p1, p2, p3, p4, p5, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p6 | 1), p7);
+        return Unit.INSTANCE;
+    }
+}

@@ -42,6 +42,9 @@ import kotlinx.datetime.LocalDate
 /** A click that calls its callback (the category chip, month title, panel handle, day cell, date, add button, status chip). */
 class ClickHandlerLambda(private val case: Int, private val onClick: () -> Unit) : () -> Unit {
     override fun invoke() = onClick()
+
+    /** Opens a dialog by setting its flag (the course editor's delete button, ScreenContentLambda case 5). */
+    constructor(case: Int, flag: androidx.compose.runtime.MutableState<Boolean>) : this(case, { flag.value = true })
 }
 
 /** The date panel starts collapsed. */

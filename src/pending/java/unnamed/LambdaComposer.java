@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
 
 /**
  * One TriFunction for three composable bodies. kind picks the body and fixes what firstArg,
@@ -39,6 +40,7 @@ public final class LambdaComposer implements TriFunction {
         Unit unit = UnitValue.INSTANCE;
         Arrangement.Horizontal start = Arrangements.START;
         switch (kind) {
+            /*
             case 0: {
                 ItemRowSpec spec = (ItemRowSpec) firstArg;
                 ComposableLambda content = (ComposableLambda) secondArg;
@@ -199,6 +201,8 @@ public final class LambdaComposer implements TriFunction {
                 }
                 return unit;
             }
+            */
+            case 0: case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                 List labels = (List) firstArg;
                 LocalDate date = (LocalDate) secondArg;
@@ -232,7 +236,7 @@ public final class LambdaComposer implements TriFunction {
                     String label = (String) Lists.getOrNull(labelIndex >= 0 ? labelIndex : 0, labels);
                     String labelText = label == null ? "" : label;
                     CompositionLocal typographyKey = TypographyLocal.LOCAL;
-                    TextStyle labelStyle = ((TypographySet) ui.consume(typographyKey)).headerStyle;
+                    TextStyle labelStyle = ((Typography) ui.consume(typographyKey)).getTitleMedium();
                     FontWeight weight = FontWeightSpec.EMPHASIS;
                     TextViews.text(labelText, null, Themes.colors(ui).primaryColor, 0L, weight, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, ui, 1572864, 0, 131002);
@@ -241,7 +245,7 @@ public final class LambdaComposer implements TriFunction {
                     // hyphen; month 11, day 25 gives "11-25".
                     String dateText = TextPad.concat(TextPad.padStart(2, String.valueOf(date.getMonthNumber())),
                             "-", TextPad.padStart(2, String.valueOf(date.getDayOfMonth())));
-                    TextStyle dateStyle = ((TypographySet) ui.consume(typographyKey)).detailStyle;
+                    TextStyle dateStyle = ((Typography) ui.consume(typographyKey)).getBodySmall();
                     TextViews.text(dateText, null, Themes.colors(ui).secondaryColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, dateStyle, ui, 0, 0, 131066);
                     ui.end(true);

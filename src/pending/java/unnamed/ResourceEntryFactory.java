@@ -57,8 +57,11 @@ public final class ResourceEntryFactory implements ValueSupplier {
             case 11:
                 return new StringResourceItem("string:toast_web_load_error_format", ArrayHelpers.setOf((Object[]) new ResourceFileEntry[]{new ResourceFileEntry(Helpers.parseSet("en"), "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 61681L, 71L), new ResourceFileEntry(ArrayHelpers.setOf((Object[]) new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 59165L, 67L), new ResourceFileEntry(ArrayHelpers.setOf((Object[]) new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 59405L, 67L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 59169L, 67L)}));
             // The cases from here on return default values rather than resource items.
+            /*
             case 12:
                 return EmptyValues.INSTANCE;
+            */
+            case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
             // Cases 13 and 14 fall through to the same empty string.
             case 13:
             case 14:
@@ -71,6 +74,7 @@ public final class ResourceEntryFactory implements ValueSupplier {
             case 16:
             case 17:
                 return null;
+            /*
             case 18:
                 return EmptyMapping.INSTANCE;
             // Cases 19 and 20 each build a separate zero-length DelayDuration. Equal values never
@@ -79,6 +83,8 @@ public final class ResourceEntryFactory implements ValueSupplier {
                 return new DelayDuration(0L);
             case 20:
                 return new DelayDuration(0L);
+            */
+            case 18: case 19: case 20: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 21:
                 return EmptyCoroutineContext.INSTANCE;
             case 22:

@@ -30,9 +30,9 @@ class SchedulePreviewViewModel(
         WeeklyScheduleUiState(null, true, null, null, null, null),
     )
 
-    /** The preview state and the grid style (with its background) under the names the theme screens read. */
-    val uiState: ReadOnlyState get() = settingsState
-    val backgroundState: ReadOnlyState get() = gridStyleState
+    /** The grid style and the preview's weekly state under the names the theme screens read (as fields). */
+    @JvmField val uiState: ReadOnlyState = gridStyleState
+    @JvmField val backgroundState: ReadOnlyState = settingsState
 
     /** Builds one preview cell holding a single sample course. */
     suspend fun buildSampleCourse(

@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.datetime.LocalTime;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigationevent.compose.NavigationEventState;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -139,7 +142,7 @@ public abstract class ScheduleScreens {
             String sectionTitle = zg4.v((fu4) rt4.i.getValue(), comp);
             String firstLabel = zg4.v((fu4) ms4.w0.getValue(), comp);
             String secondLabel = zg4.v((fu4) rs4.Z.getValue(), comp);
-            io colors = ws.a(comp);
+            TonalPalette colors = ws.a(comp);
             Modifier modifier = e53.b;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
@@ -307,7 +310,7 @@ public abstract class ScheduleScreens {
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(desc) ? 32 : 16) | (comp.h(checked) ? 256 : 128)
                 | (comp.f(modifier) ? 2048 : 1024);
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            io colors = ws.a(comp);
+            TonalPalette colors = ws.a(comp);
             Object cachedFocus = comp.Q();
             Object empty = pk0.a;
             if (cachedFocus == empty) {
@@ -441,14 +444,14 @@ public abstract class ScheduleScreens {
                 resolvedViewModel = viewModel;
             } else {
                 // default argument: resolve the view model through Koin
-                nm5 storeOwner = pw2.a(comp);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(comp);
                 // Without a store owner the method returns here, before comp.r() and before any
                 // state, effect or scope below is set up.
                 if (storeOwner == null) {
                     oj1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(comp, 0);
                 // The view model is resolved in the current Koin scope and stored in the owner's
                 // view model store. Later resolutions through the same owner therefore find that
@@ -483,7 +486,7 @@ public abstract class ScheduleScreens {
                 // editableItems is filled from the sorted list only when its cached entry is
                 // empty. After that, updates reach it only through the sync effect keyed on
                 // currentState below.
-                itemList.addAll(cg0.l1(((ScheduleSettingsUiState) uiState.getValue()).a, new xb4(9)));
+                itemList.addAll(cg0.l1(((ScheduleSettingsUiState) uiState.getValue()).a, new SortComparators(9)));
                 comp.n0(cachedItems);
             }
             SnapshotStateList editableItems = (SnapshotStateList) cachedItems;
@@ -556,7 +559,7 @@ public abstract class ScheduleScreens {
                 cachedBack = backAction;
             }
             Function0 onBack = (Function0) cachedBack;
-            cb3 backDispatcher = lp0.d0(ya3.a, null, comp, 6, 6);
+            NavigationEventState backDispatcher = BackKit.rememberBackState(BackConfig.DEFAULT, null, comp, 6, 6);
             boolean onBackChanged = comp.f(onBack);
             Object cachedBackHandler = comp.Q();
             if (onBackChanged || cachedBackHandler == empty) {
@@ -600,7 +603,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, ik0.g, boxedHash);
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
-            ir0.f(null,
+            ScaffoldLayout.scaffold(null,
                     mf5.E(1780820921, new q85(uiTitle, onBack, uiSubtitle, coroutineScope, resolvedViewModel, uiCancel,
                             secondarySelection, showSecondaryDialog, uiCourseSection, editableItems, localStartDate,
                             localEndDate, uiAddCourse), comp),
@@ -773,7 +776,7 @@ public abstract class ScheduleScreens {
             cf2.b(onDismiss,
                     mf5.E(1044596291, new q31(saveText, saveHint, onSave, cancelText, onDismiss, startMonthState,
                             startDayState, endMonthState, endDayState, 2), comp),
-                    null, mf5.p, mf5.E(-335066689, new t85(titleText, 3), comp),
+                    null, mf5.p, mf5.E(-335066689, new TextLambda(titleText, 3), comp),
                     mf5.E(-679982434, new u85(shownName, nameLabel, months, startDays, monthLabel, dayLabel, endLabel,
                             endDays, startLabel, onSave, startMonthState, startDayState, endMonthState, endDayState,
                             extraText), comp),
@@ -867,7 +870,7 @@ public abstract class ScheduleScreens {
         comp.f0(-1008618222);
         int dirty = changed | (comp.h(onClick) ? 4 : 2);
         if (comp.V(dirty & 1, (dirty & 3) != 2)) {
-            io colors = ws.a(comp);
+            TonalPalette colors = ws.a(comp);
             ProvidableCompositionLocal presetLocal = AppThemeProvider.b;
             // The preset is read twice from presetLocal. CLAUDE and SOFT are distinct enum values,
             // so at most one of the two flags is true.
@@ -1414,11 +1417,11 @@ public abstract class ScheduleScreens {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (comp.h(onDelete) ? 256 : 128) : dirty;
         if (comp.V(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             String actionText = zg4.v((fu4) gs4.x.getValue(), comp);
-            io colors = ws.a(comp);
+            TonalPalette colors = ws.a(comp);
             // dirty << 9 moves onClick's group from bits 4 to 6 to bits 13 to 15, the slot of the
             // fifth argument, where onClick is passed: 32 << 9 = 16384 = 0x4000.
             so5.w(lm4.c(e53.b, 1.0F), null, null, 0, onClick,
-                    mf5.E(1198937317, new at(colors, onDelete, slot, actionText, 13), comp), comp,
+                    mf5.E(1198937317, new ComposeContentLambda(colors, onDelete, slot, actionText, 13), comp), comp,
                     fullDirty << 9 & 0xe000 | 0x30006, 14);
         } else {
             comp.Y();
@@ -1434,7 +1437,7 @@ public abstract class ScheduleScreens {
         // the editor at 00:00.
         Integer zero = 0;
         try {
-            java.time.LocalTime parsed = kw2.a(LocalTime.Companion, timeStr).f;
+            LocalTime parsed = kw2.a(LocalTime.Companion, timeStr);
             return new Pair(parsed.getHour(), parsed.getMinute());
         } catch (Exception e) {
             return new Pair(zero, zero);
@@ -1510,7 +1513,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final String formatTime(LocalTime localTime) {
-        java.time.LocalTime value = localTime.f;
+        LocalTime value = localTime;
         // Seconds and nanoseconds are dropped, and only the hour and the minute are joined with
         // ":".
         return dk3.A(padTwoDigits(value.getHour()), ":", padTwoDigits(value.getMinute()));

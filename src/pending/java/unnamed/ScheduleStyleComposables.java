@@ -34,6 +34,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.datetime.TimeZone;
 
 public abstract class ScheduleStyleComposables {
     /**
@@ -120,7 +124,7 @@ public abstract class ScheduleStyleComposables {
                 onSelect = new TimeSlotHandler(onBorderTypeChange, options, 8);
                 composer.updateRememberedValue(onSelect);
             }
-            CollectionUtils.ChipGroup(labels, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
+            ChipGroups.ChipGroup(labels, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
             // end(true) closes the column node opened above; every startNode needs exactly one
             // such end.
             composer.end(true);
@@ -171,12 +175,12 @@ public abstract class ScheduleStyleComposables {
             MutableState showSheet = (MutableState) rememberedFlag;
             SheetState sheetState = SheetStates.rememberSheetState(0, 3, composer);
             Modifier modifier = IdentityModifier.INSTANCE;
-            Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium);
+            Modifier clipped = ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ((AppShapeTokens) composer.consume(DimensLocal.LOCAL)).medium);
             Object openSheet = composer.rememberedValue();
             if (openSheet == empty) {
                 // No keys are needed because the lambda only captures showSheet, which is itself
                 // remembered once and stays the same object.
-                openSheet = new SwitchLambda3(5, showSheet);
+                openSheet = new StyleFlagSetter(5, showSheet);
                 composer.updateRememberedValue(openSheet);
             }
             Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.clickable(clipped, false, null, null, (Function0) openSheet, 15), 0.0F, 12.0F, 1);
@@ -198,7 +202,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, hashValue);
             ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
-            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = SessionKey.TYPOGRAPHY;
             ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0,
                     131070);
             if (color != null) {
@@ -206,10 +210,10 @@ public abstract class ScheduleStyleComposables {
                 // replaces the slot contents rather than reusing them.
                 composer.startReplaceGroup(-237914224);
                 Modifier swatch = CircleColor.size(modifier, 28.0F);
-                RoundShape circle = RoundShapes.CIRCLE;
+                Shape circle = CircleShapes.CIRCLE;
                 // The swatch is a 28-unit circle filled with the colour and ringed by a 1-unit
                 // outline at 20% alpha.
-                BoxHelper.box(PaddingHelper.border(TextLayoutStyles.background(ModifierFactory.clip(swatch, circle), color.value, ComposeUtils3.RECTANGLE), 1.0F, ColorValue.copy(ThemeLocals.colors(composer).outline, 0.2F, 0.0F, 0.0F, 0.0F, 14), circle),
+                BoxHelper.box(PaddingHelper.border(BackgroundModifiers.background(ModifierFactory.clip(swatch, circle), color.value, DrawHelpers.RECTANGLE_SHAPE), 1.0F, ColorValue.copy(ThemeLocals.colors(composer).outline, 0.2F, 0.0F, 0.0F, 0.0F, 14), circle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -230,12 +234,12 @@ public abstract class ScheduleStyleComposables {
                 Object dismiss = composer.rememberedValue();
                 MutableState sheetFlag;
                 if (dismiss == empty) {
-                    dismiss = new SwitchLambda3(6, sheetFlag = showSheet);
+                    dismiss = new StyleFlagSetter(6, sheetFlag = showSheet);
                     composer.updateRememberedValue(dismiss);
                 } else {
                     sheetFlag = showSheet;
                 }
-                ComposeUtils.bottomSheet(sheet, (Function0) dismiss, null, sheetState, ComposeLambda.create(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
+                ComposeUtils.bottomSheet(sheet, (Function0) dismiss, null, sheetState, ComposableLambdas.composableLambda(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
                         dirtyAll >> 12 & 0xe | 0x6030, 4);
                 composer.end(false);
             } else {
@@ -258,7 +262,7 @@ public abstract class ScheduleStyleComposables {
      * reports the circle's 0-based position.
      */
     public static final void NumberedColorList(String title, long background, boolean darkBackground, ArrayList colors, Function1 onColorSelected, UiComposer composerRef, int changed) {
-        RectShape rectangle = ComposeUtils3.RECTANGLE;
+        Shape rectangle = DrawHelpers.RECTANGLE_SHAPE;
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-476128591);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16) | (composer.changed(colors) ? 2048 : 1024);
@@ -272,7 +276,7 @@ public abstract class ScheduleStyleComposables {
                 textColor = ColorValue.BLACK;
             }
             Modifier modifier = IdentityModifier.INSTANCE;
-            Modifier cardModifier = ModifierFactory.padding(TextLayoutStyles.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
+            Modifier cardModifier = ModifierFactory.padding(BackgroundModifiers.background(ModifierFactory.clip(CircleColor.fillMaxWidth(modifier, 1.0F), ThemeLocals.shapes(composer).cardShape), background, rectangle), 16.0F);
             Alignment.Horizontal start = Alignments.START;
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -301,7 +305,7 @@ public abstract class ScheduleStyleComposables {
                     131066);
             Spacers.spacer(composer, CircleColor.height(modifier, 16.0F));
             Modifier rowModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScroll(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new AlignFunction(4)), Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new Sizing(12.0F, true, new SpacingAlignment(4)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -350,7 +354,7 @@ public abstract class ScheduleStyleComposables {
                 ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_HASH, itemHashValue);
                 ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
                 ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, itemMaterialized);
-                Modifier swatchModifier = TextLayoutStyles.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), RoundShapes.CIRCLE), swatchColor, rectangle);
+                Modifier swatchModifier = BackgroundModifiers.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), CircleShapes.CIRCLE), swatchColor, rectangle);
                 // The click handler is rebuilt whenever this slot's position index differs from
                 // the one remembered.
                 boolean indexChanged = composer.changedInt(index);
@@ -384,8 +388,8 @@ public abstract class ScheduleStyleComposables {
      * Previews a week grid that starts on the configured first day, with an optional background
      * image and a scroll overlay on top.
      */
-    public static final void WeekDatePicker(ScheduleStyle style, WeeklyScheduleUiState uiState, UiComposer composerRef, int changed) {
-        String backgroundImage = style.backgroundImage;
+    public static final void WeekDatePicker(ScheduleGridStyleComposed style, WeeklyScheduleUiState uiState, UiComposer composerRef, int changed) {
+        String backgroundImage = style.backgroundImagePath;
         int firstDayOfWeek = uiState.firstDayOfWeek;
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-611629662);
@@ -397,7 +401,7 @@ public abstract class ScheduleStyleComposables {
             // composition. It does not move past midnight while the group stays, and the week and
             // year derived from it stay fixed too.
             if (rememberedToday == empty) {
-                TimeZoneHolder timeZone = DispatcherProvider.currentSystemDefault();
+                TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
                 rememberedToday = ComposeUtils4.toLocalDateTime(ClockProvider.SYSTEM.now(), timeZone).date();
                 composer.updateRememberedValue(rememberedToday);
             }
@@ -558,7 +562,7 @@ public abstract class ScheduleStyleComposables {
      * Settings form for the schedule style. Each control reads one field of style and reports
      * changes through a handler built around viewModel.
      */
-    public static final void ScheduleStyleEditor(ScheduleStyle style, SchedulePreviewViewModel viewModel, Function0 onPickBackground, Modifier modifier, boolean scrollable, UiComposer composerRef, int changed) {
+    public static final void ScheduleStyleEditor(ScheduleGridStyleComposed style, SchedulePreviewViewModel viewModel, Function0 onPickBackground, Modifier modifier, boolean scrollable, UiComposer composerRef, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1264503224);
         int dirty = changed | (composer.changedInstance(style) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickBackground) ? 256 : 128);
@@ -576,7 +580,7 @@ public abstract class ScheduleStyleComposables {
                 composer.startReplaceGroup(342938083);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SwitchLambda3(7, showResetDialog);
+                    rememberedDismiss = new StyleFlagSetter(7, showResetDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -595,10 +599,10 @@ public abstract class ScheduleStyleComposables {
                 String cancelText = ComposeUtils4.resolveString((TextResource) ColorTokens.CANCEL.getValue(), composer);
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new SwitchLambda3(9, showResetDialog);
+                    rememberedCancel = new StyleFlagSetter(9, showResetDialog);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                ComposeUtils.showSectionCard(onDismiss, dialogTitle, dialogMessage, confirmText, onConfirm, cancelText, (Function0) rememberedCancel, composer, 1572870, 0);
+                ComposeUtils.ConfirmDialog(onDismiss, dialogTitle, dialogMessage, confirmText, onConfirm, cancelText, (Function0) rememberedCancel, composer, 1572870, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(343513722);
@@ -619,7 +623,7 @@ public abstract class ScheduleStyleComposables {
             ThemeLocals.spacing(composer);
             Modifier paddedModifier = ModifierFactory.padding(outerModifier, 20.0F);
             float itemSpacing = ThemeLocals.spacing(composer).itemSpacing;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new AlignFunction(4)), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Sizing(itemSpacing, true, new SpacingAlignment(4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Layout2.materialize(composer, paddedModifier);
@@ -638,16 +642,16 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, materialized);
             Object rememberedResetClick = composer.rememberedValue();
             if (rememberedResetClick == empty) {
-                rememberedResetClick = new SwitchLambda3(10, showResetDialog);
+                rememberedResetClick = new StyleFlagSetter(10, showResetDialog);
                 composer.updateRememberedValue(rememberedResetClick);
             }
             Function0 onResetClick = (Function0) rememberedResetClick;
             Modifier baseModifier = IdentityModifier.INSTANCE;
             Modifier buttonModifier = CircleColor.fillMaxWidth(baseModifier, 1.0F);
             PaddingHelper.outlinedButton(onResetClick, buttonModifier, false, null, ButtonStyles.buttonColors(ThemeLocals.colors(composer).accent, composer),
-                    CollectionUtils.borderStroke(1.0F, ColorValue.copy(ThemeLocals.colors(composer).accent, 0.5F, 0.0F, 0.0F, 0.0F, 14)), null, Helpers2.BUTTON_LABEL, composer, 805306422, 428);
-            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.GENERAL_SECTION.getValue(), composer), null, composer, 0, 2);
-            String backgroundImage = style.backgroundImage;
+                    UiKotlinCalls.borderStroke(1.0F, ColorValue.copy(ThemeLocals.colors(composer).accent, 0.5F, 0.0F, 0.0F, 0.0F, 14)), null, Helpers2.BUTTON_LABEL, composer, 805306422, 428);
+            ComposeUtils.SectionHeader(ComposeUtils4.resolveString((TextResource) TokenRegistry2.GENERAL_SECTION.getValue(), composer), null, composer, 0, 2);
+            String backgroundImage = style.backgroundImagePath;
             // The viewModel slot is read once here and reused for every handler below; each one is
             // rebuilt when viewModel changes.
             int viewModelDirty = dirty & 0x70;
@@ -680,7 +684,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(weekendLabel, showWeekend, (Function1) onWeekendChange, composer, 0);
             String dateLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_DATE.getValue(), composer);
-            boolean showDate = style.showDate;
+            boolean showDate = style.hideDateUnderDay;
             int dateInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onDateChange = composer.rememberedValue();
             if (dateInvalid != 0 || onDateChange == empty) {
@@ -689,7 +693,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(dateLabel, showDate, (Function1) onDateChange, composer, 0);
             String sectionTimeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_SECTION_TIME.getValue(), composer);
-            boolean showSectionTime = style.showSectionTime;
+            boolean showSectionTime = style.hideSectionTime;
             int sectionTimeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onSectionTimeChange = composer.rememberedValue();
             if (sectionTimeInvalid != 0 || onSectionTimeChange == empty) {
@@ -698,9 +702,9 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(sectionTimeLabel, showSectionTime, (Function1) onSectionTimeChange, composer, 0);
             SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
-            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.SIZE_SECTION.getValue(), composer), null, composer, 0, 2);
+            ComposeUtils.SectionHeader(ComposeUtils4.resolveString((TextResource) TokenRegistry2.SIZE_SECTION.getValue(), composer), null, composer, 0, 2);
             String cellHeightLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_HEIGHT.getValue(), composer);
-            float cellHeight = style.cellHeight;
+            float cellHeight = style.sectionHeight;
             ClosedFloatingPointRange cellHeightRange = RangesKt.rangeTo(40.0F, 120.0F);
             int cellHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellHeightChange = composer.rememberedValue();
@@ -713,7 +717,7 @@ public abstract class ScheduleStyleComposables {
             // an integer and 40..120 yields 79 stops.
             LabeledSlider(cellHeightLabel, cellHeight, cellHeightRange, 0.0F, null, (Function1) onCellHeightChange, composer, 0, 24);
             String headerHeightLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.HEADER_HEIGHT.getValue(), composer);
-            float headerHeight = style.headerHeight;
+            float headerHeight = style.dayHeaderHeight;
             ClosedFloatingPointRange headerHeightRange = RangesKt.rangeTo(20.0F, 80.0F);
             int headerHeightInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onHeaderHeightChange = composer.rememberedValue();
@@ -723,7 +727,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSlider(headerHeightLabel, headerHeight, headerHeightRange, 0.0F, null, (Function1) onHeaderHeightChange, composer, 0, 24);
             String sideWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SIDE_COLUMN_WIDTH.getValue(), composer);
-            float sideColumnWidth = style.sideColumnWidth;
+            float sideColumnWidth = style.timeColumnWidth;
             ClosedFloatingPointRange sideWidthRange = RangesKt.rangeTo(30.0F, 80.0F);
             int sideWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onSideWidthChange = composer.rememberedValue();
@@ -733,9 +737,9 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSlider(sideWidthLabel, sideColumnWidth, sideWidthRange, 0.0F, null, (Function1) onSideWidthChange, composer, 0, 24);
             SeparatorLine.horizontal(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1), 0.5F, ThemeLocals.colors(composer).outline, composer, 54, 0);
-            ComposeUtils.showHintText(ComposeUtils4.resolveString((TextResource) TokenRegistry2.APPEARANCE_SECTION.getValue(), composer), null, composer, 0, 2);
+            ComposeUtils.SectionHeader(ComposeUtils4.resolveString((TextResource) TokenRegistry2.APPEARANCE_SECTION.getValue(), composer), null, composer, 0, 2);
             String teacherLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_TEACHER.getValue(), composer);
-            boolean showTeacher = style.showTeacher;
+            boolean showTeacher = style.hideTeacher;
             int teacherInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onTeacherChange = composer.rememberedValue();
             if (teacherInvalid != 0 || onTeacherChange == empty) {
@@ -744,7 +748,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(teacherLabel, showTeacher, (Function1) onTeacherChange, composer, 0);
             String classroomLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_CLASSROOM.getValue(), composer);
-            boolean showClassroom = style.showClassroom;
+            boolean showClassroom = style.hideLocation;
             int classroomInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onClassroomChange = composer.rememberedValue();
             if (classroomInvalid != 0 || onClassroomChange == empty) {
@@ -771,7 +775,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(otherWeekLabel, showNonCurrentWeek, (Function1) onOtherWeekChange, composer, 0);
             String gridLinesLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.SHOW_GRID_LINES.getValue(), composer);
-            boolean showGridLines = style.showGridLines;
+            boolean showGridLines = style.hideGridLines;
             int gridLinesInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onGridLinesChange = composer.rememberedValue();
             if (gridLinesInvalid != 0 || onGridLinesChange == empty) {
@@ -798,7 +802,7 @@ public abstract class ScheduleStyleComposables {
             // Passing 0 for changed makes the selector compare both of its arguments itself.
             BorderTypeSelector(borderType, (Function1) onBorderTypeChange, composer, 0);
             String borderWidthLabel = ComposeUtils4.resolveString((TextResource) StringKeys.BORDER_WIDTH.getValue(), composer);
-            float borderWidth = style.borderWidth;
+            float borderWidth = style.fontScale;
             ClosedFloatingPointRange borderWidthRange = RangesKt.rangeTo(0.5F, 2.0F);
             int borderWidthInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBorderWidthChange = composer.rememberedValue();
@@ -824,7 +828,7 @@ public abstract class ScheduleStyleComposables {
             // the step is at least 1.
             LabeledSlider(cornerRadiusLabel, cornerRadius, cornerRadiusRange, 1.0F, null, (Function1) onCornerRadiusChange, composer, 3072, 16);
             String cellPaddingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_PADDING.getValue(), composer);
-            float cellPadding = style.cellPadding;
+            float cellPadding = style.courseBlockInnerPadding;
             ClosedFloatingPointRange cellPaddingRange = RangesKt.rangeTo(0.0F, 12.0F);
             int cellPaddingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellPaddingChange = composer.rememberedValue();
@@ -834,7 +838,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSlider(cellPaddingLabel, cellPadding, cellPaddingRange, 1.0F, null, (Function1) onCellPaddingChange, composer, 3072, 16);
             String cellSpacingLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_SPACING.getValue(), composer);
-            float cellSpacing = style.cellSpacing;
+            float cellSpacing = style.courseBlockOuterPadding;
             ClosedFloatingPointRange cellSpacingRange = RangesKt.rangeTo(0.0F, 8.0F);
             int cellSpacingInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellSpacingChange = composer.rememberedValue();
@@ -844,7 +848,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSlider(cellSpacingLabel, cellSpacing, cellSpacingRange, 1.0F, null, (Function1) onCellSpacingChange, composer, 3072, 16);
             String cellAlphaLabel = ComposeUtils4.resolveString((TextResource) StringKeys.CELL_ALPHA.getValue(), composer);
-            float cellAlpha = style.cellAlpha;
+            float cellAlpha = style.courseBlockAlpha;
             ClosedFloatingPointRange cellAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
             int cellAlphaInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onCellAlphaChange = composer.rememberedValue();
@@ -942,12 +946,12 @@ public abstract class ScheduleStyleComposables {
                 MutableState inputText = (MutableState) rememberedText;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SwitchLambda3(11, showDialog);
+                    rememberedDismiss = new StyleFlagSetter(11, showDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MutableState textState;
-                ComposeUtils.showSliderTrack((Function0) rememberedDismiss, ComposeLambda.create(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
-                        ComposeLambda.create(-1304072075, new ActionCallback(label, 24), composer), ComposeLambda.create(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
+                ComposeUtils.showSliderTrack((Function0) rememberedDismiss, ComposableLambdas.composableLambda(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
+                        ComposableLambdas.composableLambda(-1304072075, new ActionCallback(label, 24), composer), ComposableLambdas.composableLambda(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -993,13 +997,13 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, setLocals, rowLocals);
             NodeHelpers.setHashAndInit(rowKeyHash, composer, setHash, composer, attach);
             ComposeUtils4.setNodeValue(composer, setModifier, rowMaterialized);
-            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = SessionKey.TYPOGRAPHY;
             ChartRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0,
                     131070);
-            Modifier valueChip = ModifierFactory.clip(modifier, ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeSmall);
+            Modifier valueChip = ModifierFactory.clip(modifier, ((AppShapeTokens) composer.consume(DimensLocal.LOCAL)).small);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new SwitchLambda3(12, showDialog);
+                rememberedOpen = new StyleFlagSetter(12, showDialog);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier chipModifier = ModifierFactory.paddingHV(ScheduleCard.clickable(valueChip, false, null, null, (Function0) rememberedOpen, 15), 4.0F, 2.0F);
@@ -1042,7 +1046,7 @@ public abstract class ScheduleStyleComposables {
                 rememberedFinished = new Factory2(25, finishedForScope = finishedCallback);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            SliderCore.slider(value, onValueChange, sliderModifier, false, (Function0) rememberedFinished, null, null, sliderSteps, ComposeLambda.create(271099731, new ColorValueLambda(themeColors, 1), composer), Helpers2.SLIDER_THUMB, range, composer,
+            SliderCore.slider(value, onValueChange, sliderModifier, false, (Function0) rememberedFinished, null, null, sliderSteps, ComposableLambdas.composableLambda(271099731, new ColorValueLambda(themeColors, 1), composer), Helpers2.SLIDER_THUMB, range, composer,
                     dirtyAll >> 3 & 0xe | 0x36000180 | dirtyAll >> 12 & 0x70, dirtyAll >> 6 & 0xe);
             composer.end(true);
         } else {
@@ -1117,7 +1121,7 @@ public abstract class ScheduleStyleComposables {
             // dirty >> 3 & 0x7e shifts the checked slot (bits 4-6) and the onCheckedChange slot
             // (bits 7-9) down to bits 1-3 and 4-6, matching the first two parameters of toggle;
             // e.g. (0x20 | 0x100) >> 3 = 0x4 | 0x20.
-            CollectionUtils.toggle(checked, onCheckedChange, null, false, composer, dirty >> 3 & 0x7e, 12);
+            SwitchControl.toggle(checked, onCheckedChange, null, false, composer, dirty >> 3 & 0x7e, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1153,7 +1157,7 @@ public abstract class ScheduleStyleComposables {
             // The status depends only on whether the path is non-empty, not on whether the image
             // can be loaded.
             int hasImage = imagePath.length() > 0 ? 1 : 0;
-            Modifier rowModifier = ModifierFactory.paddingSymmetric(ScheduleCard.longClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((Dimens) composer.consume(DimensLocal.LOCAL)).shapeMedium), onClear, onPick), 0.0F, 12.0F, 1);
+            Modifier rowModifier = ModifierFactory.paddingSymmetric(UiModifierKit.combinedClickable(ModifierFactory.clip(CircleColor.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), ((AppShapeTokens) composer.consume(DimensLocal.LOCAL)).medium), onClear, onPick), 0.0F, 12.0F, 1);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1193,7 +1197,7 @@ public abstract class ScheduleStyleComposables {
             NodeHelpers.setHashAndInit(columnKeyHash, composer, setHash, composer, attach);
             ComposeUtils4.setNodeValue(composer, setModifier, columnMaterialized);
             String title = ComposeUtils4.resolveString((TextResource) ElementSpecs.BACKGROUND_IMAGE.getValue(), composer);
-            StaticLocal typographyLocal = SessionKey.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = SessionKey.TYPOGRAPHY;
             ChartRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             String status;
             if (hasImage != 0) {
@@ -1221,7 +1225,7 @@ public abstract class ScheduleStyleComposables {
             composer.end(true);
             // The chevron uses the accent colour when an image is set, and the outline colour at
             // 50% alpha otherwise.
-            PainterRef chevron = ModifierNodeHelper.painter((bf1) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
+            Painter chevron = UiResourcePainterKit.painter((bf1) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
             long iconTint;
             if (hasImage != 0) {
                 composer.startReplaceGroup(421242856);
@@ -1233,7 +1237,7 @@ public abstract class ScheduleStyleComposables {
             // Shared end for the replace group opened in either tint branch above; the same
             // balancing rule applies.
             composer.end(false);
-            Divider2.icon(chevron, null, null, iconTint, composer, 48, 4);
+            UiMaterialKit.icon(chevron, null, null, iconTint, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

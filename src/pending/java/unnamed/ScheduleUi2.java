@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.datetime.ConvertersKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -597,11 +602,11 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setModifier, rowMaterialized);
             fu4 yearFormat = (fu4) ElementSpecs.academicYearFormat.getValue();
             Object[] yearArgs = new Object[2];
-            int year = group.year;
+            int year = group.startYear;
             List semesters = group.semesters;
             // Year Y is formatted as Y and Y + 1.
             yearArgs[0] = year;
-            yearArgs[1] = group.year + 1;
+            yearArgs[1] = group.startYear + 1;
             String yearText = zg4.w(yearFormat, yearArgs, impl);
             es1 font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(12);
@@ -670,21 +675,21 @@ public abstract class ScheduleUi2 {
                 impl.Y();
                 resolved = viewModel;
             } else {
-                nm5 owner = pw2.a(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 // Without an owner the view model cannot be resolved. The method ends here without
                 // registering an update.
                 if (owner == null) {
                     oj1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(impl, 0);
                 resolved = (CourseTableViewModel3) GetViewModelKt.resolveViewModel(
                         m14.a(CourseTableViewModel3.class), owner.getViewModelStore(), null, extras, null, koinScope,
                         null);
             }
             impl.r();
-            MutableState state = st0.t(resolved.uiState, impl);
+            MutableState state = st0.t(resolved.getUiState(), impl);
             // Nine holders follow. Each is read with impl.Q() and created once, when the read
             // gives pk0.a: a coroutine scope, then rename dialog, delete dialog, name input, start
             // picker, semester under edit, edited name, end picker and pending delete. Each read
@@ -765,7 +770,7 @@ public abstract class ScheduleUi2 {
             // All strings are resolved once per pass and handed to the content lambda along with
             // the holders above. result takes the resolved view model, so the update below passes
             // it back.
-            ir0.f(null, mf5.E(723749344, new HeaderContentLambda(onBack, title, 0), impl), null, null, null, 0, 0L, 0L,
+            ScreenScaffold.Scaffold(null, mf5.E(723749344, new HeaderContentLambda(onBack, title, 0), impl), null, null, null, 0, 0L, 0L,
                     null,
                     mf5.E(290911723,
                     new SettingsContentLambda(importLabel, addLabel, coroutineScope, result = resolved, emptyListText,
@@ -1030,7 +1035,7 @@ public abstract class ScheduleUi2 {
         int none = 0;
         if (impl.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             Modifier fillWidth = lm4.c;
-            AppThemeLocals.getDimensions(impl).getClass();
+            AppThemeLocals.dimensions(impl).getClass();
             Modifier modifier = k34.s(fillWidth, 20.0F, 0.0F, 2);
             vl3 contentPadding = k34.e(0.0F, 8.0F, 0.0F, 32.0F, 5);
             wt arrangement = new wt(24.0F, true, new oj1(4));
@@ -1344,7 +1349,7 @@ public abstract class ScheduleUi2 {
             Modifier base = e53.b;
             Modifier shaped = k34.i(lm4.c(base, 1.0F), shape);
             long rowBackground = colors.rowBackground;
-            wd0 rectangle = my5.L;
+            Shape rectangle = my5.L;
             Modifier modifier = k34.q(ji3.s(pj5.P(l75.l(shaped, rowBackground, rectangle), 0.5F, colors.outline, shape),
                     false, null, null, onClick, 15), 14.0F);
             Alignment.Vertical alignment = jz3.r;
@@ -1464,9 +1469,9 @@ public abstract class ScheduleUi2 {
                 }
                 return;
             }
-            bd2 now = cd2.a.p();
-            ln1 zones = h95.b;
-            LocalDate today = zg4.y(now, lp4.d()).a();
+            Instant now = Clocks.SYSTEM.now();
+            TimeZone.Companion zones = TimeZone.Companion;
+            LocalDate today = DateTimeConversions.toLocalDateTime(now, TimeZones.currentSystemDefault()).getDate();
             // Both bounds are inclusive. Today equal to start or equal to end still counts as in
             // progress; only strictly before start or strictly after end switch the chip.
             if (today.compareTo(start) < 0) {

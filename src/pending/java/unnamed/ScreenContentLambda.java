@@ -76,6 +76,7 @@ public final class ScreenContentLambda implements Function3 {
      * Strip of day cells, each one seventh of the available width. Side padding lets the first and
      * last dates sit in the middle.
      */
+    /* weekGrid: used only by kind 6, left out (nothing builds it; ScheduleComposables builds WeekListContent, J2bAgendaContent.kt)
     private final Object weekGrid(Object scope, Object composerArg, Object changedArg) {
         List dates = (List) this.source;
         LocalDate selectedDate = (LocalDate) this.input;
@@ -152,6 +153,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
+    */
 
     /**
      * Toolbar for a list whose selection lives in the view model. Select-all and delete exist only
@@ -960,6 +962,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 1:
                 {
                     // List screen with a header, then either an empty message or a two-column grid
@@ -1031,6 +1035,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
             /*
             case 2:
                 {
@@ -1470,8 +1475,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            /*
             case 6:
                 return weekGrid(scope, composerArg, changedArg);
+            */
+            case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 7:
                 return selectionActions(scope, composerArg, changedArg);

@@ -846,4 +846,17 @@ public abstract class SettingsSections {
     public static final void item(String title, String subtitle, Painter arrowIcon, Painter icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
         showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
     }
+
+    /** The app's outlined text field (UiComponents.showTextItem) and the plain switch (SwitchControl.toggle) under the names the course editor form (SwitchLambda2) calls them by. */
+    public static final void textField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, boolean singleLine,
+            int maxLines, int minLines, boolean isError, Object keyboardOptions, Object keyboardActions, Object unused11, boolean unused12,
+            Object unused13, Object trailingIcon, Object unused15, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        UiComponents.showTextItem(value, onValueChange, modifier, label, placeholder, singleLine, maxLines, minLines, isError, keyboardOptions,
+                keyboardActions, unused11, unused12, unused13, trailingIcon, unused15, composer, changed, changed1, mask);
+    }
+
+    public static final void switchRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        SwitchControl.toggle(checked, onCheckedChange, modifier, enabled, composer, changed, mask);
+    }
 }

@@ -31,12 +31,15 @@ public final class TimeSlotHandler implements Function1 {
    public final Object invoke(Object argument) {
       Unit unit = wh5.a;
       switch (this.type) {
+/*
       case 0:
          return ApplicationDSLExtKt.b(this.callback, this.items, (KoinApplication) argument);
       case 1:
          return ApplicationDSLExtKt.c(this.callback, this.items, (KoinApplication) argument);
       case 2:
          return ApplicationDSLExtKt.a(this.callback, this.items, (KoinApplication) argument);
+*/
+      case 0: case 1: case 2: throw new UnsupportedOperationException("library case: the library runs its own copy");
       // Finds the first TimeSlot whose alias equals the argument, using its number as text when
       // the alias is null. With no match, the callback is not called.
       case 3: {
@@ -75,12 +78,16 @@ public final class TimeSlotHandler implements Function1 {
          return unit;
       }
       // The argument is a list index, and out-of-range values throw from List.get.
+/*
       case 5:
          this.callback.invoke(((SlotEntry) this.items.get((Integer) argument)).value);
          return unit;
+*/
+      case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
       case 6:
          this.callback.invoke(this.items.get((Integer) argument));
          return unit;
+/*
       case 7: {
          LazyScope scope = (LazyScope) argument;
          ValueCodecFactory codecFactory = new ValueCodecFactory(23);
@@ -91,6 +98,8 @@ public final class TimeSlotHandler implements Function1 {
          scope.addItems(size, keyFactory, contentTypeFactory, ComposableLambdas.instance(content, true, 802480018));
          return unit;
       }
+*/
+      case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
       // Every type outside 0 to 7 takes this branch.
       default:
          this.callback.invoke(((Pair) this.items.get((Integer) argument)).getFirst());

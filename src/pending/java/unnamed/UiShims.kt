@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -114,6 +115,11 @@ object lm4 {
 
 /** Padding and clip (foundation-layout PaddingKt, ui ClipKt); Dp arguments as float. */
 object k34 {
+    /** tween(durationMillis) (animation-core AnimationSpecKt); the mask leaves delay and easing at their defaults. */
+    @JvmStatic
+    fun <T> G(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
+
     /** padding(horizontal, vertical); the mask bits leave a side at 0. */
     @JvmStatic
     fun s(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
@@ -183,6 +189,12 @@ object m64 {
 /** Modifier materialization and colours from ARGB. */
 object je {
     @JvmStatic fun K(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** The scope that rememberCoroutineScope() remembers (the caller remembers it). */
+    @JvmStatic fun y(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
+
+    /** distinctUntilChanged() of a flow (ScheduleViewModel's start-screen flow). */
+    @JvmStatic fun A(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<*> = flow.distinctUntilChanged()
 
     /** LaunchedEffect(key, block), composer first. */
     @JvmStatic fun i(composer: Composer, block: Any?, key: Any?) = ComposeFunctions.launchedEffect(composer, block, key)

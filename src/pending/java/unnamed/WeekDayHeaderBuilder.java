@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class WeekDayHeaderBuilder implements Function1 {
     public final List days;
@@ -36,7 +37,7 @@ public final class WeekDayHeaderBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListContentScope scope = (ListContentScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         // An empty week gets one placeholder item; the loop still runs but adds nothing, since no
         // entry can match.
@@ -49,7 +50,7 @@ public final class WeekDayHeaderBuilder implements Function1 {
             int dayId = ((Number) element).intValue();
             Collection matching = new ArrayList();
             for (Object next : this.days) {
-                if (((DayEntry) next).day == dayId) {
+                if (((CourseCellData) next).dayOfWeek == dayId) {
                     matching.add(next);
                 }
             }
@@ -66,7 +67,7 @@ public final class WeekDayHeaderBuilder implements Function1 {
                 LambdaComposer headerContent = new LambdaComposer(this.headers, dayId, date, 2);
                 ListContentScope.addItem(scope, str, ComposableLambdas.instance(headerContent, true, -410490097), 2);
                 ComposeContentLambda3 createKey = new ComposeContentLambda3(dayId, 3);
-                scope.addItems(dayEvents.size(), new PairCaptureLambda(22, createKey, dayEvents), new SingleCaptureLambda(10, dayEvents), ComposableLambdas.instance(new DayItemsContent(dayEvents, this.notes, this.theme, this.colors, index, this.onDayClick, this.onDayLongClick), true, 2039820996));
+                scope.items(dayEvents.size(), new PairCaptureLambda(22, createKey, dayEvents), new SingleCaptureLambda(10, dayEvents), (kotlin.jvm.functions.Function4) ComposableLambdas.instance(new DayItemsContent(dayEvents, this.notes, this.theme, this.colors, index, this.onDayClick, this.onDayLongClick), true, 2039820996));
             }
         }
         return wh5.a;

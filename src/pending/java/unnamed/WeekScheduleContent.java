@@ -246,7 +246,7 @@ public final class WeekScheduleContent implements Function3 {
                         link = new KeyboardToggleUtils3(function2, index, currentYm, 0);
                         composer.n0(link);
                     }
-                    ScheduleComposeHelpers.StatusChip(indices, startSelectedColor, endSelectedColor, (Function0) link, new om2(1.0F, true), composer, 0);
+                    ScheduleComposables.StatusChip(indices, startSelectedColor, endSelectedColor, (Function0) link, new om2(1.0F, true), composer, 0);
                 }
                 // Closes the column group, then the row node. An 8dp spacer follows every row,
                 // including the last one.

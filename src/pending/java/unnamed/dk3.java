@@ -17,6 +17,16 @@ public final class dk3 {
         return Collections.singleton(element);
     }
 
+    /** The three texts joined (a string template of three parts). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three texts joined, under the name ScheduleScreens.formatTime calls. */
+    public static String A(String first, String second, String third) {
+        return j(first, second, third);
+    }
+
     /** The runtime's tail of remember { mutableIntStateOf(value) } (see ComposeShortcuts). */
     public static androidx.compose.runtime.MutableIntState f(int value, Composer composer) {
         return ComposeShortcuts.rememberIntState(value, composer);
