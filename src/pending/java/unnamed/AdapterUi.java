@@ -66,7 +66,7 @@ public abstract class AdapterUi {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         CollectionUtils.box(modifier, null, null, 0, (Function0)onClick, ComposableLambdas.composableLambda(784073724, new DispatchLambda(1, adapter), composerImpl), composerImpl, 196614, 14);
+         UiWidgets.clickableCard(modifier, null, null, 0, (Function0)onClick, ComposableLambdas.composableLambda(784073724, new DispatchLambda(1, adapter), composerImpl), composerImpl, 196614, 14);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -15,6 +15,10 @@ class StateLambda(private val case: Int, private val state: MutableState<Any?>) 
             10 -> !(state.value as Boolean)
             11 -> true
             12, 13, 15 -> false
+            // The event editor's (ScheduleEditorContent) date and time rows open the pickers:
+            // 18 and 19 for the start, 20 and 21 for the end.
+            18, 19 -> DayQualifier.START
+            20, 21 -> DayQualifier.END
             else -> null
         }
     }

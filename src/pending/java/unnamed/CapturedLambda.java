@@ -21,6 +21,12 @@ public final class CapturedLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            // Kinds 1-4 are the event editor's (ScheduleEditorContent) field setters: location,
+            // title, all-day flag and note.
+            case 1:
+            case 2:
+            case 3:
+            case 4:
             case 0:
                 this.state.setValue(value);
                 return Unit.INSTANCE;

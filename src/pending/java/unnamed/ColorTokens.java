@@ -213,7 +213,7 @@ public abstract class ColorTokens {
                 background_opaque = 0.07f;
             }
 
-            modifier2 = SurfaceCore.w(modifier2, alpha, themeColors, false, Color2.b(palette.E, background_opaque, 0, 0, 0, 14), Color2.b(palette.E, background_opaque, 0, 0, 0, 14));
+            modifier2 = kj4.w(modifier2, alpha, themeColors, false, Color2.b(palette.E, background_opaque, 0, 0, 0, 14), Color2.b(palette.E, background_opaque, 0, 0, 0, 14));
         }
 
         impl.q(false);

@@ -83,6 +83,8 @@ class IconContentLambda(private val palette: TonalPalette, private val case: Int
         val glyph = when (case) {
             3 -> "\u2039"
             4 -> "\u203a"
+            // The event editor's (ScheduleEditorContent) close button, like the month picker's.
+            6 -> "\u00d7"
             else -> "\u22ee"
         }
         (IconGlyphBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(glyph, palette.onSurface, composer, 0)

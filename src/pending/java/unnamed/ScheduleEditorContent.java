@@ -16,13 +16,19 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Column body of the schedule editor: header, class link, title field, category chips, all-day
  * toggle, start and end rows, note, location and save button. Remembered slots and groups are
  * matched by position, so the calls below must run in the same order on every composition.
  */
-public final class ScheduleEditorContent implements ComposeContent {
+public final class ScheduleEditorContent implements Function3 {
     public final AppSpacingTokens metrics;
     public final AppShapeTokens theme;
     public final TonalPalette colors;
@@ -71,13 +77,13 @@ public final class ScheduleEditorContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnReceiver scope = (ColumnReceiver) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         composerArg = RuntimeComposerShim.wrap(composerArg);
         ComposerHandle handle = (ComposerHandle) composerArg;
         // Bit 0 of flags is passed on as the execute flag, and the masked test sets "changed".
         // When shouldCompose returns false, skipGroup keeps the previous output.
         int flags = (Integer) flagsArg;
-        VerticalAlign rowAlignment = AlignmentSet.rowAlignment;
+        Alignment.Vertical rowAlignment = AlignmentSet.rowAlignment;
         // getClass() throws on a null scope, so this acts as an early null check; the same holds
         // for metrics and the companion below.
         scope.getClass();
@@ -88,7 +94,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier base = IdentityModifier.INSTANCE;
             // Full width, then insets, then 20 of horizontal padding. The bottom 24 is the only
             // edge that mask 7 does not default.
-            Modifier insetModifier = InsetModifiers.applyInsets(SizeFactory.fillWidth(base, 1.0F));
+            Modifier insetModifier = r13.z(SizeFactory.fillWidth(base, 1.0F));
             this.metrics.getClass();
             Modifier outerModifier = ModifierFactory.paddingEdgesDefaults(
                     ModifierFactory.paddingSymmetricDefaults(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -121,7 +127,7 @@ public final class ScheduleEditorContent implements ComposeContent {
 
             // Header row: title and navigation button
             Modifier headerModifier = ModifierFactory.paddingSymmetricDefaults(SizeFactory.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
-            SharedConstant rowArrangement = ArrangementSet.rowArrangement;
+            Arrangement.Horizontal rowArrangement = ArrangementSet.rowArrangement;
             MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.groupKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
@@ -134,12 +140,12 @@ public final class ScheduleEditorContent implements ComposeContent {
             }
             ComposeSupport.applySetter(composer, setPolicy, headerPolicy);
             ComposeSupport.applySetter(composer, setLocals, headerLocals);
-            NodeKeys.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
+            Helpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
             ComposeSupport.applySetter(composer, setModifier, headerMaterialized);
             String headerText = ComposeSupport.resourceString((StringResource) ScheduleStrings.editorTitle.getValue(), composer);
             AppTypeTokens typography = this.typography;
             long titleSize = typography.titleSize;
-            TextWeight weight = TextWeight.emphasis;
+            FontWeight weight = FontWeights.BOLD;
             TonalPalette colors = this.colors;
             long textPrimary = colors.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -151,21 +157,21 @@ public final class ScheduleEditorContent implements ComposeContent {
                     null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262056);
             // The integer is the remember key for this lambda. Changing it discards the cached
             // lambda.
-            ContentLambda navigationIcon = ComposableLambdas.remember(391137404, new PaletteLambda(colors, 6), composer);
-            IconButtons.iconButton(this.onNavigate, null, false, null, null, navigationIcon, composer, 1572864, 62);
+            ComposableLambda navigationIcon = ComposableLambdas.remember(391137404, new IconContentLambda(colors, 6), composer);
+            UiPolicyKit.iconButton(this.onNavigate, null, false, null, null, navigationIcon, composer, 1572864, 62);
             composer.closeGroup(true);
             Spacers.place(composer, SizeFactory.height(base, 4.0F));
 
             // Clickable row bound to the class name
             Modifier linkModifier = SizeFactory.fillWidth(base, 1.0F);
             AppShapeTokens theme = this.theme;
-            Modifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ShapeDefaults.plain);
+            Modifier linkBackground = Backgrounds.background(ModifierFactory.clipTo(linkModifier, theme.panelShape), colors.surface, ModifierFactory.RECTANGLE);
             String className = this.className;
             // The link action is rebuilt when className changes; otherwise the cached StringAction
             // is reused.
             boolean classChanged = composer.changedObject(className);
             Object linkAction = composer.remembered();
-            SharedConstant empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (classChanged || linkAction == empty) {
                 linkAction = new StringAction(className, 0);
                 composer.storeRemembered(linkAction);
@@ -183,7 +189,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             }
             ComposeSupport.applySetter(composer, setPolicy, linkPolicy);
             ComposeSupport.applySetter(composer, setLocals, linkLocals);
-            NodeKeys.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, keyUpdater);
+            Helpers.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, keyUpdater);
             ComposeSupport.applySetter(composer, setModifier, linkMaterialized);
             Painter classIcon = PainterLoader.load((DrawableResource) AppIcons.classIcon.getValue(), composer);
             long accent = colors.accent;
@@ -209,13 +215,13 @@ public final class ScheduleEditorContent implements ComposeContent {
             // This setter is created on the first composition only and reused after that.
             Object titleSetter = composer.remembered();
             if (titleSetter == empty) {
-                titleSetter = new StateUpdater(2, titleState);
+                titleSetter = new CapturedLambda(2, titleState);
                 composer.storeRemembered(titleSetter);
             }
             Function1 onTitleChange = (Function1) titleSetter;
             // This alias is read again by the save enablement check and by the save action.
-            ValueSource titleSource = titleState;
-            FormFields.textField(title, onTitleChange, titleModifier, null, titleLabel, true, 0, 0, false, null, null, null, false, null, null, null,
+            MutableState titleSource = titleState;
+            UiComponents.showTextItem(title, onTitleChange, titleModifier, null, titleLabel, true, 0, 0, false, null, null, null, false, null, null, null,
                     composer, 197040, 0, 131016);
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
 
@@ -233,7 +239,7 @@ public final class ScheduleEditorContent implements ComposeContent {
             }
             ComposeSupport.applySetter(composer, setPolicy, chipsPolicy);
             ComposeSupport.applySetter(composer, setLocals, chipsLocals);
-            NodeKeys.updateKeyHash(chipsKeyHash, composer, setKeyHash, composer, keyUpdater);
+            Helpers.updateKeyHash(chipsKeyHash, composer, setKeyHash, composer, keyUpdater);
             ComposeSupport.applySetter(composer, setModifier, chipsMaterialized);
             // This group wraps the loop, so the number of chips can change without shifting the
             // slots that follow.
@@ -258,11 +264,11 @@ public final class ScheduleEditorContent implements ComposeContent {
                 boolean ordinalChanged = composer.changedInt(category.ordinal());
                 Object selectAction = composer.remembered();
                 if (ordinalChanged || selectAction == empty) {
-                    MultiAction action = new MultiAction(3, category, categoryState, allDayState, false);
+                    DispatchAction action = new DispatchAction(3, category, categoryState, allDayState, false);
                     composer.storeRemembered(action);
                     selectAction = action;
                 }
-                ScheduleEditorParts.categoryChip(category, selected, (Function0) selectAction, composer, 0);
+                ScheduleComposables.CategoryRow(category, selected, (Function0) selectAction, composer, 0);
             }
             composer.closeGroup(false);
             composer.closeGroup(true);
@@ -305,16 +311,16 @@ public final class ScheduleEditorContent implements ComposeContent {
             boolean allDay = (Boolean) allDayState.getValue();
             Object allDaySetter = composer.remembered();
             if (allDaySetter == empty) {
-                allDaySetter = new StateUpdater(3, allDayState);
+                allDaySetter = new CapturedLambda(3, allDayState);
                 composer.storeRemembered(allDaySetter);
             }
-            FormFields.toggle(allDay, (Function1) allDaySetter, null, false, composer, 48, 12);
+            SwitchControl.toggle(allDay, (Function1) allDaySetter, null, false, composer, 48, 12);
             composer.closeGroup(true);
             Spacers.place(composer, SizeFactory.height(base, 6.0F));
 
             // Start date and time
             String startLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.startLabel.getValue(), composer);
-            ValueSource dateSource = this.dateState;
+            MutableState dateSource = this.dateState;
             LocalDate startDate = (LocalDate) dateSource.getValue();
             boolean startAllDay = (Boolean) allDayState.getValue();
             MutableState startTimeState = this.startTimeState;
@@ -326,19 +332,19 @@ public final class ScheduleEditorContent implements ComposeContent {
             Object startDateAction = composer.remembered();
             MutableState onStartTimeChange = this.onStartTimeChange;
             if (startDateAction == empty) {
-                startDateAction = new StateAction(18, onStartTimeChange);
+                startDateAction = new StateLambda(18, onStartTimeChange);
                 composer.storeRemembered(startDateAction);
             }
             Function0 onStartDateClick = (Function0) startDateAction;
             Object startTimeAction = composer.remembered();
             MutableState onEndTimeChange = this.onEndTimeChange;
             if (startTimeAction == empty) {
-                startTimeAction = new StateAction(19, onEndTimeChange);
+                startTimeAction = new StateLambda(19, onEndTimeChange);
                 composer.storeRemembered(startTimeAction);
             }
             Function0 onStartTimeClick = (Function0) startTimeAction;
             List categories = this.categories;
-            ScheduleEditorParts.dateTimeRow(startLabel, startDate, categories, startTime, null, onStartDateClick, onStartTimeClick, composer, 1794048);
+            ScheduleComposables.DateDetailsHeader(startLabel, startDate, categories, startTime, null, onStartDateClick, onStartTimeClick, composer, 1794048);
 
             // End date and time, with the duration when not all-day
             String endLabel = ComposeSupport.resourceString((StringResource) ScheduleStrings.endLabel.getValue(), composer);
@@ -356,9 +362,9 @@ public final class ScheduleEditorContent implements ComposeContent {
                 String startValue = (String) startTimeState.getValue();
                 String endValue = (String) endTimeState.getValue();
                 // A null result from toMinutes counts as minute 0 for both start and end.
-                Integer startMinutes = ScheduleEditorParts.toMinutes(startValue);
+                Integer startMinutes = ScheduleComposables.parseMinutes(startValue);
                 int start = startMinutes != null ? startMinutes.intValue() : 0;
-                Integer endMinutes = ScheduleEditorParts.toMinutes(endValue);
+                Integer endMinutes = ScheduleComposables.parseMinutes(endValue);
                 int minutes = (endMinutes != null ? endMinutes.intValue() : 0) - start;
                 // An end before the start is clamped to 0, so the span never shows as negative.
                 if (minutes < 0) {
@@ -387,17 +393,17 @@ public final class ScheduleEditorContent implements ComposeContent {
             }
             Object endDateAction = composer.remembered();
             if (endDateAction == empty) {
-                endDateAction = new StateAction(20, onStartTimeChange);
+                endDateAction = new StateLambda(20, onStartTimeChange);
                 composer.storeRemembered(endDateAction);
             }
             Function0 onEndDateClick = (Function0) endDateAction;
             Object endTimeAction = composer.remembered();
             if (endTimeAction == empty) {
-                endTimeAction = new StateAction(21, onEndTimeChange);
+                endTimeAction = new StateLambda(21, onEndTimeChange);
                 composer.storeRemembered(endTimeAction);
             }
             // duration stays null in all-day mode.
-            ScheduleEditorParts.dateTimeRow(endLabel, endDate, categories, endTime, duration, onEndDateClick, (Function0) endTimeAction, composer, 1769472);
+            ScheduleComposables.DateDetailsHeader(endLabel, endDate, categories, endTime, duration, onEndDateClick, (Function0) endTimeAction, composer, 1769472);
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
             Dividers.divider(null, 0.0F, colors.divider, composer, 0, 3);
             Spacers.place(composer, SizeFactory.height(base, 14.0F));
@@ -409,11 +415,11 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier noteModifier = SizeFactory.fillWidth(base, 1.0F);
             Object noteSetter = composer.remembered();
             if (noteSetter == empty) {
-                noteSetter = new StateUpdater(4, noteState);
+                noteSetter = new CapturedLambda(4, noteState);
                 composer.storeRemembered(noteSetter);
             }
-            FormFields.textField(note, (Function1) noteSetter, noteModifier, null, noteHint, true, 0, 0, false, null, null, null, false,
-                    ComposableLambdas.remember(-473278061, new PaletteLambda(colors, 7), composer), null, null, composer, 197040, 24576, 114632);
+            UiComponents.showTextItem(note, (Function1) noteSetter, noteModifier, null, noteHint, true, 0, 0, false, null, null, null, false,
+                    ComposableLambdas.remember(-473278061, new IconContentLambda(colors, 7), composer), null, null, composer, 197040, 24576, 114632);
             Spacers.place(composer, SizeFactory.height(base, 10.0F));
 
             // Multi-line field
@@ -423,11 +429,11 @@ public final class ScheduleEditorContent implements ComposeContent {
             Modifier locationModifier = SizeFactory.fillWidth(base, 1.0F);
             Object locationSetter = composer.remembered();
             if (locationSetter == empty) {
-                locationSetter = new StateUpdater(1, locationState);
+                locationSetter = new CapturedLambda(1, locationState);
                 composer.storeRemembered(locationSetter);
             }
-            FormFields.textField(location, (Function1) locationSetter, locationModifier, null, locationHint, false, 2, 0, false, null, null, null, false,
-                    ComposableLambdas.remember(697930610, new PaletteLambda(colors, 8), composer), null, null, composer, 1769904, 24576, 114568);
+            UiComponents.showTextItem(location, (Function1) locationSetter, locationModifier, null, locationHint, false, 2, 0, false, null, null, null, false,
+                    ComposableLambdas.remember(697930610, new IconContentLambda(colors, 8), composer), null, null, composer, 1769904, 24576, 114568);
             Spacers.place(composer, SizeFactory.height(base, 20.0F));
 
             // Save button, enabled once the title is not blank

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -161,7 +160,7 @@ class q85(
  */
 class r85(
     private val editableItems: SnapshotStateList<TimeSlot>,
-    private val listState: LazyListState,
+    private val blurState: BlurState,
     private val viewModel: CourseTableScope,
     private val durationSection: String,
     private val addLabel: String,
@@ -189,7 +188,7 @@ class r85(
 
     @Composable
     private fun Content(padding: PaddingValues) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = listState) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
             item { Text(durationSection, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp)) }
             item {
                 // The class length and the break after it, in minutes: "45 + 10".

@@ -12,6 +12,9 @@ public final class mf5 {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** SchemeEditorDialog's empty dismiss slot (SchemeEditorParts). */
+    public static final kotlin.jvm.functions.Function2 p = SchemeEditorParts.p;
+
     /** The glass/backdrop library's effect over backdrop, styled by block (stubs/backdrop: BackdropGlass). */
     public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, BlurState backdrop, kotlin.jvm.functions.Function1 block) {
         return BackdropGlass.effect(modifier, backdrop, block);

@@ -25,11 +25,21 @@ public final class so5 {
                 keyboardActions, unused11, unused12, unused13, trailingIcon, unused15, composer, changed, changed1, mask);
     }
 
-    /** material3 Card(modifier, shape, colors, elevation, border, content): the lowered calls pass 0 for the elevation, always at its default (bit 3 of mask). */
+    /**
+     * material3 Card(modifier, shape, colors, elevation, onClick, content): the lowered calls pass 0 for the elevation, always at its
+     * default (bit 3 of mask). A null onClick (bit 4 of mask) gives the plain card, a given one the clickable Card(onClick, ...), whose
+     * parameter groups in changed and mask are moved to that overload's slots.
+     */
     public static void w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
-            Object elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            Object elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, border, content, composer, changed, mask | 8);
+        if (onClick == null) {
+            androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, null, content, composer, changed, mask | 8 | 16);
+            return;
+        }
+        int clickChanged = (changed & 1) | (changed >> 12 & 0xe) | (changed & 0xe) << 3 | (changed & 0x3f0) << 6 | (changed & 0x70000) << 9;
+        int clickMask = (mask & 1) << 1 | 4 | (mask & 6) << 2 | 0xe0;
+        androidx.compose.material3.CardKt.Card(onClick, modifier, true, shape, colors, null, null, null, content, composer, clickChanged, clickMask);
     }
 
     /** A settings row's leading icon on a tile of its tone (J5cSettingsUi.toneIcon); the three sizes pass as 0, unused. */
