@@ -1,3 +1,4 @@
+// Stand-in for the outside glass/backdrop library, which no registry serves (see README, "Stand-ins").
 package unnamed
 
 import androidx.compose.ui.Modifier
