@@ -4,8 +4,6 @@ import android.os.Build
 import android.view.View
 import com.quatatro.MainActivity
 import com.quatatro.data.model.AppSettingsModel
-import unnamed.NotificationSettingsUiState as we3
-import unnamed.NotificationSettingsViewModel as ze3
 import kotlin.math.abs
 
 /**
@@ -242,6 +240,7 @@ class AppSettingsCallback(
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
 
+            /*
             7 -> {
                 val model = value as AppSettingsModel
                 val settingsState = (owner as ze3).g
@@ -265,6 +264,8 @@ class AppSettingsCallback(
                 )
                 unit
             }
+            */
+            7 -> throw UnsupportedOperationException("case left out: nothing builds it")
 
             /*
             else -> animateOpacity((value as zd2?), rp)
