@@ -21,6 +21,9 @@ final class rs4 {
     static final LazyValue U = DesignTokens.DEFAULT_TEXT;
     static final LazyValue V = DesignTokens.SEVEN_TEXT;
 
+    /** string:default_scheme_name (SchemeEditorDialog's name for the scheme called "default"). */
+    static final LazyValue W = DesignTokens.Token49;
+
     private rs4() {
     }
 }

@@ -38,6 +38,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.datetime.TimeZone;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public abstract class ScheduleStyleComposables {
     /**
@@ -143,6 +145,7 @@ public abstract class ScheduleStyleComposables {
      * Row showing a label with a colour swatch, or a dimmed hint when color is null. Tapping the
      * row opens a bottom sheet; bit 0x10 of defaults makes sheetProperties optional.
      */
+    /*
     public static final void LabeledSettingRow(String label, ColorValue color, Function1 onColorChange, Function0 onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(1674247219);
@@ -256,6 +259,7 @@ public abstract class ScheduleStyleComposables {
             scope.updateBlock = new SettingRowBlock(label, color, onColorChange, onClear, sheet, changed, defaults);
         }
     }
+    */
 
     /**
      * Card with a title and a horizontally scrolling row of numbered 44-unit circles. A tap
@@ -402,7 +406,7 @@ public abstract class ScheduleStyleComposables {
             // year derived from it stay fixed too.
             if (rememberedToday == empty) {
                 TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
-                rememberedToday = ComposeUtils4.toLocalDateTime(ClockProvider.SYSTEM.now(), timeZone).date();
+                rememberedToday = kotlinx.datetime.TimeZoneKt.toLocalDateTime(ClockProvider.SYSTEM.now(), timeZone).getDate();
                 composer.updateRememberedValue(rememberedToday);
             }
             LocalDate today = (LocalDate) rememberedToday;
@@ -470,8 +474,8 @@ public abstract class ScheduleStyleComposables {
             // The preview always formats the week label with the number 1, not with
             // uiState.currentWeek.
             String weekLabel = ComposeUtils4.resolveFormattedString((TextResource) StringKeys2.WEEK_FORMAT.getValue(), new Object[]{1}, composer);
-            ScrollPosition scrollPosition = ModifierFactory.rememberScroll(composer);
-            GridScrollState gridState = Throwables.rememberGridState(scrollPosition, composer);
+            ScrollState scrollPosition = ModifierFactory.rememberScroll(composer);
+            GridData gridState = GridDataHelpers.gridDataOf(scrollPosition, composer);
             boolean labelsChanged = composer.changed(dateLabels) | composer.changed(year);
             // The grid state is rebuilt when uiState is a different instance, or when the labels,
             // year, today's index or the week label differ from those remembered.
@@ -510,7 +514,7 @@ public abstract class ScheduleStyleComposables {
             // keeps the group structure aligned.
             if (backgroundImage.length() > 0) {
                 composer.startReplaceGroup(-961498086);
-                ComposeUtils4.Text(backgroundImage, null, fillMaxSize, composer, 1769904, 1944);
+                PathImages.image(backgroundImage, null, fillMaxSize, composer, 1769904, 1944);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-961230618);
@@ -530,7 +534,7 @@ public abstract class ScheduleStyleComposables {
             // The drag state is created on every composition, but it wraps the remembered scrollBy
             // callback, so the callback itself survives recomposition.
             ScrollDragState dragState = new ScrollDragState(scrollBy);
-            ScrollAnimator decay = ScrollHolder.rememberDecay(composer);
+            DecayAnimationSpec decay = ScrollHolder.rememberDecay(composer);
             boolean decayChanged = composer.changed(decay);
             Object rememberedFling = composer.rememberedValue();
             if (decayChanged || rememberedFling == empty) {
@@ -547,7 +551,7 @@ public abstract class ScheduleStyleComposables {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            BoxHelper.box(PointerModifiers.pointerInput(scrollModifier, Unit2.INSTANCE, handler), composer, 0);
+            BoxHelper.box(PointerInputs.pointerInput(scrollModifier, Unit2.INSTANCE, handler), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -675,7 +679,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(timeModeLabel, is24Hour, (Function1) onTimeModeChange, composer, 0);
             String weekendLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEKEND.getValue(), composer);
-            boolean showWeekend = style.showWeekend;
+            boolean showWeekend = style.textAlignCenterVertical;
             int weekendInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onWeekendChange = composer.rememberedValue();
             if (weekendInvalid != 0 || onWeekendChange == empty) {
@@ -757,7 +761,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(classroomLabel, showClassroom, (Function1) onClassroomChange, composer, 0);
             String weekRangeLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_WEEK_RANGE.getValue(), composer);
-            boolean showWeekRange = style.showWeekRange;
+            boolean showWeekRange = style.textAlignCenterHorizontal;
             int weekRangeInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onWeekRangeChange = composer.rememberedValue();
             if (weekRangeInvalid != 0 || onWeekRangeChange == empty) {
@@ -766,7 +770,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(weekRangeLabel, showWeekRange, (Function1) onWeekRangeChange, composer, 0);
             String otherWeekLabel = ComposeUtils4.resolveString((TextResource) StringKeys.SHOW_NON_CURRENT_WEEK.getValue(), composer);
-            boolean showNonCurrentWeek = style.showNonCurrentWeek;
+            boolean showNonCurrentWeek = style.showStartTime;
             int otherWeekInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onOtherWeekChange = composer.rememberedValue();
             if (otherWeekInvalid != 0 || onOtherWeekChange == empty) {
@@ -784,7 +788,7 @@ public abstract class ScheduleStyleComposables {
             }
             LabeledSwitch(gridLinesLabel, showGridLines, (Function1) onGridLinesChange, composer, 0);
             String boldNameLabel = ComposeUtils4.resolveString((TextResource) ElementSpecs.BOLD_COURSE_NAME.getValue(), composer);
-            boolean boldCourseName = style.boldCourseName;
+            boolean boldCourseName = style.removeLocationAt;
             int boldNameInvalid = viewModelDirty != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onBoldNameChange = composer.rememberedValue();
             if (boldNameInvalid != 0 || onBoldNameChange == empty) {
@@ -950,8 +954,8 @@ public abstract class ScheduleStyleComposables {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MutableState textState;
-                ComposeUtils.showSliderTrack((Function0) rememberedDismiss, ComposableLambdas.composableLambda(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
-                        ComposableLambdas.composableLambda(-1304072075, new ActionCallback(label, 24), composer), ComposableLambdas.composableLambda(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
+                UiMaterialKit.alertDialog((Function0) rememberedDismiss, ComposableLambdas.composableLambda(-1156902919, new SliderLambda(range, step, onValueChange, finishedCallback = finished, textState = inputText, showDialog), composer), null, Helpers2.DIALOG_ICON,
+                        ComposableLambdas.composableLambda(-1304072075, new p9(label, 24), composer), ComposableLambdas.composableLambda(806619284, new ComposeBlockLambda(range, integerValues, textState), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1023,7 +1027,7 @@ public abstract class ScheduleStyleComposables {
             ComposeUtils4.setNodeValue(composer, setModifier, boxMaterialized);
             String valueText = formatSliderValue(value, integerValues);
             TextStyle emphasisStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            ChartRenderer.text(valueText, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color, 0L, Helpers3.EMPHASIS_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0,
+            ChartRenderer.text(valueText, null, ((TonalPalette) composer.consume(ColorSchemeLocal.LOCAL)).accent, 0L, UiFontWeightKit.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0,
                     131002);
             // The first end closes the value chip box and the second closes the label row; the
             // slider below belongs to the outer column.
@@ -1213,7 +1217,7 @@ public abstract class ScheduleStyleComposables {
             long statusColor;
             if (hasImage != 0) {
                 composer.startReplaceGroup(-244897026);
-                statusColor = ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color;
+                statusColor = ((TonalPalette) composer.consume(ColorSchemeLocal.LOCAL)).accent;
             } else {
                 composer.startReplaceGroup(-244896220);
                 statusColor = ThemeLocals.colors(composer).textColor;
@@ -1229,7 +1233,7 @@ public abstract class ScheduleStyleComposables {
             long iconTint;
             if (hasImage != 0) {
                 composer.startReplaceGroup(421242856);
-                iconTint = ((ColorSchemeSet) composer.consume(ColorSchemeLocal.LOCAL)).color;
+                iconTint = ((TonalPalette) composer.consume(ColorSchemeLocal.LOCAL)).accent;
             } else {
                 composer.startReplaceGroup(421243923);
                 iconTint = ColorValue.copy(ThemeLocals.colors(composer).outline, 0.5F, 0.0F, 0.0F, 0.0F, 14);

@@ -44,6 +44,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class ScheduleScreens {
+    /*
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
             rk0 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so null callbacks are
@@ -104,6 +105,7 @@ public abstract class ScheduleScreens {
             scope.d = new ao(scheduleCount, onAddScheduleClick, courseCount, onAddCourseClick, changed);
         }
     }
+    */
 
     /** Adds minutes to a time, wrapping around midnight. */
     public static final LocalTime addMinutes(LocalTime time, int minutes) {
@@ -131,6 +133,7 @@ public abstract class ScheduleScreens {
         return new LocalTime(seconds / 3600, seconds % 3600 / 60, 0, 0);
     }
 
+    /*
     public static final void ScheduleInfoSection(boolean isEditMode, Function1 onEnterEditMode, rk0 composer, int changed) {
         onEnterEditMode.getClass();
         kx1 comp = (kx1) composer;
@@ -177,6 +180,7 @@ public abstract class ScheduleScreens {
             scope.d = new y91(changed, onEnterEditMode, isEditMode);
         }
     }
+    */
 
     public static final void MonthDayPickerRow(String label, int month, int day, List months, List days,
             String monthLabel, String dayLabel, Function1 onMonthSelected, Function1 onDaySelected, rk0 composer, int changed) {
@@ -303,6 +307,7 @@ public abstract class ScheduleScreens {
         }
     }
 
+    /*
     public static final void LabeledToggle(String label, String desc, Function1 checked, Modifier modifier, rk0 composer,
             int changed) {
         kx1 comp = (kx1) composer;
@@ -372,7 +377,9 @@ public abstract class ScheduleScreens {
             scope.d = new w8(label, desc, checked, modifier, changed, 15);
         }
     }
+    */
 
+    /*
     public static final void ScheduleBottomBar(int changed, rk0 composer, Function0 onDismiss, Function1 onConfirm) {
         onDismiss.getClass();
         onConfirm.getClass();
@@ -406,6 +413,7 @@ public abstract class ScheduleScreens {
             scope.d = new m31(onDismiss, onConfirm, changed);
         }
     }
+    */
 
     public static final void ScheduleSettingsScreen(Function0 onNavigateBack, String scheduleId, CourseTableScope viewModel,
             Composer composer, int changed) {
@@ -790,6 +798,7 @@ public abstract class ScheduleScreens {
         }
     }
 
+    /*
     public static final void SelectionDialog(String title, List options, List selected, Function1 onToggle, Function0 onDismiss,
             Function1 onConfirm, Function1 onRestoreDefault, rk0 composer, int changed) {
         options.getClass();
@@ -864,7 +873,9 @@ public abstract class ScheduleScreens {
             scope.d = new wu0(title, options, selected, onToggle, onDismiss, onConfirm, onRestoreDefault, changed);
         }
     }
+    */
 
+    /*
     public static final void ThemedCard(int changed, rk0 composer, Function0 onClick) {
         kx1 comp = (kx1) composer;
         comp.f0(-1008618222);
@@ -954,7 +965,9 @@ public abstract class ScheduleScreens {
             scope.d = new y45(changed, 4, onClick);
         }
     }
+    */
 
+    /*
     public static final void TimeRangeEditor(List timeSlots, int index, String start, String end, String name,
             boolean allowOverride, Function0 onDelete, Function4 onTimeChange, rk0 composer, int changed) {
         // start and end must be non-null. The getClass() calls reject null here, before any
@@ -1396,6 +1409,7 @@ public abstract class ScheduleScreens {
             scope.d = new s8(timeSlots, index, start, end, name, allowOverride, onDelete, onTimeChange, changed);
         }
     }
+    */
 
     public static final void TimeSlotItem(TimeSlot slot, Function0 onClick, Function0 onDelete, rk0 composer, int changed) {
         slot.getClass();

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class PickerStrings {
     /** string:action_save_changes */
     public static final LazyValue saveLabel = CommonStrings.TOP_BAR_ACTION;
+
+    /** string:dialog_title_scheme_dates */
+    public static final LazyValue datePickerTitle = new LazyValue(new StringResourceFactory9(20));
 }

@@ -86,6 +86,7 @@ final class CoupleSwipePageUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.DateRangeCard with the arguments it was called with and the force bit set. */
+/*
 final class DateRangeCardUpdate implements Function2 {
     private final Semester p0;
     private final Function0 p1;
@@ -109,6 +110,7 @@ final class DateRangeCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.DetailRow with the arguments it was called with and the force bit set. */
 final class DetailRowUpdate implements Function2 {
@@ -197,6 +199,7 @@ final class InfoItemUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.PeriodHeader with the arguments it was called with and the force bit set. */
+/*
 final class PeriodHeaderUpdate implements Function2 {
     private final int p0;
     private final boolean p1;
@@ -216,6 +219,7 @@ final class PeriodHeaderUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.SectionLabel, ScheduleUi2.SectionLabelSmall with the arguments it was called with and the force bit set. */
 final class SectionLabelUpdate implements Function2 {
@@ -231,8 +235,11 @@ final class SectionLabelUpdate implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (p1) {
             case 27:
+/*
                 ScheduleUi2.SectionLabel(RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p0 | 1));
                 break;
+*/
+                throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
                 ScheduleUi2.SectionLabelSmall(RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p0 | 1));
                 break;
@@ -242,6 +249,7 @@ final class SectionLabelUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.TabIndicator with the arguments it was called with and the force bit set. */
+/*
 final class TabIndicatorUpdate implements Function2 {
     private final ComposableLambda p0;
     private final ComposableLambda p1;
@@ -261,8 +269,10 @@ final class TabIndicatorUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.TeacherCard with the arguments it was called with and the force bit set. */
+/*
 final class TeacherCardUpdate implements Function2 {
     private final Semester p0;
     private final Function0 p1;
@@ -288,8 +298,10 @@ final class TeacherCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.ThemedCard with the arguments it was called with and the force bit set. */
+/*
 final class ThemedCardUpdate implements Function2 {
     private final Semester p0;
     private final Integer p1;
@@ -317,8 +329,10 @@ final class ThemedCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.EmptyState, ScheduleUi2.TitleBlock with the arguments it was called with and the force bit set. */
+/*
 final class TitleBlockUpdate implements Function2 {
     private final int p0;
     private final int p1;
@@ -343,8 +357,10 @@ final class TitleBlockUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.MenuSection with the arguments it was called with and the force bit set. */
+/*
 final class MenuSectionUpdate implements Function2 {
     private final MenuItem p0;
     private final boolean p1;
@@ -388,8 +404,10 @@ final class MenuSectionUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.WeekList with the arguments it was called with and the force bit set. */
+/*
 final class WeekListUpdate implements Function2 {
     private final YearGroup p0;
     private final Function1 p1;
@@ -421,8 +439,10 @@ final class WeekListUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /** Recomposes ScheduleUi2.DateStatusBanner with the arguments it was called with and the force bit set (every tag). */
+/*
 final class DateStatusBannerUpdate implements Function2 {
     private final Semester p0;
     private final int p1;
@@ -440,6 +460,7 @@ final class DateStatusBannerUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/
 
 /**
  * Recomposes ScheduleUi2.SimpleRow (built icon first) or ScheduleUi2.CaptionLabel (built label
@@ -515,6 +536,7 @@ final class RecomposeUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.CardContainer with the arguments it was called with and the force bit set. */
+/*
 final class CardContainerUpdate implements Function2 {
     private final Modifier p0;
     private final ig0 p1;
@@ -542,3 +564,4 @@ final class CardContainerUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
+*/

@@ -22,6 +22,11 @@ public final class dk3 {
         return first + second + third;
     }
 
+    /** The two parts joined (a string template of two parts: CalendarLoader's date label). */
+    public static String i(String first, Object second) {
+        return first + second;
+    }
+
     /** The three texts joined, under the name ScheduleScreens.formatTime calls. */
     public static String A(String first, String second, String third) {
         return j(first, second, third);

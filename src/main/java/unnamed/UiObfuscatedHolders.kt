@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -24,6 +25,10 @@ import androidx.compose.ui.unit.Dp
 object pj5 {
     @JvmStatic fun P(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
     @JvmStatic fun Q(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    /** The course editor's delete and save buttons' icons (S4Contents). */
+    @JvmField val n: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
+    @JvmField val o: Function2<Composer, Int, Any?> = S4Contents.saveIcon
 
     /** material3 Button, OutlinedButton and TextButton in their lowered forms (UiPolicyKit.button, outlinedButton, textButton). */
     @JvmStatic
@@ -81,4 +86,15 @@ object ModifierFactory2 {
     @JvmField val instance: Modifier = Modifier
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val L: Shape = RectangleShape
+
+    /** Modifier.drawBehind(onDraw), as my5.j (ColorTokens.applyDisabledTint). */
+    @JvmStatic fun j(modifier: Modifier, onDraw: Function1<*, *>): Modifier = UiModifierKit.drawBehind(modifier, onDraw)
+
+    /** Modifier.drawWithContent(onDraw) (ColorTokens.applyRipple). */
+    @JvmStatic fun k(modifier: Modifier, onDraw: Function1<*, *>): Modifier = UiModifierKit.drawWithContent(modifier, onDraw)
+
+    /** Modifier.drawWithCache(onBuildDrawCache) (ColorTokens.applyBorder). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun l(modifier: Modifier, onBuildDrawCache: Function1<*, *>): Modifier =
+        modifier.drawWithCache(onBuildDrawCache as androidx.compose.ui.draw.CacheDrawScope.() -> androidx.compose.ui.draw.DrawResult)
 }

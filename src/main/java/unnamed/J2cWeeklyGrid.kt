@@ -68,21 +68,21 @@ class ScheduleGridCallbacks(
     @JvmField val sheetState: Any?,
     @JvmField val weekLabel: String,
     @JvmField val overlayOpen: MutableState<Boolean>,
-) {
-    fun onCellClick(cell: CourseCellData) {
+) : WeekGridActions {
+    override fun onCellClick(cell: CourseCellData) {
         selectedCell.value = cell
     }
 
-    fun onCellLongClick(cell: CourseCellData) {
+    override fun onCellLongClick(cell: CourseCellData) {
         CourseSyncHandler(viewModel, uiState, 0).invoke(cell)
     }
 
-    fun onEmptyDayClick(dayOfWeek: Int) {
+    override fun onEmptyDayClick(dayOfWeek: Int) {
         onNavigate(Destination.AddEditCourse(null, dayOfWeek))
     }
 }
 
-private val ScheduleGridCall: @Composable (GridData, ScheduleGridState, ScheduleGridCallbacks, ScheduleGridStyleComposed, Modifier, Float) -> Unit =
+private val ScheduleGridCall: @Composable (GridData, ScheduleGridState, WeekGridActions, ScheduleGridStyleComposed, Modifier, Float) -> Unit =
     { gridData, gridState, callbacks, style, modifier, bottomPadding -> WeekGrid(gridData, gridState, callbacks, style, modifier, bottomPadding) }
 
 object UiComposeUtils {
@@ -90,7 +90,7 @@ object UiComposeUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "FunctionName")
     fun ScheduleGrid(
-        gridData: GridData, gridState: ScheduleGridState, callbacks: ScheduleGridCallbacks, style: ScheduleGridStyleComposed,
+        gridData: GridData, gridState: ScheduleGridState, callbacks: WeekGridActions, style: ScheduleGridStyleComposed,
         modifier: Modifier, bottomPadding: Float, composer: Composer, changed: Int, defaults: Int,
     ) {
         (ScheduleGridCall as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>)
@@ -100,7 +100,7 @@ object UiComposeUtils {
 
 @Composable
 private fun WeekGrid(
-    gridData: GridData, gridState: ScheduleGridState, callbacks: ScheduleGridCallbacks, style: ScheduleGridStyleComposed,
+    gridData: GridData, gridState: ScheduleGridState, callbacks: WeekGridActions, style: ScheduleGridStyleComposed,
     modifier: Modifier, bottomPadding: Float,
 ) {
     val days = if (gridState.showWeekends) 7 else 5

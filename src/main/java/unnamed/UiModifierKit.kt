@@ -295,8 +295,27 @@ class Shapes2 : UiModifierKit()
 class CircleShapes : UiModifierKit()
 class Clickables : UiModifierKit()
 class Paddings : UiModifierKit()
-class PaddingFactory : UiModifierKit()
-class DrawKit : UiModifierKit()
+class PaddingFactory : UiModifierKit() {
+    companion object {
+        /**
+         * The style preview's clip shape (ThemeComponents.ThemeIndicator): with kind 2 the top
+         * corners are rounded by start dp and the bottom ones by end dp; with another kind the
+         * start corners take start and the end corners end.
+         */
+        @JvmStatic
+        fun resolveStyle(start: Float, kind: Int, end: Float): IndicatorStyle = IndicatorStyle(
+            if (kind == 2) RoundedCornerShape(Dp(start), Dp(start), Dp(end), Dp(end))
+            else RoundedCornerShape(Dp(start), Dp(end), Dp(end), Dp(start))
+        )
+    }
+}
+class DrawKit : UiModifierKit() {
+    companion object {
+        /** ConfirmDialog's dismiss slot: empty, as SchemeEditorParts.p (its confirm slot holds both buttons). */
+        @JvmField
+        val DEFAULT_DISMISS: Function2<Composer, Int, Any?> = SchemeEditorParts.p
+    }
+}
 class LayoutKit : UiModifierKit()
 
 /** The empty Modifier (Modifier.Companion) under another holder name. */

@@ -85,6 +85,10 @@ fun materialAlertDialog(
  * text of the course editor's discard dialog (DesignTokens' abandon-changes keys).
  */
 object ComposeExtras {
+    /** The discard dialog's dismiss slot: empty, as SchemeEditorParts.p (the dialog closes from its confirm or outside). */
+    @JvmField
+    val DISCARD_DISMISS: Function2<androidx.compose.runtime.Composer, Int, Any?> = SchemeEditorParts.p
+
     @JvmField
     val DISCARD_TITLE: ComposableLambda = composableLambdaInstance(0x44495354, false, @Composable {
         Text(ComposeHelpers.stringResource(DesignTokens.Token09.value, currentComposer))

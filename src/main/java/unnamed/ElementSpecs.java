@@ -222,10 +222,14 @@ public abstract class ElementSpecs {
     public static final LazyValue ACTIVE_LABEL = new LazyValue(new StringResourceProvider(2));
     /** string:label_wallpaper */
     public static final LazyValue BACKGROUND_IMAGE = entriesSpec3;
+    /** string:preview_light_mode (the style screen's title over its editor) */
+    public static final LazyValue previewTitle = new LazyValue(new StringResourceSupplier4(20));
     /** string:label_day_header_height */
     public static final LazyValue HEADER_HEIGHT = new LazyValue(new StringResourceProvider(7));
     /** string:label_hide_grid_lines */
     public static final LazyValue SHOW_GRID_LINES = new LazyValue(new StringResourceProvider(21));
+    /** string:label_remove_location_at */
+    public static final LazyValue BOLD_COURSE_NAME = new LazyValue(new StringResourceSupplier2(14));
     /** string:quick_delete_label_days_prefix */
     public static final LazyValue DAYS_FORMAT = switchSpec18;
     /** string:label_weeks_format */

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
@@ -36,6 +43,31 @@ object ThemeWidgets {
                 }
             }
         }
+    }
+
+    /**
+     * A material3 Card holding content (ThemeComponents.ThemeIndicator's preview); a null shape,
+     * colours or border and an elevation of 0 take the Card's defaults.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun cardContainer(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        colors: CardColors? = null,
+        elevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: Any,
+    ) {
+        Card(
+            modifier = modifier,
+            shape = shape ?: CardDefaults.shape,
+            colors = colors ?: CardDefaults.cardColors(),
+            elevation = if (elevation > 0f) CardDefaults.cardElevation(elevation.dp) else CardDefaults.cardElevation(),
+            border = border,
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
     }
 }
 

@@ -9,6 +9,9 @@ enum class ColorToken { Error, OnSurface, OnSurfaceVariant, Outline, Primary, Sc
 
 /** A [ColorToken]'s colour in a scheme, and the content colour for a background, as packed longs. */
 object ColorSchemeLocal {
+    /** The app palette's local, as the style editor reads it (its accent). */
+    @JvmField val LOCAL = AppTheme.LocalPalette
+
     @JvmStatic
     fun fromToken(scheme: ColorScheme, token: ColorToken): Long = when (token) {
         ColorToken.Error -> scheme.error

@@ -25,7 +25,7 @@ import unnamed.FilteredSequence;
 import androidx.activity.EdgeToEdge;
 import unnamed.Layout2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.ComponentActivity;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.DisplayModeMatcher;
@@ -47,7 +47,7 @@ import androidx.activity.SystemBarStyle;
 import unnamed.GridStyleSetter;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-public final class MainActivity extends AppCompatActivity implements KoinComponent {
+public final class MainActivity extends ComponentActivity implements KoinComponent {
 
     public static final int $stable = 0;
 

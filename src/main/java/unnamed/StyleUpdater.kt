@@ -4,7 +4,7 @@ import com.quatatro.data.model.AppSettingsModel
 import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 
 /**
- * kind picks which setting the flag is applied to; any kind outside 0..11 sets verticalCols on a
+ * kind picks which setting the flag is applied to; any kind outside 0..11 sets text_align_center_vertical on a
  * ScheduleGridStyleProto.
  */
 class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
@@ -69,12 +69,12 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
 
             4 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(horizontalCols = flag)
+                style.copy(text_align_center_horizontal = flag)
             }
 
             5 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(horizontalRows = flag)
+                style.copy(show_start_time = flag)
             }
 
             6 -> {
@@ -89,7 +89,7 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
 
             8 -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(highlightCurrentDay = flag)
+                style.copy(remove_location_at = flag)
             }
 
             9 -> {
@@ -109,7 +109,7 @@ class StyleUpdater(val kind: Int, val flag: Boolean) : (Any?) -> Any {
 
             else -> {
                 val style = it as ScheduleGridStyleProto
-                style.copy(verticalCols = flag)
+                style.copy(text_align_center_vertical = flag)
             }
         }
     }

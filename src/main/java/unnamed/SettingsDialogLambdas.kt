@@ -31,7 +31,7 @@ class al2(private val kind: Int, private val onDismiss: () -> Any?) : Function2<
     }
 }
 
-/** A dialog title (kinds 20, 21, 29). */
+/** A dialog title (kinds 20, 21, 29; 24 the style editor's slider value dialog). */
 class p9(private val title: String, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val body = composableLambdaInstance(0x7039, true, @Composable { Text(title) })
 

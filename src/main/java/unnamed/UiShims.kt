@@ -115,6 +115,14 @@ object lm4 {
 
 /** Padding and clip (foundation-layout PaddingKt, ui ClipKt); Dp arguments as float. */
 object k34 {
+    /**
+     * The short weekday names in the device's language, Monday first: entry n - 1 names ISO
+     * weekday n (CalendarLoader's date label).
+     */
+    @JvmField
+    val L: Array<String> = java.time.DayOfWeek.values()
+        .map { it.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) }.toTypedArray()
+
     /** tween(durationMillis) (animation-core AnimationSpecKt); the mask leaves delay and easing at their defaults. */
     @JvmStatic
     fun <T> G(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?): androidx.compose.animation.core.TweenSpec<T> =
@@ -189,6 +197,9 @@ object m64 {
 /** Modifier materialization and colours from ARGB. */
 object je {
     @JvmStatic fun K(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** The last school card's button icon (ScreenContentLambda kind 11; S4Contents). */
+    @JvmField val q: androidx.compose.runtime.internal.ComposableLambda = S4Contents.navigateIcon
 
     /** The scope that rememberCoroutineScope() remembers (the caller remembers it). */
     @JvmStatic fun y(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)

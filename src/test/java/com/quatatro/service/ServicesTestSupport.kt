@@ -39,9 +39,9 @@ import com.quatatro.widget.WidgetUiUpdateWorker
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
+import java.util.TimeZone
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executor
-import org.junit.Assume.assumeTrue
 import org.junit.rules.ExternalResource
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
@@ -196,10 +196,15 @@ object ServicesTestSupport {
         date = LocalDate.now().toString(), colorInt = 0,
     )
 
-    /** Course times are minutes of today; near midnight they would wrap into another day. */
-    fun assumeAwayFromMidnight() {
-        val now = LocalTime.now()
-        assumeTrue(now.isAfter(LocalTime.of(2, 0)) && now.isBefore(LocalTime.of(22, 0)))
+    /**
+     * Course times are minutes of today; near midnight they would wrap into another day, so the
+     * tests run in a time zone where it is about noon.
+     */
+    fun moveToNoon(): TimeZone {
+        val saved = TimeZone.getDefault()
+        val utcHour = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - utcHour)))
+        return saved
     }
 }
 
@@ -210,14 +215,16 @@ object ServicesTestSupport {
 class ServicesRule : ExternalResource() {
     val context: Context = ApplicationProvider.getApplicationContext()
     lateinit var koin: Koin
+    private var savedZone: TimeZone? = null
 
     override fun before() {
-        ServicesTestSupport.assumeAwayFromMidnight()
+        savedZone = ServicesTestSupport.moveToNoon()
         koin = ServicesTestSupport.start(context)
     }
 
     override fun after() {
         if (::koin.isInitialized) ServicesTestSupport.stop(koin)
+        savedZone?.let { TimeZone.setDefault(it) }
     }
 }
 

@@ -42,6 +42,7 @@ public abstract class ScheduleUi2 {
      * Card shown when there is no semester: warning icon, title and hint. The whole card calls
      * onClick.
      */
+/*
     public static final void TitleBlock(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(682513048);
@@ -101,11 +102,13 @@ public abstract class ScheduleUi2 {
             scope.d = new TitleBlockUpdate(changed, 1, onClick);
         }
     }
+*/
 
     /**
      * Chip with the finished icon and the ended label. It has no inputs of its own, so only
      * changed is tested.
      */
+/*
     public static final void SectionLabel(rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(320440809);
@@ -150,6 +153,7 @@ public abstract class ScheduleUi2 {
             scope.d = new SectionLabelUpdate(changed, 27);
         }
     }
+*/
 
     /**
      * Not configured chip. Unlike SectionLabel, it has a filled emphasisContainer background and
@@ -200,6 +204,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
+/*
     public static final void DateRangeCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, rk0 composer,
             int changed) {
         kx1 impl = (kx1) composer;
@@ -238,6 +243,7 @@ public abstract class ScheduleUi2 {
             scope.d = new DateRangeCardUpdate(semester, onClick, onMore, onLongClick, changed, 15);
         }
     }
+*/
 
     /**
      * semester is passed to ar0.b with motion.contentSwitchMillis and the label "coupleSwipePage".
@@ -265,6 +271,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
+/*
     public static final void ThemedCard(Semester semester, Integer weekCount, Integer currentWeek, Function0 onClick,
             Function0 onMore, Function0 onLongClick, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -311,6 +318,7 @@ public abstract class ScheduleUi2 {
             scope.d = new ThemedCardUpdate(semester, weekCount, currentWeek, onClick, onMore, onLongClick, changed, 2);
         }
     }
+*/
 
     public static final void HighlightedRow(String label, Painter icon, boolean selected, Function0 onClick, Modifier modifier,
             rk0 composer, int changed) {
@@ -461,6 +469,7 @@ public abstract class ScheduleUi2 {
         }
     }
 
+/*
     public static final void TeacherCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, Function0 onAction,
             rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -496,6 +505,7 @@ public abstract class ScheduleUi2 {
             scope.d = new TeacherCardUpdate(semester, onClick, onMore, onLongClick, onAction, changed, 11);
         }
     }
+*/
 
     public static final void Caption(String label, Painter icon, long tint, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -547,6 +557,7 @@ public abstract class ScheduleUi2 {
      * TabIndicator per semester. The front page gets open, rename, select and delete; the back
      * page gets edit dates, duplicate, share and select.
      */
+/*
     public static final void WeekList(YearGroup group, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete,
             Function1 onEditDates, Function1 onDuplicate, Function1 onShare, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -649,6 +660,7 @@ public abstract class ScheduleUi2 {
                     changed, 4);
         }
     }
+*/
 
     /**
      * Semester management screen. When bit 0 of changed is set and impl.C() is false, the passed
@@ -791,6 +803,7 @@ public abstract class ScheduleUi2 {
     /**
      * Button row that calls onClick to add a semester; its outline shadow matches TitleBlock.
      */
+/*
     public static final void EmptyState(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(-2139459023);
@@ -838,6 +851,7 @@ public abstract class ScheduleUi2 {
             scope.d = new TitleBlockUpdate(changed, 2, onClick);
         }
     }
+*/
 
     public static final void ScrollableSheet(Function0 onFirst, Function0 onSecond, Function0 onThird, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -861,6 +875,7 @@ public abstract class ScheduleUi2 {
      * Header with a section label, then a title row with an action button calling onAction, then a
      * summary row with the highlighted week count and, when isCurrent is true, a current chip.
      */
+/*
     public static final void PeriodHeader(int weekCount, boolean isCurrent, Function0 onAction, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1163522067);
@@ -1017,11 +1032,13 @@ public abstract class ScheduleUi2 {
             scope.d = new PeriodHeaderUpdate(weekCount, isCurrent, onAction, changed);
         }
     }
+*/
 
     /**
      * Lazy list of the whole screen. The item lambda is stored and rebuilt only when `invalid` is
      * nonzero or nothing is stored yet.
      */
+/*
     public static final void MenuSection(MenuItem state, boolean editing, Function0 onAddSemester, Function0 onImport,
             Function0 onExport, Function0 onOpenSettings, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete, Function1 onEditDates,
             Function1 onDuplicate, Function1 onShare, Function0 onDismiss, Function0 onRefresh, rk0 composer, int changed) {
@@ -1065,12 +1082,14 @@ public abstract class ScheduleUi2 {
                     onRename, onSelect, onDelete, onEditDates, onDuplicate, onShare, onDismiss, onRefresh, changed);
         }
     }
+*/
 
     /**
      * Card shell shared by DateRangeCard, ThemedCard and TeacherCard. Bits of `defaults` stand in
      * for arguments: 2 turns color into null, 4 forces selected to false, and 8 turns onClick into
      * null. Shape, surface and border then follow the theme preset: CLAUDE, SOFT, or any other.
      */
+/*
     public static final void CardContainer(Modifier modifier, ig0 color, boolean selected, Function0 onClick, Function0 onLongClick,
             ComposableLambda content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
@@ -1290,6 +1309,7 @@ public abstract class ScheduleUi2 {
                     defaults);
         }
     }
+*/
 
     public static final void SimpleRow(int changed, rk0 composer, Painter icon, String label) {
         kx1 impl = (kx1) composer;
@@ -1442,6 +1462,7 @@ public abstract class ScheduleUi2 {
      * Both dates are required. If either is missing, nothing is drawn, and an update tagged 0 (no
      * start) or 1 (no end) is registered before returning.
      */
+/*
     public static final void DateStatusBanner(Semester semester, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(906908744);
@@ -1502,12 +1523,14 @@ public abstract class ScheduleUi2 {
         update = new DateStatusBannerUpdate(semester, changed, 2);
         scope.d = update;
     }
+*/
 
     /**
      * Two-page pager with front and back content, plus a row of dots. The page count is fixed at
      * 2, both by the remembered ValueSetter and by the loop bound below; the two must change
      * together.
      */
+/*
     public static final void TabIndicator(ComposableLambda front, ComposableLambda back, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1327215235);
@@ -1595,6 +1618,7 @@ public abstract class ScheduleUi2 {
             scope.d = new TabIndicatorUpdate(front, back, changed, 26);
         }
     }
+*/
 
     /**
      * Value over label in a column. Each text takes its own field, so value uses bits 0 to 2 and

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.runtime.Composer
 import org.jetbrains.compose.resources.getString
 
@@ -34,4 +35,12 @@ object ComposeLogic : UiNodeUpdates() {
 
     /** A random course id (java.util.UUID). */
     @JvmStatic fun randomUuid(): java.util.UUID = java.util.UUID.randomUUID()
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource), each as passed (the style preview's scroll overlay). */
+    @JvmStatic fun scrollable(
+        modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseDirection: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, mask: Int,
+    ): androidx.compose.ui.Modifier = modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource)
 }

@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils {
             }
             HapticFeedback feedback = HapticKit.rememberFeedback(composerImpl);
             AnimatedAlertDialog(onDismiss,
-                    MutableStateHolder.composableLambda(1044649961, new ActionLambda(confirmLabel, feedback, onConfirm, labelValue, actionValue), composerImpl),
+                    MutableStateHolder.composableLambda(1044649961, new ConfirmButtonsContent(confirmLabel, feedback, onConfirm, labelValue, actionValue), composerImpl),
                     null, DrawKit.DEFAULT_DISMISS, MutableStateHolder.composableLambda(1224770541, new TextLambda(title, 2), composerImpl),
                     MutableStateHolder.composableLambda(-877682962, new TextLambda(message, 3), composerImpl), null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty2 & 0xe | 0x1b0c30, 16276);

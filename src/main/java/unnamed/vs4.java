@@ -10,4 +10,7 @@ public abstract class vs4 {
 
     /** string:dialog_title_add_time_slot */
     public static final LazyValue C = rt4.z0;
+
+    /** string:dialog_title_scheme_dates */
+    public static final LazyValue V = new LazyValue(new StringResourceFactory9(20));
 }
