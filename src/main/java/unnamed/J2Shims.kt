@@ -375,7 +375,7 @@ object SeparatorLine {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun horizontal(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) {
-        (HorizontalDividerCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(modifier, thickness, color, composer, 0)
+        (HorizontalDividerCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(modifier, thickness, color, composer, 0)
     }
 }
 

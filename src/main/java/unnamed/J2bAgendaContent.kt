@@ -87,7 +87,7 @@ class IconContentLambda(private val palette: TonalPalette, private val case: Int
             6 -> "\u00d7"
             else -> "\u22ee"
         }
-        (IconGlyphBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(glyph, palette.onSurface, composer, 0)
+        (IconGlyphBody.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(glyph, palette.onSurface, composer, 0)
     }
 }
 
@@ -106,7 +106,7 @@ class MenuItemsLambda(private val case: Int, private val onSelected: () -> Unit,
     Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (TodayMenuBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(onSelected, expanded, composer, 0)
+        (TodayMenuBody.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(onSelected, expanded, composer, 0)
     }
 }
 
@@ -116,7 +116,7 @@ private val TitleBody: @Composable (String) -> Unit = { title -> Text(title) }
 class DialogTitleLambda(private val title: String, private val case: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (TitleBody as Function3<Any?, Any?, Any?, Unit>).invoke(title, composer, 0)
+        (TitleBody.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(title, composer, 0)
     }
 }
 
@@ -133,7 +133,7 @@ class ClearButtonContent(
 ) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (ActionButtonBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>)
+        (ActionButtonBody.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>())
             .invoke(onAction, lastActionLabel.value ?: "", palette.primary, composer, 0)
     }
 }
@@ -170,7 +170,7 @@ class EventCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (EventCardBody as Function3<Any?, Any?, Any?, Unit>).invoke(args, composer, 0)
+        (EventCardBody.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(args, composer, 0)
     }
 }
 
@@ -228,7 +228,7 @@ class WeekListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, composer: Composer, changed: Int) {
         val width = scope.maxWidth.value / 7f
-        (DayStripBody as Function3<Any?, Any?, Any?, Unit>)
+        (DayStripBody.asFn<Function3<Any?, Any?, Any?, Unit>>())
             .invoke(arrayOf<Any?>(days, selectedDate, listState, weekdayNames, onDayClick, width), composer, 0)
     }
 }
@@ -249,7 +249,7 @@ class DayColumn(private val palette: TonalPalette, private val case: Int) : (Com
             1 -> "\u2039"
             else -> "\u203a"
         }
-        (IconGlyphBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(glyph, palette.onSurface, composer, 0)
+        (IconGlyphBody.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(glyph, palette.onSurface, composer, 0)
     }
 }
 

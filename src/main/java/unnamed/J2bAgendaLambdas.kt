@@ -182,7 +182,7 @@ object LazyListStates {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberState(firstIndex: Int, defaults: Int, composer: Composer): LazyListState =
-        (LazyListStateCall as Function4<Any?, Any?, Any?, Any?, LazyListState>)
+        (LazyListStateCall.asFn<Function4<Any?, Any?, Any?, Any?, LazyListState>>())
             .invoke(if (defaults and 1 != 0) 0 else firstIndex, 0, composer, 0)
 }
 
@@ -217,7 +217,7 @@ object DatePickers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun datePickerDialog(changed: Int, composer: Composer, onDismiss: () -> Unit, onPicked: (LocalDate) -> Unit) {
-        (DatePickerBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(onDismiss, onPicked, composer, 0)
+        (DatePickerBody.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(onDismiss, onPicked, composer, 0)
     }
 }
 
@@ -235,6 +235,6 @@ object DropdownMenus {
         shape: Any?, containerColor: Long, tonalElevation: Float, content: Any,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        (DropdownMenuBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).invoke(expanded, onDismiss, content, composer, 0)
+        (DropdownMenuBody.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(expanded, onDismiss, content, composer, 0)
     }
 }

@@ -31,6 +31,6 @@ object CourseDetailSheets {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun courseDetailSheet(cell: CourseCellData, onDismiss: () -> Unit, onOpen: (CourseWithWeeks) -> Unit, composer: Composer, changed: Int) {
-        (CourseDetailBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).invoke(cell, onDismiss, onOpen, composer, 0)
+        (CourseDetailBody.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(cell, onDismiss, onOpen, composer, 0)
     }
 }

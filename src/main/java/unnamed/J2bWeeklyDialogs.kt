@@ -50,7 +50,7 @@ object WeekPickers {
         totalWeeks: Int, selected: Int, current: Int, onConfirm: (Int) -> Unit, onDismiss: () -> Unit,
         blurState: BlurState?, composer: Composer, changed: Int,
     ) {
-        (WeekPickerBody as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>)
+        (WeekPickerBody.asFn<Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>())
             .invoke(totalWeeks, selected, current, onConfirm, onDismiss, composer, 0)
     }
 }
@@ -75,6 +75,6 @@ object ConfirmDialogs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun confirmDialog(title: String, onDismiss: () -> Unit, onSelect: (CourseTable) -> Unit, modifier: Any?, composer: Composer, changed: Int) {
-        (TablePickerBody as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).invoke(title, onDismiss, onSelect, composer, 0)
+        (TablePickerBody.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(title, onDismiss, onSelect, composer, 0)
     }
 }

@@ -140,7 +140,7 @@ object Pagers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberPager(initialPage: Int, composer: Composer, pageCount: () -> Int): PagerState =
-        (PagerCall as Function4<Any?, Any?, Any?, Any?, PagerState>).invoke(initialPage, pageCount, composer, 0)
+        (PagerCall.asFn<Function4<Any?, Any?, Any?, Any?, PagerState>>()).invoke(initialPage, pageCount, composer, 0)
 }
 
 /**
@@ -246,7 +246,7 @@ class GlassBarContent(
 ) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (GlassBarBody as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(isScrolling, onAddCourse, composer, 0)
+        (GlassBarBody.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(isScrolling, onAddCourse, composer, 0)
     }
 }
 
@@ -266,6 +266,6 @@ object SheetCalls {
         state: SheetState, onDismiss: () -> Unit, insets: WindowInsets, content: Function3<ColumnScope, Composer, Int, Unit>,
         composer: Composer,
     ) {
-        (ModalSheetCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>).invoke(state, onDismiss, insets, content, composer, 0)
+        (ModalSheetCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(state, onDismiss, insets, content, composer, 0)
     }
 }

@@ -47,7 +47,7 @@ object GridDataHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun gridDataOf(scroll: ScrollState, composer: Composer): GridData =
-        (GridDataCall as Function3<Any?, Any?, Any?, GridData>).invoke(scroll, composer, 0)
+        (GridDataCall.asFn<Function3<Any?, Any?, Any?, GridData>>()).invoke(scroll, composer, 0)
 }
 
 /**
@@ -93,7 +93,7 @@ object UiComposeUtils {
         gridData: GridData, gridState: ScheduleGridState, callbacks: WeekGridActions, style: ScheduleGridStyleComposed,
         modifier: Modifier, bottomPadding: Float, composer: Composer, changed: Int, defaults: Int,
     ) {
-        (ScheduleGridCall as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>)
+        (ScheduleGridCall.asFn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>())
             .invoke(gridData, gridState, callbacks, style, modifier, bottomPadding, composer, 0)
     }
 }

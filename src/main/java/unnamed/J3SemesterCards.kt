@@ -41,11 +41,11 @@ private val SemesterCard: @Composable (Semester, Function0<Unit>, Function0<Unit
 object SemesterCards {
     @JvmStatic
     fun AddCard(changed: Int, composer: Composer, onClick: Function0<*>) {
-        (SemesterAddCard as Function3<Any?, Composer, Int, Unit>)(onClick, composer, 0)
+        (SemesterAddCard.asFn<Function3<Any?, Composer, Int, Unit>>())(onClick, composer, 0)
     }
 
     @JvmStatic
     fun SemesterCard(semester: Semester, onOpen: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) {
-        (SemesterCard as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)(semester, onOpen, onEdit, onDelete, composer, 0)
+        (SemesterCard.asFn<Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>>())(semester, onOpen, onEdit, onDelete, composer, 0)
     }
 }

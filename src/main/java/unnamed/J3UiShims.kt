@@ -43,7 +43,7 @@ object kx3 {
     @JvmStatic
     fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
           composer: Composer, changed: Int, mask: Int) {
-        val call = CircularProgressCall as Function8<Modifier, Long?, Float?, Long?, Int?, Float?, Composer, Int, Unit>
+        val call = CircularProgressCall.asFn<Function8<Modifier, Long?, Float?, Long?, Int?, Float?, Composer, Int, Unit>>()
         call(
             if (mask and 1 != 0 || modifier == null) Modifier else modifier,
             if (mask and 2 != 0) null else color,
@@ -107,7 +107,7 @@ private val LinearProgressCall: @Composable (Modifier, Long?, Long?, Int?, Float
 object ProgressIndicators {
     @JvmStatic
     fun linear(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, mask: Int) {
-        val call = LinearProgressCall as Function7<Modifier, Long?, Long?, Int?, Float?, Composer, Int, Unit>
+        val call = LinearProgressCall.asFn<Function7<Modifier, Long?, Long?, Int?, Float?, Composer, Int, Unit>>()
         call(
             if (mask and 1 != 0 || modifier == null) Modifier else modifier,
             if (mask and 2 != 0) null else color,
@@ -173,7 +173,7 @@ object UiComponents {
             keyboardActions is sj2 -> keyboardActions.actions
             else -> keyboardActions as androidx.compose.foundation.text.KeyboardActions
         }
-        val call = TextItemCall as Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
+        val call = TextItemCall.asFn<Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>()
         call(
             value ?: "",
             onValueChange,
@@ -215,7 +215,7 @@ private val TextButtonsCall: @Composable (String, Function0<Unit>, Modifier, Str
         confirmText: String, onConfirm: Function0<*>, modifier: Modifier?, dismissText: String, onDismiss: Function0<*>, enabled: Boolean,
         unusedFlag: Boolean, composer: Composer, changed: Int, mask: Int,
     ) {
-        val call = TextButtonsCall as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
+        val call = TextButtonsCall.asFn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>()
         call(confirmText, onConfirm, if (mask and 4 != 0 || modifier == null) Modifier else modifier, dismissText, onDismiss,
             mask and 32 != 0 || enabled, composer, 0)
     }

@@ -34,7 +34,7 @@ object SpacerHelpers {
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) {
         @Suppress("UNCHECKED_CAST")
-        (SpacerCall as Function3<Any?, Any?, Any?, Any?>).invoke(modifier, composer, 0)
+        (SpacerCall.asFn<Function3<Any?, Any?, Any?, Any?>>()).invoke(modifier, composer, 0)
     }
 }
 

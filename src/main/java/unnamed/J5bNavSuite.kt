@@ -352,7 +352,7 @@ class BarItemsSlot(
     override fun invoke(page: Any?, composer: Composer, changed: Int) {
         val item = list[page as Int] as NavItem
         val color = Color(contentColor.toULong())
-        val call = BarItemCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+        val call = BarItemCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()
         call.invoke(item, if (selected.intValue == page) color else color.copy(alpha = 0.7f), page == selected.intValue, composer, 0)
     }
 }
@@ -374,7 +374,7 @@ object PagerBar {
         selected: Function0<*>, onSelect: Function1<Any?, Any?>, insets: PaddingValues, count: Int, indicatorColor: Long,
         darkTheme: Boolean?, modifier: Modifier?, items: Any, composer: Composer, changed: Int,
     ) {
-        val call = PagerBarCall as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+        val call = PagerBarCall.asFn<Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
         call.invoke(selected, onSelect, insets, count, Color(indicatorColor.toULong()), modifier ?: Modifier, items, composer, 0)
     }
 }
@@ -401,7 +401,7 @@ object ArtworkRenderer {
         target: Any?, modifier: Modifier?, spec: FiniteAnimationSpec<*>, label: String, content: Any, composer: Composer, changed: Int,
         mask: Int,
     ) {
-        val call = CrossfadeCall as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+        val call = CrossfadeCall.asFn<Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
         call.invoke(target, modifier ?: Modifier, spec, label, content, composer, 0)
     }
 }
@@ -427,13 +427,13 @@ object CommonViews {
     /** A progress indicator centred in the space given. */
     @JvmStatic
     fun showLoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int) {
-        (LoadingCall as Function3<Any?, Any?, Any?, Any?>).invoke(modifier ?: Modifier, composer, 0)
+        (LoadingCall.asFn<Function3<Any?, Any?, Any?, Any?>>()).invoke(modifier ?: Modifier, composer, 0)
     }
 
     /** [text] as a secondary-coloured message, centred in the whole space when [fill] is set. */
     @JvmStatic
     fun showMessage(text: String, modifier: Modifier?, fill: Boolean, composer: Composer, changed: Int, mask: Int) {
-        (MessageCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(text, modifier ?: Modifier, fill, composer, 0)
+        (MessageCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(text, modifier ?: Modifier, fill, composer, 0)
     }
 
     @JvmStatic

@@ -44,14 +44,14 @@ object UiWidgets {
     @JvmStatic
     fun renderTabs(labels: List<*>, selectedIndex: Int, onTabClick: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        (TabsCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(labels, selectedIndex, onTabClick, modifier ?: Modifier, composer, 0)
+        (TabsCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(labels, selectedIndex, onTabClick, modifier ?: Modifier, composer, 0)
     }
 
     /** A clickable card holding [content] (a column-scoped composable lambda). */
     @JvmStatic
     fun clickableCard(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Int, onClick: Function0<*>, content: Any, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        (CardCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(modifier ?: Modifier, onClick, content, composer, 0)
+        (CardCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(modifier ?: Modifier, onClick, content, composer, 0)
     }
 
     /**
@@ -66,7 +66,7 @@ object UiWidgets {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (FieldCall as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
+        (FieldCall.asFn<Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(
             value, onValueChange, modifier ?: Modifier, placeholder, singleLine,
             keyboardOptions?.options ?: KeyboardOptions.Default, keyboardActions?.actions ?: KeyboardActions.Default,
             leadingIcon, trailingIcon, composer, 0,
@@ -104,7 +104,7 @@ object GroupedList {
     @JvmStatic
     fun render(items: List<*>, keyOf: Function1<*, *>, modifier: Modifier?, listState: LazyListState, header: Any, itemContent: Any, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (GroupedCall as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(items, keyOf, modifier ?: Modifier, listState, header, itemContent, composer, 0)
+        (GroupedCall.asFn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(items, keyOf, modifier ?: Modifier, listState, header, itemContent, composer, 0)
     }
 }
 
@@ -116,7 +116,7 @@ object ScreenScaffold {
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (ScaffoldCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(modifier ?: Modifier, topBar, content, composer, 0)
+        (ScaffoldCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(modifier ?: Modifier, topBar, content, composer, 0)
     }
 }
 
@@ -142,7 +142,7 @@ private val TabsCall: @Composable (List<*>, Int, Function1<*, *>, Modifier) -> U
 
 @Suppress("UNCHECKED_CAST")
 private val CardCall: @Composable (Modifier, Function0<*>, Any) -> Unit = { modifier, onClick, content ->
-    Card(onClick = { onClick() }, modifier = modifier, content = content as @Composable ColumnScope.() -> Unit)
+    Card(onClick = { onClick() }, modifier = modifier, content = content.asFn<@Composable ColumnScope.() -> Unit>())
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -166,8 +166,8 @@ private val FieldCall: @Composable (String, Function1<*, *>, Modifier, String?, 
 private val GroupedCall: @Composable (List<*>, Function1<*, *>, Modifier, LazyListState, Any, Any) -> Unit =
     { items, keyOf, modifier, listState, header, itemContent ->
         val key = keyOf as Function1<Any?, Any?>
-        val headerContent = header as @Composable LazyItemScope.() -> Unit
-        val rowContent = itemContent as @Composable (Any?) -> Unit
+        val headerContent = header.asFn<@Composable LazyItemScope.() -> Unit>()
+        val rowContent = itemContent.asFn<@Composable (Any?) -> Unit>()
         val groups = items.groupBy { key(it) }
         val headerColor = MaterialTheme.colorScheme.primary
         val headerBackground = MaterialTheme.colorScheme.surface
@@ -193,6 +193,6 @@ private val ScaffoldCall: @Composable (Modifier, Any?, Any) -> Unit = { modifier
     Scaffold(
         modifier = modifier,
         topBar = (topBar as (@Composable () -> Unit)?) ?: {},
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = content.asFn<@Composable (PaddingValues) -> Unit>(),
     )
 }

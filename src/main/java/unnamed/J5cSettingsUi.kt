@@ -25,7 +25,7 @@ object J5cSettingsUi {
     @JvmStatic
     fun toneIcon(painter: Painter, tone: SizeUnit?, modifier: Modifier?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (ToneIconCall as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(painter, tone ?: SizeUnit.PRIMARY, modifier ?: Modifier, composer, 0)
+        (ToneIconCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(painter, tone ?: SizeUnit.PRIMARY, modifier ?: Modifier, composer, 0)
     }
 
     /** A trailing slot that shows nothing. */

@@ -166,7 +166,7 @@ object cf2 {
     @JvmStatic
     fun r(changed: Int, mask: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
         @Suppress("UNCHECKED_CAST")
-        (LoaderCall as Function3<Any?, Any?, Any?, Unit>).invoke(
+        (LoaderCall.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(
             if (mask and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier, composer, 0,
         )
     }

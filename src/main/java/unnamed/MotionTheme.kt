@@ -157,7 +157,7 @@ object MotionLocals {
     fun animateAlpha(done: Boolean, doneAlpha: Float, composer: Composer): State<Float> {
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         val fade = composer.consume(LOCAL_MOTION).durations.fade
-        val call = AnimateAlphaCall as Function4<Any?, Any?, Any?, Any?, State<Float>>
+        val call = AnimateAlphaCall.asFn<Function4<Any?, Any?, Any?, Any?, State<Float>>>()
         return call.invoke(if (done) doneAlpha else 1f, tween<Float>(fade), composer, 0)
     }
 }

@@ -144,7 +144,7 @@ object PathImages {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun image(path: String, contentDescription: String?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
-        (PathImageCall as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).invoke(path, contentDescription, modifier, composer, 0)
+        (PathImageCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(path, contentDescription, modifier, composer, 0)
     }
 }
 
@@ -228,8 +228,8 @@ private val SliderCall: @Composable (Array<Any?>) -> Unit = { a ->
         colors = a[4] as SliderColors? ?: SliderDefaults.colors(),
         interactionSource = a[5] as MutableInteractionSource? ?: remember { MutableInteractionSource() },
         steps = a[6] as Int,
-        thumb = a[7] as @Composable (SliderState) -> Unit,
-        track = a[8] as @Composable (SliderState) -> Unit,
+        thumb = a[7].asFn<@Composable (SliderState) -> Unit>(),
+        track = a[8].asFn<@Composable (SliderState) -> Unit>(),
         valueRange = a[9] as kotlin.ranges.ClosedFloatingPointRange<Float>,
     )
 }
@@ -249,6 +249,6 @@ object SliderCore {
         valueRange: kotlin.ranges.ClosedFloatingPointRange<*>, composer: Composer, changed: Int, changed1: Int,
     ) {
         val args = arrayOf<Any?>(value, onValueChange, modifier, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange)
-        (SliderCall as Function3<Any?, Any?, Any?, Unit>).invoke(args, composer, 0)
+        (SliderCall.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(args, composer, 0)
     }
 }

@@ -478,7 +478,7 @@ private val ScaffoldCall: @Composable (Array<Any?>, Int) -> Unit = { a, mask ->
         containerColor = container,
         contentColor = if (given(7)) androidx.compose.ui.graphics.Color((a[7] as Long).toULong()) else contentColorFor(container),
         contentWindowInsets = if (given(8)) a[8] as WindowInsets else ScaffoldDefaults.contentWindowInsets,
-        content = a[9] as @Composable (PaddingValues) -> Unit,
+        content = a[9].asFn<@Composable (PaddingValues) -> Unit>(),
     )
 }
 
@@ -496,6 +496,6 @@ object ScaffoldLayout {
         val args = arrayOf<Any?>(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
             insets, content)
         @Suppress("UNCHECKED_CAST")
-        (ScaffoldCall as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(args, mask, composer, 0)
+        (ScaffoldCall.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(args, mask, composer, 0)
     }
 }

@@ -390,7 +390,7 @@ fun CourseGridContent(
             composer.updateRememberedValue(scheduleBlockScope)
             remembered = scheduleBlockScope
         }
-        val cellContent = remembered as Function3<Any?, Any?, Any?, Any?>?
+        val cellContent = remembered.asFn<Function3<Any?, Any?, Any?, Any?>?>()
         val cellColor = ColorHelpers.orDefault(courseRef.params.color, ColorValue.Unspecified)
         val flagColors = ComposableLambdas.rememberComposableLambda(
             -1106981705,

@@ -104,7 +104,7 @@ class ScheduleCard : UiModifierKit() {
 
         @JvmStatic
         fun switchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
-            val call = SwitchRowCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            val call = SwitchRowCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
             call.invoke(title, subtitle, checked, { value: Boolean -> onCheckedChange.invoke(value); Unit }, composer, 0)
         }
     }
@@ -141,7 +141,7 @@ open class UiSurfaceKit {
             content: Any, composer: Composer, changed: Int, mask: Int,
         ) {
             fun d(bit: Int) = mask and (1 shl bit) != 0
-            val call = SurfaceCall as Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            val call = SurfaceCall.asFn<Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
             call.invoke(
                 { onClick.invoke(); Unit }, if (d(1)) Modifier else modifier ?: Modifier, d(2) || enabled,
                 if (d(3)) null else shape, if (d(4)) null else Color(color.toULong()), if (d(5)) null else Color(contentColor.toULong()),

@@ -46,6 +46,6 @@ class ComposeEffectLambda(
             composer.skipToGroupEnd()
             return
         }
-        (ThemedContentCall as Function3<Any?, Any?, Any?, Unit>).invoke(this, composer, 0)
+        (ThemedContentCall.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(this, composer, 0)
     }
 }

@@ -66,7 +66,7 @@ object ThemeWidgets {
             colors = colors ?: CardDefaults.cardColors(),
             elevation = if (elevation > 0f) CardDefaults.cardElevation(elevation.dp) else CardDefaults.cardElevation(),
             border = border,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = content.asFn<@Composable ColumnScope.() -> Unit>(),
         )
     }
 }

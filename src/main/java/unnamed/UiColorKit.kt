@@ -111,7 +111,7 @@ class ColorAnimations {
     companion object {
         @JvmStatic
         fun animateColor(target: Long, spec: AnimationSpec<*>, label: String, composer: Composer, changed: Int, mask: Int): State<Any?> {
-            val call = AnimateColorCall as Function5<Any?, Any?, Any?, Any?, Any?, State<Color>>
+            val call = AnimateColorCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, State<Color>>>()
             val state = call.invoke(Color(target.toULong()), spec, label, composer, 0)
             return object : State<Any?> {
                 override val value: Any? get() = ig0(state.value.packed())

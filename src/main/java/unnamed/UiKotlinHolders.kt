@@ -133,7 +133,7 @@ object UiKotlinCalls {
     /** Icon(imageVector, contentDescription, modifier, tint); mask bits 4, 8 leave modifier and tint at the defaults. */
     @JvmStatic
     fun icon(image: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
-        (VectorIconCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>).invoke(
+        (VectorIconCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(
             image, description, if (mask and 4 != 0) Modifier else modifier ?: Modifier,
             if (mask and 8 != 0) null else Color(tint.toULong()), composer, 0,
         )
@@ -146,7 +146,7 @@ object UiKotlinCalls {
         border: BorderStroke?, content: Any, composer: Composer, changed: Int, mask: Int,
     ) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
-        (PlainSurfaceCall as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>).invoke(
+        (PlainSurfaceCall.asFn<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(
             if (d(0)) Modifier else modifier ?: Modifier, if (d(1)) null else shape, if (d(2)) null else Color(color.toULong()),
             if (d(3)) null else Color(contentColor.toULong()), if (d(4)) 0f else tonalElevation, if (d(5)) 0f else shadowElevation,
             if (d(6)) null else border, content, composer, 0,

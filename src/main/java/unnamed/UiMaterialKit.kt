@@ -68,7 +68,7 @@ private val ModalSheetCall: @Composable (Array<Any?>, Int) -> Unit = { a, mask -
         dragHandle = if (given(10)) a[10] as (@Composable () -> Unit)? else { { BottomSheetDefaults.DragHandle() } },
         contentWindowInsets = if (given(11)) a[11] as @Composable () -> WindowInsets else { { BottomSheetDefaults.windowInsets } },
         properties = if (given(12)) a[12] as ModalBottomSheetProperties else ModalBottomSheetProperties(),
-        content = a[13] as @Composable ColumnScope.() -> Unit,
+        content = a[13].asFn<@Composable ColumnScope.() -> Unit>(),
     )
 }
 
@@ -105,7 +105,7 @@ object UiMaterialKit {
     ) {
         val args = arrayOf<Any?>(onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor,
             titleContentColor, textContentColor, null, properties)
-        (AlertDialogCall as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(args, mask, composer, 0)
+        (AlertDialogCall.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(args, mask, composer, 0)
     }
 
     /** ModalBottomSheet(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content). */
@@ -117,13 +117,13 @@ object UiMaterialKit {
     ) {
         val args = arrayOf<Any?>(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, null,
             scrimColor, dragHandle, insets, properties, content)
-        (ModalSheetCall as Function4<Any?, Any?, Any?, Any?, Unit>).invoke(args, mask, composer, 0)
+        (ModalSheetCall.asFn<Function4<Any?, Any?, Any?, Any?, Unit>>()).invoke(args, mask, composer, 0)
     }
 
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent); a mask bit (1, 2, 4, 8) leaves one at its default. */
     @JvmStatic
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColors {
-        val call = ButtonColorsCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, ButtonColors>
+        val call = ButtonColorsCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, ButtonColors>>()
         return call.invoke(
             container.colorOrUnspecified(mask, 1), content.colorOrUnspecified(mask, 2),
             disabledContainer.colorOrUnspecified(mask, 4), disabledContent.colorOrUnspecified(mask, 8), composer, 0,
@@ -133,12 +133,12 @@ object UiMaterialKit {
     /** ButtonDefaults.outlinedButtonColors(contentColor). */
     @JvmStatic
     fun outlinedButtonColors(content: Long, composer: Composer): ButtonColors =
-        (OutlinedButtonColorsCall as Function3<Any?, Any?, Any?, ButtonColors>).invoke(Color(content.toULong()), composer, 0)
+        (OutlinedButtonColorsCall.asFn<Function3<Any?, Any?, Any?, ButtonColors>>()).invoke(Color(content.toULong()), composer, 0)
 
     /** HorizontalDivider(modifier, thickness, color); mask bits 1, 2, 4 leave them at the defaults. */
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) {
-        val call = DividerCall as Function5<Any?, Any?, Any?, Any?, Any?, Unit>
+        val call = DividerCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, Unit>>()
         call.invoke(
             if (mask and 1 != 0) Modifier else modifier ?: Modifier,
             if (mask and 2 != 0) null else Dp(thickness),
@@ -150,7 +150,7 @@ object UiMaterialKit {
     /** Icon(painter, contentDescription, modifier, tint); mask bits 4, 8 leave modifier and tint at the defaults. */
     @JvmStatic
     fun icon(painter: Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
-        val call = IconCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>
+        val call = IconCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()
         call.invoke(
             painter, description,
             if (mask and 4 != 0) Modifier else modifier ?: Modifier,

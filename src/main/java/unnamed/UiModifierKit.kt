@@ -200,7 +200,7 @@ open class UiModifierKit {
         /** CompositionLocalProvider(value) { content() }. */
         @JvmStatic
         fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-            (ProvideLocalCall as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(value, content, composer, 0)
+            (ProvideLocalCall.asFn<Function4<Any?, Any?, Any?, Any?, Any?>>()).invoke(value, content, composer, 0)
         }
         /** onGloballyPositioned(block), block taking the LayoutCoordinates. */
         @JvmStatic

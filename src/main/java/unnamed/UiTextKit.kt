@@ -65,7 +65,7 @@ open class UiTextKit {
             minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
         ) {
             fun d(bit: Int) = mask and (1 shl bit) != 0
-            val call = TextCall as Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            val call = TextCall.asFn<Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
             call.invoke(
                 text, if (d(1)) Modifier else modifier ?: Modifier,
                 if (d(2)) Color.Unspecified else Color(color.toULong()),

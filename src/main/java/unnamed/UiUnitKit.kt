@@ -82,7 +82,7 @@ private val AnimateDpCall: @Composable (RealDp, AnimationSpec<RealDp>, String) -
 object ek {
     @JvmStatic
     fun a(target: Float, spec: AnimationSpec<*>?, label: String, composer: Composer, changed: Int, mask: Int): State<Any?> {
-        val call = AnimateDpCall as Function5<Any?, Any?, Any?, Any?, Any?, State<RealDp>>
+        val call = AnimateDpCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, State<RealDp>>>()
         val animationSpec = if (mask and 2 != 0 || spec == null) spring(visibilityThreshold = RealDp.VisibilityThreshold) else spec
         val state = call.invoke(RealDp(target), animationSpec, label, composer, 0)
         return object : State<Any?> {

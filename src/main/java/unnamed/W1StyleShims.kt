@@ -28,7 +28,7 @@ object SwitchControl {
     fun toggle(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, composer: Composer, changed: Int, mask: Int) {
         val m = if (mask and 4 != 0) Modifier else modifier ?: Modifier
         val e = if (mask and 8 != 0) true else enabled
-        (SwitchCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(checked, onCheckedChange, m, e, composer, 0)
+        (SwitchCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(checked, onCheckedChange, m, e, composer, 0)
     }
 }
 
@@ -50,7 +50,7 @@ object ChipGroups {
     @JvmStatic
     fun ChipGroup(labels: List<*>, selectedIndex: Int, onSelect: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) {
         val m = if (mask and 8 != 0) Modifier else modifier ?: Modifier
-        (ChipGroupCall as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(labels, selectedIndex, onSelect, m, composer, 0)
+        (ChipGroupCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()).invoke(labels, selectedIndex, onSelect, m, composer, 0)
     }
 }
 

@@ -23,5 +23,5 @@ object yl4 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(target: Long, spec: AnimationSpec<Color>, label: String, composer: Composer, changed: Int, mask: Int): State<ig0> =
-        (AnimateColorCall as Function5<Any?, Any?, Any?, Any?, Any?, State<ig0>>).invoke(target, spec, label, composer, 0)
+        (AnimateColorCall.asFn<Function5<Any?, Any?, Any?, Any?, Any?, State<ig0>>>()).invoke(target, spec, label, composer, 0)
 }

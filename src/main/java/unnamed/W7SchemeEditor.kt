@@ -175,7 +175,7 @@ object aq0 {
         color: Long, textSize: Float, composer: Composer, changed: Int, mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (PickerCall as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>).invoke(
+        (PickerCall.asFn<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(
             items, selected, { value: Any? -> onSelect.invoke(value); Unit }, modifier ?: Modifier,
             if (mask and 16 != 0) 40f else itemHeight,
             if (mask and 32 != 0) 3 else visibleCount,
