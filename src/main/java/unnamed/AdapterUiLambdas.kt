@@ -45,7 +45,7 @@ class SheetTitleContent(
     private val onBack: () -> Unit,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x5C3A71, true, @Composable { BackTopBar(schoolName, onBack) })
+    private val body = composableLambdaOnce(0x5C3A71, true, @Composable { BackTopBar(schoolName, onBack) })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
@@ -66,7 +66,7 @@ class SheetBodyContent(
     private val selection: Any?,
     private val adapters: MutableState<List<Adapter>>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x5C3A72, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x5C3A72, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     @Composable
     private fun Content(padding: PaddingValues) {

@@ -84,8 +84,8 @@ class AgendaLambda private constructor(private val kind: Int, private val args: 
         this(3, arrayOf(hourLabels, minuteLabels, hour, minute), 0)
 
     private val body = when (kind) {
-        2 -> composableLambdaInstance(0x41474c, true, @Composable { ConfirmButton() })
-        3 -> composableLambdaInstance(0x41474d, true, @Composable { TimeLists() })
+        2 -> composableLambdaOnce(0x41474c, true, @Composable { ConfirmButton() })
+        3 -> composableLambdaOnce(0x41474d, true, @Composable { TimeLists() })
         else -> null
     }
 

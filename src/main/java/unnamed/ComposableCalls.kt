@@ -8,3 +8,12 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <F> Any?.asFn(): F = this as F
+
+/**
+ * A `@Composable { ... }` literal is already a composable lambda object; wrapping it again in
+ * composableLambdaInstance makes the outer one call the inner one through a function-type cast
+ * that rejects it (see [asFn]), so such a literal is taken as it is.
+ */
+fun composableLambdaOnce(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    block as? androidx.compose.runtime.internal.ComposableLambda
+        ?: androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)

@@ -90,12 +90,12 @@ object ComposeExtras {
     val DISCARD_DISMISS: Function2<androidx.compose.runtime.Composer, Int, Any?> = SchemeEditorParts.p
 
     @JvmField
-    val DISCARD_TITLE: ComposableLambda = composableLambdaInstance(0x44495354, false, @Composable {
+    val DISCARD_TITLE: ComposableLambda = composableLambdaOnce(0x44495354, false, @Composable {
         Text(ComposeHelpers.stringResource(DesignTokens.Token09.value, currentComposer))
     })
 
     @JvmField
-    val DISCARD_TEXT: ComposableLambda = composableLambdaInstance(0x44495358, false, @Composable {
+    val DISCARD_TEXT: ComposableLambda = composableLambdaOnce(0x44495358, false, @Composable {
         Text(ComposeHelpers.stringResource(DesignTokens.Token08.value, currentComposer))
     })
 

@@ -23,7 +23,7 @@ class BlurredSheetContent(
     private val colors: TonalPalette,
     private val content: ComposableLambda,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x42534843, true, @Composable { scope: ColumnScope -> Content(scope) })
+    private val body = composableLambdaOnce(0x42534843, true, @Composable { scope: ColumnScope -> Content(scope) })
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         body.invoke(scope, composer, changed)

@@ -173,7 +173,7 @@ object UiComponents {
             keyboardActions is sj2 -> keyboardActions.actions
             else -> keyboardActions as androidx.compose.foundation.text.KeyboardActions
         }
-        val call = TextItemCall.asFn<Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>()
+        val call = TextItemCall.asFn<Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int, Unit>>()
         call(
             value ?: "",
             onValueChange,
@@ -187,7 +187,7 @@ object UiComponents {
             options,
             actions,
             if (d(15)) null else trailingIcon,
-            composer, 0,
+            composer, 0, 0,
         )
     }
 }

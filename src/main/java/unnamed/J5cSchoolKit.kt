@@ -125,7 +125,7 @@ object J5cSchoolKit {
     private val retryLabel by lazy { ResourceSelector(12).invoke() }
 
     @JvmField
-    val retryButtonContent: ComposableLambda = composableLambdaInstance(0x5C3C01, false, @Composable { _: RowScope ->
+    val retryButtonContent: ComposableLambda = composableLambdaOnce(0x5C3C01, false, @Composable { _: RowScope ->
         Text(UiHelpers.stringResource(retryLabel, currentComposer))
     })
 }

@@ -30,7 +30,7 @@ object J5cSettingsUi {
 
     /** A trailing slot that shows nothing. */
     @JvmField
-    val emptyTrailing: ComposableLambda = composableLambdaInstance(0x5C3D01, false, @Composable {})
+    val emptyTrailing: ComposableLambda = composableLambdaOnce(0x5C3D01, false, @Composable {})
 }
 
 private val ToneIconCall: @Composable (Painter, SizeUnit, Modifier) -> Unit = { painter, tone, modifier ->

@@ -63,7 +63,7 @@ class DialogButtonsLambda(
     private val onDismiss: Function0<Unit>,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    private val buttons = composableLambdaInstance(0x44424c00 + kind, true, @Composable {
+    private val buttons = composableLambdaOnce(0x44424c00 + kind, true, @Composable {
         TextButton(onClick = { onDismiss() }) {
             Text(ComposeLogic.stringResource(CommonStrings.dismissLabel.value, currentComposer))
         }

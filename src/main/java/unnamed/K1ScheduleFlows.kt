@@ -154,6 +154,12 @@ class FloatAnimatableLambda(
         } else {
             mapOf(tableId to source.timeSlots)
         }
+        // Courses of other weeks are laid out (as ghosts) only when the settings show them.
+        val shown = if (source.settings.showNonCurrentWeekCourses) {
+            courses
+        } else {
+            courses.map { list -> list.filter { cw -> cw.weeks.any { it.weekNumber == (weekNumber ?: -1) } } }
+        }
         return flow {
             val out = this
             val byWeek = object : FlowCollector<ColorPair<String, List<CourseCellData>>> {
@@ -161,7 +167,7 @@ class FloatAnimatableLambda(
                     out.emit(mapOf(value.first to value.second))
                 }
             }
-            courses.collect(
+            shown.collect(
                 ScheduleLayoutFlow(
                     byWeek,
                     source.weekStart,

@@ -86,7 +86,7 @@ class DismissCropAction(
 
 /** The profile screen's top bar. */
 class BackNavigationLambda(private val kind: Int, private val onBack: () -> Any?) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x424e4c, true, @Composable {
+    private val body = composableLambdaOnce(0x424e4c, true, @Composable {
         BackTopBar(stringResource(ScreensBStrings.profile_info_title)) { onBack() }
     })
 
@@ -113,7 +113,7 @@ class ProfileFormContent(
     private val major: MutableState<Any?>,
     private val grade: MutableState<Any?>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x50464331, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x50464331, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         body.invoke(padding, composer, changed)

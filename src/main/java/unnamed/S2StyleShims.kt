@@ -66,7 +66,7 @@ private val actionReset = LazyValue(ResourceSelector(6))
 /** The style editor's static pieces: the reset button's label, the slider dialog's empty slot and the slider's track, and the preview grid. */
 object Helpers2 {
     @JvmField
-    val BUTTON_LABEL: ComposableLambda = composableLambdaInstance(0x533242, false, @Composable { _: RowScope ->
+    val BUTTON_LABEL: ComposableLambda = composableLambdaOnce(0x533242, false, @Composable { _: RowScope ->
         Text(stringResource(ResourceCalls.stringOf(actionReset.value)))
     })
 
@@ -75,7 +75,7 @@ object Helpers2 {
     val DIALOG_ICON: Function2<Composer, Int, Unit>? = null
 
     @JvmField
-    val SLIDER_THUMB: ComposableLambda = composableLambdaInstance(0x533254, false, @Composable { state: SliderState ->
+    val SLIDER_THUMB: ComposableLambda = composableLambdaOnce(0x533254, false, @Composable { state: SliderState ->
         SliderDefaults.Track(state)
     })
 
@@ -179,7 +179,7 @@ class SliderLambda(
     private val textState: MutableState<String>,
     private val showDialog: MutableState<Boolean>,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x53324c, true, @Composable {
+    private val body = composableLambdaOnce(0x53324c, true, @Composable {
         TextButton(onClick = {
             val typed = textState.value.trim().toFloatOrNull()
             if (typed != null) {
@@ -206,7 +206,7 @@ class Factory2(private val kind: Int, private val finished: Function0<*>?) : () 
 
 /** The slider's thumb (kind 1), in the palette's accent. */
 class ColorValueLambda(private val colors: TonalPalette, private val kind: Int) : Function3<SliderState, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x533243, true, @Composable { _: SliderState ->
+    private val body = composableLambdaOnce(0x533243, true, @Composable { _: SliderState ->
         SliderDefaults.Thumb(
             interactionSource = remember { MutableInteractionSource() },
             colors = SliderDefaults.colors(thumbColor = Color(colors.accent.toULong())),

@@ -80,7 +80,7 @@ class IndicatorContent(
     private val gridStyle: ScheduleGridStyleComposed,
     private val uiState: WeeklyScheduleUiState,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    private val body: ComposableLambda = composableLambdaInstance(0x494e44, true, @Composable { _: ColumnScope ->
+    private val body: ComposableLambda = composableLambdaOnce(0x494e44, true, @Composable { _: ColumnScope ->
         Box(Modifier.fillMaxWidth().widthIn(max = width.dp).height(height.dp).clip(style.shape)) {
             ScheduleStyleComposables.WeekDatePicker(gridStyle, uiState, RuntimeComposerShim.wrap(currentComposer), 0)
         }
@@ -170,7 +170,7 @@ class ConfirmButtonsContent(
     private val dismissLabel: String?,
     private val onDismissAction: Function0<*>?,
 ) : Function2<Composer, Int, Unit> {
-    private val body: ComposableLambda = composableLambdaInstance(0x434e46, true, @Composable {
+    private val body: ComposableLambda = composableLambdaOnce(0x434e46, true, @Composable {
         Row {
             if (dismissLabel != null && onDismissAction != null) {
                 TextButton(onClick = { onDismissAction.invoke() }) { Text(dismissLabel) }
@@ -204,7 +204,7 @@ class StringAction(private val text: String, private val kind: Int) : () -> Unit
  * (string action_save_changes) in semibold at the button label size of [typography].
  */
 class LabelContent(private val kind: Int, private val typography: AppTypeTokens) : Function3<RowScope, Composer, Int, Unit> {
-    private val body: ComposableLambda = composableLambdaInstance(0x4c424c, true, @Composable { _: RowScope ->
+    private val body: ComposableLambda = composableLambdaOnce(0x4c424c, true, @Composable { _: RowScope ->
         Text(
             ComposeHelpers.stringResource(PickerStrings.saveLabel.value, currentComposer),
             fontSize = textUnitOf(typography.buttonLabel),
@@ -231,7 +231,7 @@ private val DeleteLabel = LazyValue(StringResourceProvider9(10))
 object S4Contents {
     /** The last school card's button (kind 11): the double arrow, described as an arrow (a11y_arrow). */
     @JvmField
-    val navigateIcon: ComposableLambda = composableLambdaInstance(0x4e4156, false, @Composable {
+    val navigateIcon: ComposableLambda = composableLambdaOnce(0x4e4156, false, @Composable {
         Icon(
             PainterLoader.load(ThemeDefaults.rowIcon.value, currentComposer),
             ComposeHelpers.stringResource(ColorTokens.rowIconLabel.value, currentComposer),
@@ -240,7 +240,7 @@ object S4Contents {
 
     /** The course editor's delete button (kind 5): the delete icon. */
     @JvmField
-    val deleteIcon: ComposableLambda = composableLambdaInstance(0x44454c, false, @Composable {
+    val deleteIcon: ComposableLambda = composableLambdaOnce(0x44454c, false, @Composable {
         Icon(
             PainterLoader.load(ThemeDefaults.deleteIcon.value, currentComposer),
             ComposeHelpers.stringResource(DeleteLabel.value, currentComposer),
@@ -249,7 +249,7 @@ object S4Contents {
 
     /** The course editor's save button (kind 5): a check mark. */
     @JvmField
-    val saveIcon: ComposableLambda = composableLambdaInstance(0x534156, false, @Composable {
+    val saveIcon: ComposableLambda = composableLambdaOnce(0x534156, false, @Composable {
         Icon(CheckIcon, stringResource(ScreensBStrings.a11y_save))
     })
 }

@@ -219,7 +219,7 @@ class ToggleRowLambda private constructor(
     constructor(title: String, subtitle: String, checked: Boolean, onChange: Function1<*, *>, changed: Int) :
         this(title, subtitle, checked, onChange, changed, true)
 
-    private val body = composableLambdaInstance(0x54524f57, true, @Composable {
+    private val body = composableLambdaOnce(0x54524f57, true, @Composable {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1.0f)) {
                 Text(title)
@@ -242,7 +242,7 @@ class PageBackgroundLambda2(private val content: LazyContent, private val change
     Function2<Composer, Int, Unit> {
     constructor(content: LazyContent, kind: Int) : this(content, 0, kind)
 
-    private val body = composableLambdaInstance(0x50424731, true, @Composable {
+    private val body = composableLambdaOnce(0x50424731, true, @Composable {
         Column { content.invoke(this, currentComposer, 6) }
     })
 
@@ -290,7 +290,7 @@ class ImagePickedCallback(private val picked: MutableValue, private val showCrop
 object Launchers {
     @JvmStatic
     fun rememberLauncher(request: PickImageRequest, composer: Composer): Any? =
-        composableLambdaInstance(0x4c4e4348, true, @Composable {
+        composableLambdaOnce(0x4c4e4348, true, @Composable {
             val context = LocalContext.current
             rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
                 val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
@@ -326,7 +326,7 @@ class ConfirmCropAction(
  * about its centre; confirming hands the cut image on.
  */
 fun Layout2.imageCropDialog(image: BitmapImage, aspectRatio: Float, onConfirm: Function1<*, *>, onDismiss: Supplier, composer: Composer, changed: Int) {
-    composableLambdaInstance(0x43524f50, true, @Composable {
+    composableLambdaOnce(0x43524f50, true, @Composable {
         val cropped = remember(image, aspectRatio) { cropToAspect(image, aspectRatio) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
@@ -365,7 +365,7 @@ object PlatformLocals {
 
 /** A dialog slot showing one text (the title, kind 17, or the message, kind 18, of ShowTitledDialog). */
 class TextSlotLambda(private val text: String, private val kind: Int) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x54534c54, true, @Composable { Text(text) })
+    private val body = composableLambdaOnce(0x54534c54, true, @Composable { Text(text) })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
@@ -426,7 +426,7 @@ class SelectionListUpdate private constructor(
     constructor(items: Set<Any?>, onDismiss: Function0<Unit>, changed: Int, kind: Int) : this(items, onDismiss, null, null, changed, kind)
     constructor(kind: Int, value: String, onValueChange: Function1<String, Unit>) : this(null, null, value, onValueChange, 0, kind)
 
-    private val field = composableLambdaInstance(0x54584946, true, @Composable {
+    private val field = composableLambdaOnce(0x54584946, true, @Composable {
         OutlinedTextField(value = value ?: "", onValueChange = { onValueChange?.invoke(it) }, singleLine = true)
     })
 

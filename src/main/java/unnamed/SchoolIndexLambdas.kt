@@ -103,7 +103,7 @@ class SearchFieldIcon private constructor(
     constructor(isSearching: Boolean, onSearchingChange: (Any?) -> Any?, query: String, onQueryChange: (Any?) -> Any?, colors: Any?, kind: Int) :
         this(false, isSearching, onSearchingChange, query, onQueryChange, {})
 
-    private val body = composableLambdaInstance(0x5C3B01, true, @Composable { Content() })
+    private val body = composableLambdaOnce(0x5C3B01, true, @Composable { Content() })
 
     @Composable
     private fun Content() {
@@ -144,7 +144,7 @@ class SchoolSearchTopBar(
     private val results: State<*>,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x5C3B02, true, @Composable { Content() })
+    private val body = composableLambdaOnce(0x5C3B02, true, @Composable { Content() })
 
     @Composable
     private fun Content() {
@@ -184,7 +184,7 @@ class SchoolListBody(
     private val results: State<*>,
     private val schools: State<*>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x5C3B03, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x5C3B03, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     @Composable
     private fun Content(padding: PaddingValues) {

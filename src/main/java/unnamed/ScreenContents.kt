@@ -66,7 +66,7 @@ class ScheduleScreenContent private constructor(private val kind: Int, private v
         secondaryColor, statusState, viewModel, showConfirm, menuOpen, snackbar, editingCourse, pagerState, overlayOpen,
         scrollState, title, today, selectedCell, modeState, coroutineScope, showFab, bottomSpace, hideProgress))
 
-    private val body = composableLambdaInstance(0x535343 + kind, true, @Composable {
+    private val body = composableLambdaOnce(0x535343 + kind, true, @Composable {
         if (kind == 0) Agenda() else Weekly()
     })
 

@@ -129,7 +129,7 @@ internal object ScreensBStrings {
     val profile_college: StringResource by lazy { cmpString("profile_college", 44968L, 35L, 43348L, 31L, 43472L, 31L, 43348L, 31L) }
     val profile_college_hint: StringResource by lazy { cmpString("profile_college_hint", 44907L, 60L, 43291L, 56L, 43415L, 56L, 43291L, 56L) }
     val profile_grade: StringResource by lazy { cmpString("profile_grade", 45055L, 29L, 43427L, 29L, 43551L, 29L, 43427L, 29L) }
-    val profile_grade_hint: StringResource by lazy { cmpString("profile_grade_hint", 45085L, 38L, 43457L, 42L, 43581L, 42L, 43457L, 42L) }
+    val profile_grade_hint: StringResource by lazy { cmpString("profile_grade_hint", 45004L, 50L, 43380L, 46L, 43504L, 46L, 43380L, 46L) }
     val profile_info_title: StringResource by lazy { cmpString("profile_info_title", 45085L, 38L, 43457L, 42L, 43581L, 42L, 43457L, 42L) }
     val profile_major: StringResource by lazy { cmpString("profile_major", 45175L, 29L, 43555L, 29L, 43679L, 29L, 43555L, 29L) }
     val profile_major_hint: StringResource by lazy { cmpString("profile_major_hint", 45124L, 50L, 43500L, 54L, 43624L, 54L, 43500L, 54L) }

@@ -12,6 +12,14 @@ public final class SetsJvm {
         return SetsKt.setOf(element);
     }
 
+    /**
+     * A single language code, as StringResourceProvider4 passes its en entry's qualifiers: the
+     * qualifier set Helpers.parseSet builds from it.
+     */
+    public static Set setOf(String language) {
+        return Helpers.parseSet(language);
+    }
+
     @SafeVarargs
     public static <T> Set<T> setOf(T... elements) {
         return SetsKt.setOf(elements);

@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The cancel button of a choice dialog (kinds 26 to 29): it dismisses. */
 class al2(private val kind: Int, private val onDismiss: () -> Any?) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x616c32, true, @Composable {
+    private val body = composableLambdaOnce(0x616c32, true, @Composable {
         TextButton(onClick = { onDismiss() }) { Text(stringResource(ScreensBStrings.action_cancel)) }
     })
 
@@ -33,7 +33,7 @@ class al2(private val kind: Int, private val onDismiss: () -> Any?) : Function2<
 
 /** A dialog title (kinds 20, 21, 29; 24 the style editor's slider value dialog). */
 class p9(private val title: String, private val kind: Int) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x7039, true, @Composable { Text(title) })
+    private val body = composableLambdaOnce(0x7039, true, @Composable { Text(title) })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
@@ -46,22 +46,22 @@ class p9(private val title: String, private val kind: Int) : Function2<Composer,
  */
 object ChoiceDialogParts {
     @JvmField
-    val z: Function2<Composer, Int, Any?> = composableLambdaInstance(0x62667a, false, @Composable { })
+    val z: Function2<Composer, Int, Any?> = composableLambdaOnce(0x62667a, false, @Composable { })
 
     @JvmField
-    val G: Function2<Composer, Int, Any?> = composableLambdaInstance(0x626647, false, @Composable {
+    val G: Function2<Composer, Int, Any?> = composableLambdaOnce(0x626647, false, @Composable {
         Text(stringResource(ScreensBStrings.dialog_title_set_first_day_of_week))
     })
 
     @JvmField
-    val D: Function2<Composer, Int, Any?> = composableLambdaInstance(0x626644, false, @Composable {
+    val D: Function2<Composer, Int, Any?> = composableLambdaOnce(0x626644, false, @Composable {
         Text(stringResource(ScreensBStrings.dialog_title_manual_set_week))
     })
 }
 
 /** The labels of a choice dialog as radio rows (kinds 9 and 10); a click selects that label. */
 class ue3(private val kind: Int, private val labels: List<*>, private val selected: MutableState<Any?>) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x756533, true, @Composable {
+    private val body = composableLambdaOnce(0x756533, true, @Composable {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             for (label in labels) {
                 RadioRow(label.toString(), null, selected.value == label) { selected.value = label }
@@ -76,7 +76,7 @@ class ue3(private val kind: Int, private val labels: List<*>, private val select
 
 /** The confirm button of the range selector: it hands on the selected number. */
 class mi4(private val onConfirm: Function1<Any?, *>, private val selection: MutableIntState, private val kind: Int) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x6d6934, true, @Composable {
+    private val body = composableLambdaOnce(0x6d6934, true, @Composable {
         TextButton(onClick = { onConfirm.invoke(selection.intValue) }) { Text(stringResource(ScreensBStrings.action_confirm)) }
     })
 
@@ -117,7 +117,7 @@ class i2 private constructor(
         this(selectedCategory, onCategorySelected, categories as Any?, flags, kind)
 
     @Suppress("UNCHECKED_CAST")
-    private val body = composableLambdaInstance(0x6932, true, @Composable {
+    private val body = composableLambdaOnce(0x6932, true, @Composable {
         when (kind) {
             24 -> TextButton(onClick = {
                 val value = (a as Map<*, *>)[(c as MutableState<Any?>).value]
@@ -167,7 +167,7 @@ class e5 private constructor(
     constructor(school: vallano.School, onClick: Function1<*, *>, flags: Int, kind: Int) : this(school, onClick, flags, kind, Unit)
 
     @Suppress("UNCHECKED_CAST")
-    private val body = composableLambdaInstance(0x6535, true, @Composable {
+    private val body = composableLambdaOnce(0x6535, true, @Composable {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             if (kind == 20) {
                 val selection = c as MutableIntState

@@ -43,7 +43,7 @@ class ji4(
     private val onNavigate: Function1<Destination, *>,
     private val sectionList: List<*>,
 ) : Function2<Composer, Int, Unit>, Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x6a6934, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x6a6934, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(PaddingValues(0.dp), composer, changed)

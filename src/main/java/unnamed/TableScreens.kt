@@ -54,7 +54,7 @@ fun ManageCourseTablesScreen(onBack: () -> Unit, onNavigate: (Destination) -> Un
 /** The top bar of the semester management screen. */
 class HeaderContentLambda(private val onBack: () -> Unit, private val title: String, private val kind: Int) :
     Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x48435, true, @Composable { BackTopBar(title, onBack) })
+    private val body = composableLambdaOnce(0x48435, true, @Composable { BackTopBar(title, onBack) })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
@@ -108,7 +108,7 @@ class SettingsContentLambda(
     private val endDateLabel: String,
     private val datePickerTitle: String,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x53434c, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x53434c, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         body.invoke(padding, composer, changed)

@@ -141,12 +141,12 @@ open class UiSurfaceKit {
             content: Any, composer: Composer, changed: Int, mask: Int,
         ) {
             fun d(bit: Int) = mask and (1 shl bit) != 0
-            val call = SurfaceCall.asFn<Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
+            val call = SurfaceCall.asFn<Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
             call.invoke(
                 { onClick.invoke(); Unit }, if (d(1)) Modifier else modifier ?: Modifier, d(2) || enabled,
                 if (d(3)) null else shape, if (d(4)) null else Color(color.toULong()), if (d(5)) null else Color(contentColor.toULong()),
                 if (d(6)) 0f else tonalElevation, if (d(7)) 0f else shadowElevation, if (d(8)) null else border,
-                if (d(9)) null else interactionSource, content as @Composable () -> Unit, composer, 0,
+                if (d(9)) null else interactionSource, content as @Composable () -> Unit, composer, 0, 0,
             )
         }
     }

@@ -37,7 +37,7 @@ class PanelContent(
     private val pendingPreset: MutableState<AppThemePreset?>,
     private val kind: Int,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x50414e, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x50414e, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         body.invoke(padding, composer, changed)
@@ -61,7 +61,7 @@ class PanelContent(
 
 /** The message of the dialog that confirms a preset switch. */
 class PresetMessage(private val kind: Int, private val preset: AppThemePreset) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x50524d, true, @Composable {
+    private val body = composableLambdaOnce(0x50524d, true, @Composable {
         Text(stringResource(ScreensBStrings.appearance_switch_message))
     })
 

@@ -24,7 +24,7 @@ class ConfirmLambda(
     private val pendingPreset: MutableState<AppThemePreset?>,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x50434c, true, @Composable {
+    private val body = composableLambdaOnce(0x50434c, true, @Composable {
         TextButton(onClick = {
             ScheduleViewModelActions.onThemePresetChanged(viewModel, preset)
             pendingPreset.value = null
@@ -39,12 +39,12 @@ class ConfirmLambda(
 /** The preset dialog's parts that capture nothing: its cancel button and its title. */
 object DialogSingletons {
     @JvmField
-    val cancelButton: ComposableLambda = composableLambdaInstance(0x44434e, false, @Composable {
+    val cancelButton: ComposableLambda = composableLambdaOnce(0x44434e, false, @Composable {
         TextButton(onClick = {}) { Text(stringResource(ScreensBStrings.action_cancel)) }
     })
 
     @JvmField
-    val title: ComposableLambda = composableLambdaInstance(0x445449, false, @Composable {
+    val title: ComposableLambda = composableLambdaOnce(0x445449, false, @Composable {
         Text(stringResource(ScreensBStrings.item_theme_settings))
     })
 }

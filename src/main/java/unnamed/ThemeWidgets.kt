@@ -77,7 +77,7 @@ object ThemeWidgets {
  */
 class PresetContent(private val preset: AppThemePreset, private val selected: Boolean, private val kind: Int) :
     Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x505443, true, @Composable { Content() })
+    private val body = composableLambdaOnce(0x505443, true, @Composable { Content() })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)

@@ -129,7 +129,7 @@ class q85(
     private val breakDuration: MutableIntState,
     private val saveLabel: String,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x713835, true, @Composable {
+    private val body = composableLambdaOnce(0x713835, true, @Composable {
         TopAppBar(
             title = {
                 Column {
@@ -180,7 +180,7 @@ class r85(
     private val showLeaveDialog: MutableState<Boolean>,
     private val onNavigateBack: Function0<*>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x723835, true, @Composable { padding: PaddingValues -> Content(padding) })
+    private val body = composableLambdaOnce(0x723835, true, @Composable { padding: PaddingValues -> Content(padding) })
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         body.invoke(padding, composer, changed)

@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,9 +34,19 @@ private fun TodayCourseCard(item: TodayCourse, label: String?, onClick: () -> Un
     }
 }
 
-/** Today's courses with the next-course card (NextCardMode); a course opens its editor. */
+/**
+ * Today's courses with the next-course card (NextCardMode); a course opens its editor. Like the
+ * other tabs, the screen sits in the NavigationSuite, whose bar leads to the other tabs.
+ */
 @Composable
 fun TodayScheduleScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
+    val content: @Composable () -> Unit = { TodayScheduleContent(onNavigate) }
+    NavigationSuiteKt.NavigationSuite(Destination.TodaySchedule, onNavigate, null, false, false, null, null, null,
+        ComposableLambdas.rememberLambda(-1503217744, content, currentComposer), RuntimeComposerShim.wrap(currentComposer), 6, 48, 2044)
+}
+
+@Composable
+private fun TodayScheduleContent(onNavigate: (Destination) -> Unit) {
     val viewModel: TodayViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsState()
     val open = { item: TodayCourse -> onNavigate(Destination.AddEditCourse(item.course.course.id, item.course.course.day)) }

@@ -40,7 +40,7 @@ private fun monthDayOf(month: MutableIntState, day: MutableIntState): String =
 /** SchemeEditorDialog's dismiss slot (read through mf5.p): empty, the buttons hold cancel and save. */
 object SchemeEditorParts {
     @JvmField
-    val p: Function2<Composer, Int, Any?> = composableLambdaInstance(0x6d6670, false, @Composable { })
+    val p: Function2<Composer, Int, Any?> = composableLambdaOnce(0x6d6670, false, @Composable { })
 }
 
 /** SchemeEditorDialog's buttons (kind 2): the hint, cancel, and save with the picked start and end. */
@@ -56,7 +56,7 @@ class q31(
     private val endDay: MutableIntState,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x713331, true, @Composable {
+    private val body = composableLambdaOnce(0x713331, true, @Composable {
         Column(horizontalAlignment = Alignment.End) {
             Text(saveHint, style = MaterialTheme.typography.bodySmall)
             Row {
@@ -94,7 +94,7 @@ class u85(
     private val endDay: MutableIntState,
     private val extraText: String,
 ) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(0x753835, true, @Composable {
+    private val body = composableLambdaOnce(0x753835, true, @Composable {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(nameLabel, style = MaterialTheme.typography.labelMedium)
             Text(name, style = MaterialTheme.typography.titleMedium)

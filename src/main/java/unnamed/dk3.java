@@ -8,13 +8,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Helpers under this name; here the one the string tables call: q is setOf(element). */
+/** Helpers under this name; here the one the string tables call: q is the qualifier set of one language. */
 public final class dk3 {
     private dk3() {
     }
 
     public static Set q(Object element) {
-        return Collections.singleton(element);
+        return Helpers.parseSet((String) element);
     }
 
     /** The three texts joined (a string template of three parts). */

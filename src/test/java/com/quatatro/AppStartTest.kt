@@ -40,9 +40,15 @@ class AppStartTest {
         rule.waitForIdle()
     }
 
+    /** The start destination is chosen after the database answers, off the main thread. */
+    private fun awaitStart() {
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().isNotEmpty() }
+        settle()
+    }
+
     @Test
     fun firstStartShowsTheTimetableOfTheDefaultTable() {
-        settle()
+        awaitStart()
         rule.onNodeWithText("semester not set", substring = true).assertIsDisplayed()
         val tables = runBlocking { GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first() }
         assertEquals(1, tables.size)
@@ -50,12 +56,25 @@ class AppStartTest {
 
     @Test
     fun aTabRouteSurvivesARecreate() {
-        settle()
+        awaitStart()
         rule.onAllNodes(tabs)[0].performClick()
         settle()
         rule.onNodeWithText("No courses today").assertIsDisplayed()
         rule.activityRule.scenario.recreate()
         settle()
         rule.onNodeWithText("No courses today").assertIsDisplayed()
+    }
+
+    @Test
+    fun settingsOpensTheTimeSlotsOfTheTableAndBackReturns() {
+        awaitStart()
+        rule.onAllNodes(tabs)[3].performClick()
+        settle()
+        rule.onNodeWithText("Time slot", substring = true).performClick()
+        settle()
+        rule.onNodeWithText("Time slot management", substring = true).assertIsDisplayed()
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        rule.onNodeWithText("Semester settings").assertIsDisplayed()
     }
 }
