@@ -12,6 +12,7 @@ import com.quatatro.data.db.main.CourseWithWeeks
 import com.quatatro.data.db.main.MainAppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -24,9 +25,12 @@ import kotlin.time.Clock
 
 class CourseRepository2(val database: MainAppDatabase, val courseTableDao: CourseTableDao, val courseDao: CourseDao, val courseWeekDao: CourseWeekDao, val preferences: CourseStore, val settingsRepository: CourseSettingsRepository) {
 
+    /** The first start's filling of the database (the start destination waits for it). */
+    val defaultDataJob: Job
+
     init {
         // Fill the database with a default course table on first start
-        CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
+        defaultDataJob = CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             initDefaultData()
         }
     }

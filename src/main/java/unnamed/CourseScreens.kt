@@ -82,6 +82,10 @@ private fun Stepper(label: String, value: Int, range: IntRange, onChange: (Int) 
     }
 }
 
+/** A string of the Compose resources, from the string table's holder that [item] builds. */
+@Composable
+private fun resourceText(item: () -> Any?): String = ComposeHelpers.stringResource(remember { item() }, currentComposer)
+
 @Composable
 internal fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit) {
     Box(
@@ -91,7 +95,10 @@ internal fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit)
     )
 }
 
-/** The courses of the current table by name; a long press or the select button starts a selection to delete. */
+/**
+ * The courses of the current table by name; the select button starts a selection to delete. Above
+ * the courses, the quick-delete and tweak pages of the same table.
+ */
 @Composable
 fun CourseManagementListScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     val viewModel: CourseListViewModel = koinViewModel()
@@ -99,6 +106,8 @@ fun CourseManagementListScreen(onNavigate: (Destination) -> Unit, onBack: () -> 
     val selectionMode by viewModel.selectionMode.collectAsState()
     val selected by viewModel.selectedNames.collectAsState()
     var confirmDelete by remember { mutableStateOf(false) }
+    val quickDeleteLabel = resourceText { StringResourceSupplier2(20).invoke() }
+    val tweakLabel = resourceText { StringResourceSupplier8(26).invoke() }
     CoursePage("Courses", onBack, actions = {
         if (selectionMode) {
             TextButton(onClick = viewModel::toggleSelectAll, enabled = items.isNotEmpty()) { Text("All") }
@@ -111,6 +120,11 @@ fun CourseManagementListScreen(onNavigate: (Destination) -> Unit, onBack: () -> 
         }
     }) { modifier ->
         LazyColumn(modifier.fillMaxSize()) {
+            // The bulk pages of the same table (item_quick_delete, item_schedule_tweak).
+            if (!selectionMode) {
+                item { ListItem(headlineContent = { Text(quickDeleteLabel) }, modifier = Modifier.clickable { onNavigate(Destination.QuickDelete) }) }
+                item { ListItem(headlineContent = { Text(tweakLabel) }, modifier = Modifier.clickable { onNavigate(Destination.TweakSchedule) }) }
+            }
             items(items, key = { it.name }) { item ->
                 ListItem(
                     headlineContent = { Text(item.name) },
@@ -187,7 +201,7 @@ fun AddEditCourseScreen(onBack: () -> Unit, courseId: String?, initialDay: Int) 
     ComposeUtils.CourseEditorScreen(onBack, null, courseId, viewModel, currentComposer, 0)
 }
 
-/** Quick delete: the courses of the chosen days in the chosen weeks lose those weeks. */
+/** Quick delete: the courses of the chosen days in the chosen weeks lose those weeks, and a toast tells it. */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun QuickDeleteScreen(onBack: () -> Unit) {
@@ -197,8 +211,11 @@ fun QuickDeleteScreen(onBack: () -> Unit) {
     var weeks by remember { mutableStateOf(setOf<Int>()) }
     var days by remember { mutableStateOf(setOf<Int>()) }
     var confirm by remember { mutableStateOf(false) }
-    CoursePage("Quick delete", onBack) { modifier ->
+    val success = resourceText { StringResourceSwitch(21).invoke() }
+    CoursePage(resourceText { StringResourceSupplier2(20).invoke() }, onBack) { modifier ->
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text(resourceText { StringResourceSwitch(20).invoke() })
+            Text(resourceText { StringResourceSwitch(17).invoke() })
             Text("Weeks")
             FlowRow {
                 for (week in 1..totalWeeks) {
@@ -206,7 +223,7 @@ fun QuickDeleteScreen(onBack: () -> Unit) {
                         label = { Text(week.toString()) }, modifier = Modifier.padding(2.dp))
                 }
             }
-            Text("Days")
+            Text(resourceText { StringResourceSwitch(18).invoke() })
             FlowRow {
                 for (day in 1..7) {
                     FilterChip(day in days, { days = if (day in days) days - day else days + day },
@@ -223,7 +240,10 @@ fun QuickDeleteScreen(onBack: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     confirm = false
-                    viewModel.deleteInWeeksAndDays(weeks.sorted(), days.sorted()) { weeks = emptySet(); days = emptySet() }
+                    viewModel.deleteInWeeksAndDays(weeks.sorted(), days.sorted()) {
+                        weeks = emptySet(); days = emptySet()
+                        CourseScheduleNav.showToast(success)
+                    }
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { confirm = false }) { Text("Cancel") } },
@@ -243,7 +263,8 @@ fun TweakScheduleScreen(onBack: () -> Unit) {
     var targetDay by remember { mutableIntStateOf(1) }
     var swap by remember { mutableStateOf(false) }
     var done by remember { mutableStateOf(false) }
-    CoursePage("Tweak schedule", onBack) { modifier ->
+    val success = resourceText { StringResourceProvider8(8).invoke() }
+    CoursePage(resourceText { StringResourceSupplier8(26).invoke() }, onBack) { modifier ->
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Stepper("Week", sourceWeek, 1..totalWeeks) { sourceWeek = it; done = false }
             Stepper("Day", sourceDay, 1..7) { sourceDay = it; done = false }
@@ -258,6 +279,7 @@ fun TweakScheduleScreen(onBack: () -> Unit) {
                 onClick = {
                     viewModel.moveCourses(if (swap) SyncMode.MUTUAL else SyncMode.IMPORT, sourceWeek, sourceDay, targetWeek, targetDay) {
                         done = true
+                        CourseScheduleNav.showToast(success)
                     }
                 },
                 enabled = !done && (sourceWeek != targetWeek || sourceDay != targetDay),

@@ -1048,7 +1048,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         editState = viewModel.uiState.value
-                        println("T11DBG body0 " + editState)
                         // A blank course name ends the body without deleting or saving anything.
                         if (StringChecks.isBlank(editState.name)) {
                             return done

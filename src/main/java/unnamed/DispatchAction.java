@@ -38,7 +38,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * own types. The constructors fill these fields in different orders, so callers must use the
  * constructor that matches the casts of their case.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, Function1 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -596,6 +596,18 @@ public final class DispatchAction implements Function0 {
         this.first = first;
         this.third = third;
         this.second = second;
+    }
+
+    /**
+     * The agenda editor's picker confirm (ScheduleComposables.DayPanel builds kinds 0 and 1 with
+     * the target first): the picked time (kind 0, "HH:mm") or date (kind 1) goes to the start state
+     * (first) when the target is START, otherwise to the end state (third).
+     */
+    @Override
+    public final Object invoke(Object picked) {
+        MutableState target = this.second == DayQualifier.START ? (MutableState) this.first : (MutableState) this.third;
+        target.setValue(picked);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -204,6 +204,8 @@ private val DatePickerBody: @Composable (() -> Unit, (LocalDate) -> Unit) -> Uni
         confirmButton = {
             TextButton(onClick = {
                 pickerState.selectedDateMillis?.let { millis -> onPicked(LocalDate.fromEpochDays((millis / 86_400_000L).toInt())) }
+                // Like the time picker's confirm, the pick closes the dialog.
+                onDismiss()
             }) { Text(stringResource(android.R.string.ok)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },

@@ -79,9 +79,9 @@ fun ComposeLogic.randomId(): java.util.UUID = java.util.UUID.randomUUID()
 fun <T> Flow<T>.stateInScope(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
     stateIn(scope, started, initialValue)
 
-/** The stored grid style in its model form (the mapping flow's kind 11). */
+/** The stored grid style in the form the theme and style screens draw (the mapping flow's kind 11). */
 @Suppress("UNUSED_PARAMETER")
-fun FlowTransform(flow: Flow<ScheduleGridStyleProto>, kind: Int): Flow<ScheduleGridStyle> = flow.map { it.toCompose() }
+fun FlowTransform(flow: Flow<ScheduleGridStyleProto>, kind: Int): Flow<ScheduleGridStyleComposed> = flow.map { toUiStyle(it.toCompose()) }
 
 /** transform with one of the view models' compiled transform blocks (CourseSyncCoroutine). */
 fun <T> Flow<T>.mapWith(block: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =

@@ -60,7 +60,6 @@ public final class MultiTaskRunner implements Function0 {
                 CourseEditViewModel screenModel = (CourseEditViewModel) this.third;
                 String as2 = (String) this.second;
                 State uiState = (State) this.fourth;
-                System.out.println("T11DBG save " + uiState.getValue());
                 // With a blank title, the action only navigates with the first string and no sync
                 // starts.
                 if (StringOps.isBlank(((CourseEditState) uiState.getValue()).name)) {

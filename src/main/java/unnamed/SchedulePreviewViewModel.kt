@@ -15,13 +15,13 @@ class SchedulePreviewViewModel(
 ) : ConfigSource() {
 
     /**
-     * Seeded with ScheduleGridStyle.DEFAULT (the repository holds no current style), so the state
-     * has a value before the flow emits.
+     * Seeded with ScheduleGridStyle.DEFAULT in its drawn form (the repository holds no current
+     * style), so the state has a value before the flow emits.
      */
     val gridStyleState: ReadOnlyState = FlowTransform(repository.gridStyleFlow, 11).stateInScope(
         ViewModelScopes.of(this),
         SharedFlowHolder(5000L, Long.MAX_VALUE),
-        ScheduleGridStyle.DEFAULT,
+        toUiStyle(ScheduleGridStyle.DEFAULT),
     )
 
     val settingsState: ReadOnlyState = prefs.settingsFlow.mapWith(CourseSyncCoroutine(null, this, 11)).stateInScope(

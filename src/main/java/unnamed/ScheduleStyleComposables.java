@@ -478,8 +478,10 @@ public abstract class ScheduleStyleComposables {
             GridData gridState = GridDataHelpers.gridDataOf(scrollPosition, composer);
             boolean labelsChanged = composer.changed(dateLabels) | composer.changed(year);
             // The grid state is rebuilt when uiState is a different instance, or when the labels,
-            // year, today's index or the week label differ from those remembered.
-            boolean gridInvalid = ((dirty & 0x70) == 32 || composer.changed(uiState)) | labelsChanged | composer.changedInt(todayIndex) | composer.changed(weekLabel);
+            // year, today's index or the week label differ from those remembered. uiState is
+            // compared here only when its dirty bits are uncertain (0x40), so the slot count is the
+            // same on every pass.
+            boolean gridInvalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(uiState)) | labelsChanged | composer.changedInt(todayIndex) | composer.changed(weekLabel);
             Object rememberedGrid = composer.rememberedValue();
             if (gridInvalid || rememberedGrid == empty) {
                 rememberedGrid = new ScheduleGridState(dateLabels, year, weekLabel, uiState.timeSlots, uiState.currentMergedCourses, uiState.showWeekends, todayIndex, uiState.firstDayOfWeek, -1);

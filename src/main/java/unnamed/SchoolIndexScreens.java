@@ -45,7 +45,7 @@ public abstract class SchoolIndexScreens {
         onCategorySelected.getClass();
         categories.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.startGroup(186413935);
+        composer.startRestartGroup(186413935);
         // Each parameter owns a three-bit slot: slot 0 is 2/4, slot 1 is 16/32 and slot 2 is
         // 128/256, where the lower value means unchanged. Bit 0 of flags is the force bit.
         int changedFlags = (composer.changedInt(selectedCategory.ordinal()) ? 4 : 2) | flags | (composer.changedInstance(onCategorySelected) ? 32 : 16) | (composer.changed(categories) ? 256 : 128);
@@ -109,7 +109,7 @@ public abstract class SchoolIndexScreens {
     public static final void renderCategoryContent(boolean isLoading, boolean hasError, Function0 onRetry, List schools, LazyListState listState, AdapterCategory category, SchoolHistoryModel historyModel, Function1 onSchoolClick, Function2 itemContent, UiComposer uiComposer, int flags) {
         CategoryLastSchool lastSchool;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.startGroup(-1142662452);
+        composer.startRestartGroup(-1142662452);
         int changedFlags;
         // Each slot is compared only when the caller passed it as zero (unknown). A nonzero slot
         // from the caller is trusted as is.
@@ -234,7 +234,7 @@ public abstract class SchoolIndexScreens {
         school.getClass();
         onClick.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.startGroup(-1970550327);
+        composer.startRestartGroup(-1970550327);
         int changedFlags;
         if ((flags & 6) == 0) {
             // Bit 8 in the caller's flags asks for an identity comparison of school instead of
@@ -271,7 +271,7 @@ public abstract class SchoolIndexScreens {
         onSchoolSelected.getClass();
         onBack.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.startGroup(1959774934);
+        composer.startRestartGroup(1959774934);
         int changedFlags;
         if ((flags & 6) == 0) {
             changedFlags = (composer.changedInstance(onSchoolSelected) ? 4 : 2) | flags;
@@ -363,7 +363,7 @@ public abstract class SchoolIndexScreens {
         results.getClass();
         onResultClick.getClass();
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.startGroup(-1939508812);
+        composer.startRestartGroup(-1939508812);
         // Unlike the other screens, every argument is compared on each call, and the caller's
         // flags are only ORed in.
         int changedFlags = flags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedBoolean(isSearching) ? 2048 : 1024) | (composer.changedInstance(onSearchingChange) ? 16384 : 8192) | (composer.changed(searchHint) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(results) ? 8388608 : 4194304) | (composer.changedInstance(onResultClick) ? 67108864 : 33554432);

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -21,6 +25,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
@@ -321,14 +326,31 @@ private object LanguageArrays {
     val tags = StringArrayResource("string-array:language_tags", "language_tags", setOf(ResourceItem(setOf(), FILE, 85L, 49L)))
 }
 
+/**
+ * The app's languages (the empty tag follows the system): the platform's per-app languages from
+ * Android 13 on (AppCompatDelegate hands on to them only from an AppCompat activity), before that
+ * AppCompatDelegate's.
+ */
+private object AppLocales {
+    fun get(context: Context): String =
+        if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+        else AppCompatDelegate.getApplicationLocales().toLanguageTags()
+
+    fun set(context: Context, tag: String) {
+        if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(tag)
+        else AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag))
+    }
+}
+
 /** Language: follow the system, or one of the app's languages, applied to the app. */
 @Composable
 fun LanguageSettingsScreen(onBack: () -> Unit) {
     val names = stringArrayResource(LanguageArrays.names)
     val tags = stringArrayResource(LanguageArrays.tags)
-    var current by remember { mutableStateOf(AppCompatDelegate.getApplicationLocales().toLanguageTags()) }
+    val context = LocalContext.current
+    var current by remember { mutableStateOf(AppLocales.get(context)) }
     fun apply(tag: String) {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag))
+        AppLocales.set(context, tag)
         current = tag
     }
     SettingsPage(ScreensBStrings.item_language_settings, onBack) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quatatro.Destination
 import com.quatatro.data.model.AppSettingsModel
+import com.quatatro.data.model.StartScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +24,8 @@ data class AppSettingsState(val settings: AppSettingsModel)
 
 /**
  * The app root's view model. The start destination follows [ScheduleDestinationCoroutine]: the
- * course schedule when a course table exists, else the semester settings. The shared module
+ * chosen start screen (the course schedule or today's) when a course table exists, else the
+ * semester settings. The shared module
  * defines it as ImportRepository (DefinitionDispatcher case 3).
  */
 class AppViewModel(
@@ -39,7 +41,12 @@ class AppViewModel(
 
     init {
         viewModelScope.launch {
-            ScheduleDestinationCoroutine(courseRepository) { startup.value = StartupState(true, it) }.run()
+            // With a course table, the app opens on the start screen chosen in the display settings.
+            val startScreen = settingsRepository.getSettings().startScreen
+            ScheduleDestinationCoroutine(courseRepository) {
+                val destination = if (it == Destination.CourseSchedule && startScreen == StartScreen.TODAY_SCHEDULE) Destination.TodaySchedule else it
+                startup.value = StartupState(true, destination)
+            }.run()
         }
     }
 }
@@ -58,5 +65,8 @@ fun AppTheme(settings: AppSettingsModel, content: @Composable () -> Unit) {
     )
 }
 
-/** Whether any course table exists, as [ScheduleDestinationCoroutine] asks at start. */
-suspend fun CourseRepository2.hasCourseTable(): Boolean = courseTableDao.getFirstTableOnce() != null
+/** Whether any course table exists, as [ScheduleDestinationCoroutine] asks at start, once the first start's default table is written. */
+suspend fun CourseRepository2.hasCourseTable(): Boolean {
+    defaultDataJob.join()
+    return courseTableDao.getFirstTableOnce() != null
+}

@@ -181,10 +181,12 @@ class CourseSettingsContext(
     fun createCoupleTable(name: String) {
         val table = uiState.value.currentTable ?: return
         viewModelScope.launch {
-            val coupleId = repository.createCoupleTableId(table.id)
+            // The couple table's row comes first: the config and slots that createCoupleTableId
+            // copies refer to it, under the id it derives ("<table id>_couple").
             repository.courseTableDao.upsert(
-                CourseTable(coupleId, name, Clock.System.now().toEpochMilliseconds(), isCouple = true, pairedCourseTableId = table.id)
+                CourseTable("${table.id}_couple", name, Clock.System.now().toEpochMilliseconds(), isCouple = true, pairedCourseTableId = table.id)
             )
+            repository.createCoupleTableId(table.id)
         }
     }
 

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -127,14 +132,15 @@ class q85(
     private val editableItems: SnapshotStateList<TimeSlot>,
     private val classDuration: MutableIntState,
     private val breakDuration: MutableIntState,
-    private val saveLabel: String,
+    private val newSchemeLabel: String,
 ) : Function2<Composer, Int, Unit> {
     private val body = composableLambdaOnce(0x713835, true, @Composable {
         TopAppBar(
             title = {
                 Column {
                     Text(title)
-                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                    // The scheme selector: the scheme shown, a new scheme, and applying one to the table.
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall, modifier = Modifier.clickable { showSecondaryDialog.value = true })
                 }
             },
             navigationIcon = {
@@ -146,10 +152,55 @@ class q85(
                 }) { Text(stringResource(ScreensBStrings.action_confirm)) }
             },
         )
+        if (showSecondaryDialog.value) SchemeSelector()
+        if (secondarySelection.value == NEW_SCHEME) {
+            NameDialog(newSchemeLabel, subtitle, "", { name ->
+                viewModel.addScheme(name, null, null)
+                secondarySelection.value = null
+            }, { secondarySelection.value = null })
+        }
     })
+
+    /**
+     * The table's schemes ("default" under its shown name): a click shows that scheme's slots,
+     * confirm makes the shown scheme the table's (its courses move to its slot numbers).
+     */
+    @Composable
+    private fun SchemeSelector() {
+        val state by viewModel.o.collectAsState()
+        val close = { showSecondaryDialog.value = false }
+        AlertDialog(
+            onDismissRequest = close,
+            title = { Text(subtitle) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    for (id in state.options) {
+                        val name = if (id == "default") zg4.v(rs4.W.value, currentComposer) else id
+                        RadioRow(name, null, id == state.selectedSchemeId) { viewModel.selectScheme(id) }
+                    }
+                    TextButton(onClick = {
+                        close()
+                        secondarySelection.value = NEW_SCHEME
+                    }) { Text(newSchemeLabel) }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.applyScheme()
+                    close()
+                }) { Text(stringResource(ScreensBStrings.action_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(cancelLabel) } },
+        )
+    }
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
+    }
+
+    private companion object {
+        /** secondarySelection while the name of a new scheme is asked for. */
+        const val NEW_SCHEME = "new scheme"
     }
 }
 

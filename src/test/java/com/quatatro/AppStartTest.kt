@@ -4,13 +4,18 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quatatro.data.db.main.CourseTableDao
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Before
+import unnamed.CourseRepository2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,18 +25,32 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
 /**
- * The app from its manifest: MyApplication starts Koin, MainActivity hosts the navigation, and a
- * first start seeds the default table, so the timetable is the start destination.
+ * The app from its manifest: MyApplication starts Koin, MainActivity hosts the navigation, and the
+ * start destination is the timetable when a course table exists.
  */
 @RunWith(AndroidJUnit4::class)
 class AppStartTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /**
+     * The default table is written off the main thread when the repository is first made; the
+     * activity starts once it stands, so the start destination is the timetable.
+     */
+    @Before
+    fun launch() {
+        val dao = GlobalContext.get().get<CourseTableDao>()
+        GlobalContext.get().get<CourseRepository2>()
+        runBlocking { withTimeout(10_000) { while (dao.getFirstTableOnce() == null) delay(20) } }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
 
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
     @After
     fun tearDown() {
+        scenario.close()
         stopKoin()
     }
 
@@ -60,7 +79,7 @@ class AppStartTest {
         rule.onAllNodes(tabs)[0].performClick()
         settle()
         rule.onNodeWithText("No courses today").assertIsDisplayed()
-        rule.activityRule.scenario.recreate()
+        scenario.recreate()
         settle()
         rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
@@ -73,7 +92,7 @@ class AppStartTest {
         rule.onNodeWithText("Time slot", substring = true).performClick()
         settle()
         rule.onNodeWithText("Time slot management", substring = true).assertIsDisplayed()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
         rule.onNodeWithText("Semester settings").assertIsDisplayed()
     }

@@ -4,17 +4,20 @@ import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import com.quatatro.data.api.date.ApiResponse
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// MyApplication is still pending; this test runs under a plain Application until it builds.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BuildSmokeTest {
+    /** MyApplication started Koin for this test. */
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun holidayResponseDecodesAndAppResourcesLoad() {
         val json = """{"code":0,"holiday":{"01-01":{"holiday":true,"name":"New Year","date":"2026-01-01"},"02-28":{"holiday":false,"date":"2026-02-28"}}}"""

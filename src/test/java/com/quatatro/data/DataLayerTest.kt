@@ -1,13 +1,10 @@
 package com.quatatro.data
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
-import com.quatatro.data.db.main.CourseWeekDao
 import com.quatatro.data.db.main.MainAppDatabase
 import com.quatatro.data.db.main.ScheduleCategory
 import com.quatatro.data.db.main.ScheduleEventDao
@@ -17,18 +14,15 @@ import com.quatatro.data.db.main.TimeSlotScheme
 import com.quatatro.data.db.main.TimeSlotSchemeDao
 import com.quatatro.data.db.main.TodoDao
 import com.quatatro.data.db.widget.WidgetAppSettings
-import com.quatatro.data.db.widget.WidgetAppSettingsDao
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetCourseDao
 import com.quatatro.data.db.widget.WidgetDatabase
-import com.quatatro.data.di.DataStoreModule
-import com.quatatro.data.di.DatabaseModule
 import com.quatatro.data.model.AppThemeMode
 import com.quatatro.data.model.AppThemePreset
 import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.model.NextCardMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -38,90 +32,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.bind
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AnimationGroup
-import unnamed.CacheDirectoryProvider
 import unnamed.CourseRepository2
 import unnamed.CourseSettingsRepository
 import unnamed.ConfigSaver
 import unnamed.CourseStore
-import unnamed.DataStoreDefinition
-import unnamed.DatabaseDefinition
-import unnamed.KeyValueStore
 import unnamed.MotionSpeed
 import unnamed.ScheduleEventRepository
-import unnamed.SchoolRepository
-import unnamed.SettingsSource
 import unnamed.SyncMode
 import unnamed.TodoStore
+import unnamed.WidgetCourseSync
 import unnamed.WidgetSyncManager
 import unnamed.courseRepository
 import kotlin.time.Clock
 
-// MyApplication is still pending; this test runs under a plain Application until it builds.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataLayerTest {
 
-    private lateinit var koin: Koin
-
-    /** DatabaseModule's definitions as DispatchingLambda kind 16 registers them. */
-    private val databaseModule = module {
-        val m = DatabaseModule()
-        single<MainAppDatabase>(definition = DatabaseDefinition(m, 3))
-        single<WidgetDatabase>(definition = DatabaseDefinition(m, 6))
-        factory<CourseTableConfigDao>(definition = DatabaseDefinition(m, 7))
-        factory<TimeSlotDao>(definition = DatabaseDefinition(m, 8))
-        factory<TimeSlotSchemeDao>(definition = DatabaseDefinition(m, 9))
-        factory<CourseDao>(definition = DatabaseDefinition(m, 10))
-        factory<CourseTableDao>(definition = DatabaseDefinition(m, 11))
-        factory<CourseWeekDao>(definition = DatabaseDefinition(m, 0))
-        factory<TodoDao>(definition = DatabaseDefinition(m, 1))
-        factory<ScheduleEventDao>(definition = DatabaseDefinition(m, 2))
-        factory<WidgetCourseDao>(definition = DatabaseDefinition(m, 4))
-        factory<WidgetAppSettingsDao>(definition = DatabaseDefinition(m, 5))
-    }
-
-    /** DataStoreModule's definitions as DispatchingLambda kind 15 registers them. */
-    private val dataStoreModule = module {
-        val m = DataStoreModule()
-        single<KeyValueStore>(definition = DataStoreDefinition(m, 0))
-        single<KeyValueStore>(named("SchoolHistory"), definition = DataStoreDefinition(m, 1))
-        single<KeyValueStore>(named("AppSettings"), definition = DataStoreDefinition(m, 2))
-        single<KeyValueStore>(named("ApiConfig"), definition = DataStoreDefinition(m, 3))
-    }
-
-    /** The storage binding and the repositories, built as the app's definitions build them. */
-    private val repositoryModule = module {
-        single { CacheDirectoryProvider(get()) } bind SettingsSource::class
-        single { CourseSettingsRepository(get(named("AppSettings")), get(), get()) }
-        single { CourseStore(get(), get(), get(), get(), get()) }
-        single { CourseRepository2(get(), get(), get(), get(), get(), get()) }
-        single { ScheduleEventRepository(get(), get()) }
-        single { TodoStore(get(), get()) }
-        single { WidgetSyncManager(get(), get(), get()) }
-        single { SchoolRepository(get()) }
-        single { ConfigSaver(get(), get(), get(), get(), get(), get(), get()) }
-    }
-
-    @Before
-    fun start() {
-        koin = startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Context>())
-            modules(databaseModule, dataStoreModule, repositoryModule)
-        }.koin
-    }
+    /** The Koin that MyApplication started with the app's modules. */
+    private val koin: Koin get() = GlobalContext.get()
 
     @After
     fun stop() {
@@ -250,11 +185,15 @@ class DataLayerTest {
         val widgets = koin.get<WidgetSyncManager>()
         val math = WidgetCourse("w1", "Math", "T", "R1", "08:00", "08:45", false, "2026-03-02", 1)
         val settings = WidgetAppSettings(semesterStartDate = "2026-03-02")
-        assertTrue(widgets.hasWidgetChanged(listOf(math), settings))
-        assertFalse(widgets.hasWidgetChanged(listOf(math), settings))
-        assertEquals(listOf(math), widgets.courseRepository.getWidgetCoursesByDateRange("2026-03-01", "2026-03-03").first())
-        assertTrue(widgets.hasWidgetChanged(listOf(math.copy(name = "Art")), settings))
-        assertEquals("Art", widgets.courseRepository.getAllWidgetCourses().first().single().name)
+        // The app's sync rewrites the widget data from the timetable; it waits while this test
+        // writes the widget data itself.
+        koin.get<WidgetCourseSync>().mutex.withLock {
+            assertTrue(widgets.hasWidgetChanged(listOf(math), settings))
+            assertFalse(widgets.hasWidgetChanged(listOf(math), settings))
+            assertEquals(listOf(math), widgets.courseRepository.getWidgetCoursesByDateRange("2026-03-01", "2026-03-03").first())
+            assertTrue(widgets.hasWidgetChanged(listOf(math.copy(name = "Art")), settings))
+            assertEquals("Art", widgets.courseRepository.getAllWidgetCourses().first().single().name)
+        }
     }
 
     @Test

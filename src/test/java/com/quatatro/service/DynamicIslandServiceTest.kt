@@ -3,9 +3,9 @@ package com.quatatro.service
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import com.quatatro.R
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetCourseDao
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -14,13 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CourseSettingsRepository
-import unnamed.ReminderScheduler
 
-// MyApplication is still pending; this test runs under a plain Application until it builds.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DynamicIslandServiceTest {
     @get:Rule
     val services = ServicesRule()
@@ -29,7 +25,7 @@ class DynamicIslandServiceTest {
 
     /** Starts the service on today's [courses] and returns the notification it posts first. */
     private fun islandFor(vararg courses: WidgetCourse): Notification {
-        runBlocking { koin.get<WidgetCourseDao>().insertAll(courses.toList()) }
+        ServicesTestSupport.timetable(koin, *courses)
         val controller = Robolectric.buildService(DynamicIslandService::class.java).create().startCommand(0, 1)
         val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
         val appName = context.getString(R.string.app_name)
@@ -78,11 +74,19 @@ class DynamicIslandServiceTest {
     }
 
     @Test
-    fun theSettingStartsTheService() = runBlocking {
+    fun theSettingStartsAndStopsTheService() {
         val repository = koin.get<CourseSettingsRepository>()
-        repository.saveSettings(repository.getSettings().copy(dynamicIslandEnabled = true))
-        koin.get<ReminderScheduler>().scheduleAll()
-        val started = shadowOf(context as Application).nextStartedService
-        assertEquals(DynamicIslandService::class.java.name, started.component!!.className)
+        runBlocking { repository.saveSettings(repository.getSettings().copy(dynamicIslandEnabled = true)) }
+        // The app's start-up initialiser follows the settings and starts the service.
+        val application = shadowOf(context as Application)
+        ServicesTestSupport.waitUntil { application.peekNextStartedService() != null }
+        assertEquals(DynamicIslandService::class.java.name, application.nextStartedService.component!!.className)
+
+        val controller = Robolectric.buildService(DynamicIslandService::class.java).create()
+        runBlocking { repository.saveSettings(repository.getSettings().copy(dynamicIslandEnabled = false)) }
+        var stopped: Intent? = null
+        ServicesTestSupport.waitUntil { stopped = application.nextStoppedService; stopped != null }
+        assertEquals(DynamicIslandService::class.java.name, stopped!!.component!!.className)
+        controller.destroy()
     }
 }

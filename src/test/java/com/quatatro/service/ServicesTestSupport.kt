@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.RemoteViews
 import androidx.datastore.core.DataStore
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -17,131 +16,63 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.close
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
-import com.quatatro.data.db.main.CourseWeekDao
 import com.quatatro.data.db.main.MainAppDatabase
-import com.quatatro.data.db.main.ScheduleEventDao
-import com.quatatro.data.db.main.TimeSlotDao
-import com.quatatro.data.db.main.TimeSlotSchemeDao
-import com.quatatro.data.db.main.TodoDao
-import com.quatatro.data.db.widget.WidgetAppSettingsDao
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetCourseDao
 import com.quatatro.data.db.widget.WidgetDatabase
-import com.quatatro.data.di.DataStoreModule
-import com.quatatro.data.di.DatabaseModule
 import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
-import com.quatatro.widget.FullDataSyncWorker
 import com.quatatro.widget.WidgetDependencyContainer
-import com.quatatro.widget.WidgetUiUpdateWorker
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.TimeZone
 import java.time.format.DateTimeFormatter
-import java.util.concurrent.Executor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.rules.ExternalResource
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.dsl.worker
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
-import org.koin.dsl.bind
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
-import unnamed.CacheDirectoryProvider
 import unnamed.CourseRepository2
-import unnamed.CourseSettingsRepository
-import unnamed.CourseStore
-import unnamed.DataStoreDefinition
-import unnamed.DatabaseDefinition
-import unnamed.KeyValueStore
-import unnamed.ReminderScheduler
-import unnamed.SettingsRepository
-import unnamed.SettingsSource
 import unnamed.WidgetCourseSync
-import unnamed.WidgetSyncManager
+import unnamed.WidgetRepository
 
 /**
- * The app's data modules (as DataLayerTest registers them) and the services' definitions (as
- * FactoryDispatcher 6-11 builds them), with WorkManager on a synchronous executor and Koin's
- * worker factory, for the services, widgets and workers tests.
+ * The services, widgets and workers run in the app as MyApplication starts it: its Koin, and
+ * WorkManager's test driver (an in-memory WorkManager) with the configuration the app gave
+ * WorkManager: Koin's worker factory and the default executors.
  */
 object ServicesTestSupport {
-    private val databaseModule = module {
-        val m = DatabaseModule()
-        single<MainAppDatabase>(definition = DatabaseDefinition(m, 3))
-        single<WidgetDatabase>(definition = DatabaseDefinition(m, 6))
-        factory<CourseTableConfigDao>(definition = DatabaseDefinition(m, 7))
-        factory<TimeSlotDao>(definition = DatabaseDefinition(m, 8))
-        factory<TimeSlotSchemeDao>(definition = DatabaseDefinition(m, 9))
-        factory<CourseDao>(definition = DatabaseDefinition(m, 10))
-        factory<CourseTableDao>(definition = DatabaseDefinition(m, 11))
-        factory<CourseWeekDao>(definition = DatabaseDefinition(m, 0))
-        factory<TodoDao>(definition = DatabaseDefinition(m, 1))
-        factory<ScheduleEventDao>(definition = DatabaseDefinition(m, 2))
-        factory<WidgetCourseDao>(definition = DatabaseDefinition(m, 4))
-        factory<WidgetAppSettingsDao>(definition = DatabaseDefinition(m, 5))
-    }
-
-    private val dataStoreModule = module {
-        val m = DataStoreModule()
-        single<KeyValueStore>(definition = DataStoreDefinition(m, 0))
-        single<KeyValueStore>(named("SchoolHistory"), definition = DataStoreDefinition(m, 1))
-        single<KeyValueStore>(named("AppSettings"), definition = DataStoreDefinition(m, 2))
-        single<KeyValueStore>(named("ApiConfig"), definition = DataStoreDefinition(m, 3))
-        single<DataStore<ScheduleGridStyleProto>>(named("GridStyle")) { m.provideGridStyleDataStore(get()) }
-    }
-
-    private val servicesModule = module {
-        single { CacheDirectoryProvider(get()) } bind SettingsSource::class
-        single { CourseSettingsRepository(get(named("AppSettings")), get(), get()) }
-        single { CourseStore(get(), get(), get(), get(), get()) }
-        single { CourseRepository2(get(), get(), get(), get(), get(), get()) }
-        single { WidgetSyncManager(get(), get(), get()) }
-        single { WidgetCourseSync(get(), get(), get(), get()) }
-        single { SettingsRepository(get()) }
-        single { ReminderScheduler(get(), get(), get()) }
-        worker(named("com.quatatro.service.CourseNotificationWorker")) { CourseNotificationWorker(get(), get(), get(), get()) }
-        worker(named("com.quatatro.service.DailyRolloverWorker")) { DailyRolloverWorker(get(), get(), get()) }
-        worker(named("com.quatatro.service.DndSchedulerWorker")) { DndSchedulerWorker(get(), get(), get(), get()) }
-        worker(named("com.quatatro.widget.WidgetUiUpdateWorker")) { WidgetUiUpdateWorker(get(), get()) }
-        worker(named("com.quatatro.widget.FullDataSyncWorker")) { FullDataSyncWorker(get(), get(), get()) }
-    }
-
-    /** Starts Koin and a WorkManager whose work runs on the calling thread. */
+    /** The app's Koin, and the test driver in place of the WorkManager the app initialised. */
     fun start(context: Context): Koin {
-        val koin = startKoin {
-            androidContext(context)
-            modules(databaseModule, dataStoreModule, servicesModule)
-        }.koin
-        val direct = Executor { it.run() }
-        val configuration = Configuration.Builder()
-            .setExecutor(direct)
-            .setTaskExecutor(direct)
-            .setWorkerFactory(KoinWorkerFactory())
-            .build()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
+        val koin = GlobalContext.get()
+        check(WorkManager.isInitialized()) { "MyApplication initialises WorkManager" }
+        // The app's own configuration, executors included: the app's start-up code enqueues work
+        // from its own threads too.
+        val configuration = WorkManager.getInstance(context).configuration
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         resolveWidgetContainerAgain(koin)
         return koin
     }
 
     /**
      * WidgetDependencyContainer keeps what it first resolved, as the app's one Koin lives as long as
-     * the process. Each test starts its own Koin, so the container's lazy values are set to resolve
-     * again from it.
+     * the process. Robolectric makes a new MyApplication, and so a new Koin, for each test, so the
+     * container's lazy values are set to resolve again from it.
      */
     private fun resolveWidgetContainerAgain(koin: Koin) {
         val uninitialized = Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null)
         val resolvers = mapOf<String, () -> Any>(
-            "repository" to { koin.get<WidgetSyncManager>() },
+            "repository" to { koin.get<WidgetRepository>() },
             "styleDataStore" to { koin.get<DataStore<ScheduleGridStyleProto>>(named("GridStyle")) },
         )
         for ((name, resolve) in resolvers) {
@@ -197,6 +128,29 @@ object ServicesTestSupport {
     )
 
     /**
+     * The timetable as a user keeps it: the default table's semester starts today and holds
+     * [classes] (each on its date's weekday, at its own times, in weeks 1 and 2) and no others.
+     * The app's sync (WidgetCourseSync) has then copied them into the widget database.
+     */
+    fun timetable(koin: Koin, vararg classes: WidgetCourse) = runBlocking {
+        val tableDao = koin.get<CourseTableDao>()
+        koin.get<CourseRepository2>()
+        val tableId = withTimeout(10_000) { tableDao.getAllCourseTables().first { it.isNotEmpty() } }.single().id
+        val config = koin.get<CourseTableConfigDao>().getConfigOnce(tableId)!!
+        tableDao.upsertConfig(config.copy(semesterStartDate = LocalDate.now().toString()))
+        koin.get<CourseDao>().deleteCoursesByTableId(tableId)
+        for (c in classes) {
+            koin.get<CourseRepository2>().updateCourseWithWeeks(
+                Course(id = c.name, courseTableId = tableId, name = c.name, teacher = c.teacher, position = c.position,
+                    day = LocalDate.parse(c.date).dayOfWeek.value, startSection = null, endSection = null,
+                    isCustomTime = true, customStartTime = c.startTime, customEndTime = c.endTime, colorInt = c.colorInt),
+                listOf(1, 2),
+            )
+        }
+        koin.get<WidgetCourseSync>().refreshWidget()
+    }
+
+    /**
      * Course times are minutes of today; near midnight they would wrap into another day, so the
      * tests run in a time zone where it is about noon.
      */
@@ -209,8 +163,8 @@ object ServicesTestSupport {
 }
 
 /**
- * Starts the services' Koin and WorkManager before each test (away from midnight) and stops them
- * after it.
+ * Takes the app's Koin and puts WorkManager's test driver in place before each test (away from
+ * midnight); stops them after it.
  */
 class ServicesRule : ExternalResource() {
     val context: Context = ApplicationProvider.getApplicationContext()

@@ -23,23 +23,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CourseRepository2
 import unnamed.CourseSettingsRepository
 
-// MyApplication is still pending; this test runs under a plain Application until it builds.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WorkersTest {
     @get:Rule
     val services = ServicesRule()
     private val context get() = services.context
     private val koin get() = services.koin
 
-    private fun widgetCourses(vararg courses: WidgetCourse) = runBlocking {
-        koin.get<WidgetCourseDao>().deleteAll()
-        koin.get<WidgetCourseDao>().insertAll(courses.toList())
-    }
+    private fun widgetCourses(vararg courses: WidgetCourse) = ServicesTestSupport.timetable(koin, *courses)
 
     private fun settings(change: (com.quatatro.data.model.AppSettingsModel) -> com.quatatro.data.model.AppSettingsModel) = runBlocking {
         val repository = koin.get<CourseSettingsRepository>()
@@ -74,7 +68,7 @@ class WorkersTest {
 
     @Test
     fun fullSyncWithoutSemesterStartEmptiesTheWidgetDatabase() {
-        widgetCourses(ServicesTestSupport.courseToday("stale", 0, 45))
+        runBlocking { koin.get<WidgetCourseDao>().insertAll(listOf(ServicesTestSupport.courseToday("stale", 0, 45))) }
         assertEquals(WorkInfo.State.SUCCEEDED, ServicesTestSupport.runWorker(context, FullDataSyncWorker::class.java).state)
         assertEquals(emptyList<WidgetCourse>() to WidgetAppSettings(1, null), storedWidgetData())
     }
@@ -86,7 +80,7 @@ class WorkersTest {
         val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
 
         assertEquals(WorkInfo.State.SUCCEEDED, ServicesTestSupport.runWorker(context, CourseNotificationWorker::class.java).state)
-        val reminder = manager.getNotification("Math".hashCode())
+        val reminder = manager.getNotification("Math-${LocalDate.now()}".hashCode())
         assertTrue(reminder.extras.getCharSequence("android.title").toString().startsWith("Math in "))
         assertEquals(1, manager.allNotifications.size)
     }
@@ -114,13 +108,13 @@ class WorkersTest {
         ServicesTestSupport.runWorker(context, DndSchedulerWorker::class.java)
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
 
+        // Each change of the timetable makes the app run the auto-control work itself (its
+        // start-up initialiser reschedules after every widget sync).
         widgetCourses(ServicesTestSupport.courseToday("Math", -10, 35))
-        ServicesTestSupport.runWorker(context, DndSchedulerWorker::class.java)
-        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
+        ServicesTestSupport.waitUntil { audio.ringerMode == AudioManager.RINGER_MODE_SILENT }
 
         widgetCourses(ServicesTestSupport.courseToday("Math", -60, -15))
-        ServicesTestSupport.runWorker(context, DndSchedulerWorker::class.java)
-        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
+        ServicesTestSupport.waitUntil { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
     }
 
     @Test
@@ -131,11 +125,9 @@ class WorkersTest {
         manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
 
         widgetCourses(ServicesTestSupport.courseToday("Math", -10, 35))
-        ServicesTestSupport.runWorker(context, DndSchedulerWorker::class.java)
-        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
+        ServicesTestSupport.waitUntil { manager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
 
         widgetCourses()
-        ServicesTestSupport.runWorker(context, DndSchedulerWorker::class.java)
-        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, manager.currentInterruptionFilter)
+        ServicesTestSupport.waitUntil { manager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
     }
 }

@@ -12,10 +12,7 @@ import com.quatatro.R
 import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
-import com.quatatro.data.db.widget.WidgetAppSettings
-import com.quatatro.data.db.widget.WidgetAppSettingsDao
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetCourseDao
 import com.quatatro.service.DailyRolloverWorker
 import com.quatatro.service.ProviderUpdateShadow
 import com.quatatro.service.ServicesRule
@@ -39,9 +36,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import unnamed.CourseRepository2
 
-// MyApplication is still pending; this test runs under a plain Application until it builds.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, shadows = [ProviderUpdateShadow::class])
+@Config(shadows = [ProviderUpdateShadow::class])
 class WidgetUpdateTest {
     @get:Rule
     val services = ServicesRule()
@@ -49,11 +45,8 @@ class WidgetUpdateTest {
     private val koin get() = services.koin
     private val widgets get() = Shadow.extract<ProviderUpdateShadow>(AppWidgetManager.getInstance(context))
 
-    /** Today's and tomorrow's courses in the widget database, in week 1 of the semester. */
-    private fun coursesInWidgetDatabase(vararg courses: WidgetCourse) = runBlocking {
-        koin.get<WidgetAppSettingsDao>().insertOrUpdate(WidgetAppSettings(semesterStartDate = LocalDate.now().toString()))
-        koin.get<WidgetCourseDao>().insertAll(courses.toList())
-    }
+    /** Today's and tomorrow's courses in the timetable, synced into the widget database. */
+    private fun coursesInWidgetDatabase(vararg courses: WidgetCourse) = ServicesTestSupport.timetable(koin, *courses)
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun View.rowNames(id: Int) = findViewById<ViewGroup>(id)!!.let { list ->

@@ -1,0 +1,68 @@
+package com.quatatro.course
+
+import androidx.compose.ui.test.*
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The course editor (AddEditCourse) from the timetable's "+" and from a course's entries. */
+class CourseEditorTest : CourseAppTest() {
+    @Test
+    fun aCourseAddedFromTheTimetableIsSavedAndShown() {
+        start()
+        rule.onNodeWithText("+").performClick()
+        settle()
+        rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
+        rule.onNodeWithContentDescription("Save").performClick()
+        waitForText("Course name", present = false)
+        val saved = courses().single()
+        assertEquals("Algebra", saved.course.name)
+        assertEquals(1, saved.course.day)
+        assertEquals((1..20).toList(), saved.weeks.map { it.weekNumber }.sorted())
+        waitForText("Algebra")
+    }
+
+    @Test
+    fun anEmptyCourseNameIsNotSaved() {
+        start()
+        rule.onNodeWithText("+").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Save").performClick()
+        settle()
+        assertEquals("Toast name empty", ShadowToast.getTextOfLatestToast().trim())
+        rule.onNodeWithText("Course name", substring = true).assertIsDisplayed()
+        assertEquals(0, courses().size)
+    }
+
+    @Test
+    fun theWeekSheetSetsTheWeeksOfANewCourse() {
+        start()
+        rule.onNodeWithText("+").performClick()
+        settle()
+        rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
+        rule.onNodeWithText("Course weeks", substring = true).performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("Double week").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        settle()
+        rule.onNodeWithText("2,4,6", substring = true).assertExists()
+        rule.onNodeWithContentDescription("Save").performClick()
+        waitForText("Course name", present = false)
+        assertEquals((2..20 step 2).toList(), courses().single().weeks.map { it.weekNumber }.sorted())
+    }
+
+    @Test
+    fun aCourseIsDeletedFromTheEditor() {
+        start("Algebra")
+        openCourseManagement()
+        rule.onNodeWithText("Algebra").performClick()
+        waitForText("T0 R0")
+        rule.onNodeWithText("T0 R0").performClick()
+        waitForText("Teacher")
+        rule.onNodeWithContentDescription("Delete").performClick()
+        settle()
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Confirm", substring = true)).performClick()
+        waitForText("Teacher", present = false)
+        assertEquals(0, courses().size)
+    }
+}

@@ -1,0 +1,73 @@
+package com.quatatro.importing
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The JSON and Excel file imports, reached from the settings tab's course conversion: the imported
+ * table becomes the current one and its courses show in the timetable; a file of the wrong kind
+ * is answered with the import's own message.
+ */
+@RunWith(AndroidJUnit4::class)
+class FileImportTest : ImportRouteTest() {
+    @Test
+    fun aJsonFileImportsIntoANewTableShownInTheTimetable() {
+        openConversion("Import course file")
+        click("json title")
+        val json = """{"courses":[{"name":"Json course","day":1,"startSection":1,"endSection":2,"weeks":[1]}],
+            "config":{"semesterStartDate":"$monday"}}"""
+        pickFile("Import json action select", "courses.json", json.toByteArray())
+        confirmAndShowInTimetable("Json course")
+        assertEquals(listOf("Json course"), courseNames("courses"))
+        assertEquals(2, tableNames().size)
+    }
+
+    @Test
+    fun anXlsxWorkbookImportsOverTheCurrentTable() {
+        openConversion("Import course file")
+        startCurrentSemester()
+        click("excel description")
+        pickFile("Import excel", "courses.xlsx", workbook(listOf("Name", "Teacher", "Room", "Day", "Start", "End", "Weeks"), listOf("Excel course", "T", "R2", "1", "3", "4", "1-16")))
+        waitForText("Excel course")
+        overwrite()
+        confirmAndShowInTimetable("Excel course")
+        assertEquals(listOf("Excel course"), courseNames(tableNames().single()))
+    }
+
+    @Test
+    fun aBinaryXlsIsRefused() {
+        openConversion("Import course file")
+        click("excel description")
+        pickFile("Import excel", "old.xls", byteArrayOf(0xD0.toByte(), 0xCF.toByte(), 0x11, 0xE0.toByte(), 0, 0))
+        waitForText(".xls")
+        assertEquals(1, tableNames().size)
+    }
+
+    @Test
+    fun brokenJsonIsAnsweredWithTheParseError() {
+        openConversion("Import course file")
+        click("json title")
+        pickFile("Import json action select", "broken.json", "{\"courses\": [".toByteArray())
+        waitForText("parse failed")
+        assertEquals(emptyList<String>(), courseNames("broken"))
+    }
+
+    /** An .xlsx workbook whose first sheet holds [rows] as inline strings. */
+    private fun workbook(vararg rows: List<String>): ByteArray {
+        val sheet = rows.mapIndexed { r, row ->
+            row.mapIndexed { c, v -> "<c r=\"${'A' + c}${r + 1}\" t=\"inlineStr\"><is><t>$v</t></is></c>" }.joinToString("", "<row r=\"${r + 1}\">", "</row>")
+        }.joinToString("")
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(ZipEntry("xl/worksheets/sheet1.xml"))
+            zip.write("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>$sheet</sheetData></worksheet>".toByteArray())
+            zip.closeEntry()
+        }
+        return out.toByteArray()
+    }
+}

@@ -1,0 +1,108 @@
+package com.quatatro.importing
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.quatatro.MainActivity
+import com.quatatro.data.db.main.CourseDao
+import com.quatatro.data.db.main.CourseTableConfigDao
+import com.quatatro.data.db.main.CourseTableDao
+import java.io.ByteArrayInputStream
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+
+/** The app from its start, with the steps that the import tests take through its screens. */
+abstract class ImportRouteTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    fun settle() {
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+    }
+
+    fun waitForText(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    fun click(text: String) {
+        waitForText(text)
+        rule.onAllNodesWithText(text, substring = true)[0].performClick()
+        settle()
+    }
+
+    /** Opens the settings tab's course conversion and its [entry]. */
+    fun openConversion(entry: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.onAllNodes(tabs)[3].performClick()
+        settle()
+        click("course conversion")
+        click(entry)
+    }
+
+    /** Clicks [button] and answers the document picker it opens with a file [name] holding [bytes]. */
+    fun pickFile(button: String, name: String, bytes: ByteArray) {
+        rule.onNode(hasText(button, substring = true) and hasClickAction()).performClick()
+        val activity = rule.activity
+        val uri = Uri.parse("content://test.documents/$name")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    /** The preview's second action: its courses replace those of the current table. */
+    fun overwrite() {
+        rule.onAllNodes(hasText("Import preview action", substring = true) and hasClickAction())[1].performClick()
+        settle()
+    }
+
+    /** Confirms the import's success dialog, which opens the timetable, and checks [course] there. */
+    fun confirmAndShowInTimetable(course: String) {
+        waitForText("Import finished")
+        click("OK")
+        rule.onNodeWithText(course, substring = true).assertIsDisplayed()
+    }
+
+    /** The Monday of this week: a table whose semester starts then shows its week-1 courses now. */
+    val monday: String = LocalDate.now().with(DayOfWeek.MONDAY).toString()
+
+    /** Starts the (only) table's semester this week, so its courses show in the timetable. */
+    fun startCurrentSemester() = runBlocking {
+        val dao = GlobalContext.get().get<CourseTableConfigDao>()
+        val table = GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first().single()
+        dao.insertOrUpdate(dao.getConfigOnce(table.id)!!.copy(semesterStartDate = monday))
+    }
+
+    fun tableNames() = runBlocking { GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first().map { it.name } }
+
+    /** The names of the courses in the table named [table]. */
+    fun courseNames(table: String) = runBlocking {
+        val id = GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first().first { it.name == table }.id
+        GlobalContext.get().get<CourseDao>().getCoursesByTableId(id).first().map { it.name }
+    }
+}
