@@ -231,6 +231,7 @@ data class ScheduleSettingsUiState(
     @JvmField val options: List<String> = emptyList(),
     @JvmField val infoVisible: Boolean = false,
     @JvmField val tableId: String = "",
+    @JvmField val autoSwitch: Boolean = false,
 )
 
 /**
@@ -304,6 +305,7 @@ class CourseTableScope(
             options = ids,
             infoVisible = state.value.infoVisible,
             tableId = tableId,
+            autoSwitch = config?.autoSwitchScheme ?: false,
         )
     }
 
@@ -345,6 +347,25 @@ class CourseTableScope(
             slots.timeSlotSchemeDao.insertOrUpdate(TimeSlotScheme(s.tableId, name, startMonthDay, endMonthDay))
             slots.timeSlotDao.insertAll(s.a.map { it.copy(schemeId = name) })
             show(s.tableId, name, s.currentSchemeId)
+        }
+    }
+
+    /** The dates (month-day, or none) in which the shown scheme is in use when schemes switch by date. */
+    fun setSchemeDates(startMonthDay: String?, endMonthDay: String?) {
+        val s = state.value
+        if (s.tableId.isEmpty() || s.selectedSchemeId == "default") return
+        viewModelScope.launch {
+            slots.timeSlotSchemeDao.insertOrUpdate(TimeSlotScheme(s.tableId, s.selectedSchemeId, startMonthDay, endMonthDay))
+            show(s.tableId, s.selectedSchemeId, s.currentSchemeId)
+        }
+    }
+
+    /** Whether the table's scheme follows the schemes' dates (SettingsUpdateCoroutine case 6). */
+    fun setAutoSwitch(enabled: Boolean) {
+        val s = state.value
+        viewModelScope.launch {
+            SettingsUpdateCoroutine(6, enabled, null, this@CourseTableScope).run()
+            show(s.tableId, s.selectedSchemeId, s.currentSchemeId)
         }
     }
 

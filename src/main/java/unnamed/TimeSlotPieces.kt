@@ -117,7 +117,10 @@ private fun timeOf(minutes: Int): String {
     return (m / 60).toString().padStart(2, '0') + ":" + (m % 60).toString().padStart(2, '0')
 }
 
-/** The time-slot screen's top bar: title and subtitle, the back action and saving the edits. */
+/**
+ * The time-slot screen's top bar: the title, the scheme selector under it (showing, adding, dating
+ * and applying schemes, and switching them by date), the back action and saving the edits.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 class q85(
     private val title: String,
@@ -159,6 +162,18 @@ class q85(
                 secondarySelection.value = null
             }, { secondarySelection.value = null })
         }
+        if (secondarySelection.value == EDIT_DATES) {
+            val state by viewModel.o.collectAsState()
+            ScheduleScreens.SchemeEditorDialog(
+                state.selectedSchemeId, state.schemes.firstOrNull { it.schemeId == state.selectedSchemeId },
+                { secondarySelection.value = null },
+                { start: Any?, end: Any? ->
+                    viewModel.setSchemeDates(start as String?, end as String?)
+                    secondarySelection.value = null
+                },
+                RuntimeComposerShim.wrap(currentComposer), 0,
+            )
+        }
     })
 
     /**
@@ -182,6 +197,13 @@ class q85(
                         close()
                         secondarySelection.value = NEW_SCHEME
                     }) { Text(newSchemeLabel) }
+                    if (state.selectedSchemeId != "default") {
+                        TextButton(onClick = {
+                            close()
+                            secondarySelection.value = EDIT_DATES
+                        }) { Text(zg4.v(rt4.A0.value, currentComposer)) }
+                    }
+                    SwitchRow(sectionLabel, null, state.autoSwitch, viewModel::setAutoSwitch)
                 }
             },
             confirmButton = {
@@ -199,8 +221,9 @@ class q85(
     }
 
     private companion object {
-        /** secondarySelection while the name of a new scheme is asked for. */
+        /** secondarySelection while the name of a new scheme is asked for, or the shown scheme's dates edited. */
         const val NEW_SCHEME = "new scheme"
+        const val EDIT_DATES = "scheme dates"
     }
 }
 

@@ -18,7 +18,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
+import com.quatatro.data.model.AppThemePreset
 import org.koin.compose.viewmodel.koinViewModel
+
+/** The today_* texts of the two styles, iOS to Claude: the CLAUDE theme preset shows its own, the other presets the iOS ones. */
+private val nextLabel = LazyValue(ResourceEntryProvider(18)) to LazyValue(StringResourceFactory8(15))
+private val tomorrowFormat = LazyValue(StringResourceProvider8(0)) to LazyValue(StringResourceFactory8(27))
+private val noCoursesToday = LazyValue(StringResourceFactory3(23))
+
+@Composable
+private fun todayText(texts: Pair<LazyValue, LazyValue>, vararg args: Any?): String {
+    val claude = AppTheme.THEME_PRESET.current == AppThemePreset.CLAUDE
+    return ComposeHelpers.stringResourceFormatted((if (claude) texts.second else texts.first).value, args, currentComposer)
+}
 
 @Composable
 private fun TodayCourseCard(item: TodayCourse, label: String?, onClick: () -> Unit) {
@@ -61,12 +73,12 @@ private fun TodayScheduleContent(onNavigate: (Destination) -> Unit) {
             }
             val next = state.next
             if (next != null) {
-                item { TodayCourseCard(next, if (state.nextIsTomorrow) "Tomorrow" else "Next", onClick = { open(next) }) }
+                item { TodayCourseCard(next, if (state.nextIsTomorrow) todayText(tomorrowFormat, next.startTime ?: "") else todayText(nextLabel), onClick = { open(next) }) }
             } else if (state.ended) {
-                item { Text("Today's courses are over", Modifier.padding(16.dp)) }
+                item { Text(ComposeHelpers.stringResource(ElementSpecs.supplier4Spec1.value, currentComposer), Modifier.padding(16.dp)) }
             }
             if (state.courses.isEmpty()) {
-                item { Text("No courses today", Modifier.padding(16.dp)) }
+                item { Text(ComposeHelpers.stringResource(noCoursesToday.value, currentComposer), Modifier.padding(16.dp)) }
             }
             items(state.courses, key = { it.course.course.id }) { item -> TodayCourseCard(item, null, onClick = { open(item) }) }
         }

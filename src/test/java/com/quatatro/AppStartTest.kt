@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -90,6 +91,8 @@ class AppStartTest {
         rule.onAllNodes(tabs)[3].performClick()
         settle()
         rule.onNodeWithText("Time slot", substring = true).performClick()
+        // Back asks before leaving while the screen's copy of the slots differs from the stored ones.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("45").fetchSemanticsNodes().isNotEmpty() }
         settle()
         rule.onNodeWithText("Time slot management", substring = true).assertIsDisplayed()
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

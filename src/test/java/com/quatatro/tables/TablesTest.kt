@@ -1,0 +1,191 @@
+package com.quatatro.tables
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.AppTestSupport
+import com.quatatro.MainActivity
+import com.quatatro.data.db.main.CourseTable
+import com.quatatro.data.db.main.CourseTableConfigDao
+import com.quatatro.data.db.main.CourseTableDao
+import com.quatatro.data.db.main.TimeSlotDao
+import com.quatatro.data.db.main.TimeSlotSchemeDao
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import unnamed.CourseSettingsRepository
+
+/**
+ * The course-table, semester, time-slot, couple-table and conversion routes, each reached from the
+ * Settings tab of the app's start, with their data in the Room database.
+ */
+@RunWith(AndroidJUnit4::class)
+class TablesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var table: CourseTable
+
+    @Before
+    fun launch() {
+        table = AppTestSupport.awaitDefaultTable()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        scenario.close()
+        stopKoin()
+    }
+
+    private fun <T> db(block: suspend () -> T): T = runBlocking { block() }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The view models resume on the main looper, which only runs while the rule idles it. */
+    private fun waitUntilDb(check: suspend () -> Boolean) = rule.waitUntil(20_000) {
+        rule.waitForIdle()
+        db(check)
+    }
+
+    /** Opens the Settings tab and the entry whose title holds [entry]. */
+    private fun openFromSettings(entry: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.onAllNodes(tabs)[3].performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(entry, substring = true))
+        rule.onNodeWithText(entry, substring = true).performClick()
+        rule.waitForIdle()
+    }
+
+    private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    /** The last table cannot be deleted; a new one becomes current, and then the first one can go. */
+    @Test
+    fun aNewTableIsCreatedAndBecomesTheCurrentOne() {
+        openFromSettings("Manage course")
+        waitFor(table.name)
+        val dao = GlobalContext.get().get<CourseTableDao>()
+        rule.onNodeWithText("Delete").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        rule.onNodeWithText("New semester").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Autumn")
+        rule.onNodeWithText("Confirm").performClick()
+        // Both stand: the delete of the only table was refused.
+        waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf(table.name, "Autumn") }
+        val created = db { dao.getAllCourseTables().first() }.single { it.name == "Autumn" }
+        waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == created.id }
+        // The current table heads the list; the other one's buttons come second.
+        rule.waitUntil(20_000) {
+            rule.onAllNodes(hasText("Autumn") or hasText(table.name)).fetchSemanticsNodes().firstOrNull()
+                ?.config?.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Autumn"
+        }
+        rule.onAllNodesWithText("Delete")[1].performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        waitUntilDb { dao.getAllCourseTables().first().map { it.id } == listOf(created.id) }
+        rule.onNodeWithText("Autumn").performClick()
+        waitFor("semester not set")
+    }
+
+    /** Week 3 of the current table, then 2 weeks in all: the timetable shows the vacation, as it does past the last week. */
+    @Test
+    fun theCurrentWeekSetsTheSemesterStartAndAWeekPastTheEndIsTheVacation() {
+        openFromSettings("Semester settings")
+        rule.onNodeWithText("Current week").performClick()
+        rule.onNodeWithText("Remind: 3").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        val start = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(2).toString()
+        val configs = GlobalContext.get().get<CourseTableConfigDao>()
+        waitUntilDb { configs.getConfigOnce(table.id)?.semesterStartDate == start }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Current week") and hasText("3")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Total weeks").performClick()
+        rule.onNode(hasText("2") and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        waitUntilDb { configs.getConfigOnce(table.id)?.semesterTotalWeeks == 2 }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onAllNodes(tabs)[1].performClick()
+        waitFor("Vacation")
+    }
+
+    /**
+     * An end before the start can't be confirmed; an edited slot is saved; a new scheme is applied
+     * to the table, switches by date and gets its dates (March to October when none were picked).
+     */
+    @Test
+    fun slotsAreEditedAndASchemeIsAppliedToTheTable() {
+        openFromSettings("Time slot")
+        waitFor("08:00-08:45")
+        rule.onAllNodesWithText("Edit")[0].performClick()
+        val inDialog = hasAnyAncestor(isDialog())
+        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("07:30")
+        rule.onNode(hasText("Confirm") and inDialog).assertIsNotEnabled()
+        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("08:50")
+        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        val slots = GlobalContext.get().get<TimeSlotDao>()
+        waitUntilDb { slots.getTimeSlotsOnce(table.id, "default").firstOrNull { it.number == 1 }?.endTime == "08:50" }
+        rule.onNodeWithText("Scheme selector").performClick()
+        rule.onNodeWithText("New scheme", substring = true).performClick()
+        rule.onNode(hasSetTextAction() and inDialog).performTextReplacement("Summer")
+        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        waitUntilDb { slots.getTimeSlotsOnce(table.id, "Summer").size == 13 }
+        rule.onNodeWithText("Scheme selector").performClick()
+        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        val configs = GlobalContext.get().get<CourseTableConfigDao>()
+        waitUntilDb { configs.getConfigOnce(table.id)?.currentSchemeId == "Summer" }
+        rule.onNodeWithText("Scheme selector").performClick()
+        rule.onNode(hasText("Auto switch scheme", substring = true) and inDialog).performClick()
+        waitUntilDb { configs.getConfigOnce(table.id)?.autoSwitchScheme == true }
+        rule.onNode(hasText("Edit scheme") and inDialog).performClick()
+        rule.onNodeWithText("Save changes").performClick()
+        val schemes = GlobalContext.get().get<TimeSlotSchemeDao>()
+        waitUntilDb { schemes.getSchemesOnce(table.id).single().run { startMonthDay == "03-01" && endMonthDay == "10-01" } }
+    }
+
+    /** The couple table of the current table, with the config and slots copied from it. */
+    @Test
+    fun aCoupleTableIsCreatedForTheCurrentTable() {
+        openFromSettings("Couple schedule")
+        rule.onNodeWithText("Couple manage create", substring = true).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Ours")
+        rule.onNodeWithText("Confirm").performClick()
+        val dao = GlobalContext.get().get<CourseTableDao>()
+        waitUntilDb { dao.getAllCourseTables().first().any { it.isCouple && it.pairedCourseTableId == table.id && it.name == "Ours" } }
+        waitUntilDb { GlobalContext.get().get<TimeSlotDao>().getTimeSlotsOnce(table.id + "_couple", "default").size == 13 }
+        waitFor("Ours")
+    }
+
+    /** The conversion's couple-table way leads to the couple table's settings. */
+    @Test
+    fun theConversionOffersTheCoupleTableFromAFile() {
+        openFromSettings("course conversion")
+        rule.onNodeWithText("Conversion crush title", substring = true).performClick()
+        rule.onNodeWithText("Conversion crush from", substring = true).performClick()
+        waitFor("Couple manage create")
+    }
+}

@@ -1,0 +1,104 @@
+package com.quatatro.timetable
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.data.db.main.ScheduleEventDao
+import com.quatatro.data.db.main.TodoDao
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The Schedule tab: the agenda of events and todos and its editor. */
+@RunWith(AndroidJUnit4::class)
+class AgendaTest : TimetableTestBase() {
+
+    private fun openEditor() {
+        openTab(2)
+        rule.onNode(hasContentDescription("Add", substring = true)).performClick()
+        settle()
+    }
+
+    /** Types [title], picks the [category] chip (0 is TODO), runs [more] and saves. */
+    private fun addEntry(title: String, category: Int, more: () -> Unit = {}) {
+        openEditor()
+        val titleField = rule.onNodeWithText("Agenda title", substring = true)
+        titleField.onParent().onChildAt(5).onChildAt(category).performClick()
+        titleField.performTextInput(title)
+        more()
+        // The sheet runs past the small test screen, so the button is pressed by its action.
+        rule.onNodeWithText("Save changes").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Added, it shows; a tap marks it done; a long press asks, and the dialog's confirm deletes it. */
+    private fun addCompleteAndDelete(title: String, category: Int, done: () -> List<Boolean>) {
+        addEntry(title, category)
+        waitForText(title)
+        assertEquals(listOf(false), done())
+        rule.onNodeWithText(title, substring = true).performClick()
+        rule.waitUntil(10_000) { done() == listOf(true) }
+        rule.onNodeWithText(title, substring = true).performTouchInput { longClick() }
+        settle()
+        rule.onAllNodes(hasText("Delete", substring = true)).onLast().performClick()
+        rule.waitUntil(10_000) { done().isEmpty() }
+        waitForText(title, present = false)
+    }
+
+    @Test
+    fun anEventIsAddedCompletedAndDeleted() {
+        start()
+        val dao = koin.get<ScheduleEventDao>()
+        addCompleteAndDelete("Lab report", 1) { runBlocking { dao.getEventsByDate(today.toString()).first() }.map { it.done } }
+    }
+
+    @Test
+    fun aTodoIsAddedCompletedAndDeleted() {
+        start()
+        val dao = koin.get<TodoDao>()
+        addCompleteAndDelete("Buy chalk", 0) { runBlocking { dao.getTodosByDate(today.toString()).first() }.map { it.done } }
+    }
+
+    @Test
+    fun theDatePickerSetsTheEventsDay() {
+        start()
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        addEntry("Field trip", 1) {
+            rule.onAllNodes(hasText("Agenda: ", substring = true) and hasClickAction())[0]
+                .performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            rule.onNodeWithText(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), substring = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("OK").performClick()
+            settle()
+        }
+        rule.waitUntil(10_000) {
+            runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.any { it.title == "Field trip" }
+        }
+    }
+
+    @Test
+    fun anEmptyTitleCannotBeSaved() {
+        start()
+        openEditor()
+        rule.onNodeWithText("Save changes").assertIsNotEnabled()
+        assertTrue(runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(today.toString()).first() }.isEmpty())
+    }
+}

@@ -1,0 +1,122 @@
+package com.quatatro.timetable
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.data.db.main.Course
+import com.quatatro.data.db.main.CourseDao
+import com.quatatro.data.db.main.CourseTable
+import com.quatatro.data.db.main.CourseTableConfigDao
+import com.quatatro.data.db.main.CourseWeek
+import com.quatatro.data.db.main.CourseWeekDao
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.CourseSettingsRepository
+
+/** The weekly grid (the start screen) and Today, with one course seeded in the database. */
+@RunWith(AndroidJUnit4::class)
+class WeeklyScheduleTest : TimetableTestBase() {
+
+    /**
+     * The semester starts this week; "Algebra" runs today in week 1 only, sections 1-2. With
+     * [showAll], the table shows weekends and the settings show other weeks' courses; [more] seeds more.
+     */
+    private fun startWithCourse(showAll: Boolean = false, more: suspend (CourseTable) -> Unit = {}) {
+        start { table ->
+            more(table)
+            val configDao = koin.get<CourseTableConfigDao>()
+            val config = configDao.getConfigOnce(table.id)!!
+            configDao.insertOrUpdate(config.copy(showWeekends = showAll, semesterStartDate = today.with(DayOfWeek.MONDAY).toString()))
+            val settings = koin.get<CourseSettingsRepository>()
+            settings.saveSettings(settings.getSettings().copy(showNonCurrentWeekCourses = showAll))
+            koin.get<CourseDao>().upsert(
+                Course("c1", table.id, "Algebra", "Smith", "Room 101", today.dayOfWeek.value, 1, 2, false, null, null, 0)
+            )
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c1", 1)))
+        }
+        waitForText("Algebra")
+        settle()
+    }
+
+    private fun monthDay(date: LocalDate) = "%02d-%02d".format(date.monthValue, date.dayOfMonth)
+
+    private fun swipeToNextWeek() {
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
+        settle()
+    }
+
+    /** The course shows in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
+    @Test
+    fun theGridShowsTheCourseAndSwitchesWeeks() {
+        startWithCourse()
+        rule.onNodeWithText("08:00 - 09:35", substring = true).assertIsDisplayed()
+        swipeToNextWeek()
+        rule.onNodeWithText(monthDay(today.with(DayOfWeek.MONDAY).plusWeeks(1))).assertIsDisplayed()
+        waitForText("Algebra", present = false)
+        rule.onNodeWithText("Current").performClick()
+        settle()
+        rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun weekendsAndOtherWeeksCoursesShowAsTheSettingsSay() {
+        startWithCourse(showAll = true)
+        rule.onNodeWithText(monthDay(today.with(DayOfWeek.SUNDAY))).assertIsDisplayed()
+        swipeToNextWeek()
+        rule.onNodeWithText(monthDay(today.with(DayOfWeek.SUNDAY).plusWeeks(1))).assertIsDisplayed()
+        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun aCourseOpensItsEditorAndPlusOpensANewOne() {
+        startWithCourse()
+        rule.onNodeWithText("Algebra", substring = true).performClick()
+        settle()
+        rule.onNode(hasText("Algebra · Room 101", substring = true) and hasClickAction()).performClick()
+        settle()
+        rule.onNode(hasText("Course name") and hasSetTextAction()).assertTextContains("Algebra")
+        Espresso.pressBack()
+        settle()
+        rule.onNodeWithText("+").performClick()
+        settle()
+        rule.onNode(hasText("Course name") and hasSetTextAction()).assertTextEquals("Course name", "")
+    }
+
+    @Test
+    fun coursesOfOneColourGetDistinctColours() {
+        var tableId = ""
+        startWithCourse { table ->
+            tableId = table.id
+            koin.get<CourseDao>().upsert(Course("c2", table.id, "Biology", "", "", today.dayOfWeek.value, 3, 4, false, null, null, 0))
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c2", 1)))
+        }
+        rule.waitUntil(10_000) { runBlocking { koin.get<CourseDao>().getCoursesOnce(tableId) }.map { it.colorInt }.toSet() == setOf(0, 1) }
+    }
+
+    @Test
+    fun todayShowsTheCourseOfTheDay() {
+        startWithCourse()
+        openTab(0)
+        waitForText("W1")
+        rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+    }
+}
