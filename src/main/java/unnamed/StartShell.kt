@@ -25,8 +25,8 @@ data class AppSettingsState(val settings: AppSettingsModel)
 /**
  * The app root's view model. The start destination follows [ScheduleDestinationCoroutine]: the
  * chosen start screen (the course schedule or today's) when a course table exists, else the
- * semester settings. The shared module
- * defines it as ImportRepository (DefinitionDispatcher case 3).
+ * semester settings. The shared module defines it as ImportRepository (DefinitionDispatcher
+ * case 3).
  */
 class AppViewModel(
     settingsRepository: CourseSettingsRepository,

@@ -5,7 +5,6 @@ import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
-import com.quatatro.data.db.main.MainAppDatabase
 import com.quatatro.data.db.main.ScheduleCategory
 import com.quatatro.data.db.main.ScheduleEventDao
 import com.quatatro.data.db.main.TimeSlot
@@ -15,7 +14,6 @@ import com.quatatro.data.db.main.TimeSlotSchemeDao
 import com.quatatro.data.db.main.TodoDao
 import com.quatatro.data.db.widget.WidgetAppSettings
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetDatabase
 import com.quatatro.data.model.AppThemeMode
 import com.quatatro.data.model.AppThemePreset
 import com.quatatro.data.model.CourseImportExport
@@ -58,10 +56,9 @@ class DataLayerTest {
     /** The Koin that MyApplication started with the app's modules. */
     private val koin: Koin get() = GlobalContext.get()
 
+    /** The databases stay open: the app's own background work may still be using them. */
     @After
     fun stop() {
-        koin.get<MainAppDatabase>().close()
-        koin.get<WidgetDatabase>().close()
         stopKoin()
     }
 

@@ -20,9 +20,7 @@ import com.quatatro.data.db.main.Course
 import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
-import com.quatatro.data.db.main.MainAppDatabase
 import com.quatatro.data.db.widget.WidgetCourse
-import com.quatatro.data.db.widget.WidgetDatabase
 import com.quatatro.data.model.schedule_style.ScheduleGridStyleProto
 import com.quatatro.widget.WidgetDependencyContainer
 import java.time.Duration
@@ -89,8 +87,7 @@ object ServicesTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
         workManager.close()
         WorkManagerImpl.setDelegate(null)
-        koin.get<MainAppDatabase>().close()
-        koin.get<WidgetDatabase>().close()
+        // The databases stay open: the app's own background work may still be using them.
         stopKoin()
     }
 

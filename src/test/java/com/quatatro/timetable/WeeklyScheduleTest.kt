@@ -23,6 +23,7 @@ import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseWeek
 import com.quatatro.data.db.main.CourseWeekDao
+import com.quatatro.data.model.AppThemePreset
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -109,7 +110,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
             koin.get<CourseDao>().upsert(Course("c2", table.id, "Biology", "", "", today.dayOfWeek.value, 3, 4, false, null, null, 0))
             koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c2", 1)))
         }
-        rule.waitUntil(10_000) { runBlocking { koin.get<CourseDao>().getCoursesOnce(tableId) }.map { it.colorInt }.toSet() == setOf(0, 1) }
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { koin.get<CourseDao>().getCoursesOnce(tableId) }.map { it.colorInt }.toSet() == setOf(0, 1) }
     }
 
     @Test
@@ -118,5 +119,20 @@ class WeeklyScheduleTest : TimetableTestBase() {
         openTab(0)
         waitForText("W1")
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    /** Under the CLAUDE preset, Today labels tomorrow's first course with that style's tomorrow text. */
+    @Test
+    fun todayLabelsTomorrowsCourseInTheThemeStyle() {
+        start { table ->
+            val configDao = koin.get<CourseTableConfigDao>()
+            configDao.insertOrUpdate(configDao.getConfigOnce(table.id)!!.copy(semesterStartDate = today.with(DayOfWeek.MONDAY).toString()))
+            koin.get<CourseSettingsRepository>().setThemePreset(AppThemePreset.CLAUDE)
+            koin.get<CourseDao>().upsert(Course("c1", table.id, "Algebra", "", "", today.plusDays(1).dayOfWeek.value, 1, 2, false, null, null, 0))
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c1", 1), CourseWeek("c1", 2)))
+        }
+        openTab(0)
+        waitForText("Today claude: 08:00")
+        rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 }

@@ -1,0 +1,167 @@
+package com.quatatro.settings
+
+import android.app.Application
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.data.model.NextCardMode
+import com.quatatro.service.DynamicIslandService
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.util.TimeZone
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.quatatro.service.ServicesTestSupport
+import unnamed.ReminderScheduler
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performClick
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnimationGroup
+import unnamed.UpdateChecker
+
+/**
+ * The settings pages reached from the Settings tab whose changes show elsewhere: the next-course
+ * card on Today, the class-progress notification, the update check, the licences, glass and motion.
+ */
+@RunWith(AndroidJUnit4::class)
+class SettingsEffectsTest : SettingsUiTest() {
+    private var server: HttpServer? = null
+
+    @After
+    fun stopServer() {
+        server?.stop(0)
+    }
+
+    @Test
+    fun hidingTheNextCardRemovesTomorrowsCourseFromToday() {
+        openTab(0)
+        seedCourse(LocalDate.now().plusDays(1))
+        eventually { rule.onAllNodes(hasText("Today ios:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        openTab(3)
+        open("Appearance")
+        open("Personalized display")
+        open("Next card")
+        open("Next card mode hide description")
+        awaitSettings { it.nextCardMode == NextCardMode.HIDE }
+        back(); back(); back()
+        openTab(0)
+        rule.onAllNodes(hasText("Today ios:", substring = true)).assertCountEquals(0)
+        rule.onNodeWithText("No courses today").assertIsDisplayed()
+    }
+
+    /** The delay of the queued course reminder, or null when none is queued. */
+    private fun reminderDelayMinutes(): Long? = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
+        .getWorkInfosForUniqueWork(ReminderScheduler.REMINDER_WORK).get()
+        .firstOrNull { it.state == WorkInfo.State.ENQUEUED }?.initialDelayMillis?.let { (it + 30_000) / 60_000 }
+
+    @Test
+    fun notificationSettingsQueueTheReminderAndStartTheClassProgressNotification() {
+        val zone = ServicesTestSupport.moveToNoon()
+        try {
+            ServicesTestSupport.timetable(koin, ServicesTestSupport.courseToday("Algebra", 60, 105))
+            openTab(3)
+            open("Course reminder") // the entry of the notification page
+            open("Course reminder") // its reminder switch
+            eventually { reminderDelayMinutes() in 44L..45L } // the class starts in 60 min (to the minute)
+            open("Remind time")
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[4].performClick()
+            eventually { reminderDelayMinutes() in 29L..30L }
+            open("Item dynamic island")
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            eventually { shadowOf(app).peekNextStartedService()?.component?.className == DynamicIslandService::class.java.name }
+            rule.onNode(isToggleable().and(hasParent(hasText("Item dynamic island", substring = true)))).assertIsOn()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    /** Serves the update server's stand-in answer (stubs/update-server/latest.json) and points the update_url setting at it. */
+    private fun serveLatestRelease(): String {
+        val body = File("stubs/update-server/latest.json").readBytes()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/releases/latest") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
+            start()
+        }
+        return "http://127.0.0.1:${server!!.address.port}/releases/latest"
+    }
+
+    private fun setUpdateUrl(url: String) = runBlocking {
+        koin.get<DataStore<Preferences>>(named("ApiConfig")).edit { it[UpdateChecker.UPDATE_URL] = url }
+    }
+
+    @Test
+    fun theUpdateCheckShowsTheServersNewerVersion() {
+        setUpdateUrl(serveLatestRelease())
+        openTab(3)
+        open("More")
+        open("Item check software update")
+        eventually { rule.onAllNodes(hasText("v99.0.0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dialog new version found", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun anUnreachableUpdateServerShowsTheCheckFailed() {
+        setUpdateUrl("http://127.0.0.1:1/releases/latest")
+        openTab(3)
+        open("More")
+        open("Item check software update")
+        eventually { rule.onAllNodes(hasText("Update check failed")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theLicencesListTheBuildsLibraries() {
+        openTab(3)
+        open("More")
+        open("Item open source licenses")
+        open("activity-compose")
+        rule.onAllNodes(hasText("activity-compose")).assertCountEquals(2)
+        rule.onNodeWithText("Close").assertIsDisplayed()
+    }
+
+    /** Goes back and tells whether the page showing [text] is still on screen 100 ms later (leaving in an animation). */
+    private fun stillLeavingAfterBack(text: String): Boolean {
+        rule.mainClock.autoAdvance = false
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeBy(100)
+        val leaving = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        rule.mainClock.autoAdvance = true
+        settle()
+        return leaving
+    }
+
+    @Test
+    fun glassRefractionIsStoredAndSwitchingOffPageTransitionsChangesPagesAtOnce() {
+        openTab(3)
+        open("Appearance")
+        open("Glass blur")
+        open("Glass refraction switch")
+        awaitSettings { it.glassRefractionEnabled }
+        assertTrue(stillLeavingAfterBack("Glass section description"))
+        open("Animat")
+        open("Anim group nav")
+        awaitSettings { AnimationGroup.NAV_TRANSITION in it.disabledAnimationGroups }
+        assertFalse(stillLeavingAfterBack("Anim section"))
+        rule.onNodeWithText("Glass blur").assertIsDisplayed()
+    }
+}

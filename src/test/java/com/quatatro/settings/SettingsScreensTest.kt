@@ -1,0 +1,171 @@
+package com.quatatro.settings
+
+import android.app.LocaleManager
+import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.graphics.luminance
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.MainActivity
+import com.quatatro.data.model.AppThemeMode
+import com.quatatro.data.model.AppThemePreset
+import com.quatatro.data.model.StartScreen
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import unnamed.GridStyleSync
+
+/**
+ * The Settings tab from the app's start: its entries open their pages, and a setting changed on a
+ * page shows where the app uses it (the timetable, the theme, the start screen, the language).
+ */
+@RunWith(AndroidJUnit4::class)
+class SettingsScreensTest : SettingsUiTest() {
+    @Test
+    fun settingsEntriesOpenTheirPages() {
+        openTab(3)
+        for ((entry, shown) in listOf(
+            "Profile" to "Profile", "Appearance" to "Schedule style settings", "Course reminder" to "Course notification",
+            "More" to "Item check software update",
+        )) {
+            open(entry)
+            rule.onNode(hasContentDescription("Back")).assertIsDisplayed()
+            rule.onAllNodes(hasText(shown, substring = true)).onFirst().assertIsDisplayed()
+            back()
+        }
+    }
+
+    @Test
+    fun theWeekendToggleShowsTheWeekendOnTheTimetableAndSurvivesARestart() {
+        val saturday = LocalDate.now().with(DayOfWeek.SATURDAY).let { "%02d-%02d".format(it.monthValue, it.dayOfMonth) }
+        openTab(1)
+        rule.onAllNodes(hasText(saturday)).assertCountEquals(0)
+        openTab(3)
+        open("Show weekends")
+        openTab(1)
+        eventually { rule.onAllNodes(hasText(saturday)).fetchSemanticsNodes().isNotEmpty() }
+        rule.activityRule.scenario.recreate()
+        openTab(3)
+        rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText("Show weekends"))
+        rule.onNode(isToggleable().and(hasParent(hasText("Show weekends")))).assertIsOn()
+    }
+
+    @Test
+    fun theProfileNicknameShowsInTheSettingsHeader() {
+        openTab(3)
+        open("Profile")
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ada")
+        open("Save")
+        awaitSettings { it.profileNickname == "Ada" }
+        back()
+        rule.onAllNodes(hasText("Ada", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    /** The page's background colour at its bottom-left corner. */
+    private fun background() = rule.onAllNodes(isRoot()).onFirst().captureToImage().toPixelMap().let { it[2, it.height - 2] }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aThemePresetAndTheDarkModeRecolourTheAppAndSurviveARestart() {
+        openTab(3)
+        open("Appearance")
+        open("Theme")
+        val standard = background()
+        rule.onAllNodes(hasText("Theme  ")).onFirst().performClick()
+        settle()
+        open("Confirm")
+        awaitSettings { it.themePreset == AppThemePreset.SOFT }
+        assertNotEquals(standard, background())
+        assertTrue(background().luminance() > 0.5f)
+        open("Dark")
+        awaitSettings { it.themeMode == AppThemeMode.DARK }
+        assertTrue(background().luminance() < 0.5f)
+        rule.activityRule.scenario.recreate()
+        settle()
+        rule.onAllNodes(hasText("Dark")).onFirst().assertIsSelected()
+    }
+
+    @Test
+    fun hidingTheTeacherInTheStyleEditorHidesItOnTheTimetable() {
+        openTab(3)
+        seedCourse(LocalDate.now())
+        openTab(1)
+        eventually { rule.onAllNodes(hasText("Smith", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        openTab(3)
+        open("Appearance")
+        open("Schedule style settings")
+        rule.onNode(isToggleable().and(hasParent(hasText("Hide teacher")))).performScrollTo().performClick()
+        eventually { runBlocking { koin.get<GridStyleSync>().dataStore.data.first().hide_teacher == true } }
+        back(); back()
+        openTab(1)
+        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
+        rule.onAllNodes(hasText("Smith", substring = true)).assertCountEquals(0)
+    }
+
+    @Test
+    fun theChosenStartScreenOpensOnTheNextLaunch() {
+        openTab(3)
+        open("Appearance")
+        open("Personalized display")
+        open("Start screen settings")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performClick()
+        settle()
+        awaitSettings { it.startScreen == StartScreen.TODAY_SCHEDULE }
+        rule.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("No courses today")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aChosenLanguageIsAppliedToTheApp() {
+        openTab(1)
+        rule.onNodeWithText("Title semester not set", substring = true).assertIsDisplayed()
+        openTab(3)
+        open("Appearance")
+        open("Language settings")
+        open("简体中文")
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        assertEquals("zh-CN", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        // The platform restarts the activity in the app's language; the texts come from the zh-CN strings.
+        RuntimeEnvironment.setQualifiers("zh-rCN")
+        rule.activityRule.scenario.recreate()
+        settle()
+        rule.onNode(isSelectable().and(hasParent(hasText("简体中文")))).assertIsSelected()
+        back(); back()
+        openTab(1)
+        rule.onAllNodes(hasText("Title semester not set", substring = true)).assertCountEquals(0)
+        rule.onNodeWithText("Semester not set", substring = true).assertIsDisplayed()
+    }
+}
