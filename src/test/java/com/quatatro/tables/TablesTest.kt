@@ -155,6 +155,7 @@ class TablesTest {
         rule.onNode(hasText("Confirm") and inDialog).performClick()
         waitUntilDb { slots.getTimeSlotsOnce(table.id, "Summer").size == 13 }
         rule.onNodeWithText("Scheme selector").performClick()
+        rule.onNode(hasText("Summer") and inDialog).performClick()
         rule.onNode(hasText("Confirm") and inDialog).performClick()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()
         waitUntilDb { configs.getConfigOnce(table.id)?.currentSchemeId == "Summer" }
