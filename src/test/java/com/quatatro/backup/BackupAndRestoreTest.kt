@@ -116,8 +116,9 @@ class BackupAndRestoreTest {
     }
 
     private fun openBackupScreen() {
-        settle()
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+        val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        rule.waitUntil(10_000) { settle(); rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.onAllNodes(tabs)[3].performClick()
         settle()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Backup restore", substring = true))
         rule.onNodeWithText("Backup restore", substring = true).performClick()

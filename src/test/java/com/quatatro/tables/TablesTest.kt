@@ -128,6 +128,7 @@ class TablesTest {
         rule.onNodeWithText("Confirm").performClick()
         waitUntilDb { configs.getConfigOnce(table.id)?.semesterTotalWeeks == 2 }
         rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
         rule.onAllNodes(tabs)[1].performClick()
         waitFor("Vacation")
     }
