@@ -208,8 +208,8 @@ class DataLayerTest {
         assertEquals(changed, settings.getSettings())
         settings.setNextCardMode(NextCardMode.HIDE)
         settings.setThemePreset(AppThemePreset.CLAUDE)
-        val read = settings.stateHolder.first { it.nextCardMode == NextCardMode.HIDE }
-        assertEquals(AppThemePreset.CLAUDE, read.themePreset)
+        // The shared state follows the store a moment later.
+        withTimeout(10_000) { settings.stateHolder.first { it.nextCardMode == NextCardMode.HIDE && it.themePreset == AppThemePreset.CLAUDE } }
 
         // The current week is saved as a semester start date that puts today in that week.
         settings.updateCurrentWeek(3)

@@ -156,6 +156,7 @@ class TablesTest {
         rule.onNode(hasText("Confirm") and inDialog).performClick()
         waitUntilDb { slots.getTimeSlotsOnce(table.id, "Summer").size == 13 }
         rule.onNodeWithText("Scheme selector").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Summer") and inDialog).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Summer") and inDialog).performClick()
         rule.onNode(hasText("Confirm") and inDialog).performClick()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()

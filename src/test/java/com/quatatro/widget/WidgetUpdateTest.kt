@@ -74,7 +74,14 @@ class WidgetUpdateTest {
                 .setComponent(ComponentName(context, TinyNativeProvider::class.java))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(tiny))
         )
-        ServicesTestSupport.waitUntil { widgets.getViewFor(list).rowNames(R.id.list_courses).isNotEmpty() }
+        // The sizes are drawn one after another, and the app's own sync may draw them again meanwhile.
+        runCatching {
+            ServicesTestSupport.waitUntil {
+                listOf(compact, list).all { widgets.getViewFor(it).rowNames(R.id.list_courses) == listOf("Math", "Art") } &&
+                    widgets.getViewFor(doubleDays).rowNames(R.id.list_day2) == listOf("Bio") &&
+                    widgets.getViewFor(tiny).text(R.id.tv_remaining_count) == "2"
+            }
+        }
 
         assertEquals("Math", widgets.getViewFor(tiny).text(R.id.tv_course_name))
         assertEquals("2", widgets.getViewFor(tiny).text(R.id.tv_remaining_count))
