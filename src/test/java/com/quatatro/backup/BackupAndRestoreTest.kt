@@ -187,7 +187,7 @@ class BackupAndRestoreTest {
         val before = snapshot()
         openBackupScreen()
         restoreFromFile("not a zip".toByteArray())
-        waitForText("Backup error restore")
+        waitForText("Backup error:")
         assertEquals(before, snapshot())
     }
 
@@ -208,7 +208,7 @@ class BackupAndRestoreTest {
         }
         empty()
         restoreFromFile(newer.toByteArray())
-        waitForText("Backup error restore")
+        waitForText("version too new")
         assertTrue(snapshot().second.isEmpty())
     }
 
