@@ -32,6 +32,20 @@ EXTRA = collections.OrderedDict([
     ('course_teacher', 'Teacher: %1$s'),
 ])
 
+# Keys that the code reads with format arguments although their names don't say "format" or
+# "fmt", and the keys it reads with more than one argument: the count of arguments. The ones under
+# "left out" are read in cases left out of the build (commented out), with these arguments.
+ARGS = {
+    'agenda_day_title_format': 3, 'agenda_delete_message': 1, 'agenda_duration_hours': 1,
+    'agenda_duration_minutes': 1, 'backup_err_restore_failed_prefix': 1, 'course_section_range': 2,
+    'dialog_text_confirm_delete_course': 1, 'dialog_text_confirm_delete_scheme': 1,
+    'error_export_failed': 1, 'time_slot_section_number': 1, 'title_vacation_until_start': 1,
+    # left out
+    'backup_warn_restore_partial': 1, 'course_time_day_section_details_tweak': 3,
+    'label_custom_time_range': 3, 'school_year_format': 2, 'text_courses_count': 1,
+    'title_selected_items_count': 1, 'toast_set_current_semester': 1,
+}
+
 # Plain generic arrays: month and weekday names, and the languages LanguageSettings offers.
 ARRAYS = {
     'month_names': {'en': ['January', 'February', 'March', 'April', 'May', 'June', 'July', 'August',
@@ -88,10 +102,14 @@ def phrases(key):
 
 
 def fit(text, size, arg):
-    """Text whose UTF-8 base64 is exactly size characters (size is a multiple of 4)."""
+    """Text whose UTF-8 base64 is exactly size characters (size is a multiple of 4), ending in
+    arg placeholders (as many as leave the text 4 bytes)."""
     hi = size // 4 * 3
     lo = max(hi - 2, 0)
-    tail = ': %1$s' if arg and hi >= 12 else ''
+    n = int(arg)
+    while n and len(': ' + ' '.join('%%%d$s' % i for i in range(1, n + 1))) + 4 > hi:
+        n -= 1
+    tail = ': ' + ' '.join('%%%d$s' % i for i in range(1, n + 1)) if n else ''
     body = next((t for t in text if len((t + tail).encode()) <= hi), text[-1])
     while len((body + tail).encode()) > hi:
         cut = body.rsplit(' ', 1)[0] if ' ' in body else body[:-1]
@@ -104,8 +122,9 @@ def fit(text, size, arg):
 
 
 def takes_arg(key):
+    """How many format arguments the code passes when it reads the key (%1$s, %2$s, ...)."""
     words = key.split('_')
-    return 'format' in words or 'fmt' in words
+    return ARGS.get(key) or int('format' in words or 'fmt' in words)
 
 
 def record(kind, key, size, lang):

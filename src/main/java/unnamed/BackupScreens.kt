@@ -84,7 +84,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
                 else -> Unit
             }
             result?.let { outcome ->
-                Text(outcome.exceptionOrNull()?.message?.let { stringResource(ScreensCStrings.error_export_failed) + ": " + it }
+                Text(outcome.exceptionOrNull()?.message?.let { stringResource(ScreensCStrings.error_export_failed, it) }
                     ?: stringResource(ScreensCStrings.toast_operation_success))
             }
         }

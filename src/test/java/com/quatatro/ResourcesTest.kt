@@ -20,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import unnamed.ArrayResources
 import unnamed.CommonStrings
+import unnamed.CourseStrings
 import unnamed.ImageResources
 import unnamed.LanguageSettingsScreen
 import unnamed.LazyValue
@@ -55,6 +56,7 @@ class ResourcesTest {
         Locale.setDefault(Locale.forLanguageTag("en"))
         assertEquals("Add", text(CommonStrings.ADD))
         assertEquals("Agenda: 3", text(ScheduleStrings.EVENT_COUNT_FORMAT, 3))
+        assertEquals("Course: 1 2", text(CourseStrings.sectionRange, 1, 2))
         assertEquals("January", months().first())
         assertEquals("Light", runBlocking { getString(AppThemeMode.LIGHT.labelRes) })
 
