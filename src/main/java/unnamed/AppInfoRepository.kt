@@ -21,10 +21,6 @@ data class BackupResult(val meta: BackupMeta, val payloads: Map<String, ByteArra
 typealias BackupBundle = BackupResult
 typealias BackupPayload = BackupResult
 
-/** The backup service under its other names. */
-typealias BackupManager = AppInfoRepository
-typealias RestoreStorage = AppInfoRepository
-
 /** A module's name and schema version under the names the restore reads. */
 val ModuleInfo.name: String get() = key
 val ModuleInfo.id: String get() = key

@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.map
 import vallano.AdapterCategory
 import vallano.School
 
-typealias SchoolHistoryStore = SchoolHistoryRepository
-
 /**
  * The SchoolHistory store's data mapped to SchoolHistoryModel (SchoolHistoryRepository's kind 6).
  */

@@ -227,23 +227,6 @@ class CategoryTabsRestarter(
         SchoolIndexScreens.renderCategoryTabs(selected, onCategorySelected, categories, RuntimeComposerShim.wrap(composer), changed or 1)
 }
 
-class CategoryContentRestarter(
-    private val isLoading: Boolean,
-    private val hasError: Boolean,
-    private val onRetry: Function0<*>,
-    private val schools: List<*>,
-    private val listState: LazyListState,
-    private val category: AdapterCategory,
-    private val history: SchoolHistoryModel,
-    private val onSchoolClick: Function1<*, *>,
-    private val itemContent: Function2<*, *, *>,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = SchoolIndexScreens.renderCategoryContent(
-        isLoading, hasError, onRetry, schools, listState, category, history, onSchoolClick, itemContent, RuntimeComposerShim.wrap(composer), changed or 1
-    )
-}
-
 class MainScreenRestarter(
     private val onSchoolSelected: Function1<*, *>,
     private val onBack: Function0<*>,

@@ -143,9 +143,6 @@ internal object ScreensBStrings {
     val profile_signature_hint: StringResource by lazy { cmpString("profile_signature_hint", 45534L, 70L, 43894L, 70L, 44018L, 70L, 43894L, 70L) }
     val refresh_rate_title: StringResource by lazy { cmpString("refresh_rate_title", 46488L, 54L, 44844L, 46L, 44968L, 54L, 44844L, 46L) }
     val remind_time_minutes_format: StringResource by lazy { cmpString("remind_time_minutes_format", 46543L, 50L, 44891L, 50L, 45023L, 50L, 44891L, 50L) }
-    val theme_mode_label: StringResource by lazy { cmpString("theme_mode_label", 53495L, 40L, 51495L, 48L, 51691L, 48L, 51495L, 48L) }
-    val theme_style_desc: StringResource by lazy { cmpString("theme_style_desc", 53807L, 84L, 51799L, 84L, 51995L, 84L, 51803L, 84L) }
-    val theme_style_section: StringResource by lazy { cmpString("theme_style_section", 53892L, 43L, 51884L, 43L, 52080L, 43L, 51888L, 43L) }
     val title_conversion: StringResource by lazy { cmpString("title_conversion", 54601L, 56L, 52589L, 52L, 52781L, 52L, 52593L, 52L) }
     val title_course_notification_settings: StringResource by lazy { cmpString("title_course_notification_settings", 54707L, 74L, 52687L, 66L, 52879L, 66L, 52691L, 66L) }
     val title_more_options: StringResource by lazy { cmpString("title_more_options", 55246L, 34L, 53202L, 34L, 53394L, 34L, 53206L, 34L) }

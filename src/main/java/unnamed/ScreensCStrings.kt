@@ -27,18 +27,12 @@ internal object ScreensCStrings {
     val import_preview_count_fmt: StringResource by lazy { cmpString("import_preview_count_fmt", 32556L, 64L, 31268L, 72L, 31364L, 72L, 31272L, 72L) }
     val import_preview_action_import_new: StringResource by lazy { cmpString("import_preview_action_import_new", 32224L, 72L, 30988L, 64L, 31084L, 64L, 30992L, 64L) }
     val import_preview_action_overwrite: StringResource by lazy { cmpString("import_preview_action_overwrite", 32406L, 79L, 31138L, 63L, 31234L, 63L, 31142L, 63L) }
-    val import_status_importing: StringResource by lazy { cmpString("import_status_importing", 33026L, 47L, 31730L, 51L, 31826L, 51L, 31734L, 51L) }
-    val import_error_no_table: StringResource by lazy { cmpString("import_error_no_table", 30145L, 73L, 28913L, 61L, 29005L, 61L, 28917L, 61L) }
     val import_detected_fmt: StringResource by lazy { cmpString("import_detected_fmt", 29442L, 55L, 28222L, 55L, 28314L, 55L, 28226L, 55L) }
     val error_import_failed: StringResource by lazy { cmpString("error_import_failed", 25980L, 55L, 24980L, 55L, 25076L, 55L, 24984L, 55L) }
     val webview_load_error_fmt: StringResource by lazy { cmpString("webview_load_error_fmt", 66359L, 54L, 63975L, 58L, 64223L, 58L, 64354L, 58L) }
     val toast_no_import_script: StringResource by lazy { cmpString("toast_no_import_script", 59346L, 74L, 57030L, 70L, 57254L, 74L, 57034L, 70L) }
-    val title_select_school: StringResource by lazy { cmpString("title_select_school", 55614L, 47L, 53542L, 43L, 53742L, 43L, 53546L, 43L) }
     val item_backup_restore: StringResource by lazy { cmpString("item_backup_restore", 35065L, 51L, 33829L, 47L, 33933L, 47L, 33833L, 47L) }
     val item_restore_data: StringResource by lazy { cmpString("item_restore_data", 37179L, 41L, 35807L, 41L, 35927L, 41L, 35807L, 41L) }
-    val desc_restore_data: StringResource by lazy { cmpString("desc_restore_data", 19120L, 97L, 18348L, 77L, 18416L, 77L, 18352L, 77L) }
-    val item_export_course_file: StringResource by lazy { cmpString("item_export_course_file", 36164L, 55L, 34856L, 55L, 34960L, 55L, 34856L, 55L) }
-    val desc_export_json_with_config: StringResource by lazy { cmpString("desc_export_json_with_config", 17643L, 108L, 16983L, 100L, 17047L, 100L, 16987L, 100L) }
     val item_export_ics_file: StringResource by lazy { cmpString("item_export_ics_file", 36220L, 56L, 34912L, 52L, 35016L, 56L, 34912L, 52L) }
     val desc_export_ics_with_alarm: StringResource by lazy { cmpString("desc_export_ics_with_alarm", 17548L, 94L, 16864L, 118L, 16928L, 118L, 16868L, 118L) }
     val item_webdav_config: StringResource by lazy { cmpString("item_webdav_config", 38125L, 54L, 36681L, 54L, 36797L, 54L, 36681L, 54L) }
@@ -50,18 +44,10 @@ internal object ScreensCStrings {
     val dialog_title_config_webdav: StringResource by lazy { cmpString("dialog_title_config_webdav", 24061L, 58L, 23101L, 54L, 23185L, 54L, 23105L, 54L) }
     val item_sync_to_system_calendar: StringResource by lazy { cmpString("item_sync_to_system_calendar", 37716L, 68L, 36292L, 64L, 36408L, 68L, 36292L, 64L) }
     val desc_sync_to_system_calendar: StringResource by lazy { cmpString("desc_sync_to_system_calendar", 19988L, 136L, 19168L, 100L, 19240L, 104L, 19172L, 100L) }
-    val toast_sync_calendar_success: StringResource by lazy { cmpString("toast_sync_calendar_success", 61066L, 63L, 58642L, 51L, 58882L, 51L, 58646L, 51L) }
-    val error_sync_calendar_failed: StringResource by lazy { cmpString("error_sync_calendar_failed", 26367L, 98L, 25331L, 82L, 25419L, 86L, 25335L, 82L) }
-    val toast_ics_export_success: StringResource by lazy { cmpString("toast_ics_export_success", 58770L, 80L, 56506L, 68L, 56714L, 72L, 56510L, 68L) }
     val error_export_failed: StringResource by lazy { cmpString("error_export_failed", 25678L, 55L, 24674L, 55L, 24762L, 55L, 24678L, 55L) }
-    val backup_err_upload_failed: StringResource by lazy { cmpString("backup_err_upload_failed", 9764L, 60L, 9432L, 56L, 9456L, 56L, 9432L, 56L) }
-    val backup_err_download_failed: StringResource by lazy { cmpString("backup_err_download_failed", 9468L, 70L, 9176L, 58L, 9200L, 58L, 9176L, 58L) }
-    val backup_err_corrupted: StringResource by lazy { cmpString("backup_err_corrupted", 9375L, 92L, 9091L, 84L, 9115L, 84L, 9091L, 84L) }
     val dialog_title_confirm_restore: StringResource by lazy { cmpString("dialog_title_confirm_restore", 24261L, 56L, 23293L, 60L, 23377L, 60L, 23297L, 60L) }
     val dialog_text_confirm_restore: StringResource by lazy { cmpString("dialog_text_confirm_restore", 22849L, 179L, 21893L, 167L, 21973L, 171L, 21897L, 167L) }
     val action_restore: StringResource by lazy { cmpString("action_restore", 3706L, 34L, 3510L, 38L, 3534L, 38L, 3510L, 38L) }
-    val option_restore_backup: StringResource by lazy { cmpString("option_restore_backup", 44490L, 57L, 42870L, 49L, 42994L, 49L, 42870L, 49L) }
-    val option_restore_backup_desc: StringResource by lazy { cmpString("option_restore_backup_desc", 44391L, 98L, 42783L, 86L, 42907L, 86L, 42783L, 86L) }
     val toast_import_success: StringResource by lazy { cmpString("toast_import_success", 59046L, 72L, 56758L, 56L, 56978L, 56L, 56762L, 56L) }
     val text_no_adapter_for_category: StringResource by lazy { cmpString("text_no_adapter_for_category", 51293L, 148L, 49393L, 128L, 49545L, 132L, 49393L, 128L) }
     val dialog_title_backup_target: StringResource by lazy { cmpString("dialog_title_backup_target", 23930L, 70L, 22978L, 66L, 23062L, 66L, 22982L, 66L) }
@@ -69,7 +55,6 @@ internal object ScreensCStrings {
     val couple_manage_import_file: StringResource by lazy { cmpString("couple_manage_import_file", 13013L, 57L, 12585L, 49L, 12613L, 49L, 12601L, 49L) }
     val label_webdav_pwd_empty: StringResource by lazy { cmpString("label_webdav_pwd_empty", 42351L, 58L, 40823L, 54L, 40939L, 62L, 40823L, 54L) }
     val toast_operation_success: StringResource by lazy { cmpString("toast_operation_success", 59723L, 75L, 57367L, 55L, 57599L, 55L, 57371L, 55L) }
-    val toast_calendar_permission_denied: StringResource by lazy { cmpString("toast_calendar_permission_denied", 57332L, 124L, 55164L, 100L, 55364L, 100L, 55168L, 100L) }
     val import_json_step1: StringResource by lazy { cmpString("import_json_step1", 32038L, 73L, 30798L, 73L, 30894L, 73L, 30802L, 73L) }
     val import_json_step2: StringResource by lazy { cmpString("import_json_step2", 32112L, 61L, 30872L, 65L, 30968L, 65L, 30876L, 65L) }
     val import_preview_new_table_label: StringResource by lazy { cmpString("import_preview_new_table_label", 32775L, 62L, 31491L, 58L, 31587L, 58L, 31495L, 58L) }

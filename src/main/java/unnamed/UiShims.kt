@@ -67,7 +67,6 @@ object jz3 {
     @JvmField val h: Alignment = Alignment.TopStart
     @JvmField val i: Alignment = Alignment.TopCenter
     @JvmField val j: Alignment = Alignment.TopEnd
-    @JvmField val k: Alignment = Alignment.CenterStart
     @JvmField val l: Alignment = Alignment.Center
     @JvmField val m: Alignment = Alignment.CenterEnd
     @JvmField val n: Alignment = Alignment.BottomStart
@@ -78,7 +77,6 @@ object jz3 {
     @JvmField val s: Alignment.Vertical = Alignment.Bottom
     @JvmField val t: Alignment.Horizontal = Alignment.Start
     @JvmField val u: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val v: Alignment.Horizontal = Alignment.End
 }
 
 /** Arrangement's presets, in the library's order. */

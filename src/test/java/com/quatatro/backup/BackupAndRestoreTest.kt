@@ -227,7 +227,7 @@ class BackupAndRestoreTest {
         rule.onNode(hasText("Label webdav path", substring = true)).performTextInput("quatatro/")
         clickInDialog("Confirm", substring = false)
         val stored = { runBlocking { koin.get<DataStore<Preferences>>(named("ApiConfig")).data.first() }.asMap().values.map { it.toString() } }
-        rule.waitUntil(10_000) { stored().contains("http://127.0.0.1:$port/") }
+        rule.waitUntil(10_000) { settle(); stored().contains("http://127.0.0.1:$port/") }
         assertFalse(stored().any { it.contains("s3cret") })
 
         click("backup target")

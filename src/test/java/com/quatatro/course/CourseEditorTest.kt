@@ -55,6 +55,7 @@ class CourseEditorTest : CourseAppTest() {
     fun aCourseIsDeletedFromTheEditor() {
         start("Algebra")
         openCourseManagement()
+        waitForText("Algebra")
         rule.onNodeWithText("Algebra").performClick()
         waitForText("T0 R0")
         rule.onNodeWithText("T0 R0").performClick()

@@ -16,6 +16,7 @@ class CourseManagementTest : CourseAppTest() {
     fun theCourseListDeletesTheSelectedCourses() {
         start("Algebra", "Biology", "Biology")
         openCourseManagement()
+        waitForText("Algebra")
         rule.onNodeWithText("Algebra").assertIsDisplayed()
         rule.onNodeWithText("Biology").assertIsDisplayed()
         rule.onNodeWithText("2").assertIsDisplayed()
@@ -31,6 +32,7 @@ class CourseManagementTest : CourseAppTest() {
     fun anEntryOpenedFromTheCourseDetailIsEdited() {
         start("Algebra", "Algebra")
         openCourseManagement()
+        waitForText("Algebra")
         rule.onNodeWithText("Algebra").performClick()
         waitForText("T1 R1")
         rule.onNodeWithText("T1 R1").performClick()
@@ -65,6 +67,7 @@ class CourseManagementTest : CourseAppTest() {
         seed("c0", "Algebra", 1, 1, listOf(1, 2))
         seed("c1", "Biology", 2, 1, listOf(1))
         openCourseManagement()
+        waitForText("quick delete")
         rule.onNodeWithText("quick delete", substring = true).performClick()
         settle()
         rule.onAllNodesWithText("1")[0].performClick()
@@ -84,6 +87,7 @@ class CourseManagementTest : CourseAppTest() {
         seed("c0", "Algebra", 1, 1, listOf(1))
         seed("c1", "Biology", 2, 3, listOf(1))
         openCourseManagement()
+        waitForText("schedule tweak")
         rule.onNodeWithText("schedule tweak", substring = true).performClick()
         settle()
         rule.onAllNodesWithText("+")[3].performClick()
