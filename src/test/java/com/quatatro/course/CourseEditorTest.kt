@@ -11,7 +11,8 @@ class CourseEditorTest : CourseAppTest() {
     fun aCourseAddedFromTheTimetableIsSavedAndShown() {
         start()
         rule.onNodeWithText("+").performClick()
-        settle()
+        // The editor builds its state from the table in the background, then replaces it: type after that.
+        waitForText("Teacher")
         rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
         rule.onNodeWithContentDescription("Save").performClick()
         waitForText("Course name", present = false)
@@ -38,7 +39,7 @@ class CourseEditorTest : CourseAppTest() {
     fun theWeekSheetSetsTheWeeksOfANewCourse() {
         start()
         rule.onNodeWithText("+").performClick()
-        settle()
+        waitForText("Teacher")
         rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
         rule.onNodeWithText("Course weeks", substring = true).performScrollTo().performClick()
         settle()

@@ -56,6 +56,8 @@ class CourseManagementTest : CourseAppTest() {
         waitForText("Algebra")
         rule.onNodeWithText("Algebra").performClick()
         settle()
+        // The colours come from the grid style's store on their own: until then the dialog holds only OK.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 3 }
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[2].performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         assertEquals(2, courses().single().course.colorInt)

@@ -44,7 +44,8 @@ class FileImportTest : ImportRouteTest() {
         openConversion("Import course file")
         click("excel description")
         pickFile("Import excel", "old.xls", byteArrayOf(0xD0.toByte(), 0xCF.toByte(), 0x11, 0xE0.toByte(), 0, 0))
-        waitForText(".xls")
+        // The refusal's advice; the picked file's name (old.xls) shows at once.
+        waitForText("Office/WPS")
         assertEquals(1, tableNames().size)
     }
 

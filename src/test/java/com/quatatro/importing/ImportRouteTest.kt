@@ -77,7 +77,9 @@ abstract class ImportRouteTest {
 
     /** The preview's second action: its courses replace those of the current table. */
     fun overwrite() {
-        rule.onAllNodes(hasText("Import preview action", substring = true) and hasClickAction())[1].performClick()
+        val actions = hasText("Import preview action", substring = true) and hasClickAction()
+        rule.waitUntil(10_000) { rule.onAllNodes(actions).fetchSemanticsNodes().size >= 2 }
+        rule.onAllNodes(actions)[1].performClick()
         settle()
     }
 
@@ -85,6 +87,8 @@ abstract class ImportRouteTest {
     fun confirmAndShowInTimetable(course: String) {
         waitForText("Import finished")
         click("OK")
+        // The timetable reads its courses from the database on another thread.
+        waitForText(course)
         rule.onNodeWithText(course, substring = true).assertIsDisplayed()
     }
 

@@ -35,6 +35,7 @@ class SchoolImportTest : ImportRouteTest() {
         openConversion("school system import")
         startCurrentSemester()
         // The sample school's adapter is a general tool, the third category.
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 3 }
         rule.onAllNodes(tabs)[2].performClick()
         click("Sample University")
         click("Sample adapter")
@@ -43,6 +44,8 @@ class SchoolImportTest : ImportRouteTest() {
         val webView = findWebView(rule.activity.window.decorView)!!
         rule.waitUntil(10_000) { shadowOf(webView).lastEvaluatedJavascript?.contains("shangkeImportEntry") == true }
         val bridge = shadowOf(webView).getJavascriptInterface("_shangkeNativeBridge") as JsBridge
+        // The screen reads the current table (from the settings store) as it opens; the save needs it.
+        rule.waitUntil(10_000) { rule.waitForIdle(); bridge.host.courseTableId != null }
         val courses = """[{"name":"Sample course","day":1,"startSection":1,"endSection":2,"weeks":[1,2,3]}]"""
         val payload = JsonPrimitive("""{"coursesJsonString":${JsonPrimitive(courses)}}""")
         bridge.postMessage("""{"action":"saveImportedCourses","callbackId":"1","payload":$payload}""")
@@ -56,6 +59,7 @@ class SchoolImportTest : ImportRouteTest() {
 
         bridge.postMessage("""{"action":"notifyTaskCompletion"}""")
         settle()
+        waitForText("Sample course")
         rule.onNodeWithText("Sample course", substring = true).assertIsDisplayed()
     }
 }

@@ -182,12 +182,14 @@ class ServicesRule : ExternalResource() {
 /**
  * Robolectric's AppWidgetManager leaves updateAppWidget(ComponentName, RemoteViews) to the
  * framework, which has no service under test; as Android does, it updates every widget of that
- * provider.
+ * provider. Android's host applies one update after another, while the shadow applies each on the
+ * caller's thread into the same views, and the app updates from several threads: the updates (and
+ * the tests' reads of the views) take turns on this class.
  */
 @Implements(AppWidgetManager::class)
 class ProviderUpdateShadow : ShadowAppWidgetManager() {
     @Implementation
     protected fun updateAppWidget(provider: ComponentName, views: RemoteViews) {
-        updateAppWidget(getAppWidgetIds(provider), views)
+        synchronized(ProviderUpdateShadow::class.java) { updateAppWidget(getAppWidgetIds(provider), views) }
     }
 }

@@ -3,6 +3,7 @@ package com.quatatro.settings
 import android.app.Application
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -22,10 +23,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.quatatro.service.ServicesTestSupport
 import unnamed.ReminderScheduler
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.performClick
 import java.net.InetSocketAddress
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -65,8 +62,8 @@ class SettingsEffectsTest : SettingsUiTest() {
         awaitSettings { it.nextCardMode == NextCardMode.HIDE }
         back(); back(); back()
         openTab(0)
-        rule.onAllNodes(hasText("Today ios:", substring = true)).assertCountEquals(0)
-        rule.onNodeWithText("No courses today").assertIsDisplayed()
+        awaitAssert { rule.onNodeWithText("No courses today").assertIsDisplayed() }
+        awaitAssert { rule.onAllNodes(hasText("Today ios:", substring = true)).assertCountEquals(0) }
     }
 
     /** The delay of the queued course reminder, or null when none is queued. */
@@ -84,12 +81,12 @@ class SettingsEffectsTest : SettingsUiTest() {
             open("Course reminder") // its reminder switch
             eventually { reminderDelayMinutes() in 44L..45L } // the class starts in 60 min (to the minute)
             open("Remind time")
-            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[4].performClick()
+            clickRadio(4)
             eventually { reminderDelayMinutes() in 29L..30L }
             open("Item dynamic island")
             val app = ApplicationProvider.getApplicationContext<Application>()
             eventually { shadowOf(app).peekNextStartedService()?.component?.className == DynamicIslandService::class.java.name }
-            rule.onNode(isToggleable().and(hasParent(hasText("Item dynamic island", substring = true)))).assertIsOn()
+            awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Item dynamic island", substring = true)))).assertIsOn() }
         } finally {
             TimeZone.setDefault(zone)
         }
@@ -134,7 +131,7 @@ class SettingsEffectsTest : SettingsUiTest() {
         open("More")
         open("Item open source licenses")
         open("activity-compose")
-        rule.onAllNodes(hasText("activity-compose")).assertCountEquals(2)
+        awaitAssert { rule.onAllNodes(hasText("activity-compose")).assertCountEquals(2) }
         rule.onNodeWithText("Close").assertIsDisplayed()
     }
 
@@ -161,6 +158,8 @@ class SettingsEffectsTest : SettingsUiTest() {
         open("Animat")
         open("Anim group nav")
         awaitSettings { AnimationGroup.NAV_TRANSITION in it.disabledAnimationGroups }
+        // the switch shows it once the settings flow has handed it on, to the navigation's transitions too
+        awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Anim group nav", substring = true)))).assertIsOff() }
         assertFalse(stillLeavingAfterBack("Anim section"))
         rule.onNodeWithText("Glass blur").assertIsDisplayed()
     }

@@ -2,9 +2,6 @@ package com.quatatro.settings
 
 import android.app.LocaleManager
 import android.content.Context
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOn
@@ -79,7 +76,7 @@ class SettingsScreensTest : SettingsUiTest() {
         rule.activityRule.scenario.recreate()
         openTab(3)
         rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText("Show weekends"))
-        rule.onNode(isToggleable().and(hasParent(hasText("Show weekends")))).assertIsOn()
+        awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Show weekends")))).assertIsOn() }
     }
 
     @Test
@@ -90,7 +87,7 @@ class SettingsScreensTest : SettingsUiTest() {
         open("Save")
         awaitSettings { it.profileNickname == "Ada" }
         back()
-        rule.onAllNodes(hasText("Ada", substring = true)).onFirst().assertIsDisplayed()
+        awaitAssert { rule.onAllNodes(hasText("Ada", substring = true)).onFirst().assertIsDisplayed() }
     }
 
     /** The page's background colour at its bottom-left corner. */
@@ -107,14 +104,14 @@ class SettingsScreensTest : SettingsUiTest() {
         settle()
         open("Confirm")
         awaitSettings { it.themePreset == AppThemePreset.SOFT }
-        assertNotEquals(standard, background())
+        awaitAssert { assertNotEquals(standard, background()) }
         assertTrue(background().luminance() > 0.5f)
         open("Dark")
         awaitSettings { it.themeMode == AppThemeMode.DARK }
-        assertTrue(background().luminance() < 0.5f)
+        awaitAssert { assertTrue(background().luminance() < 0.5f) }
         rule.activityRule.scenario.recreate()
         settle()
-        rule.onAllNodes(hasText("Dark")).onFirst().assertIsSelected()
+        awaitAssert { rule.onAllNodes(hasText("Dark")).onFirst().assertIsSelected() }
     }
 
     @Test
@@ -130,8 +127,8 @@ class SettingsScreensTest : SettingsUiTest() {
         eventually { runBlocking { koin.get<GridStyleSync>().dataStore.data.first().hide_teacher == true } }
         back(); back()
         openTab(1)
-        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
-        rule.onAllNodes(hasText("Smith", substring = true)).assertCountEquals(0)
+        awaitAssert { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
+        awaitAssert { rule.onAllNodes(hasText("Smith", substring = true)).assertCountEquals(0) }
     }
 
     @Test
@@ -140,18 +137,18 @@ class SettingsScreensTest : SettingsUiTest() {
         open("Appearance")
         open("Personalized display")
         open("Start screen settings")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performClick()
+        clickRadio(1)
         settle()
         awaitSettings { it.startScreen == StartScreen.TODAY_SCHEDULE }
         rule.activityRule.scenario.close()
         ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("No courses today")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("No courses today")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun aChosenLanguageIsAppliedToTheApp() {
         openTab(1)
-        rule.onNodeWithText("Title semester not set", substring = true).assertIsDisplayed()
+        awaitAssert { rule.onNodeWithText("Title semester not set", substring = true).assertIsDisplayed() }
         openTab(3)
         open("Appearance")
         open("Language settings")
@@ -162,10 +159,10 @@ class SettingsScreensTest : SettingsUiTest() {
         RuntimeEnvironment.setQualifiers("zh-rCN")
         rule.activityRule.scenario.recreate()
         settle()
-        rule.onNode(isSelectable().and(hasParent(hasText("简体中文")))).assertIsSelected()
+        awaitAssert { rule.onNode(isSelectable().and(hasParent(hasText("简体中文")))).assertIsSelected() }
         back(); back()
         openTab(1)
+        awaitAssert { rule.onNodeWithText("Semester not set", substring = true).assertIsDisplayed() }
         rule.onAllNodes(hasText("Title semester not set", substring = true)).assertCountEquals(0)
-        rule.onNodeWithText("Semester not set", substring = true).assertIsDisplayed()
     }
 }

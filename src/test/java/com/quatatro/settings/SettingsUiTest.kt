@@ -54,17 +54,32 @@ abstract class SettingsUiTest {
 
     protected fun awaitSettings(check: (AppSettingsModel) -> Boolean) = eventually { check(settings) }
 
+    /** Waits until [assertion] passes: a page shows a stored value once the store's flow hands it on. */
+    protected fun awaitAssert(assertion: () -> Unit) {
+        repeat(50) { if (runCatching(assertion).isSuccess) return else Thread.sleep(100).also { settle() } }
+        assertion()
+    }
+
+    /** Clicks the [index]th radio button once the list shows that many. */
+    protected fun clickRadio(index: Int) {
+        val radios = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)
+        eventually { rule.onAllNodes(radios).fetchSemanticsNodes().size > index }
+        rule.onAllNodes(radios)[index].performClick()
+    }
+
     /** Bottom bar: 0 Today, 1 the timetable, 2 the agenda, 3 Settings. */
     protected fun openTab(index: Int) {
-        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.waitUntil(30_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
         rule.onAllNodes(tabs)[index].performClick()
         settle()
     }
 
     /** Scrolls the page's list to [text] and clicks it. */
     protected fun open(text: String) {
-        if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText(text, substring = true))
+        awaitAssert { // the page may still be loading its list
+            if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+                rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText(text, substring = true))
+            }
         }
         rule.onAllNodes(hasText(text, substring = true)).onFirst().performClick()
         settle()

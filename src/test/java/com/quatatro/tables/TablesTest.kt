@@ -1,13 +1,18 @@
 package com.quatatro.tables
 
+import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -31,6 +36,7 @@ import kotlinx.coroutines.runBlocking
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -38,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows
 import unnamed.CourseSettingsRepository
 
 /**
@@ -50,9 +57,17 @@ class TablesTest {
     val rule = createEmptyComposeRule()
     private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var table: CourseTable
+    /** Room runs its queries on ArchTaskExecutor's disk-IO threads: counted here for [waitForRoom]. */
+    private val roomTasks = AtomicInteger()
 
     @Before
     fun launch() {
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                roomTasks.incrementAndGet()
+                super.executeOnDiskIO { try { runnable.run() } finally { roomTasks.decrementAndGet() } }
+            }
+        })
         table = AppTestSupport.awaitDefaultTable()
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
@@ -61,6 +76,7 @@ class TablesTest {
     fun tearDown() {
         scenario.close()
         stopKoin()
+        ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
     private fun <T> db(block: suspend () -> T): T = runBlocking { block() }
@@ -72,6 +88,12 @@ class TablesTest {
     private fun waitUntilDb(check: suspend () -> Boolean) = rule.waitUntil(20_000) {
         rule.waitForIdle()
         db(check)
+    }
+
+    /** Waits until the view models' background work is done: no Room query running and nothing left for the main looper. */
+    private fun waitForRoom() = rule.waitUntil(20_000) {
+        rule.waitForIdle()
+        roomTasks.get() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle
     }
 
     /** Opens the Settings tab and the entry whose title holds [entry]. */
@@ -93,6 +115,8 @@ class TablesTest {
         val dao = GlobalContext.get().get<CourseTableDao>()
         rule.onNodeWithText("Delete").performClick()
         rule.onNodeWithText("Confirm").performClick()
+        // The refusal counts the tables in the background: let it see one before a second is made.
+        waitForRoom()
         rule.onNodeWithText("New semester").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Autumn")
         rule.onNodeWithText("Confirm").performClick()
@@ -158,6 +182,8 @@ class TablesTest {
         rule.onNodeWithText("Scheme selector").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Summer") and inDialog).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Summer") and inDialog).performClick()
+        // Confirm applies the scheme shown, which the click (or the new scheme) shows in the background.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Summer") and inDialog and hasAnyDescendant(isSelected())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Confirm") and inDialog).performClick()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()
         waitUntilDb { configs.getConfigOnce(table.id)?.currentSchemeId == "Summer" }
@@ -174,6 +200,8 @@ class TablesTest {
     @Test
     fun aCoupleTableIsCreatedForTheCurrentTable() {
         openFromSettings("Couple schedule")
+        // The page offers the create at once, but the create needs the current table, which the page loads in the background.
+        waitForRoom()
         rule.onNodeWithText("Couple manage create", substring = true).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Ours")
         rule.onNodeWithText("Confirm").performClick()

@@ -51,14 +51,16 @@ class AgendaTest : TimetableTestBase() {
     /** Added, it shows; a tap marks it done; a long press asks, and the dialog's confirm deletes it. */
     private fun addCompleteAndDelete(title: String, category: Int, done: () -> List<Boolean>) {
         addEntry(title, category)
+        // The editor's field holds the title too: the row counts only once the editor is gone.
+        waitForText("Save changes", present = false)
         waitForText(title)
-        assertEquals(listOf(false), done())
+        eventually { assertEquals(listOf(false), done()) }
         rule.onNodeWithText(title, substring = true).performClick()
-        rule.waitUntil(10_000) { done() == listOf(true) }
+        eventually { assertEquals(listOf(true), done()) }
         rule.onNodeWithText(title, substring = true).performTouchInput { longClick() }
         settle()
         rule.onAllNodes(hasText("Delete", substring = true)).onLast().performClick()
-        rule.waitUntil(10_000) { done().isEmpty() }
+        eventually { assertEquals(emptyList<Boolean>(), done()) }
         waitForText(title, present = false)
     }
 
@@ -89,8 +91,8 @@ class AgendaTest : TimetableTestBase() {
             rule.onNodeWithText("OK").performClick()
             settle()
         }
-        rule.waitUntil(10_000) {
-            runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.any { it.title == "Field trip" }
+        eventually {
+            assertTrue(runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.any { it.title == "Field trip" })
         }
     }
 

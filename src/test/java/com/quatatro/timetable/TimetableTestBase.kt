@@ -48,6 +48,15 @@ abstract class TimetableTestBase {
         }
     }
 
+    /**
+     * Waits until [check] passes (the UI idles before each try: the database answers on its own
+     * threads), then runs it once more, so that a check that never passes fails with its own message.
+     */
+    protected fun eventually(check: () -> Unit) {
+        runCatching { rule.waitUntil(10_000) { rule.waitForIdle(); runCatching(check).isSuccess } }
+        check()
+    }
+
     /** Runs [seed] on the default table, starts the app and waits for the timetable with its four tabs. */
     protected fun start(seed: suspend (CourseTable) -> Unit = {}) {
         val table = AppTestSupport.awaitDefaultTable()

@@ -67,7 +67,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
     @Test
     fun theGridShowsTheCourseAndSwitchesWeeks() {
         startWithCourse()
-        rule.onNodeWithText("08:00 - 09:35", substring = true).assertIsDisplayed()
+        eventually { rule.onNodeWithText("08:00 - 09:35", substring = true).assertIsDisplayed() }
         swipeToNextWeek()
         rule.onNodeWithText(monthDay(today.with(DayOfWeek.MONDAY).plusWeeks(1))).assertIsDisplayed()
         waitForText("Algebra", present = false)
@@ -75,16 +75,16 @@ class WeeklyScheduleTest : TimetableTestBase() {
         settle()
         rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle()
-        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
+        eventually { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
     }
 
     @Test
     fun weekendsAndOtherWeeksCoursesShowAsTheSettingsSay() {
         startWithCourse(showAll = true)
-        rule.onNodeWithText(monthDay(today.with(DayOfWeek.SUNDAY))).assertIsDisplayed()
+        eventually { rule.onNodeWithText(monthDay(today.with(DayOfWeek.SUNDAY))).assertIsDisplayed() }
         swipeToNextWeek()
         rule.onNodeWithText(monthDay(today.with(DayOfWeek.SUNDAY).plusWeeks(1))).assertIsDisplayed()
-        rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed()
+        eventually { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
     }
 
     @Test
@@ -94,7 +94,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
         settle()
         rule.onNode(hasText("Algebra · Room 101", substring = true) and hasClickAction()).performClick()
         settle()
-        rule.onNode(hasText("Course name") and hasSetTextAction()).assertTextContains("Algebra")
+        eventually { rule.onNode(hasText("Course name") and hasSetTextAction()).assertTextContains("Algebra") }
         Espresso.pressBack()
         settle()
         rule.onNodeWithText("+").performClick()

@@ -48,10 +48,10 @@ class WidgetUpdateTest {
     /** Today's and tomorrow's courses in the timetable, synced into the widget database. */
     private fun coursesInWidgetDatabase(vararg courses: WidgetCourse) = ServicesTestSupport.timetable(koin, *courses)
 
-    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-    private fun View.rowNames(id: Int) = findViewById<ViewGroup>(id)!!.let { list ->
+    private fun View.text(id: Int) = synchronized(ProviderUpdateShadow::class.java) { findViewById<TextView>(id)!!.text.toString() }
+    private fun View.rowNames(id: Int) = synchronized(ProviderUpdateShadow::class.java) { findViewById<ViewGroup>(id)!!.let { list ->
         (0 until list.childCount).map { list.getChildAt(it)!!.findViewById<TextView>(R.id.tv_row_name)!!.text.toString() }
-    }
+    } }
 
     @Test
     fun updateBroadcastRendersEverySizeFromTheWidgetDatabase() {
