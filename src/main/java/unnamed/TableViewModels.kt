@@ -179,8 +179,9 @@ class CourseSettingsContext(
 
     /** Creates the couple table of the current table (CourseRepository2.createCoupleTableId copies its config and slots). */
     fun createCoupleTable(name: String) {
-        val table = uiState.value.currentTable ?: return
         viewModelScope.launch {
+            // A tap may come before the page's state has loaded: the current table is read once it has.
+            val table = uiState.first { it.isReady }.currentTable ?: return@launch
             // The couple table's row comes first: the config and slots that createCoupleTableId
             // copies refer to it, under the id it derives ("<table id>_couple").
             repository.courseTableDao.upsert(

@@ -200,8 +200,6 @@ class TablesTest {
     @Test
     fun aCoupleTableIsCreatedForTheCurrentTable() {
         openFromSettings("Couple schedule")
-        // The page offers the create at once, but the create needs the current table, which the page loads in the background.
-        waitForRoom()
         rule.onNodeWithText("Couple manage create", substring = true).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Ours")
         rule.onNodeWithText("Confirm").performClick()
