@@ -5,6 +5,7 @@ import com.quatatro.data.db.main.MainAppDatabase
 import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.repository.BackupMeta
 import com.quatatro.data.repository.ModuleInfo
+import com.quatatro.data.repository.StyleBackupEnvelope
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import okio.Path
+import org.koin.core.context.GlobalContext
 
 /** A backup read back: its meta.json and the bytes of each module it lists. */
 data class BackupResult(val meta: BackupMeta, val payloads: Map<String, ByteArray>)
@@ -53,8 +55,14 @@ class AppInfoRepository(
 
     suspend fun exportSettings(): ByteArray? = coroutineScope { SettingsBackupCoroutine(this@AppInfoRepository).invoke(this) }
 
-    /** No schedule-style store reaches this repository, so a backup carries no style module. */
-    suspend fun exportStyle(): ByteArray? = null
+    /** The grid style store of the app's Koin graph: the definitions hand this repository none. */
+    private val gridStyle: GridStyleSync get() = GlobalContext.get().get()
+
+    /** The grid style's bytes in a [StyleBackupEnvelope] as CBOR; null when reading or encoding fails. */
+    suspend fun exportStyle(): ByteArray? = runCatching {
+        val envelope = StyleBackupEnvelope(Clock.System.now().toEpochMilliseconds(), styleProtoBytes = gridStyle.encodeGridStyleBytes())
+        CourseImportExport.cbor.encodeToByteArray(StyleBackupEnvelope.serializer(), envelope)
+    }.getOrNull()
 
     suspend fun importCourses(bytes: ByteArray): Result<Unit> = runCatching {
         val backup = CourseImportExport.cbor.decodeFromByteArray(CourseImportExport.TotalAppBackupEnvelope.serializer(), bytes)
@@ -66,16 +74,18 @@ class AppInfoRepository(
     suspend fun importSettings(bytes: ByteArray): Result<Unit> = SettingsBackupImporter(bytes, this)()
 
     suspend fun importStyle(bytes: ByteArray): Result<Unit> =
-        Result.failure(UnsupportedOperationException("style"))
+        runCatching { CourseImportExport.cbor.decodeFromByteArray(StyleBackupEnvelope.serializer(), bytes) }
+            .fold({ gridStyle.restoreGridStyle(it.styleProtoBytes) }, { Result.failure(it) })
 
     suspend fun restore(payload: BackupResult): Result<Unit> = coroutineScope { restoreBackupPayload(payload, this@AppInfoRepository) }
 
     suspend fun importBackup(bundle: BackupBundle): Result<Unit> = restore(bundle)
 
-    /** The modules of a backup now: course (schema 2) and app_settings (schema 1), those that exist. */
+    /** The modules of a backup now: course (schema 2), style and app_settings (schema 1), those that exist. */
     suspend fun exportModules(): BackupResult {
         val payloads = linkedMapOf<String, ByteArray>()
         exportCourses()?.let { payloads["course"] = it }
+        exportStyle()?.let { payloads["style"] = it }
         exportSettings()?.let { payloads["app_settings"] = it }
         val modules = payloads.keys.map { ModuleInfo(it, if (it == "course") 2 else 1) }
         val meta = BackupMeta(Clock.System.now().toEpochMilliseconds(), versionCode, versionName, modules)

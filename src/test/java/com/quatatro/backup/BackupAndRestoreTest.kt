@@ -57,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.CourseRepository2
 import unnamed.CourseSettingsRepository
+import unnamed.GridStyleSync
 
 /** BackupAndRestore, reached from the Settings tab: local zip, WebDAV, ICS export and calendar sync. */
 @RunWith(AndroidJUnit4::class)
@@ -68,6 +69,7 @@ class BackupAndRestoreTest {
 
     private val koin get() = GlobalContext.get()
     private val settings get() = koin.get<CourseSettingsRepository>()
+    private val style get() = koin.get<GridStyleSync>().dataStore
     private var server: Process? = null
 
     @After
@@ -84,7 +86,7 @@ class BackupAndRestoreTest {
 
     /**
      * The app opened with a filled database: the default table that a first start seeds
-     * ([CourseRepository2]), two courses in it, its semester start and a reminder setting.
+     * ([CourseRepository2]), two courses in it, its semester start, a reminder setting and a grid style.
      */
     private fun start() = runBlocking {
         koin.get<CourseRepository2>()
@@ -97,22 +99,24 @@ class BackupAndRestoreTest {
         koin.get<CourseWeekDao>().insertAll(courses.flatMap { c -> (1..2).map { CourseWeek(c.id, it) } })
         settings.saveConfig(CourseTableConfig(tableId, semesterStartDate = "2026-09-07", semesterTotalWeeks = 16))
         settings.saveSettings(settings.getSettings().copy(remindBeforeMinutes = 25))
+        style.updateData { it.copy(section_height_dp = 64f) }
         scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         settle()
     }
 
-    /** The tables with their configs, the courses and the setting. */
+    /** The tables with their configs, the courses, the setting and the grid style's section height. */
     private fun snapshot() = runBlocking {
         val tables = koin.get<CourseTableDao>().getAllCourseTables().first()
         Triple(tables.map { it to settings.getConfig(it.id).first() }, tables.flatMap { koin.get<CourseDao>().getCoursesOnce(it.id) }.sortedBy { it.id },
-            settings.getSettings().remindBeforeMinutes)
+            settings.getSettings().remindBeforeMinutes to style.data.first().section_height_dp)
     }
 
-    /** Every table deleted (courses go with them) and the setting changed. */
+    /** Every table deleted (courses go with them), the setting and the style changed. */
     private fun empty() = runBlocking {
         val dao = koin.get<CourseTableDao>()
         dao.getAllCourseTables().first().forEach { dao.delete(it) }
         settings.saveSettings(settings.getSettings().copy(remindBeforeMinutes = 5))
+        style.updateData { it.copy(section_height_dp = 40f) }
     }
 
     private fun openBackupScreen() {
@@ -172,7 +176,7 @@ class BackupAndRestoreTest {
         openBackupScreen()
         val zip = saveToFile()
         val names = ZipInputStream(ByteArrayInputStream(zip)).use { z -> generateSequence { z.nextEntry?.name }.toList() }
-        assertEquals(listOf("meta.json", "course.cbor", "app_settings.cbor"), names)
+        assertEquals(listOf("meta.json", "course.cbor", "style.cbor", "app_settings.cbor"), names)
 
         empty()
         assertTrue(snapshot().second.isEmpty())
