@@ -2,8 +2,10 @@
 """Stand-in for a WebDAV server (the backup sync of WebDavClient): MKCOL makes a folder, PUT stores
 a file, GET returns it (404 if absent), on 127.0.0.1:8766 (or the port given as the first
 argument), keeping the files under the folder given as the second argument (a new temporary one
-if absent). In the app it is set as a user would: the server address http://127.0.0.1:8766/ in
-the WebDAV settings of BackupAndRestore, any account and password."""
+if absent). Given a third argument ACCOUNT:PASSWORD, it answers 401 to a request without those
+Basic credentials. In the app it is set as a user would: the server address http://127.0.0.1:8766/
+in the WebDAV settings of BackupAndRestore, with that account and password (any without it)."""
+import base64
 import http.server
 import os
 import sys
@@ -11,6 +13,7 @@ import tempfile
 import urllib.parse
 
 ROOT = sys.argv[2] if len(sys.argv) > 2 else tempfile.mkdtemp(prefix="webdav-")
+CREDENTIALS = sys.argv[3] if len(sys.argv) > 3 else None
 
 
 def local_path(url_path):
@@ -27,7 +30,16 @@ class Handler(http.server.BaseHTTPRequestHandler):
         self.end_headers()
         self.wfile.write(body)
 
+    def refused(self):
+        """Answers 401 (and True) when the request lacks the credentials the server was given."""
+        if CREDENTIALS is None or self.headers.get("Authorization") == "Basic " + base64.b64encode(CREDENTIALS.encode()).decode():
+            return False
+        self.reply(401)
+        return True
+
     def do_MKCOL(self):
+        if self.refused():
+            return
         path = local_path(self.path)
         if path is None:
             self.reply(403)
@@ -40,6 +52,8 @@ class Handler(http.server.BaseHTTPRequestHandler):
             self.reply(201)
 
     def do_PUT(self):
+        if self.refused():
+            return
         path = local_path(self.path)
         if path is None or not os.path.isdir(os.path.dirname(path)):
             self.reply(409)
@@ -51,6 +65,8 @@ class Handler(http.server.BaseHTTPRequestHandler):
         self.reply(204 if existed else 201)
 
     def do_GET(self):
+        if self.refused():
+            return
         path = local_path(self.path)
         if path is None or not os.path.isfile(path):
             self.reply(404)

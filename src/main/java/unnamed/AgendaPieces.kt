@@ -95,7 +95,7 @@ class AgendaLambda private constructor(private val kind: Int, private val args: 
         when (kind) {
             0 -> ScheduleComposables.DateSummary(a[0] as DayState, a[1] as List<*>, a[2] as Function0<*>, a[3] as Modifier, composer, changed or 1)
             1 -> ScheduleComposables.DayPanel(a[0] as LocalDate, a[1] as SheetState, a[2] as Function0<*>, a[3] as SaveCallback, composer, changed or 1)
-            4 -> ScheduleComposables.TimePickerDialog(a[0] as String, a[1] as String, a[2] as Function0<*>, a[3] as Function1<*, *>, composer, changed or 1)
+            4 -> ScheduleComposables.TimePickerDialog(a[0] as String, a[1] as String, a[2] as Function0<*>, a[3].asFn<Function1<*, *>>(), composer, changed or 1)
             else -> body!!.invoke(composer, force)
         }
     }
@@ -103,7 +103,8 @@ class AgendaLambda private constructor(private val kind: Int, private val args: 
     @Composable
     private fun ConfirmButton() {
         @Suppress("UNCHECKED_CAST")
-        val onConfirm = args[0] as (String) -> Unit
+        // An unchecked cast: DispatchAction is a Function0 as well, which fails Kotlin's function-arity check.
+        val onConfirm = args[0].asFn<(String) -> Unit>()
         val onDismiss = args[1] as Function0<*>
         val hour = args[2] as MutableIntState
         val minute = args[3] as MutableIntState

@@ -204,7 +204,8 @@ private val DayStripBody: @Composable (Array<Any?>) -> Unit = { a ->
     @Suppress("UNCHECKED_CAST")
     val onDayClick = a[4] as (kotlinx.datetime.LocalDate) -> Unit
     val width = a[5] as Float
-    androidx.compose.runtime.LaunchedEffect(a[1]) {
+    // Keyed on the loaded days as well: the first state has none, so the scroll waits for them.
+    androidx.compose.runtime.LaunchedEffect(a[1], days.isEmpty()) {
         val index = days.indexOfFirst { it.selected }
         if (index >= 0) listState.scrollToItem(maxOf(0, index - 3))
     }

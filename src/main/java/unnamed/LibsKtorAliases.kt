@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.basicAuth
 import io.ktor.util.AttributeKey
 import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.util.logging.Logger
@@ -36,7 +38,9 @@ object LogLevels {
     fun isTraceEnabled(logger: Logger): Boolean = logger.ktorIsTraceEnabled
 }
 
-/** The HTTP client of a WebDAV connection: ktor's client on the CIO engine. */
+/** The HTTP client of a WebDAV connection: ktor's client on the CIO engine, sending the connection's account and password. */
 object WebDavHttpClients {
-    fun create(owner: WebDavClient): HttpClient = io.ktor.client.HttpClient(CIO)
+    fun create(owner: WebDavClient): HttpClient = io.ktor.client.HttpClient(CIO) {
+        defaultRequest { basicAuth(owner.config.username, owner.config.password) }
+    }
 }

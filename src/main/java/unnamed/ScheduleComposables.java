@@ -1017,7 +1017,9 @@ public abstract class ScheduleComposables {
                     Transitions.fadeOut(ModifierFactory.tween(fadeDuration, 6, null), 2).plus(Transitions.shrinkOut(null, null, 15)),
                     null, ComposableLambdas.rememberLambda(-1837758244,
                             new ClearButtonContent(palette, onAction, lastActionLabel, 3), impl),
-                    impl, 1572870);
+                    // The flags of the call without RowScope's receiver (its bits moved off): content
+                    // static, visible compared, so that the time shows once all-day is turned off.
+                    impl, 196608);
             // note's field (0xe000) is shifted down to the text's first field through dirty >> 12
             // & 0xe.
             if (note != null) {

@@ -129,6 +129,8 @@ class ScheduleScreenContent private constructor(private val kind: Int, private v
         val bottomSpace = args[24] as Float
         val hideProgress = args[25] as State<Float>
         Box(Modifier.fillMaxSize()) {
+            // The background image of the style settings, behind the page (the bars go clear over it).
+            if (gridStyle.backgroundImagePath.isNotEmpty()) PathImages.image(gridStyle.backgroundImagePath, null, Modifier.fillMaxSize(), currentComposer, 0, 0)
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(title, color = contentColor, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -35,6 +36,7 @@ import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseTableDao
 import com.quatatro.data.db.main.CourseWeek
 import com.quatatro.data.db.main.CourseWeekDao
+import com.quatatro.data.model.CourseImportExport
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -200,33 +202,64 @@ class BackupAndRestoreTest {
         start()
         openBackupScreen()
         // The same backup, its course module marked with a newer schema than this build reads.
-        val newer = ByteArrayOutputStream()
-        ZipInputStream(ByteArrayInputStream(saveToFile())).use { input ->
-            ZipOutputStream(newer).use { out ->
+        val newer = rewrite(saveToFile(), "meta.json") { String(it).replace("\"schemaVersion\":2", "\"schemaVersion\":3").toByteArray() }
+        empty()
+        restoreFromFile(newer)
+        waitForText("version too new")
+        assertTrue(snapshot().second.isEmpty())
+    }
+
+    @Test
+    fun aSettingsModuleOfANewerAppIsRefusedAndTheRestoredModulesRolledBack() {
+        start()
+        openBackupScreen()
+        // The same backup, its settings written by a newer app than SettingsBackupImporter reads.
+        val envelope = CourseImportExport.AppSettingsBackupEnvelope.serializer()
+        val newer = rewrite(saveToFile(), "app_settings.cbor") {
+            CourseImportExport.cbor.encodeToByteArray(envelope, CourseImportExport.cbor.decodeFromByteArray(envelope, it).copy(appVersionCode = 2))
+        }
+        // Changed since the backup: a course deleted, the setting and the style.
+        runBlocking {
+            koin.get<CourseDao>().deleteById("c-Physics")
+            settings.saveSettings(settings.getSettings().copy(remindBeforeMinutes = 5))
+            style.updateData { it.copy(section_height_dp = 40f) }
+        }
+        val changed = snapshot()
+        restoreFromFile(newer)
+        waitForText("version too new")
+        // The course and style modules, restored before the settings failed, are put back.
+        rule.waitUntil(10_000) { settle(); snapshot() == changed }
+    }
+
+    /** [zip] with its entry [name] passed through [change]. */
+    private fun rewrite(zip: ByteArray, name: String, change: (ByteArray) -> ByteArray): ByteArray {
+        val out = ByteArrayOutputStream()
+        ZipInputStream(ByteArrayInputStream(zip)).use { input ->
+            ZipOutputStream(out).use { zipOut ->
                 generateSequence { input.nextEntry }.forEach { entry ->
                     var bytes = input.readBytes()
-                    if (entry.name == "meta.json") bytes = String(bytes).replace("\"schemaVersion\":2", "\"schemaVersion\":3").toByteArray()
-                    out.putNextEntry(ZipEntry(entry.name)); out.write(bytes); out.closeEntry()
+                    if (entry.name == name) bytes = change(bytes)
+                    zipOut.putNextEntry(ZipEntry(entry.name)); zipOut.write(bytes); zipOut.closeEntry()
                 }
             }
         }
-        empty()
-        restoreFromFile(newer.toByteArray())
-        waitForText("version too new")
-        assertTrue(snapshot().second.isEmpty())
+        return out.toByteArray()
     }
 
     @Test
     fun aWebDavBackupRoundTripsThroughTheStandIn() {
         val folder = File.createTempFile("webdav", "").apply { delete(); mkdirs() }
         val port = java.net.ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path).inheritIO().start()
+        // The stand-in answers only requests that carry this account and password.
+        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path, "me:s3cret").inheritIO().start()
         rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
         start()
         val before = snapshot()
         openBackupScreen()
         click("Item webdav config")
         rule.onNode(hasText("Label webdav url", substring = true)).performTextInput("http://127.0.0.1:$port/")
+        // The second field, the account.
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("me")
         rule.onNode(hasText("Webdav pwd empty", substring = true)).performTextInput("s3cret")
         rule.onNode(hasText("Label webdav path", substring = true)).performTextInput("quatatro/")
         clickInDialog("Confirm", substring = false)

@@ -1,5 +1,6 @@
 package com.quatatro.course
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -66,5 +67,33 @@ class CourseEditorTest : CourseAppTest() {
         rule.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Confirm", substring = true)).performClick()
         waitForText("Teacher", present = false)
         assertEquals(0, courses().size)
+    }
+
+    /** The time sheet's steppers set the day and the sections of a new course, the swatch's sheet its colour. */
+    @Test
+    fun theSheetsSetTheDaySectionsAndColourOfANewCourse() {
+        start()
+        rule.onNodeWithText("+").performClick()
+        waitForText("Teacher")
+        rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
+        rule.onNodeWithText("Position").performScrollTo().performTextInput("Room 9")
+        rule.onNodeWithText("Course time", substring = true).performScrollTo().performClick()
+        settle()
+        val inDialog = hasAnyAncestor(isDialog())
+        // The steppers of the day, the first and the last section.
+        rule.onAllNodes(hasText("+") and inDialog)[0].performClick()
+        rule.onAllNodes(hasText("+") and inDialog)[2].performClick()
+        rule.onNode(hasText("OK") and inDialog).performClick()
+        settle()
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Day of week", substring = true)) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .performScrollTo().performClick()
+        settle()
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Title select color", substring = true)))[2].performClick()
+        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        settle()
+        rule.onNodeWithContentDescription("Save").performClick()
+        waitForText("Course name", present = false)
+        val saved = courses().single().course
+        assertEquals(listOf<Any?>("Room 9", 2, 1, 3, 2), listOf(saved.position, saved.day, saved.startSection, saved.endSection, saved.colorInt))
     }
 }

@@ -5,6 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -13,7 +20,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.JsBridge
+import com.quatatro.data.db.main.CourseTableConfigDao
+import com.quatatro.data.db.main.TimeSlotDao
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 
 /**
  * The school system import: the offline school index's sample school and its adapter open the
@@ -30,11 +42,9 @@ class SchoolImportTest : ImportRouteTest() {
         else -> null
     }
 
-    @Test
-    fun theSampleAdapterPageSavesItsCoursesIntoTheCurrentTable() {
+    /** The sample school's adapter page (a general tool, the third category), its script run. */
+    private fun openSampleAdapterPage(): Pair<WebView, JsBridge> {
         openConversion("school system import")
-        startCurrentSemester()
-        // The sample school's adapter is a general tool, the third category.
         rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 3 }
         rule.onAllNodes(tabs)[2].performClick()
         click("Sample University")
@@ -46,6 +56,47 @@ class SchoolImportTest : ImportRouteTest() {
         val bridge = shadowOf(webView).getJavascriptInterface("_shangkeNativeBridge") as JsBridge
         // The screen reads the current table (from the settings store) as it opens; the save needs it.
         rule.waitUntil(10_000) { rule.waitForIdle(); bridge.host.courseTableId != null }
+        return webView to bridge
+    }
+
+    @Test
+    fun thePageToastAndChoiceAreShownAndTheChoiceAnswersItsCallbackWithItsIndex() {
+        val (webView, bridge) = openSampleAdapterPage()
+        bridge.postMessage("""{"action":"showToast","payload":${JsonPrimitive("""{"message":"Page toast"}""")}}""")
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Page toast" }
+        val items = JsonPrimitive("""["Term 1","Term 2"]""")
+        val choice = JsonPrimitive("""{"titleText":"Pick a term","itemsJsonString":$items,"defaultSelectedIndex":0}""")
+        bridge.postMessage("""{"action":"showSingleSelection","callbackId":"4","payload":$choice}""")
+        click("Term 2")
+        rule.onNode(hasText("Confirm") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"4\", true, 1);"
+        }
+    }
+
+    @Test
+    fun theSearchFindsTheSampleSchoolWhichThenShowsAsTheRecentVisit() {
+        openConversion("school system import")
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodes(tabs)[2].performClick()
+        waitForText("Sample University")
+        rule.onNode(hasSetTextAction()).performTextInput("Sample")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        // The search panel lists the school above the tab's own list.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sample University").fetchSemanticsNodes().size == 2 }
+        rule.onAllNodesWithText("Sample University")[0].performClick()
+        waitForText("Sample adapter")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        // The school picked last (SchoolHistoryRepository) heads its tab.
+        waitForText("Recent visit")
+    }
+
+    @Test
+    fun theSampleAdapterPageSavesItsCoursesIntoTheCurrentTable() {
+        startCurrentSemester()
+        val (webView, bridge) = openSampleAdapterPage()
         val courses = """[{"name":"Sample course","day":1,"startSection":1,"endSection":2,"weeks":[1,2,3]}]"""
         val payload = JsonPrimitive("""{"coursesJsonString":${JsonPrimitive(courses)}}""")
         bridge.postMessage("""{"action":"saveImportedCourses","callbackId":"1","payload":$payload}""")
@@ -56,6 +107,17 @@ class SchoolImportTest : ImportRouteTest() {
             shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"1\", true, true);"
         }
         assertEquals(listOf("Sample course"), courseNames(tableNames().single()))
+        // The page's config and time slots land in the same table.
+        val config = JsonPrimitive("""{"configJsonString":${JsonPrimitive("""{"semesterTotalWeeks":18}""")}}""")
+        bridge.postMessage("""{"action":"saveCourseConfig","callbackId":"2","payload":$config}""")
+        val slots = JsonPrimitive("""[{"number":1,"startTime":"07:50","endTime":"08:35"},{"number":2,"startTime":"08:45","endTime":"09:30"}]""")
+        bridge.postMessage("""{"action":"savePresetTimeSlots","callbackId":"3","payload":${JsonPrimitive("""{"timeSlotsJsonString":$slots}""")}}""")
+        val tableId = bridge.host.courseTableId!!
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { GlobalContext.get().get<CourseTableConfigDao>().getConfigOnce(tableId)?.semesterTotalWeeks == 18 &&
+                GlobalContext.get().get<TimeSlotDao>().getTimeSlotsOnce(tableId, "default").any { it.number == 1 && it.startTime == "07:50" } }
+        }
 
         bridge.postMessage("""{"action":"notifyTaskCompletion"}""")
         settle()

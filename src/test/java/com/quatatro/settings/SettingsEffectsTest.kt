@@ -1,6 +1,8 @@
 package com.quatatro.settings
 
 import android.app.Application
+import android.app.NotificationManager
+import android.media.AudioManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
@@ -14,6 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.data.model.AutoControlMode
 import com.quatatro.data.model.NextCardMode
 import com.quatatro.service.DynamicIslandService
 import com.sun.net.httpserver.HttpServer
@@ -87,6 +90,26 @@ class SettingsEffectsTest : SettingsUiTest() {
             val app = ApplicationProvider.getApplicationContext<Application>()
             eventually { shadowOf(app).peekNextStartedService()?.component?.className == DynamicIslandService::class.java.name }
             awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Item dynamic island", substring = true)))).assertIsOn() }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun theAutomaticSilentModeChosenOnTheNotificationPageSilencesThePhoneInClass() {
+        val zone = ServicesTestSupport.moveToNoon()
+        try {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+            val audio = app.getSystemService(AudioManager::class.java)!!
+            ServicesTestSupport.timetable(koin, ServicesTestSupport.courseToday("Algebra", -10, 35))
+            openTab(3)
+            open("Course reminder")
+            open("Title auto mode")
+            clickRadio(1)
+            awaitSettings { it.autoControlMode == AutoControlMode.SILENT }
+            open("Item auto mode")
+            eventually { audio.ringerMode == AudioManager.RINGER_MODE_SILENT }
         } finally {
             TimeZone.setDefault(zone)
         }

@@ -1,11 +1,19 @@
 package com.quatatro.settings
 
+import android.app.Activity
 import android.app.LocaleManager
+import android.graphics.Bitmap
+import android.graphics.Color as AndroidColor
+import android.net.Uri
+import android.content.Intent
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
@@ -29,6 +37,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quatatro.MainActivity
+import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.model.AppThemeMode
 import com.quatatro.data.model.AppThemePreset
 import com.quatatro.data.model.StartScreen
@@ -77,6 +86,25 @@ class SettingsScreensTest : SettingsUiTest() {
         openTab(3)
         rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText("Show weekends"))
         awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Show weekends")))).assertIsOn() }
+    }
+
+    @Test
+    fun theNonCurrentWeekToggleShowsOtherWeeksCoursesOnTheTimetable() {
+        openTab(3)
+        seedCourse(LocalDate.now())
+        runBlocking { // this is week 3: the course's weeks 1 and 2 are past
+            val configDao = koin.get<CourseTableConfigDao>()
+            val config = configDao.getConfigOnce(settings.currentCourseTableId)!!
+            configDao.insertOrUpdate(config.copy(semesterStartDate = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(2).toString()))
+        }
+        openTab(1)
+        eventually { rule.onAllNodes(hasText("Week 3")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Algebra", substring = true)).assertCountEquals(0)
+        openTab(3)
+        open("non current week")
+        awaitSettings { it.showNonCurrentWeekCourses }
+        openTab(1)
+        eventually { rule.onAllNodes(hasText("Algebra", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -129,6 +157,31 @@ class SettingsScreensTest : SettingsUiTest() {
         openTab(1)
         awaitAssert { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
         awaitAssert { rule.onAllNodes(hasText("Smith", substring = true)).assertCountEquals(0) }
+    }
+
+    /** The colour in the middle of the screen. */
+    private fun middle() = rule.onAllNodes(isRoot()).onFirst().captureToImage().toPixelMap().let { it[it.width / 2, it.height / 2] }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedBackgroundImageShowsBehindTheTimetable() {
+        val picture = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "red.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(AndroidColor.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        openTab(1)
+        assertTrue(middle().let { it.red - it.green < 0.5f })
+        openTab(3)
+        open("Appearance")
+        open("Schedule style settings")
+        open("wallpaper unset") // the background row opens the system photo picker
+        rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
+        settle()
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick() // the crop dialog
+        eventually { runBlocking { koin.get<GridStyleSync>().dataStore.data.first().background_image_path.orEmpty().isNotEmpty() } }
+        back(); back()
+        openTab(1)
+        awaitAssert { assertTrue(middle().let { it.red - it.green > 0.5f }) }
     }
 
     @Test

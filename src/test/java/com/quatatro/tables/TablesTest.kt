@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
@@ -106,6 +107,7 @@ class TablesTest {
     }
 
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+    private val switches = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
 
     /** The last table cannot be deleted; a new one becomes current, and then the first one can go. */
     @Test
@@ -209,6 +211,15 @@ class TablesTest {
         waitFor("Ours")
     }
 
+    /** The couple overlay switch (the first of the couple display switches) is written to the settings. */
+    @Test
+    fun theCoupleOverlaySwitchIsSaved() {
+        openFromSettings("Couple schedule")
+        rule.waitUntil(10_000) { rule.onAllNodes(switches).fetchSemanticsNodes().size == 2 }
+        rule.onAllNodes(switches)[0].performClick()
+        waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().coupleScheduleEnabled }
+    }
+
     /** The conversion's couple-table way leads to the couple table's settings. */
     @Test
     fun theConversionOffersTheCoupleTableFromAFile() {
@@ -216,5 +227,99 @@ class TablesTest {
         rule.onNodeWithText("Conversion crush title", substring = true).performClick()
         rule.onNodeWithText("Conversion crush from", substring = true).performClick()
         waitFor("Couple manage create")
+    }
+
+    /** The first button of a table's row (under the semester settings' title) renames the table. */
+    @Test
+    fun aTableIsRenamedFromItsRow() {
+        openFromSettings("Manage course")
+        waitFor(table.name)
+        rule.onNode(hasText("Semester settings") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
+        rule.onNodeWithText("Confirm").performClick()
+        val dao = GlobalContext.get().get<CourseTableDao>()
+        waitUntilDb { dao.getAllCourseTables().first().map { it.id to it.name } == listOf(table.id to "Spring") }
+        waitFor("Spring")
+    }
+
+    /** The first-day dialog offers Monday and Sunday; Sunday is written to the current table. */
+    @Test
+    fun theWeekStartsOnSundayFromTheSemesterSettings() {
+        openFromSettings("Semester settings")
+        rule.onNodeWithText("first day of week", substring = true, ignoreCase = true).performClick()
+        rule.onNode(hasText("sunday", substring = true, ignoreCase = true) and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        val configs = GlobalContext.get().get<CourseTableConfigDao>()
+        waitUntilDb { configs.getConfigOnce(table.id)?.firstDayOfWeek == 7 }
+    }
+
+    /** A slot deleted and one added after the last are saved, the slots numbered anew. */
+    @Test
+    fun aSlotIsDeletedAndOneAddedAfterTheLast() {
+        openFromSettings("Time slot")
+        waitFor("08:00-08:45")
+        val slots = GlobalContext.get().get<TimeSlotDao>()
+        val before = db { slots.getTimeSlotsOnce(table.id, "default") }.sortedBy { it.number }.map { it.startTime }
+        rule.onAllNodesWithText("Delete scheme")[0].performClick()
+        rule.onNodeWithText("Confirm delete").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Title add time slot"))
+        rule.onNodeWithText("Title add time slot").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        waitUntilDb {
+            val after = slots.getTimeSlotsOnce(table.id, "default").sortedBy { it.number }.map { it.startTime }
+            after.size == before.size && after.dropLast(1) == before.drop(1) && after.last() > before.last()
+        }
+    }
+
+    /** A new user's way: a new table, its semester and a slot, and then the timetable shows that table. */
+    @Test
+    fun theTimetableShowsANewTableWithItsSemesterAndSlots() {
+        openFromSettings("Manage course")
+        waitFor(table.name)
+        rule.onNodeWithText("New semester").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Autumn")
+        rule.onNodeWithText("Confirm").performClick()
+        val settings = GlobalContext.get().get<CourseSettingsRepository>()
+        waitUntilDb { settings.getSettings().currentCourseTableId != table.id }
+        val created = db { settings.getSettings().currentCourseTableId }
+        back()
+        openFromList("Semester settings")
+        rule.onNodeWithText("Current week").performClick()
+        rule.onNodeWithText("Remind: 1").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        val configs = GlobalContext.get().get<CourseTableConfigDao>()
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString()
+        waitUntilDb { configs.getConfigOnce(created)?.semesterStartDate == monday }
+        back()
+        openFromList("Time slot")
+        waitFor("08:00-08:45")
+        rule.onAllNodesWithText("Edit")[0].performClick()
+        val inDialog = hasAnyAncestor(isDialog())
+        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("08:50")
+        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        val slots = GlobalContext.get().get<TimeSlotDao>()
+        waitUntilDb { slots.getTimeSlotsOnce(created, "default").firstOrNull { it.number == 1 }?.endTime == "08:50" }
+        // Back asks before leaving until the screen has reloaded the saved slots.
+        waitForRoom()
+        back()
+        // The current table's row opens the timetable.
+        openFromList("Manage course")
+        waitFor("Autumn")
+        rule.onNodeWithText("Autumn").performClick()
+        // The first table's semester is not set; the new one's is in its first week.
+        waitFor("Week 1")
+    }
+
+    /** Back on the Settings list (its tabs hidden while it is scrolled), opens the entry whose title holds [entry]. */
+    private fun openFromList(entry: String) {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(entry, substring = true))
+        rule.onNodeWithText(entry, substring = true).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
     }
 }

@@ -1,6 +1,10 @@
 package com.quatatro.timetable
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -18,6 +22,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quatatro.data.db.main.ScheduleEventDao
 import com.quatatro.data.db.main.TodoDao
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,6 +99,62 @@ class AgendaTest : TimetableTestBase() {
         eventually {
             assertTrue(runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.any { it.title == "Field trip" })
         }
+    }
+
+    /** An event's start time row opens the time picker; the picked minute is saved with the event. */
+    @Test
+    fun theTimePickerSetsTheEventsStartTime() {
+        start()
+        val time = SemanticsMatcher("an HH:mm text") { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d\\d:\\d\\d").matches(it.text) } == true
+        }
+        addEntry("Seminar", 1) {
+            // The start row's time comes before the end row's.
+            rule.waitUntil(10_000) { rule.onAllNodes(time and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(time and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            waitForText("Confirm")
+            // The minute list follows the hour list.
+            rule.onAllNodes(hasText("03") and hasClickAction()).onLast().performClick()
+            rule.onNodeWithText("Confirm").performClick()
+            settle()
+        }
+        var startTime = ""
+        eventually {
+            val event = runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(today.toString()).first() }.single()
+            assertEquals("Seminar", event.title)
+            startTime = event.startTime!!
+            assertTrue(startTime, startTime.endsWith(":03"))
+        }
+        waitForText("Save changes", present = false)
+        // The row runs below the small test screen: it is checked in the tree.
+        waitForText(startTime)
+    }
+
+    /** The month title opens the month picker (TimeRangePicker); the picked month replaces it. */
+    @Test
+    fun theMonthPickerShowsThePickedMonth() {
+        start()
+        openTab(2)
+        val shown = today.month.getDisplayName(TextStyle.FULL, Locale.US)
+        val picked = today.withMonth(if (today.monthValue == 3) 4 else 3).month.getDisplayName(TextStyle.FULL, Locale.US)
+        rule.onNode(hasText(shown) and hasClickAction()).performClick()
+        settle()
+        waitForText(picked)
+        rule.onNode(hasText(picked) and hasClickAction()).performClick()
+        settle()
+        // With the picker closed, the only month name left is the title's.
+        waitForText(shown, present = false)
+        rule.onNodeWithText(picked).assertIsDisplayed()
+    }
+
+    /** The folded date strip opens on the selected day, today, once the days are loaded. */
+    @Test
+    fun theDateStripShowsToday() {
+        start()
+        openTab(2)
+        val weekday = today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)
+        eventually { rule.onNode(hasText(weekday) and hasText(today.dayOfMonth.toString())).assertIsDisplayed() }
     }
 
     @Test
