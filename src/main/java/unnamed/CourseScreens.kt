@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,6 +36,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +61,7 @@ import org.koin.compose.viewmodel.koinViewModel
 internal fun CoursePage(
     title: String,
     onBack: () -> Unit,
-    actions: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
     content: @Composable (Modifier) -> Unit,
 ) {
     Scaffold(
@@ -96,69 +99,87 @@ internal fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit)
 }
 
 /**
- * The courses of the current table by name; the select button starts a selection to delete. Above
- * the courses, the quick-delete and tweak pages of the same table.
+ * The courses of the current table by name; the select button starts a selection to delete, whose
+ * toolbar is ScreenContentLambda kind 8. Above the courses, the quick-delete and tweak pages of the
+ * same table.
  */
 @Composable
 fun CourseManagementListScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     val viewModel: CourseListViewModel = koinViewModel()
-    val items by viewModel.items.collectAsState()
-    val selectionMode by viewModel.selectionMode.collectAsState()
-    val selected by viewModel.selectedNames.collectAsState()
-    var confirmDelete by remember { mutableStateOf(false) }
+    val items = viewModel.items.collectAsState()
+    val selected = remember { mutableStateListOf<CourseNameCount>() }
+    val selectionMode = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val selectionActions = remember {
+        composableLambdaInstance(0x4c4143, true, ScreenContentLambda(selected, items, selectionMode, confirmDelete, { selected.clear() }))
+    }
     val quickDeleteLabel = resourceText { StringResourceSupplier2(20).invoke() }
     val tweakLabel = resourceText { StringResourceSupplier8(26).invoke() }
     CoursePage("Courses", onBack, actions = {
-        if (selectionMode) {
-            TextButton(onClick = viewModel::toggleSelectAll, enabled = items.isNotEmpty()) { Text("All") }
-            TextButton(onClick = { confirmDelete = true }, enabled = selected.isNotEmpty()) { Text("Delete") }
+        if (selectionMode.value) {
+            selectionActions.invoke(this, currentComposer, 0)
         } else {
             TextButton(onClick = { onNavigate(Destination.AddEditCourse(null, 1)) }) { Text("+") }
-        }
-        TextButton(onClick = viewModel::toggleSelectionMode, enabled = items.isNotEmpty() || selectionMode) {
-            Text(if (selectionMode) "Done" else "Select")
+            TextButton(onClick = { selectionMode.value = true }, enabled = items.value.isNotEmpty()) { Text("Select") }
         }
     }) { modifier ->
         LazyColumn(modifier.fillMaxSize()) {
             // The bulk pages of the same table (item_quick_delete, item_schedule_tweak).
-            if (!selectionMode) {
+            if (!selectionMode.value) {
                 item { ListItem(headlineContent = { Text(quickDeleteLabel) }, modifier = Modifier.clickable { onNavigate(Destination.QuickDelete) }) }
                 item { ListItem(headlineContent = { Text(tweakLabel) }, modifier = Modifier.clickable { onNavigate(Destination.TweakSchedule) }) }
             }
-            items(items, key = { it.name }) { item ->
+            items(items.value, key = { it.name }) { item ->
+                val toggle = { if (item in selected) selected.remove(item) else selected.add(item) }
                 ListItem(
                     headlineContent = { Text(item.name) },
                     supportingContent = { Text(item.count.toString()) },
-                    leadingContent = if (selectionMode) {
-                        { Checkbox(checked = item.name in selected, onCheckedChange = { viewModel.toggleSelected(item.name) }) }
+                    leadingContent = if (selectionMode.value) {
+                        { Checkbox(checked = item in selected, onCheckedChange = { toggle() }) }
                     } else null,
                     modifier = Modifier.clickable {
-                        if (selectionMode) viewModel.toggleSelected(item.name)
-                        else onNavigate(Destination.CourseManagementDetail(item.name))
+                        if (selectionMode.value) toggle() else onNavigate(Destination.CourseManagementDetail(item.name))
                     },
                 )
             }
         }
     }
-    if (confirmDelete) {
+    if (confirmDelete.value) {
         AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            confirmButton = { TextButton(onClick = { confirmDelete = false; viewModel.deleteSelected() }) { Text("Delete") } },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Cancel") } },
-            text = { Text(selected.joinToString()) },
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    viewModel.deleteNames(selected.map { it.name }) {
+                        selected.clear()
+                        selectionMode.value = false
+                    }
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+            text = { Text(selected.joinToString { it.name }) },
         )
     }
 }
 
-/** The entries of one course: each opens the editor; the course can be deleted as a whole. */
+/**
+ * The entries of one course: each opens the editor; entries are selected and deleted with the
+ * selection toolbar (ScreenContentLambda kind 7), or the course is deleted as a whole.
+ */
 @Composable
 fun CourseManagementDetailScreen(courseName: String, onBack: () -> Unit, onNavigate: (Destination) -> Unit) {
     val viewModel: CourseDetailViewModel = koinViewModel()
     LaunchedEffect(courseName) { viewModel.setCourseName(courseName) }
-    val entries by viewModel.entries.collectAsState()
+    val entries = viewModel.source.items.value
+    val selectionMode = viewModel.selectionMode.value
     var confirmDelete by remember { mutableStateOf(false) }
+    val deleteSelected = remember { mutableStateOf(false) }
+    val selectionActions = remember(viewModel) {
+        composableLambdaInstance(0x534c41, true, ScreenContentLambda(viewModel, viewModel.selectionMode, viewModel.source.items, viewModel.selectedIds, deleteSelected))
+    }
     CoursePage(courseName, onBack, actions = {
-        TextButton(onClick = { confirmDelete = true }) { Text("Delete") }
+        if (!selectionMode) TextButton(onClick = { confirmDelete = true }) { Text("Delete") }
+        selectionActions.invoke(this, currentComposer, 0)
     }) { modifier ->
         LazyColumn(modifier.fillMaxSize()) {
             items(entries, key = { it.course.id }) { entry ->
@@ -169,8 +190,13 @@ fun CourseManagementDetailScreen(courseName: String, onBack: () -> Unit, onNavig
                         Text("${course.day} · ${course.startSection ?: ""}-${course.endSection ?: ""} · " +
                             entry.weeks.map { it.weekNumber }.sorted().joinToString(","))
                     },
+                    leadingContent = if (selectionMode) {
+                        { Checkbox(checked = course.id in viewModel.selectedIds.value, onCheckedChange = { viewModel.toggleSelected(course.id) }) }
+                    } else null,
                     trailingContent = { TextButton(onClick = { viewModel.deleteEntry(course.id) }) { Text("x") } },
-                    modifier = Modifier.clickable { onNavigate(Destination.AddEditCourse(course.id, course.day)) },
+                    modifier = Modifier.clickable {
+                        if (selectionMode) viewModel.toggleSelected(course.id) else onNavigate(Destination.AddEditCourse(course.id, course.day))
+                    },
                 )
             }
         }
@@ -183,6 +209,16 @@ fun CourseManagementDetailScreen(courseName: String, onBack: () -> Unit, onNavig
             },
             dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Cancel") } },
             text = { Text(courseName) },
+        )
+    }
+    if (deleteSelected.value) {
+        AlertDialog(
+            onDismissRequest = { deleteSelected.value = false },
+            confirmButton = {
+                TextButton(onClick = { deleteSelected.value = false; viewModel.deleteSelected() }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { deleteSelected.value = false }) { Text("Cancel") } },
+            text = { Text(viewModel.selectedIds.value.size.toString()) },
         )
     }
 }

@@ -27,9 +27,8 @@ import java.util.UUID
 private fun CourseSettingsRepository.currentTableId() = stateHolder.map { it.currentCourseTableId }
 
 /**
- * The courses of the current table by name, with how many entries each has; the selection and
- * its actions of the course list (selectionActions, listActions), and the bulk operations of the
- * quick-delete and tweak pages, which work on the same table.
+ * The courses of the current table by name, with how many entries each has, their deletion, and
+ * the bulk operations of the quick-delete and tweak pages, which work on the same table.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CourseListViewModel(
@@ -48,31 +47,11 @@ class CourseListViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val selectionMode = MutableStateFlow(false)
-    val selectedNames = MutableStateFlow<Set<String>>(emptySet())
-
-    /** Leaving the selection mode clears the selection. */
-    fun toggleSelectionMode() {
-        selectionMode.update { !it }
-        if (!selectionMode.value) selectedNames.value = emptySet()
-    }
-
-    fun toggleSelected(name: String) {
-        selectedNames.update { if (name in it) it - name else it + name }
-    }
-
-    /** Selects every course, or none when all are selected already. */
-    fun toggleSelectAll() {
-        val all = items.value.map { it.name }.toSet()
-        selectedNames.value = if (selectedNames.value.containsAll(all)) emptySet() else all
-    }
-
-    fun deleteSelected() {
-        val names = selectedNames.value.toList()
+    /** Deletes the courses of [names] from the current table, then runs [onDone]. */
+    fun deleteNames(names: List<String>, onDone: () -> Unit) {
         viewModelScope.launch {
             deleteCoursesByNames(names)
-            selectedNames.value = emptySet()
-            selectionMode.value = false
+            onDone()
         }
     }
 
@@ -111,12 +90,12 @@ class CourseListViewModel(
     }
 }
 
-/** The entries of one course of the current table, to edit or delete them. */
+/** The entries of one course of the current table, to edit, select and delete them. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CourseDetailViewModel(
     val settingsRepository: CourseSettingsRepository,
     val repository: CourseRepository,
-) : ViewModel() {
+) : ActionCallback() {
 
     private val courseName = MutableStateFlow<String?>(null)
 
@@ -130,12 +109,26 @@ class CourseDetailViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    init {
+        viewModelScope.launch { entries.collect { entryItems.value = it } }
+    }
+
     fun setCourseName(name: String) {
         courseName.value = name
     }
 
     fun deleteEntry(courseId: String) {
         viewModelScope.launch { repository.courseDao.deleteById(courseId) }
+    }
+
+    /** Deletes the selected entries and leaves the selection mode. */
+    fun deleteSelected() {
+        val ids = selectedIds.value
+        viewModelScope.launch {
+            ids.forEach { repository.courseDao.deleteById(it) }
+            selectedIds.value = emptySet()
+            selectionMode.value = false
+        }
     }
 
     fun deleteCourse(onDone: () -> Unit) {

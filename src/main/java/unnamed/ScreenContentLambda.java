@@ -61,7 +61,6 @@ public final class ScreenContentLambda implements Function3 {
      * holder, deleteDialogVisible to handler and onClose to extra, mirroring the reads in
      * listActions.
      */
-    /*
     public ScreenContentLambda(SnapshotStateList selectedItems, State items, MutableState selectionMode, MutableState deleteDialogVisible, Function0 onClose) {
         kind = 8;
         this.input = selectedItems;
@@ -70,7 +69,6 @@ public final class ScreenContentLambda implements Function3 {
         this.handler = deleteDialogVisible;
         this.extra = onClose;
     }
-    */
 
     /**
      * Strip of day cells, each one seventh of the available width. Side padding lets the first and
@@ -159,9 +157,8 @@ public final class ScreenContentLambda implements Function3 {
      * Toolbar for a list whose selection lives in the view model. Select-all and delete exist only
      * in selection mode, while the mode toggle is always drawn.
      */
-    /*
     private final Object selectionActions(Object scope, Object composerArg, Object changedArg) {
-        CourseListViewModel viewModel = (CourseListViewModel) this.handler;
+        ActionCallback viewModel = (ActionCallback) this.handler;
         State selectionMode = (State) this.source;
         State items = (State) this.input;
         State selectedIds = (State) this.extra;
@@ -197,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 // the instance captured at creation.
                 Object selectAll = composerImpl.Q();
                 if (viewModelChanged || selectAll == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, CourseListViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
+                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
                     composerImpl.n0(reference);
                     selectAll = reference;
                 }
@@ -223,7 +220,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean modeViewModelChanged = composerImpl.h(viewModel);
             Object toggleMode = composerImpl.Q();
             if (modeViewModelChanged || toggleMode == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, CourseListViewModel.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
+                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
                 composerImpl.n0(reference);
                 toggleMode = reference;
             }
@@ -236,13 +233,11 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
-    */
 
     /**
      * Toolbar for a list whose selection is the local cp4 collection. It reads that collection's
      * size directly instead of a state value.
      */
-    /*
     private final Object listActions(Object scope, Object composerArg, Object changedArg) {
         SnapshotStateList selectedItems = (SnapshotStateList) this.input;
         State items = (State) this.source;
@@ -316,7 +311,6 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
-    */
 
     /**
      * One library entry. Variant ordinal 0 wraps the entry in a padded box and draws it with
@@ -1482,15 +1476,15 @@ public final class ScreenContentLambda implements Function3 {
                 return weekGrid(scope, composerArg, changedArg);
             */
             case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 7:
                 return selectionActions(scope, composerArg, changedArg);
             case 8:
                 return listActions(scope, composerArg, changedArg);
+            /*
             case 9:
                 return libraryItem(scope, composerArg, changedArg);
             */
-            case 7: case 8: case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 10:
                 return semesterItem(scope, composerArg, changedArg);
             case 11:
@@ -1575,8 +1569,7 @@ public final class ScreenContentLambda implements Function3 {
      * input, selectedIds to extra and deleteDialogVisible to holder, mirroring the casts at the
      * top of selectionActions.
      */
-    /*
-    public ScreenContentLambda(CourseListViewModel viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
+    public ScreenContentLambda(ActionCallback viewModel, State selectionMode, State items, State selectedIds, MutableState deleteDialogVisible) {
         kind = 7;
         this.handler = viewModel;
         this.source = selectionMode;
@@ -1584,7 +1577,6 @@ public final class ScreenContentLambda implements Function3 {
         this.extra = selectedIds;
         this.holder = deleteDialogVisible;
     }
-    */
 
     /**
      * Sets kind 3. primaryState goes to holder, items to source, repository to input,

@@ -30,6 +30,9 @@ object pj5 {
     @JvmField val n: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
     @JvmField val o: Function2<Composer, Int, Any?> = S4Contents.saveIcon
 
+    /** The course list's delete-selected button's icon (ScreenContentLambda kind 8). */
+    @JvmField val t: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
+
     /** material3 Button, OutlinedButton and TextButton in their lowered forms (UiPolicyKit.button, outlinedButton, textButton). */
     @JvmStatic
     fun J(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,

@@ -19,7 +19,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        CourseListViewModel viewModel = (CourseListViewModel) this.receiver;
+        ActionCallback viewModel = (ActionCallback) this.receiver;
         switch (this.kind) {
             case 6:
                 viewModel.toggleSelectAll();

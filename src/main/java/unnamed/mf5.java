@@ -12,6 +12,9 @@ public final class mf5 {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** The course detail's delete-selected button's icon (ScreenContentLambda kind 7). */
+    public static final kotlin.jvm.functions.Function2 h = S4Contents.deleteIcon;
+
     /** SchemeEditorDialog's empty dismiss slot (SchemeEditorParts). */
     public static final kotlin.jvm.functions.Function2 p = SchemeEditorParts.p;
 

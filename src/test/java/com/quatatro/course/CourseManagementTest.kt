@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
  */
 class CourseManagementTest : CourseAppTest() {
     @Test
-    fun theCourseListDeletesTheSelectedCourses() {
+    fun theCourseListSelectsAllOrSomeAndDeletesThem() {
         start("Algebra", "Biology", "Biology")
         openCourseManagement()
         waitForText("Algebra")
@@ -21,11 +21,36 @@ class CourseManagementTest : CourseAppTest() {
         rule.onNodeWithText("Biology").assertIsDisplayed()
         rule.onNodeWithText("2").assertIsDisplayed()
         rule.onNodeWithText("Select").performClick()
+        settle()
+        // Select-all picks every course; then the same button deselects them all.
+        rule.onNodeWithContentDescription("Select all").performClick()
+        settle()
+        assertEquals(2, rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size)
+        rule.onNodeWithContentDescription("Deselect all").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Delete").assertIsNotEnabled()
         rule.onNodeWithText("Biology").performClick()
-        rule.onNodeWithText("Delete").performClick()
+        rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
         waitForText("Biology", present = false)
         assertEquals(listOf("Algebra"), courses().map { it.course.name })
+    }
+
+    @Test
+    fun theEntriesOfACourseAreSelectedAllAndDeleted() {
+        start("Algebra", "Algebra", "Biology")
+        openCourseManagement()
+        waitForText("Algebra")
+        rule.onNodeWithText("Algebra").performClick()
+        waitForText("T1 R1")
+        rule.onNodeWithContentDescription("Enter selection mode").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Select all").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("T1 R1", present = false)
+        assertEquals(listOf("Biology"), courses().map { it.course.name })
     }
 
     @Test
