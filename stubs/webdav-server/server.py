@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Stand-in for a WebDAV server (the backup sync of WebDavClient): MKCOL makes a folder, PUT stores
-a file, GET returns it (404 if absent), on 127.0.0.1:8766 (or the port given as the first
-argument), keeping the files under the folder given as the second argument (a new temporary one
-if absent). Given a third argument ACCOUNT:PASSWORD, it answers 401 to a request without those
-Basic credentials. In the app it is set as a user would: the server address http://127.0.0.1:8766/
-in the WebDAV settings of BackupAndRestore, with that account and password (any without it)."""
+a file, GET returns it (404 if absent), PROPFIND tells whether a file or folder exists, on
+127.0.0.1:8766 (or the port given as the first argument), keeping the files under the folder given
+as the second argument (a new temporary one if absent). Given a third argument ACCOUNT:PASSWORD, it
+answers 401 to a request without those Basic credentials. In the app it is set as a user would: the
+server address http://127.0.0.1:8766/ in the WebDAV settings of BackupAndRestore, with that account
+and password (any without it)."""
 import base64
 import http.server
 import os
@@ -63,6 +64,13 @@ class Handler(http.server.BaseHTTPRequestHandler):
         with open(path, "wb") as f:
             f.write(data)
         self.reply(204 if existed else 201)
+
+    def do_PROPFIND(self):
+        """Depth 0 only: 207 for a file or folder that exists, 404 otherwise."""
+        if self.refused():
+            return
+        path = local_path(self.path)
+        self.reply(207 if path is not None and os.path.exists(path) else 404, b'<?xml version="1.0"?><multistatus xmlns="DAV:"/>')
 
     def do_GET(self):
         if self.refused():

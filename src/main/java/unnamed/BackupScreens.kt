@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +61,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
         item { SettingRow(ScreensCStrings.item_restore_data, null) { dialog = 2 } }
         item {
             val status = if (webDav == null) ScreensCStrings.desc_webdav_unconfigured else ScreensCStrings.desc_webdav_connected
-            SettingRow(ScreensCStrings.item_webdav_config, stringResource(status)) { dialog = 3 }
+            SettingRow(ScreensCStrings.item_webdav_config, stringResource(status)) { viewModel.progress.value = WebDavSaveProgress(); dialog = 3 }
         }
         item {
             SettingRow(ScreensCStrings.item_export_ics_file, stringResource(ScreensCStrings.desc_export_ics_with_alarm)) {
@@ -103,7 +104,11 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
             { dialog = 4 },
             { dialog = 0 },
         )
-        3 -> WebDavDialog(webDav, { dialog = 0; viewModel.saveWebDav(it) }, { dialog = 0 })
+        3 -> {
+            val saving by viewModel.progress.collectAsState()
+            LaunchedEffect(saving.status) { if (saving.status == SaveStatus.Saved) dialog = 0 }
+            WebDavDialog(webDav, saving, viewModel::saveWebDav) { dialog = 0 }
+        }
         4 -> AlertDialog(
             onDismissRequest = { dialog = 0 },
             title = { Text(stringResource(ScreensCStrings.dialog_title_confirm_restore)) },
@@ -125,13 +130,13 @@ private fun ChoiceDialog(title: StringResource, onFile: () -> Unit, onWebDav: ()
     )
 }
 
-/** The WebDAV server: address, account, folder and password. */
+/** The WebDAV server: address, account, folder and password (left empty, the stored one stays). */
 @Composable
-private fun WebDavDialog(current: WebDavConfig?, onSave: (WebDavConfig) -> Unit, onDismiss: () -> Unit) {
+private fun WebDavDialog(current: WebDavConfig?, saving: WebDavSaveProgress, onSave: (WebDavConfig) -> Unit, onDismiss: () -> Unit) {
     var url by remember { mutableStateOf(current?.url.orEmpty()) }
     var username by remember { mutableStateOf(current?.username.orEmpty()) }
     var path by remember { mutableStateOf(current?.path.orEmpty()) }
-    var password by remember { mutableStateOf(current?.password.orEmpty()) }
+    var password by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(ScreensCStrings.dialog_title_config_webdav)) },
@@ -145,9 +150,12 @@ private fun WebDavDialog(current: WebDavConfig?, onSave: (WebDavConfig) -> Unit,
                     visualTransformation = PasswordVisualTransformation(),
                 )
                 OutlinedTextField(path, { path = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_path)) })
+                (saving.status as? SaveStatus.Failed)?.let { Text(it.message) }
             }
         },
-        confirmButton = { TextButton({ onSave(WebDavConfig(url, username, path, password)) }) { Text(stringResource(ScreensBStrings.action_confirm)) } },
+        confirmButton = {
+            TextButton({ onSave(WebDavConfig(url, username, password, path)) }, enabled = !saving.isSaving) { Text(stringResource(ScreensBStrings.action_confirm)) }
+        },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(ScreensBStrings.action_cancel)) } },
     )
 }

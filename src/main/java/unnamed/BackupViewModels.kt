@@ -61,9 +61,12 @@ class BackupContext(
         viewModelScope.launch { result.value = runCatching { block() }.fold({ it }, { Result.failure(it) }) }
     }
 
-    fun saveWebDav(config: WebDavConfig) = run {
-        val saved = cipher.encryptPassword(config)
-        if (saved == Unit) Result.success(Unit) else Result.failure(IllegalStateException(saved.toString()))
+    /** The WebDAV settings' save, and the stored settings that an empty password keeps. */
+    val progress = MutableStateFlow(WebDavSaveProgress())
+    val metadata: WebDavConfig? get() = webDavConfig.value
+
+    fun saveWebDav(config: WebDavConfig) {
+        viewModelScope.launch { SaveRecordCoroutine(this@BackupContext, config.password, config.path, config.url, config.username).invoke() }
     }
 
     fun uploadBackup() = run {

@@ -52,6 +52,17 @@ class WebDavClient(
         }
     }
 
+    /** Whether [path] (under the server address) answers a PROPFIND of depth 0; false on any error. */
+    suspend fun exists(path: String): Boolean = try {
+        val response = clientLazy.value.request("$baseUrl${path.trimStart('/')}") {
+            method = HttpMethod("PROPFIND")
+            headers.append("Depth", "0")
+        }
+        response.status.value in 200..299
+    } catch (e: Exception) {
+        false
+    }
+
     suspend fun createDirectories(path: String): Boolean {
         // An empty path needs no directories.
         if (path.isEmpty()) return true

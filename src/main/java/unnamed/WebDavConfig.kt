@@ -10,13 +10,19 @@ import javax.crypto.spec.GCMParameterSpec
 /** The key provider of [WebDavConfigCipher] under its other name. */
 typealias NetworkClient = com.quatatro.tool.SecureCrypto
 
-/** The WebDAV server a backup is synced with: its address, account, folder and password. */
+/** The WebDAV server a backup is synced with: its address, account, password and folder. */
 data class WebDavConfig(
     val url: String = "",
     val username: String = "",
-    val path: String = "",
     val password: String = "",
+    val path: String = "",
 )
+
+/** The config that [SaveRecordCoroutine] checks and saves, under the name it builds it by. */
+typealias JoinedPath = WebDavConfig
+
+/** The stored password, that an empty password field of the WebDAV settings keeps. */
+val WebDavConfig.name: String get() = password
 
 /**
  * The WebDAV settings in the ApiConfig store: the password only encrypted (AES/GCM with the key
@@ -37,7 +43,10 @@ object WebDavConfigStore {
             cipher.init(Cipher.DECRYPT_MODE, NetworkClient.secretKey(), GCMParameterSpec(128, Base64.decode(prefs[PASSWORD_IV], Base64.NO_WRAP)))
             String(cipher.doFinal(Base64.decode(prefs[PASSWORD], Base64.NO_WRAP)))
         }.getOrDefault("")
-        return WebDavConfig(url, prefs[USERNAME].orEmpty(), prefs[PATH].orEmpty(), password)
+        // The folder is saved without its last slash (SaveRecordCoroutine); WebDavClient.buildUrl
+        // appends file names to it, so it is read back ending in one.
+        val path = prefs[PATH].orEmpty().let { if (it.isEmpty() || it.endsWith("/")) it else "$it/" }
+        return WebDavConfig(url, prefs[USERNAME].orEmpty(), password, path)
     }
 
     fun write(prefs: MutablePreferences, config: WebDavConfig, password: EncryptionResult) {

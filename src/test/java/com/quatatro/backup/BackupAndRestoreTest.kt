@@ -250,9 +250,6 @@ class BackupAndRestoreTest {
     fun aWebDavBackupRoundTripsThroughTheStandIn() {
         val folder = File.createTempFile("webdav", "").apply { delete(); mkdirs() }
         val port = java.net.ServerSocket(0).use { it.localPort }
-        // The stand-in answers only requests that carry this account and password.
-        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path, "me:s3cret").inheritIO().start()
-        rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
         start()
         val before = snapshot()
         openBackupScreen()
@@ -261,10 +258,19 @@ class BackupAndRestoreTest {
         // The second field, the account.
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("me")
         rule.onNode(hasText("Webdav pwd empty", substring = true)).performTextInput("s3cret")
-        rule.onNode(hasText("Label webdav path", substring = true)).performTextInput("quatatro/")
-        clickInDialog("Confirm", substring = false)
+        rule.onNode(hasText("Label webdav path", substring = true)).performTextInput(" quatatro/ ")
         val stored = { runBlocking { koin.get<DataStore<Preferences>>(named("ApiConfig")).data.first() }.asMap().values.map { it.toString() } }
-        rule.waitUntil(10_000) { settle(); stored().contains("http://127.0.0.1:$port/") }
+        // No server answers yet: the settings are refused.
+        clickInDialog("Confirm", substring = false)
+        waitForText("Connection failed")
+        assertTrue(stored().isEmpty())
+
+        // The stand-in answers only requests that carry this account and password, and the folder exists.
+        File(folder, "quatatro").mkdirs()
+        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path, "me:s3cret").inheritIO().start()
+        rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
+        clickInDialog("Confirm", substring = false)
+        rule.waitUntil(10_000) { settle(); stored().containsAll(listOf("http://127.0.0.1:$port/", "me", "quatatro")) }
         assertFalse(stored().any { it.contains("s3cret") })
 
         click("backup target")

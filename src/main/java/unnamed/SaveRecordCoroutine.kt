@@ -5,6 +5,8 @@ import org.jetbrains.compose.resources.getString
 import unnamed.generated.resources.Res
 import unnamed.generated.resources.connection_failed
 import unnamed.generated.resources.save_failed
+// The owner is the backup screen's view model; the WebDAV connection it probes is WebDavClient itself.
+import unnamed.BackupContext as WebDavClient
 
 class SaveRecordCoroutine(
     private val owner: WebDavClient,
@@ -16,7 +18,7 @@ class SaveRecordCoroutine(
 
     suspend fun invoke() {
         val job = owner
-        val repository = job.repository
+        val repository = job.cipher
         val progress = job.progress
         // isSaving goes back to false on every path below that returns normally.
         progress.update { it.copy(isSaving = true, status = SaveStatus.InProgress) }
