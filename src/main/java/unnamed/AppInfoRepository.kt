@@ -9,6 +9,7 @@ import com.quatatro.data.repository.StyleBackupEnvelope
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
@@ -56,13 +57,13 @@ class AppInfoRepository(
     suspend fun exportSettings(): ByteArray? = coroutineScope { SettingsBackupCoroutine(this@AppInfoRepository).invoke(this) }
 
     /** The grid style store of the app's Koin graph: the definitions hand this repository none. */
-    private val gridStyle: GridStyleSync get() = GlobalContext.get().get()
+    val styleSource: GridStyleSync get() = GlobalContext.get().get()
 
-    /** The grid style's bytes in a [StyleBackupEnvelope] as CBOR; null when reading or encoding fails. */
-    suspend fun exportStyle(): ByteArray? = runCatching {
-        val envelope = StyleBackupEnvelope(Clock.System.now().toEpochMilliseconds(), styleProtoBytes = gridStyle.encodeGridStyleBytes())
-        CourseImportExport.cbor.encodeToByteArray(StyleBackupEnvelope.serializer(), envelope)
-    }.getOrNull()
+    /** The grid style's bytes in a [StyleBackupEnvelope] as CBOR, null on error: [CoroutineStateTask] case 4. */
+    suspend fun exportStyle(): ByteArray? = suspendCoroutineUninterceptedOrReturn { completion ->
+        @Suppress("UNCHECKED_CAST")
+        (CoroutineStateTask(this, null, 4) as Function2<Any?, Any?, Any?>).invoke(null, completion)
+    }
 
     suspend fun importCourses(bytes: ByteArray): Result<Unit> = runCatching {
         val backup = CourseImportExport.cbor.decodeFromByteArray(CourseImportExport.TotalAppBackupEnvelope.serializer(), bytes)
@@ -75,7 +76,7 @@ class AppInfoRepository(
 
     suspend fun importStyle(bytes: ByteArray): Result<Unit> =
         runCatching { CourseImportExport.cbor.decodeFromByteArray(StyleBackupEnvelope.serializer(), bytes) }
-            .fold({ gridStyle.restoreGridStyle(it.styleProtoBytes) }, { Result.failure(it) })
+            .fold({ styleSource.restoreGridStyle(it.styleProtoBytes) }, { Result.failure(it) })
 
     suspend fun restore(payload: BackupResult): Result<Unit> = coroutineScope { restoreBackupPayload(payload, this@AppInfoRepository) }
 

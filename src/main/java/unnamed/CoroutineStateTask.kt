@@ -246,7 +246,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // StyleBackupEnvelope encoded as CBOR. Any exception while reading or encoding yields
             // null instead of a failure.
             4 -> {
-                /*
                 var bytes: Any?
                 when (this.label) {
                     0 -> {
@@ -283,8 +282,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     null
                 }
-                */
-                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             // Requests one permit and passes on its result, or COROUTINE_SUSPENDED.
