@@ -18,8 +18,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.quatatro.data.model.AppThemePreset
 
-/** How a page enters and leaves: sliding sideways, or fading with a scale. */
-enum class NavTransitionType { SLIDE, FADE_SCALE }
+/**
+ * How a page enters and leaves (MotionSpecFactory): SLIDE pushes it in across the full width over
+ * the shifting page beneath; RISE_SCALE lifts it in by the slide distance while the page beneath
+ * shrinks; SLIDE_SCALE slides it in sideways by the slide distance while the page beneath shrinks less.
+ */
+enum class NavTransitionType { SLIDE, RISE_SCALE, SLIDE_SCALE }
 
 class AnimationStyleSpec(val navTransition: NavTransitionType)
 
@@ -30,6 +34,8 @@ class AnimationTiming(
     val slideDistance: Dp,
     val exitDurationMillis: Int,
     val exitEasing: Easing,
+    /** How far the page beneath a SLIDE shifts, as a fraction of its width. */
+    val parallaxFraction: Float,
 )
 
 /** Durations (ms), offset and easings of the screens' own animations. */
@@ -117,7 +123,11 @@ object MotionTokens {
             AnimationStyle.SNAPPY -> 220
         }
         fun ms(value: Int) = if (reduceMotion) 0 else (value * factor).toInt()
-        val navTransition = if (style == AnimationStyle.GENTLE) NavTransitionType.FADE_SCALE else NavTransitionType.SLIDE
+        val navTransition = when (style) {
+            AnimationStyle.GLASS -> NavTransitionType.SLIDE
+            AnimationStyle.GENTLE -> NavTransitionType.RISE_SCALE
+            AnimationStyle.SNAPPY -> NavTransitionType.SLIDE_SCALE
+        }
         val highlight = when (preset) {
             AppThemePreset.IOS -> HighlightMode.HIG_HIGHLIGHT
             AppThemePreset.SOFT -> HighlightMode.SOFT_RADIAL
@@ -132,7 +142,7 @@ object MotionTokens {
             reduceMotion,
             disabledGroups,
             AnimationStyleSpec(navTransition),
-            AnimationTiming(ms(base), FastOutSlowInEasing, 0.92f, 30.dp, ms(base * 2 / 3), LinearOutSlowInEasing),
+            AnimationTiming(ms(base), FastOutSlowInEasing, 0.92f, 30.dp, ms(base * 2 / 3), LinearOutSlowInEasing, 0.3f),
             ShadowMetrics(ms(80), ms(240), spring()),
             HighlightStyle(highlight, 0.14f),
         )

@@ -7,9 +7,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
-import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Box
@@ -58,6 +56,7 @@ import unnamed.CourseManagementListScreen
 import unnamed.CourseRepository
 import unnamed.CourseScheduleScreen
 import unnamed.CourseTableConversionScreen
+import unnamed.EntryMetadataKey
 import unnamed.ExcelImportScreen
 import unnamed.FileImportHubScreen
 import unnamed.GlassBlurSettingsScreen
@@ -66,6 +65,7 @@ import unnamed.LanguageSettingsScreen
 import unnamed.LocalAnimationConfig
 import unnamed.ManageCourseTablesScreen
 import unnamed.MoreOptionsScreen
+import unnamed.MotionSpecFactory
 import unnamed.NavTransitionType
 import unnamed.NextCardSettingsScreen
 import unnamed.NotificationSettingsScreen
@@ -87,6 +87,7 @@ import unnamed.TimeSlotSettingsScreen
 import unnamed.TodayScheduleScreen
 import unnamed.TweakScheduleScreen
 import unnamed.WebViewScreen
+import unnamed.asFn
 
 object AppNavigation {
 
@@ -168,32 +169,16 @@ object AppNavigation {
                 rememberSaveableStateHolderNavEntryDecorator(),
                 rememberViewModelStoreNavEntryDecorator()
             ),
-            transitionSpec = {
-                if (!animationsEnabled) {
-                    EnterTransition.None togetherWith ExitTransition.None
-                } else if (transitionType == NavTransitionType.SLIDE) {
-                    // Forward: the new page enters from slideDistancePx on the right while the old
-                    // one leaves the same distance to the left.
-                    slideInHorizontally(offsetSpec) { slideDistancePx } + fadeIn(fadeSpec) togetherWith
-                        slideOutHorizontally(offsetSpec) { -slideDistancePx } + fadeOut(exitFadeSpec)
-                } else {
-                    fadeIn(fadeSpec) + scaleIn(fadeSpec, scaleFactor) togetherWith fadeOut(exitFadeSpec)
-                }
-            },
-            popTransitionSpec = {
-                if (!animationsEnabled) {
-                    EnterTransition.None togetherWith ExitTransition.None
-                } else if (transitionType == NavTransitionType.SLIDE) {
-                    // Back: the directions are mirrored, so the revealed page comes in from the
-                    // left and the popped one leaves to the right.
-                    slideInHorizontally(offsetSpec) { -slideDistancePx } + fadeIn(fadeSpec) togetherWith
-                        slideOutHorizontally(offsetSpec) { slideDistancePx } + fadeOut(exitFadeSpec)
-                } else {
-                    // On pop only the leaving page scales down toward scaleFactor, the reverse of
-                    // the scale-in used on push.
-                    fadeIn(fadeSpec) togetherWith fadeOut(exitFadeSpec) + scaleOut(fadeSpec, scaleFactor)
-                }
-            },
+            // Push and pop run the first commit's MotionSpecFactory (0: push, 1: pop); a predictive
+            // back gesture keeps its own spec below.
+            transitionSpec = MotionSpecFactory(
+                animationsEnabled, transitionType, offsetSpec, fadeSpec, exitFadeSpec,
+                timing.parallaxFraction, slideDistancePx, 0
+            ).asFn(),
+            popTransitionSpec = MotionSpecFactory(
+                animationsEnabled, transitionType, offsetSpec, fadeSpec, exitFadeSpec,
+                timing.parallaxFraction, slideDistancePx, 1
+            ).asFn(),
             predictivePopTransitionSpec = { _ ->
                 if (!animationsEnabled) {
                     EnterTransition.None togetherWith ExitTransition.None
@@ -206,7 +191,7 @@ object AppNavigation {
                 }
             },
             entryProvider = { key ->
-                NavEntry(key) { routeDestination(key as Destination, navigate, goBack) }
+                NavEntry(key, metadata = mapOf(EntryMetadataKey.MARKER.toString() to (key is DestinationMarker))) { routeDestination(key as Destination, navigate, goBack) }
             }
         )
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -159,9 +160,13 @@ class SettingsEffectsTest : SettingsUiTest() {
     }
 
     /** Goes back and tells whether the page showing [text] is still on screen 100 ms later (leaving in an animation). */
-    private fun stillLeavingAfterBack(text: String): Boolean {
-        rule.mainClock.autoAdvance = false
+    private fun stillLeavingAfterBack(text: String) = stillLeavingAfter(text) {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+    }
+
+    private fun stillLeavingAfter(text: String, leave: () -> Unit): Boolean {
+        rule.mainClock.autoAdvance = false
+        leave()
         rule.waitForIdle()
         rule.mainClock.advanceTimeBy(100)
         val leaving = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -185,5 +190,13 @@ class SettingsEffectsTest : SettingsUiTest() {
         awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Anim group nav", substring = true)))).assertIsOff() }
         assertFalse(stillLeavingAfterBack("Anim section"))
         rule.onNodeWithText("Glass blur").assertIsDisplayed()
+    }
+
+    @Test
+    fun switchingBetweenTabsChangesPagesAtOnce() {
+        openTab(3)
+        // both pages are bottom-bar tabs (marked in their entries' metadata), so neither slides
+        assertFalse(stillLeavingAfter("Semester settings") { rule.onAllNodes(tabs)[0].performClick() })
+        rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 }

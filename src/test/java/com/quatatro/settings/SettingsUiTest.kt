@@ -32,7 +32,7 @@ abstract class SettingsUiTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+    protected val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
     protected val koin get() = GlobalContext.get()
     protected val settings get() = runBlocking { koin.get<CourseSettingsRepository>().getSettings() }
 
