@@ -57,12 +57,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            /*
             case 0:
                 return new SuspendTask(0, continuation, (ScreenModel) this.data, (String) this.first, (String) this.second);
+            */
+            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             case 1:
                 SuspendTask suspendTask = new SuspendTask((ProfileData) this.first, (EncryptionResult) this.second, continuation, 1);
                 suspendTask.data = obj;
                 return suspendTask;
+            */
+            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
             case 2:
                 return new SuspendTask(2, continuation, (MutableState) this.data, (MutableState) this.first, (MutableState) this.second);
             case 3:
@@ -72,10 +78,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask(4, continuation, (JsonInput) this.data, (DeserializationStrategy) this.first, (CborCodec) this.second);
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 5:
                 SuspendTask suspendTask2 = new SuspendTask((TaskA) this.first, (TaskB) this.second, continuation, 5);
                 suspendTask2.data = obj;
                 return suspendTask2;
+            */
+            case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
             case 6:
                 return new SuspendTask(6, continuation, (List) this.data, (Destination) this.first, (MutableIntState) this.second);
             default:
@@ -88,8 +97,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         switch (this.caseId) {
             case 0:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            /*
             case 1:
                 return ((SuspendTask) create((PropertyWriter) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            */
+            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
             case 2:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -108,6 +120,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            /*
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 ScreenModel screenModel = (ScreenModel) this.data;
@@ -122,6 +135,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             case 1: {
                 // Case 1: data is the writer handed to create.
                 PropertyWriter propertyWriter = (PropertyWriter) this.data;
@@ -139,6 +155,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 propertyWriter.put(Layout2.keyE, encryptionResult.iv);
                 return Unit.INSTANCE;
             }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
+            /*
             case 2: {
                 ReadableValue settings = (MutableState) this.first;
                 ResultKt.throwOnFailure(obj);
@@ -168,6 +187,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 2: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 // Case 3: a null callback makes this a no-op.
@@ -177,6 +199,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
             case 4: {
 /*
                 ResultKt.throwOnFailure(obj);
@@ -218,6 +242,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
@@ -231,6 +256,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ComposeUtils.launchAsyncDefault(coroutineScope3, null, start, firstRunner, 1);
                 return ComposeUtils.launchAsyncDefault(coroutineScope3, null, start, new SuspendBlockRunner(taskA, taskB, null, 2), 1);
             }
+            */
+            case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 MutableIntState placementSpec = (MutableIntState) this.second;
@@ -258,6 +286,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ((MutableIntState) placementSpec).setIntValue(selectedIndex);
                 return Unit.INSTANCE;
             }
+            */
+            case 6: throw new UnsupportedOperationException("case left out: not yet assigned");
             default: {
                 MutableState valueSetter3 = (MutableState) this.second;
                 ResultKt.throwOnFailure(obj);

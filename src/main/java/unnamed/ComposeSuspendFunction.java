@@ -34,19 +34,26 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
     @Override
     public Object invoke() {
         try {
+            /*
             ScreenModel sm;
+            */
             Object oldVal;
             int monthIndex;
+            /*
             SearchState ss;
             SchoolItem newItem;
+            */
             CalendarState cs;
             YearMonth ym;
+            /*
             SchoolItem first;
+            */
             String name;
             String province;
             String city;
             Set sel;
             switch (this.caseIndex) {
+                /*
                 case 0:
                     sm = (ScreenModel) this.receiver;
                     MutableState state = sm.state;
@@ -106,6 +113,8 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                             return Unit.INSTANCE;
                         }
                     }
+                */
+                case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
                 case 1:
                     cs = (CalendarState) this.receiver;
                     ym = (YearMonth) cs.monthState.getValue();
@@ -122,6 +131,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     monthIndex = (ym.year * 12 + ym.month - 1) + 1;
                     cs.selectMonth(new YearMonth(monthIndex / 12, monthIndex % 12 + 1));
                     return Unit.INSTANCE;
+                /*
                 case 3:
                     cs = (CalendarState) this.receiver;
                     LocalDate today = CalendarState.today();
@@ -130,6 +140,8 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     ym = new YearMonth(today.getYear(), today.getMonthNumber());
                     cs.monthState.setValue(null, ym);
                     return Unit.INSTANCE;
+                */
+                case 3: throw new UnsupportedOperationException("case left out: joined by issue 20");
                 case 4:
 /*
                     View v = (View) this.receiver;
@@ -150,9 +162,13 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     return action;
 */
                     throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 5:
                     ((ActionCallback) this.receiver).execute();
                     return Unit.INSTANCE;
+                */
+                case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+                /*
                 case 6:
                     ActionCallback cb = (ActionCallback) this.receiver;
                     MutableState b = cb.selectedIds;
@@ -177,11 +193,19 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 
                     b.setValue(null, DefaultQualifiers.EMPTY_SET);
                     return Unit.INSTANCE;
+                */
+                case 6: throw new UnsupportedOperationException("case left out: joined by issue 22");
+                /*
                 case 7:
                     ((ActionCallback) this.receiver).execute();
                     return Unit.INSTANCE;
+                */
+                case 7: throw new UnsupportedOperationException("case left out: joined by issue 22");
+                /*
                 case 8:
                     return ((ResultProvider) this.receiver).provideResult();
+                */
+                case 8: throw new UnsupportedOperationException("case left out: not yet assigned");
                 case 9:
 /*
                     NodeState inactiveState = NodeState.Inactive;
@@ -343,11 +367,17 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     return Unit.INSTANCE;
 */
                     throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 10:
                     return NodeHolder.toSnapshot(((CourseTableNode) this.receiver).children);
+                */
+                case 10: throw new UnsupportedOperationException("case left out: not yet assigned");
+                /*
                 case 11:
                     ((ServiceController) this.receiver).onDestroyed();
                     return Unit.INSTANCE;
+                */
+                case 11: throw new UnsupportedOperationException("case left out: not yet assigned");
                 case 12:
 /*
                     SyncHolder h = (SyncHolder) this.receiver;
@@ -400,11 +430,14 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 */
                     throw new UnsupportedOperationException("library case: the library runs its own copy");
                 // Any other caseIndex launches the loader in the view model's scope.
+                /*
                 default:
                     SchoolSearchViewModel svm = (SchoolSearchViewModel) this.receiver;
                     ScheduleCoroutine loader = new ScheduleCoroutine(svm, null, 4);
                     ComposeUtils.launchAsyncDefault(ViewModelExtensions.getViewModelScope(svm), null, null, loader, 3);
                     return Unit.INSTANCE;
+                */
+                default: throw new UnsupportedOperationException("case left out: not yet assigned");
             }
         } catch (Throwable thrown) {
             // The original throwable is propagated as is.

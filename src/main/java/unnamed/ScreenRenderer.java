@@ -328,6 +328,7 @@ public final class ScreenRenderer implements Function2 {
 
             */
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
+            /*
             case 8: {
                 CoroutineScope parentScope = (CoroutineScope) this.captured2;
                 Function1 onIconTap = (Function1) this.captured3;
@@ -364,6 +365,8 @@ public final class ScreenRenderer implements Function2 {
                 }
                 break;
             }
+            */
+            case 8: throw new UnsupportedOperationException("case left out: not yet assigned");
 
             /*
             case 9: {
@@ -703,7 +706,9 @@ public final class ScreenRenderer implements Function2 {
             */
             default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
+        /*
         return unit;
+        */
     }
 
     /**

@@ -265,6 +265,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Object empty = Empty.VALUE;
         Unit unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
+            /*
             case 0:
                 {
                     SettingsSections sections = (SettingsSections) this.capturedA;
@@ -463,6 +464,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: joined by issue 21");
             /*
             case 1:
                 {
