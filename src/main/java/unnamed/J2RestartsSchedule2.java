@@ -90,36 +90,3 @@ final class WeekPagerRestart implements Function2 {
         return Unit.INSTANCE;
     }
 }
-
-/** Recomposes ScheduleComposables2.drawWeekHeader with the arguments it was called with and the force bit set. */
-final class WeekHeaderRestart implements Function2 {
-    private final List p0;
-    private final LocalDate p1;
-    private final List p2;
-    private final boolean p3;
-    private final int p4;
-    private final ScheduleGridStyleComposed p5;
-    private final float p6;
-    private final Function1 p7;
-    private final Function1 p8;
-    private final int p9;
-
-    WeekHeaderRestart(List p0, LocalDate p1, List p2, boolean p3, int p4, ScheduleGridStyleComposed p5, float p6, Function1 p7, Function1 p8, int p9) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
-        this.p9 = p9;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        ScheduleComposables2.drawWeekHeader(p0, p1, p2, p3, p4, p5, p6, p7, p8, RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p9 | 1));
-        return Unit.INSTANCE;
-    }
-}

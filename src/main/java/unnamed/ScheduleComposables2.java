@@ -231,7 +231,7 @@ public abstract class ScheduleComposables2 {
 
         RecomposeScope recomposeScope = composer3.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WeekHeaderRestart(courses, monthStart, notes, showDate, selectedWeek, gridStyle,
+            recomposeScope.block = new CalendarLambda(courses, monthStart, notes, showDate, selectedWeek, gridStyle,
                     periodHeight, callback, callback2, $changed);
         }
     }
