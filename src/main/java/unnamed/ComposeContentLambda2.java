@@ -38,6 +38,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * case in invoke casts back. Moving an argument to another slot makes that cast fail at
     * runtime.
     */
+   /*
    public ComposeContentLambda2(ComposableLambda content, Modifier modifier, Function2 firstSlot, Function2 secondSlot, ValueProvider valueProvider, int flags) {
       this.caseId = 9;
       this.first = content;
@@ -46,7 +47,9 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = secondSlot;
       this.fourth = valueProvider;
    }
+   */
 
+   /*
    public ComposeContentLambda2(Function0 checked, TextItemStyle style, String label, Modifier modifier, InteractionState interaction, int flags) {
       this.caseId = 3;
       this.second = checked;
@@ -55,6 +58,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = modifier;
       this.fourth = interaction;
    }
+   */
 
    public ComposeContentLambda2(UiState state, Function0 primary, Function1 onChange, Function2 content, Function0 secondary, int flags) {
       this.caseId = 5;
@@ -74,6 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = fourthValue;
    }
 
+   /*
    public ComposeContentLambda2(TextItemStyle style, String text, Function0 onClick, Modifier modifier, ItemActions actions, int flags) {
       this.caseId = 15;
       this.first = style;
@@ -82,7 +87,9 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = modifier;
       this.fourth = actions;
    }
+   */
 
+   /*
    public ComposeContentLambda2(Modifier modifier, MutableState state, ComposableLambda content, ContentRenderer renderer, Function0 date) {
       this.caseId = 13;
       this.fifth = modifier;
@@ -91,7 +98,9 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = renderer;
       this.second = date;
    }
+   */
 
+   /*
    public ComposeContentLambda2(Semester semester, SemesterCardState cardState, Function0 firstAction, Function0 secondAction, Function1 onSelect) {
       this.caseId = 12;
       this.first = semester;
@@ -100,6 +109,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.third = secondAction;
       this.fifth = onSelect;
    }
+   */
 
    /**
     * Stores the slots in order, with a caller-chosen caseId. The caller must put into each slot
@@ -132,6 +142,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fifth = state;
    }
 
+   /*
    public ComposeContentLambda2(String title, String subtitle, Function0 visible, Function2 content, ContentFunction2 overlay, int flags) {
       this.caseId = 7;
       this.first = title;
@@ -140,6 +151,7 @@ public final class ComposeContentLambda2 implements Function2 {
       this.fourth = content;
       this.fifth = overlay;
    }
+   */
 
    /**
     * The CapturedValue goes into fourth, because cases 4 and 8 and the default case read a
@@ -168,6 +180,7 @@ public final class ComposeContentLambda2 implements Function2 {
       Object first = this.first;
       // Any caseId without its own label, such as 18 or -1, runs the default body.
       switch (caseId) {
+         /*
          case 0:
             // Delegating cases ignore p2 and pass a fixed flag value through updateChangedFlags to
             // the called composable.
@@ -181,11 +194,14 @@ public final class ComposeContentLambda2 implements Function2 {
                ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         */
+         case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
          case 1:
             ScheduleComposables.WeekDayRow(
                     (List) first, (LocalDate) second, (List) third, (Function1) fourth, (Modifier) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         /*
          case 2: {
             String text = (String) first;
             ValueHolder holder = (ValueHolder) fourth;
@@ -217,11 +233,17 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 2: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 3:
             CoroutineBuilders.showSwitchRow(
                     (Function0) second, (TextItemStyle) first, (String) third, (Modifier) fifth, (InteractionState) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         */
+         case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 4: {
             Flags flags = (Flags) first;
             MutableState firstValue = (MutableState) second;
@@ -415,11 +437,17 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 4: throw new UnsupportedOperationException("case left out: joined by issue 21");
+         /*
          case 5:
             SectionHeader.show(
                     (UiState) first, (Function0) second, (Function1) fourth, (Function2) fifth, (Function0) third, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         */
+         case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 6: {
             SettingsHolder holder = (SettingsHolder) first;
             String hex = (String) second;
@@ -473,12 +501,18 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 6: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 7:
             ProgressIndicator.show(
                     (String) first, (String) third, (Function0) second, (Function2) fourth, (ContentFunction2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
             );
             return unit;
+         */
+         case 7: throw new UnsupportedOperationException("case left out: not yet assigned");
          case 8: {
+            /*
             Context context = (Context) first;
             DocumentLauncher launcher = (DocumentLauncher) second;
             CoroutineScope coroutineScope = (CoroutineScope) third;
@@ -488,10 +522,12 @@ public final class ComposeContentLambda2 implements Function2 {
             // name and p2 the bytes to save.
             String filename = (String) p1;
             byte[] content = (byte[]) p2;
+            */
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
             intent.addCategory("android.intent.category.OPENABLE");
             intent.setType("*/*");
 
+            /*
             // Checks whether any activity can handle the save-document intent
             Object canCreate;
             try {
@@ -542,7 +578,10 @@ public final class ComposeContentLambda2 implements Function2 {
                );
             }
             return unit;
+            */
+            throw new UnsupportedOperationException("case left out: joined by issue 24");
          }
+         /*
          case 9:
             ResultUtils.showFramedContent(
                (ComposableLambda) first,
@@ -554,11 +593,17 @@ public final class ComposeContentLambda2 implements Function2 {
                ComposeUtils2.updateChangedFlags(24583)
             );
             return unit;
+         */
+         case 9: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 10:
             ResultUtils.showSlottedContent(
                     (Function2) first, (Function2) second, (ComposableLambda) third, (Function2) fourth, (Function2) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(385)
             );
             return unit;
+         */
+         case 10: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 11:
             ScheduleUi2.TeacherCard(
                (Semester) first,
@@ -570,6 +615,9 @@ public final class ComposeContentLambda2 implements Function2 {
                ComposeUtils2.updateChangedFlags(9)
             );
             return unit;
+         */
+         case 11: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 12: {
             Semester semester = (Semester) first;
             SemesterCardState cardState = (SemesterCardState) fourth;
@@ -616,6 +664,9 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 12: throw new UnsupportedOperationException("case left out: joined by issue 22");
+         /*
          case 13: {
             Modifier modifier = (Modifier) fifth;
             MutableState state = (MutableState) first;
@@ -670,6 +721,9 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 13: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 14: {
             Function0 onChange = (Function0) second;
             MutableState firstValue = (MutableState) first;
@@ -744,11 +798,16 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         case 14: throw new UnsupportedOperationException("case left out: joined by issue 21");
+         /*
          case 15:
             UiComponents.showCaptionText(
                     (TextItemStyle) first, (String) third, (Function0) second, (Modifier) fifth, (ItemActions) fourth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         */
+         case 15: throw new UnsupportedOperationException("case left out: not yet assigned");
          case 16: {
             String text = (String) first;
             Function1 onConfirm = (Function1) third;
@@ -776,11 +835,15 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         /*
          case 17:
             LabeledContent.show(
                     (String) first, (ItemStyle) second, (ItemColors) third, (ItemSizes) fourth, (ItemBorders) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
             );
             return unit;
+         */
+         case 17: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          default: {
             String title = (String) first;
             Function0 onClick = (Function0) second;
@@ -813,6 +876,8 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
+         */
+         default: throw new UnsupportedOperationException("case left out: not yet assigned");
       }
    }
 }

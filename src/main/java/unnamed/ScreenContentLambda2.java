@@ -47,6 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 1. The padding goes in `fifth` and the CalendarState in `sixth`, not in slot order.
      * The branch casts them back from exactly these slots.
      */
+    /*
     public ScreenContentLambda2(h22 first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
         variant = 1;
         this.first = first;
@@ -57,11 +58,13 @@ public final class ScreenContentLambda2 implements Function3 {
         this.third = third;
         this.fourth = fourth;
     }
+    */
 
     /**
      * Variant 3. The three a93 arguments after `state` are cast back as er4 in the branch, which
      * works only because a93 is assignable to er4.
      */
+    /*
     public ScreenContentLambda2(NestedScrollConnection first, MutableState state, MutableState second, MutableState third, MutableState fourth, hv0 fifth, Function1 sixth) {
         variant = 3;
         this.first = first;
@@ -72,11 +75,13 @@ public final class ScreenContentLambda2 implements Function3 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+    */
 
     /**
      * Variant 0. The model goes in `first` and five a93 values fill the remaining slots in
      * argument order.
      */
+    /*
     public ScreenContentLambda2(MutableState state, ListScreenModel first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         variant = 0;
         this.state = state;
@@ -87,11 +92,13 @@ public final class ScreenContentLambda2 implements Function3 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+    */
 
     /**
      * Variant 2. The argument order does not match the slots: the fourth argument becomes `state`
      * and the second becomes `fifth`.
      */
+    /*
     public ScreenContentLambda2(SchedulePreviewViewModel first, h22 fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
         variant = 2;
         this.first = first;
@@ -102,6 +109,7 @@ public final class ScreenContentLambda2 implements Function3 {
         this.sixth = sixth;
         this.fourth = fourth;
     }
+    */
 
     /**
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
@@ -135,6 +143,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            /*
             case 0:
                 {
                     ListScreenModel model = (ListScreenModel) first;
@@ -184,6 +193,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             case 1:
                 {
                     h22 connection = (h22) first;
@@ -314,6 +326,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 1: throw new UnsupportedOperationException("case left out: joined by issue 20");
+            /*
             case 2:
                 {
                     SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) first;
@@ -462,6 +477,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 2: throw new UnsupportedOperationException("case left out: joined by issue 21");
+            /*
             case 3:
                 {
                     NestedScrollConnection gridState = (NestedScrollConnection) first;
@@ -505,6 +523,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+            /*
             default:
                 {
                     String title = (String) first;
@@ -688,6 +709,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            default: throw new UnsupportedOperationException("case left out: joined by issue 23");
         }
     }
 }

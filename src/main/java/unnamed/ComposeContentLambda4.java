@@ -53,6 +53,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * kind 3, run by the default branch of invoke. quinary holds the row-visibility StateValue.
     * septenary and octonary hold the toggle and pending setters.
     */
+   /*
    public ComposeContentLambda4(ScreenOwner primary, String secondary, String tertiary, String quaternary, String senary, MutableState state, MutableState septenary, MutableState octonary, State quinary, MutableState nonary) {
       super();
       this.kind = 3;
@@ -67,6 +68,7 @@ public final class ComposeContentLambda4 implements Function3 {
       this.quinary = quinary;
       this.nonary = nonary;
    }
+   */
 
    /**
     * kind 2. state must hold a ScheduleSettingsUiState. octonary and nonary must be PlacementSpec
@@ -131,7 +133,9 @@ public final class ComposeContentLambda4 implements Function3 {
       int kind = this.kind;
       MutableState state = this.state;
       Unit unit = Unit.INSTANCE;
+      /*
       CommonHelper empty = ComposerDefaults.EMPTY;
+      */
       Object nonary = this.nonary;
       Object quinary = this.quinary;
       State octonary = this.octonary;
@@ -142,6 +146,7 @@ public final class ComposeContentLambda4 implements Function3 {
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (kind) {
+         /*
          case 0: {
             SchoolSearchViewModel viewModel = (SchoolSearchViewModel) primary;
             CoroutineScope scope = (CoroutineScope) secondary;
@@ -257,6 +262,9 @@ public final class ComposeContentLambda4 implements Function3 {
 
             return unit;
          }
+         */
+         case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
+         /*
          case 1: {
             CoroutineScope scope = (CoroutineScope) secondary;
             CourseTableScope config = (CourseTableScope) primary;
@@ -303,6 +311,9 @@ public final class ComposeContentLambda4 implements Function3 {
 
             return unit;
          }
+         */
+         case 1: throw new UnsupportedOperationException("case left out: not yet assigned");
+         /*
          case 2: {
             CourseTableScope config = (CourseTableScope) primary;
             SnapshotStateList items = (SnapshotStateList) secondary;
@@ -449,6 +460,9 @@ public final class ComposeContentLambda4 implements Function3 {
             impl.Y();
             return unit;
          }
+         */
+         case 2: throw new UnsupportedOperationException("case left out: joined by issue 22");
+         /*
          default: {
             ScreenOwner owner = (ScreenOwner) primary;
             String firstArg = (String) secondary;
@@ -587,6 +601,8 @@ public final class ComposeContentLambda4 implements Function3 {
 
             return unit;
          }
+         */
+         default: throw new UnsupportedOperationException("case left out: not yet assigned");
       }
    }
 }

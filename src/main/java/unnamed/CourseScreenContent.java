@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.db.main.TimeSlot;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,8 @@ import androidx.compose.foundation.layout.PaddingValues;
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
  * per variant, as each constructor assigns them.
  */
-public final class CourseScreenContent implements Lambda3 {
+public final class CourseScreenContent implements Function3 {
+    /*
     public final int variant;
     public final Object subject;
     public final Object scope;
@@ -29,10 +31,12 @@ public final class CourseScreenContent implements Lambda3 {
     public final Object holder;
     public final Object dialog;
     public final Object slot;
+    */
 
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
+    /*
     public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
@@ -46,9 +50,11 @@ public final class CourseScreenContent implements Lambda3 {
         this.callback = onAction;
         this.value = stateHolder2;
     }
+    */
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        /*
         UiToken empty = Colors.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
@@ -380,11 +386,14 @@ public final class CourseScreenContent implements Lambda3 {
                 return unit;
             }
         }
+        */
+        throw new UnsupportedOperationException("case left out: variants 1, 2 and default joined by issue 22, variant 0 by issue 24");
     }
 
     /**
      * Variant 3: callback holds secondSelection, not a lambda.
      */
+    /*
     public CourseScreenContent(TimeSlotList timeSlotList, String primaryLabel, String secondaryLabel, boolean expanded, String startLabel, String endLabel, MutableState selectedSlot, MutableState editorDialog, DateSelection firstSelection, DateSelection secondSelection) {
         this.variant = 3;
         this.subject = timeSlotList;
@@ -398,10 +407,12 @@ public final class CourseScreenContent implements Lambda3 {
         this.slot = firstSelection;
         this.callback = secondSelection;
     }
+    */
 
     /**
      * Variant 1: value holds createArgument and text holds statusArgument.
      */
+    /*
     public CourseScreenContent(CourseTable courseTable, ScreenScope screenScope, TableRepository tableRepository, String createArgument, boolean expanded, String statusArgument, Function1 onEdit, MutableState statusHolder, MutableState renameDialog, MutableState deleteDialog) {
         this.variant = 1;
         this.subject = courseTable;
@@ -415,11 +426,13 @@ public final class CourseScreenContent implements Lambda3 {
         this.dialog = renameDialog;
         this.slot = deleteDialog;
     }
+    */
 
     /**
      * Variant 2: the seven actions are passed to each entry in the order callback, value, scope,
      * text, dialog, holder, slot.
      */
+    /*
     public CourseScreenContent(boolean expanded, ScheduleSections2 scheduleSections2, Function0 onShowMore, Function1 callbackAction, Function1 valueAction, Function1 scopeAction, Function1 textAction, Function1 dialogAction, Function1 holderAction, Function1 slotAction) {
         this.variant = 2;
         this.expanded = expanded;
@@ -433,4 +446,5 @@ public final class CourseScreenContent implements Lambda3 {
         this.holder = holderAction;
         this.slot = slotAction;
     }
+    */
 }

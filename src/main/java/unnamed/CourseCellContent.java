@@ -67,6 +67,7 @@ public final class CourseCellContent implements Function3 {
     * Fixes switchId to 2. Scaffold content takes navigation callbacks, calendar state and three
     * setters, with stateC carrying the UI state.
     */
+   /*
    public CourseCellContent(NavigationCallbacks state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
       this.switchId = 2;
       this.stateA = state_a;
@@ -76,10 +77,12 @@ public final class CourseCellContent implements Function3 {
       this.stateE = state_e;
       this.stateF = state_f;
    }
+   */
 
    /**
     * Fixes switchId to 5, which invoke handles in its default branch.
     */
+   /*
    public CourseCellContent(String state_a, String state_c, ActionTarget state_e, String state_f, String state_b, MutableState state_d) {
       this.switchId = 5;
       this.stateA = state_a;
@@ -89,6 +92,7 @@ public final class CourseCellContent implements Function3 {
       this.stateB = state_b;
       this.stateD = state_d;
    }
+   */
 
    /**
     * Fixes switchId to 3. stateC is kept as a plain Object because it is only used as the effect
@@ -116,7 +120,9 @@ public final class CourseCellContent implements Function3 {
       int switchId = this.switchId;
       Modifier base = IdentityModifier.INSTANCE;
       int two = 2;
+      /*
       Arrangement empty = Colors.empty;
+      */
       Object argC = this.stateC;
       Unit unitValue = Unit.INSTANCE;
       Object argD = this.stateD;
@@ -128,6 +134,7 @@ public final class CourseCellContent implements Function3 {
       // the 5 set by one constructor, takes the default branch, which expects four Strings, an
       // ActionTarget and a ValueSetter.
       switch (switchId) {
+         /*
          case 0:
             {
                ImportSource source = (ImportSource) argA;
@@ -284,6 +291,9 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
+         */
+         case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
+         /*
          case 1:
             {
                TonalPalette palette = (TonalPalette) argA;
@@ -508,6 +518,9 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
+         */
+         case 1: throw new UnsupportedOperationException("case left out: joined by issue 20");
+         /*
          case 2:
             {
                NavigationCallbacks callbacks = (NavigationCallbacks) argA;
@@ -553,6 +566,9 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
+         */
+         case 2: throw new UnsupportedOperationException("case left out: joined by issue 20");
+         /*
          case 3:
             {
                Set firstSet = (Set) argA;
@@ -625,8 +641,11 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
+         */
+         case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
          case 4:
             return renderCourseDetail(p1, p2, p3);
+         /*
          default:
             {
                String firstValue = (String) argA;
@@ -710,6 +729,8 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
+         */
+         default: throw new UnsupportedOperationException("case left out: not yet assigned");
       }
    }
 
@@ -718,6 +739,7 @@ public final class CourseCellContent implements Function3 {
     * details box and two equal-width action buttons.
     */
    private final Object renderCourseDetail(Object p1, Object p2, Object p3) {
+      /*
       CellCallbacks callbacks = (CellCallbacks) this.stateA;
       TonalPalette palette = (TonalPalette) this.stateC;
       String headerText = (String) this.stateD;
@@ -940,5 +962,7 @@ public final class CourseCellContent implements Function3 {
       }
 
       return Unit.INSTANCE;
+      */
+      throw new UnsupportedOperationException("case left out: not yet assigned");
    }
 }
