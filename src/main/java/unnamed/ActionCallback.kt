@@ -11,7 +11,8 @@ class EntrySource(@JvmField val items: State<List<CourseWithWeeks>>)
 
 /**
  * A view model whose entries are selected by id for deletion: the selection toolbar
- * (ScreenContentLambda kind 7) calls [toggleSelectAll] and [toggleSelectionMode] on it.
+ * (ScreenContentLambda kind 7) selects all of them and toggles the selection mode through its
+ * references (ComposeSuspendFunction cases 6 and 7).
  */
 abstract class ActionCallback : ViewModel() {
     protected val entryItems: MutableState<List<CourseWithWeeks>> = mutableStateOf(emptyList())
@@ -20,19 +21,6 @@ abstract class ActionCallback : ViewModel() {
     @JvmField val selectedIds: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val allSelected: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val selectionMode: MutableState<Boolean> = mutableStateOf(false)
-
-    /** Selects every entry, or none when as many are selected as there are entries. */
-    fun toggleSelectAll() {
-        val ids = source.items.value.map { it.course.id }.toSet()
-        if (selectedIds.value.size != ids.size || ids.isEmpty()) {
-            selectedIds.value = ids
-            allSelected.value = true
-            return
-        }
-        selectedIds.value = emptySet()
-    }
-
-    fun toggleSelectionMode() = execute()
 
     /** Enters or leaves the selection mode; leaving clears the selection. */
     fun execute() {

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * A single callable whose behaviour is picked by caseIndex. The receiver is cast to a different
  * type in each case.
  */
-public final class ComposeSuspendFunction extends FunctionReference implements Function0 {
+public final class ComposeSuspendFunction extends FunctionReference implements Function0, oi2 {
     public final int caseIndex;
 
     public ComposeSuspendFunction(int arity, Object receiver, Class clazz, String name, String sig, int flags, int caseVal) {
@@ -168,7 +168,6 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     return Unit.INSTANCE;
                 */
                 case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
-                /*
                 case 6:
                     ActionCallback cb = (ActionCallback) this.receiver;
                     MutableState b = cb.selectedIds;
@@ -186,21 +185,16 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     // Toggle: select every id when the selection size differs or there are no ids,
                     // otherwise clear. Clearing leaves allSelected unchanged.
                     if (((Set) b.getValue()).size() != sel.size() || sel.isEmpty()) {
-                        b.setValue(null, sel);
-                        cb.allSelected.setValue(null, true);
+                        b.setValue(sel);
+                        cb.allSelected.setValue(true);
                         return Unit.INSTANCE;
                     }
 
-                    b.setValue(null, DefaultQualifiers.EMPTY_SET);
+                    b.setValue(DefaultQualifiers.EMPTY_SET);
                     return Unit.INSTANCE;
-                */
-                case 6: throw new UnsupportedOperationException("case left out: joined by issue 22");
-                /*
                 case 7:
                     ((ActionCallback) this.receiver).execute();
                     return Unit.INSTANCE;
-                */
-                case 7: throw new UnsupportedOperationException("case left out: joined by issue 22");
                 /*
                 case 8:
                     return ((ResultProvider) this.receiver).provideResult();

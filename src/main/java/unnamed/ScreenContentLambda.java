@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 // the instance captured at creation.
                 Object selectAll = composerImpl.Q();
                 if (viewModelChanged || selectAll == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
+                    ComposeSuspendFunction reference = new ComposeSuspendFunction(0, viewModel, ActionCallback.class, "toggleSelectAll", "toggleSelectAll()V", 0, 6);
                     composerImpl.n0(reference);
                     selectAll = reference;
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean modeViewModelChanged = composerImpl.h(viewModel);
             Object toggleMode = composerImpl.Q();
             if (modeViewModelChanged || toggleMode == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ActionCallback.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
+                ComposeSuspendFunction reference = new ComposeSuspendFunction(0, viewModel, ActionCallback.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 7);
                 composerImpl.n0(reference);
                 toggleMode = reference;
             }
