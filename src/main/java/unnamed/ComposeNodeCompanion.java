@@ -23,6 +23,7 @@ public final class ComposeNodeCompanion {
     public static final UiNodeValues.Check SetExtra = UiNodeValues.check;
     public static final UiNodeValues.Setter2 SetModifier = UiNodeValues.setModifier;
     public static final UiNodeValues.Check reapplyCheck = UiNodeValues.check;
+    public static final UiNodeValues.Check initBlock = UiNodeValues.check;
 
     private ComposeNodeCompanion() {
     }

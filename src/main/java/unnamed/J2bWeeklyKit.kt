@@ -68,6 +68,9 @@ object Animatables {
 object SchemeTones {
     @JvmStatic
     fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+    @JvmStatic
+    fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 }
 
 /** The soft preset's raised look: a shadow of the given elevation and a light rim along the shape. */

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,26 +17,29 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
 import com.quatatro.data.db.main.CourseWithWeeks
+import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The week grid that each page of the week pager (WeekPagerItem) draws outside the list mode:
- * the grid's scroll holder, the callbacks the page hands it, and the grid itself (the dates row,
- * the section column and the day columns with their course cells, drawn by
- * ScheduleComposables2.drawCourseCell). Written from WeekPagerItem's call and the style preview's
+ * the grid's scroll holder, the callbacks the page hands it, and the grid that lays out the first
+ * commit's pieces (the day header, the time column's cells, the course cards and the tap handler).
+ * Written from WeekPagerItem's call and the style preview's
  * (ScheduleStyleComposables.WeekDatePicker), which build the same ScheduleGridState.
  */
 
@@ -51,10 +57,11 @@ object GridDataHelpers {
 }
 
 /**
- * What a tap in the grid does, as the weekly screen hands it to each page: a tap on a course cell
+ * What a tap in the grid does, as the weekly screen hands it to each page: a tap on a course card
  * opens its details (the screen's selected cell), a long press floats the course for moving it
- * (the first-commit CourseSyncHandler, as the list mode's long press), a tap on an empty day opens
- * the editor for a new course on that day.
+ * (the first-commit CourseSyncHandler, as the list mode's long press); a tap on an empty cell
+ * (GridTapHandler) opens the editor for a new course on that day, or, while a course floats,
+ * drops the floating course and the selection.
  */
 class ScheduleGridCallbacks(
     @JvmField val selectedCell: MutableState<Any?>,
@@ -77,7 +84,17 @@ class ScheduleGridCallbacks(
         CourseSyncHandler(viewModel, uiState, 0).invoke(cell)
     }
 
-    override fun onEmptyDayClick(dayOfWeek: Int) {
+    override var pending: PendingClick?
+        get() = floatingCourse?.let(::PendingClick)
+        set(value) {
+            if (value == null) viewModel.clearEditingCourse()
+        }
+
+    override fun setActive(active: Boolean) {
+        if (!active) selectedCell.value = null
+    }
+
+    override fun select(dayOfWeek: Int, section: Int) {
         onNavigate(Destination.AddEditCourse(null, dayOfWeek))
     }
 }
@@ -98,44 +115,61 @@ object UiComposeUtils {
     }
 }
 
+/**
+ * One week of the grid, from the first commit's pieces: the day header (ScheduleListContent), the
+ * time column (a TimeSlotCell a row), the course cards (CourseCardComposables.CourseCard) over the
+ * day columns, whose empty cells take their taps through GridTapHandler.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun WeekGrid(
     gridData: GridData, gridState: ScheduleGridState, callbacks: WeekGridActions, style: ScheduleGridStyleComposed,
     modifier: Modifier, bottomPadding: Float,
 ) {
     val days = if (gridState.showWeekends) 7 else 5
-    val rows = maxOf(gridState.timeSlots.size, 1)
+    val hourRows = style.scheduleMode == ScheduleModeProto.TIME_24H_MODE
+    val rows = if (hourRows) 24 else maxOf(gridState.timeSlots.size, 1)
     val rowHeight = style.sectionHeight
     val cells = gridState.mergedCourses.filterIsInstance<CourseCellData>()
+    val textColor = style.pageTextColor?.value ?: MaterialTheme.colorScheme.onSurface.value.toLong()
+    val lineColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
+    val names = Resources.stringArrayResource(ArrayRes.weekdayLabels.value as StringArrayResource, currentComposer)
+    val columnDays = (0 until days).map { (gridState.firstDayOfWeek - 1 + it) % 7 + 1 }
+    val header = ScheduleListContent(style, lineColor, columnDays.map { names.getOrNull(it - 1)?.toString().orEmpty() },
+        gridState.currentYear, textColor, gridState.currentWeek, gridState.todayIndex, false, textColor, gridState.dates.take(days))
+    val textState = rememberUpdatedState(ColorValue(textColor))
+    val fontScale = rememberUpdatedState(style.fontScale)
+    val metrics = remember { TimelineMetrics() }
+    val rowHeightPx = with(LocalDensity.current) { rowHeight.dp.toPx() }
+    val tap = GridTapHandler(callbacks, callbacks, metrics, days, rowHeightPx, rows, gridState, false)
+    val floating = callbacks.pending?.course?.course?.id
     Column(modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().height(style.dayHeaderHeight.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(gridState.currentWeek ?: gridState.currentYear, Modifier.width(style.timeColumnWidth.dp),
-                style = MaterialTheme.typography.labelSmall, textAlign = TextAlign.Center)
-            for (d in 0 until days) {
-                val date = gridState.dates.getOrNull(d)?.toString().orEmpty()
-                Text(date, Modifier.weight(1f), textAlign = TextAlign.Center,
-                    color = if (d == gridState.todayIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                    style = MaterialTheme.typography.labelSmall)
-            }
-        }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(style.dayHeaderHeight.dp)) { header.invoke(this, currentComposer, 0) }
         Row(Modifier.fillMaxWidth().weight(1f).verticalScroll(gridData.scroll)) {
             Column(Modifier.width(style.timeColumnWidth.dp)) {
                 for (r in 0 until rows) {
-                    Box(Modifier.fillMaxWidth().height(rowHeight.dp), contentAlignment = Alignment.Center) {
-                        Text((r + 1).toString(), style = MaterialTheme.typography.labelSmall,
-                            color = if (r == gridState.currentSectionIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+                    val cell = TimeSlotCell(hourRows, null, r, null, textColor, gridState.timeSlots, style, textColor, textState, fontScale)
+                    BoxWithConstraints(Modifier.fillMaxWidth().height(rowHeight.dp), contentAlignment = Alignment.Center) {
+                        cell.invoke(this, currentComposer, 0)
                     }
                 }
                 Spacer(Modifier.height(bottomPadding.dp))
             }
-            for (d in 0 until days) {
-                val day = (gridState.firstDayOfWeek - 1 + d) % 7 + 1
-                Box(Modifier.weight(1f).height((rowHeight * rows + bottomPadding).dp)) {
-                    Box(Modifier.fillMaxWidth().height((rowHeight * rows).dp).clickable { callbacks.onEmptyDayClick(day) })
-                    cells.filter { it.dayOfWeek == day }.forEachIndexed { index, cell ->
-                        Box(Modifier.offset(y = (cell.startRow * rowHeight).dp).height(((cell.endRow - cell.startRow) * rowHeight).dp).fillMaxWidth().padding(1.dp)) {
-                            ScheduleComposables2.drawCourseCell(cell, gridState.timeSlots, style, index,
-                                { callbacks.onCellClick(cell) }, { callbacks.onCellLongClick(cell) }, currentComposer, 0)
+            Box(Modifier.weight(1f).height((rowHeight * rows + bottomPadding).dp)) {
+                Box(Modifier.fillMaxWidth().height((rowHeight * rows).dp)
+                    .onSizeChanged { metrics.update(it.width, it.height) }
+                    .pointerInput(tap) { detectTapGestures { offset -> tap.invoke(TapOffset.of(offset)) } })
+                Row(Modifier.fillMaxWidth()) {
+                    for (day in columnDays) {
+                        Box(Modifier.weight(1f)) {
+                            cells.filter { it.dayOfWeek == day }.forEach { cell ->
+                                val course = cell.courses.first()
+                                val card = Modifier.offset(y = (cell.startRow * rowHeight).dp)
+                                    .height(((cell.endRow - cell.startRow) * rowHeight).dp).fillMaxWidth().padding(1.dp)
+                                    .combinedClickable(onLongClick = { callbacks.onCellLongClick(cell) }) { callbacks.onCellClick(cell) }
+                                CourseCardComposables.CourseCard(course, cell.isGhost, style, gridState.timeSlots, card,
+                                    course.course.id == floating, cell.customTimeText, currentComposer, 0)
+                            }
                         }
                     }
                 }

@@ -48,17 +48,18 @@ import kotlin.math.roundToInt
  */
 
 /** What a tap in the week grid does (UiComposeUtils.ScheduleGrid): the weekly screen's callbacks or the style preview's. */
-interface WeekGridActions {
+interface WeekGridActions : ClickController, SelectionHolder {
     fun onCellClick(cell: CourseCellData)
     fun onCellLongClick(cell: CourseCellData)
-    fun onEmptyDayClick(dayOfWeek: Int)
 }
 
 /** The style preview's grid actions (ScheduleStyleComposables.WeekDatePicker): the preview's sample cells react to no tap. */
 class StylePreviewActions : WeekGridActions {
     override fun onCellClick(cell: CourseCellData) {}
     override fun onCellLongClick(cell: CourseCellData) {}
-    override fun onEmptyDayClick(dayOfWeek: Int) {}
+    override var pending: PendingClick? = null
+    override fun setActive(active: Boolean) {}
+    override fun select(dayOfWeek: Int, section: Int) {}
 }
 
 private val actionReset = LazyValue(ResourceSelector(6))

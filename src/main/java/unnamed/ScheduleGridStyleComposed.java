@@ -54,6 +54,9 @@ public final class ScheduleGridStyleComposed {
     public final boolean plainPosition;
     public final boolean centerContent;
     public final boolean useTopArrangement;
+    public final float padding;
+    public final boolean hidePosition;
+    public final boolean omitAtPrefix;
 
     public ScheduleGridStyleComposed(float timeColumnWidth, float dayHeaderHeight, float sectionHeight, float courseBlockCornerRadius,
                                     float courseBlockOuterPadding, float courseBlockInnerPadding, float courseBlockAlpha, String backgroundImagePath,
@@ -93,6 +96,9 @@ public final class ScheduleGridStyleComposed {
         this.plainPosition = removeLocationAt;
         this.centerContent = textAlignCenterHorizontal;
         this.useTopArrangement = !textAlignCenterVertical;
+        this.padding = courseBlockInnerPadding;
+        this.hidePosition = hideLocation;
+        this.omitAtPrefix = removeLocationAt;
     }
 
     @Override

@@ -137,6 +137,11 @@ public class UiPolicyKit extends UiModifierKit {
         BoxKt.Box(modifier, composer, changed);
     }
 
+    /** Box(modifier, contentAlignment, content) whose content reads its constraints (the course card's; see CardBoxes). */
+    public static void box(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int mask) {
+        CardBoxes.box(modifier, contentAlignment, content, composer, changed, mask);
+    }
+
     /** ButtonDefaults.ContentPadding, under both names the lowered code reads it by. */
     public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
     public static final PaddingValues defaults = contentPadding;

@@ -63,11 +63,11 @@ class WeeklyScheduleTest : TimetableTestBase() {
         settle()
     }
 
-    /** The course shows in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
+    /** The course's card shows its room in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
     @Test
     fun theGridShowsTheCourseAndSwitchesWeeks() {
         startWithCourse()
-        eventually { rule.onNodeWithText("08:00 - 09:35", substring = true).assertIsDisplayed() }
+        eventually { rule.onNodeWithText("@\u200bRoom 101", substring = true).assertIsDisplayed() }
         swipeToNextWeek()
         rule.onNodeWithText(monthDay(today.with(DayOfWeek.MONDAY).plusWeeks(1))).assertIsDisplayed()
         waitForText("Algebra", present = false)

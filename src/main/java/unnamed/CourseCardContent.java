@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,7 +25,7 @@ public final class CourseCardContent implements Function3 {
     public final ScheduleGridStyleComposed layout;
     public final float cardWidth;
     public final float cardHeight;
-    public final xt arrangement;
+    public final Arrangement.Vertical arrangement;
     public final boolean highlighted;
     public final Alignment.Horizontal modifier;
     public final boolean showDetails;
@@ -31,7 +33,7 @@ public final class CourseCardContent implements Function3 {
     public final int colorIndex;
     public final Course course;
 
-    public CourseCardContent(CourseCardStyle courseCardStyle, ScheduleGridStyleComposed scheduleGridStyleComposed, float f, float f2, xt arrangement, Alignment.Horizontal modifier, boolean z, boolean z2, boolean z3, String str, int i, Course course) {
+    public CourseCardContent(CourseCardStyle courseCardStyle, ScheduleGridStyleComposed scheduleGridStyleComposed, float f, float f2, Arrangement.Vertical arrangement, Alignment.Horizontal modifier, boolean z, boolean z2, boolean z3, String str, int i, Course course) {
         this.style = courseCardStyle;
         this.layout = scheduleGridStyleComposed;
         this.cardWidth = f;
@@ -48,7 +50,7 @@ public final class CourseCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wd0 rectangleShape = my5.L;
+        Shape rectangleShape = my5.L;
         CourseCardStyle cardStyle = this.style;
         float accentWidth = cardStyle.accentWidth;
         n30 scope = (n30) obj;
@@ -68,7 +70,7 @@ public final class CourseCardContent implements Function3 {
             // The accent strip, 4 wide, is drawn only when accentWidth is above zero.
             if (jc1.a(accentWidth, 0.0F) > 0) {
                 composerImpl.e0(41681826);
-                g30.a(l75.l(lm4.n(scope.a(e53.b, jz3.h), 4.0F).d(lm4.b), cardStyle.accentColor, rectangleShape), composerImpl, 0);
+                g30.a(l75.l(lm4.n(scope.a(e53.b, jz3.h), 4.0F).then(SizeModifiers.FILL_MAX_HEIGHT), cardStyle.accentColor, rectangleShape), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(41923998);

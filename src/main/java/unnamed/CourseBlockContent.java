@@ -51,6 +51,7 @@ public final class CourseBlockContent implements Function2 {
         Object course = this.courseWithWeeks;
         // Kinds 0 and 1 make the same courseRangeContent call.
         switch (kind) {
+            /*
             case 0:
                 {
                     CourseRange courseByRange = (CourseRange) course;
@@ -78,6 +79,8 @@ public final class CourseBlockContent implements Function2 {
                     CoursePageComposables.courseRangeContent(courseByRange, this.isExpanded, courseByDay, courseByDayList, this.isEditing, onWeeksSelected, onDismissRequest, composer, flags);
                     return unit;
                 }
+            */
+            case 0: case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                     CourseWithWeeks courseWithWeeks = (CourseWithWeeks) course;
                     ScheduleGridStyleComposed scheduleGridStyleComposed = (ScheduleGridStyleComposed) style;
@@ -87,7 +90,7 @@ public final class CourseBlockContent implements Function2 {
                     Composer composer = (Composer) compose;
                     ((Integer) changed).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(changed2 | 1);
-                    CourseCardComposables.courseBlock(courseWithWeeks, this.isExpanded, scheduleGridStyleComposed, slotList, courseModifier, this.isEditing, name2, composer, flags);
+                    CourseCardComposables.CourseCard(courseWithWeeks, this.isExpanded, scheduleGridStyleComposed, slotList, courseModifier, this.isEditing, name2, composer, flags);
                     return unit;
                 }
         }
@@ -97,6 +100,7 @@ public final class CourseBlockContent implements Function2 {
      * The fields map as follows: style holds courseByDay, slots holds courseByDayList, modifier
      * holds onWeeksSelected and name holds onDismissRequest.
      */
+    /*
     public CourseBlockContent(CourseRange courseRange, boolean isExpanded, Function0 courseByDay, Function0 courseByDayList, boolean isEditing, Function0 onWeeksSelected, Function0 onDismissRequest, int changed, int kind) {
         this.kind = kind;
         this.courseWithWeeks = courseRange;
@@ -108,4 +112,5 @@ public final class CourseBlockContent implements Function2 {
         this.name = onDismissRequest;
         this.changed = changed;
     }
+    */
 }

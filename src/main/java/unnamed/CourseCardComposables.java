@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
 
 public abstract class CourseCardComposables {
     public static final void CourseCard(CourseWithWeeks courseWithWeeks, boolean detailed, ScheduleGridStyleComposed style,
@@ -23,7 +27,8 @@ public abstract class CourseCardComposables {
         float cornerRadius = style.cornerRadius;
         float cardAlpha = style.cardAlpha;
         ArrayList colorMaps = style.colorMaps;
-        ComposerCore composerCore = (ComposerCore) composer;
+        composer = RuntimeComposerShim.wrap(composer);
+        ComposerImpl composerCore = (ComposerImpl) composer;
         // Each branch below opens its own keyed group, even when the group is empty, and closes it
         // with end(false). The keys and this pairing must stay intact for the recorded composition
         // to line up.
@@ -143,7 +148,7 @@ public abstract class CourseCardComposables {
                     // Without an override, the content color is baseColor composited over the
                     // color scheme's surface.
                     contentColor = ColorUtils.compositeOver(baseColor,
-                            ((ColorSchemeValues) composerCore.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface);
+                            SchemeTones.surface((ColorScheme) composerCore.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)));
                     composerCore.end(false);
                 } else {
                     composerCore.startReplaceGroup(101209059);
@@ -152,7 +157,7 @@ public abstract class CourseCardComposables {
                 }
                 composerCore.end(false);
             }
-            RoundedShape glowShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape glowShape = Shapes.rounded(cornerRadius);
             Modifier cardBase = ModifierCompanion.INSTANCE;
             Modifier glow;
             if (isSoft != 0) {
@@ -278,7 +283,7 @@ public abstract class CourseCardComposables {
             if (!highlighted) {
                 borderAlpha = cardAlpha;
             }
-            RoundedShape cardShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape cardShape = Shapes.rounded(cornerRadius);
             int softPreset;
             if (preset == AppThemePreset.SOFT) {
                 softPreset = 1;
@@ -329,9 +334,9 @@ public abstract class CourseCardComposables {
                 composerCore.end(false);
             }
             boolean centerContent = style.centerContent;
-            AlignmentSpec contentAlignment = centerContent ? Alignments.CENTER : Alignments.TOP_START;
-            ArrangementSpec arrangement = style.useTopArrangement ? Arrangements.topArrangement
-                    : Arrangements.startArrangement;
+            Alignment.Horizontal contentAlignment = centerContent ? Alignments.CENTER_HORIZONTALLY : Alignments.START;
+            Arrangement.Vertical arrangement = style.useTopArrangement ? Arrangements.topArrangement
+                    : Arrangements.CENTER;
             // Centered content gets maxLines 3, top-start content 5.
             int maxLines = centerContent ? 3 : 5;
             Modifier outerExtra;
@@ -381,7 +386,7 @@ public abstract class CourseCardComposables {
         // The restarter repeats this call with the same arguments and the original changedFlags
         // when the scope recomposes.
         if (scope != null) {
-            scope.updateBlock = new CourseCardRestarter(courseWithWeeks, detailed, style, timeSlots, modifier,
+            scope.updateBlock = new CourseBlockContent(courseWithWeeks, detailed, style, timeSlots, modifier,
                     highlighted, timeOverride, changedFlags);
         }
     }

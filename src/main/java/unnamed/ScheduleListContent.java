@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,12 +44,12 @@ public final class ScheduleListContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         obj2 = RuntimeComposerShim.wrap(obj2);
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
-        VerticalAlign rowAlign = AlignmentValues.rowAlign;
-        BoxAlign boxAlign = AlignmentValues.boxAlign;
+        Alignment.Horizontal rowAlign = AlignmentValues.rowAlign;
+        Alignment boxAlign = AlignmentValues.boxAlign;
         scope.getClass();
         // When bits 6 are clear, the scope's change state is asked of the composer and recorded as
         // 4 for changed or 2 for unchanged.
@@ -61,10 +64,10 @@ public final class ScheduleListContent implements ThreeArgFunction {
         if (impl.shouldExecute(forceFlag, shouldRun)) {
             ScheduleGridStyleComposed colors = this.colors;
             // details are shown under each item only when there is enough width
-            boolean showDetails = !colors.hideDateUnderDay && DpUtils.compare(scope.maxWidth(), 42.0F) >= 0;
+            boolean showDetails = !colors.hideDateUnderDay && Dp.compare(J3Layout.maxWidth(scope), 42.0F) >= 0;
             Modifier fillAll = CircleColor.fillAll;
-            HorizontalAlign columnAlign = AlignmentValues.columnAlign;
-            SharedValue top = ArrangementValues.top;
+            Alignment.Vertical columnAlign = AlignmentValues.columnAlign;
+            Arrangement.Horizontal top = ArrangementValues.top;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnAlign, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
@@ -102,7 +105,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             // Otherwise the remembered instance is reused.
             boolean headerInvalid = colorsChanged | impl.changedLong(itemWidth) | impl.changedFloat(1.0F);
             Object headerDraw = impl.rememberedValue();
-            SharedValue emptyValue = ComposerValues.empty;
+            Object emptyValue = ComposerValues.empty;
             // emptyValue means nothing has been remembered in this slot yet, as on the first
             // composition.
             if (headerInvalid || headerDraw == emptyValue) {
@@ -124,7 +127,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             ComposeUtils4.set(impl, setLocalMap, headerLocalMap);
             Helpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, keyHashCheck);
             ComposeUtils4.set(impl, setModifier, headerBoxModifier);
-            RowArrangement center = ArrangementValues.center;
+            Arrangement.HorizontalOrVertical center = ArrangementValues.center;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(center, rowAlign, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = impl.currentLocalMap();
@@ -141,7 +144,7 @@ public final class ScheduleListContent implements ThreeArgFunction {
             ComposeUtils4.set(impl, setModifier, rowModifier);
             long titleSize = TextSizes.titleSize;
             FontWeight titleWeight = TextWeight.medium;
-            TextStyle defaultStyle = Chart.defaultStyle;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             String title = this.title;
             long subtitleId = this.subtitleId;
             ChartRenderer.render(title, null, subtitleId, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, impl, 1572864, 12582912, 130986);

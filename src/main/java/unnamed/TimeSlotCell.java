@@ -9,6 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -65,7 +69,7 @@ public final class TimeSlotCell implements Function3 {
      */
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
-        BoxScope scope = (BoxScope) content;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) content;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
 
@@ -82,7 +86,7 @@ public final class TimeSlotCell implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
 
-            float maxWidth = scope.getMaxWidth();
+            float maxWidth = J3Layout.maxWidth(scope);
 
             // 选中且为当前节次: 在格子上叠加 ":标签"
             ScheduleGridStyleComposed style = this.style;
@@ -118,7 +122,7 @@ public final class TimeSlotCell implements Function3 {
 
                 // Narrow cells, under the 32 cut-off, use compactSize. Wider cells use timeSize.
                 long nameStyleRotatedW = Dp.compare(maxWidth, 32.0f) < 0 ? TextStyles.compactSize : TextStyles.timeSize;
-                FontStyle labelParamCenter = FontStyle.labelWeight;
+                FontWeight labelParamCenter = TextStyles.labelWeight;
                 ChartRenderer.text(labelText, null, this.textColor, nameStyleRotatedW, labelParamCenter, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
                 // Closes the node (true) before the replace group (false). The order must mirror
                 // how they were opened.
@@ -133,8 +137,8 @@ public final class TimeSlotCell implements Function3 {
             // 纵向排列的节次列, 选中时整体上移
             Alignment.Horizontal crossfadeSpec = Typography.centerHorizontally;
             // Selected cells stack from the top and shift up by 7. Unselected cells are centered.
-            Arrangement.Vertical circleSpec = isSelected ? Arrangement.top : Arrangement.center;
-            Modifier crossfade = ModifierFactory.fillMaxWidth(Modifier2.INSTANCE, 1.0f, 0.0f, 2);
+            Arrangement.Vertical circleSpec = isSelected ? Arrangements.TOP : Arrangements.CENTER;
+            Modifier crossfade = ModifierFactory.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
             Modifier rotatedMod = crossfade.then(isSelected
                 ? Alpha.offset(Modifier2.INSTANCE, 0.0f, -7.0f, 1) : Modifier2.INSTANCE);
             MeasurePolicy circlePainter = PainterFactory.columnMeasurePolicy(circleSpec, crossfadeSpec, composerImpl, 48);
@@ -160,7 +164,7 @@ public final class TimeSlotCell implements Function3 {
                 // 整点时间: 两位小时 + ":00"
                 String timeStr = StringOps.padStart(2, String.valueOf(hour)) + ":00";
                 long timeStyle = Dp.compare(maxWidth, 32.0f) < 0 ? TextStyles.compactSize : TextStyles.timeSize;
-                FontStyle timeParam = FontStyle.hourWeight;
+                FontWeight timeParam = TextStyles.hourWeight;
                 ChartRenderer.text(timeStr, null, ((ColorValue) textStyle.getValue()).value, timeStyle, timeParam, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
                 composerImpl.end(false);
             } else {
@@ -179,7 +183,7 @@ public final class TimeSlotCell implements Function3 {
                     // The weight is 700 plus 100 per fontScale unit, rounded and clamped to
                     // 1..1000. For example, 0.5 gives 750, and 4 would give 1100, which is clamped
                     // to 1000.
-                    FontStyle bt = new FontStyle(Stroke.coerceIn(UiComposeUtils.roundToInt(weight * 100.0f + 700.0f), 1, 1000));
+                    FontWeight bt = new FontWeight(RangesKt.coerceIn(MathKt.roundToInt(weight * 100.0f + 700.0f), 1, 1000));
                     ChartRenderer.text(displayValue, null, ((ColorValue) textStyle.getValue()).value, displayStyle, bt, 0L, null, null, 0L, 2, false, 0, 0, null, composerImpl, 0, 384, 257962);
                     if (!style.hideSectionTime) {
                         composerImpl.startReplaceGroup(895085384);
@@ -199,7 +203,7 @@ public final class TimeSlotCell implements Function3 {
                             // 38, no time text is drawn.
                             if (Dp.compare(maxWidth, 38.0f) >= 0) {
                                 composerImpl.startReplaceGroup(895513711);
-                                String bottomText = Helpers.concat(slot.getStartTime(), "-", slot.getEndTime());
+                                String bottomText = StringOutlines.concat(slot.getStartTime(), "-", slot.getEndTime());
                                 long bottomStyle = TextStyles.rangeSize;
                                 ChartRenderer.text(bottomText, null, bottomColor, bottomStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245738);
                                 composerImpl.end(false);
