@@ -44,13 +44,16 @@ class CourseEditorTest : CourseAppTest() {
         rule.onNodeWithText("Course name", substring = true).performTextInput("Algebra")
         rule.onNodeWithText("Course weeks", substring = true).performScrollTo().performClick()
         settle()
-        rule.onNodeWithText("Double week").performClick()
-        rule.onNodeWithText("Confirm").performClick()
+        // The switches: the odd weeks' switch picks them and is the one switched on.
+        rule.onNodeWithText("Single", substring = true).performClick()
         settle()
-        rule.onNodeWithText("2,4,6", substring = true).assertExists()
+        rule.onNode(isToggleable() and hasText("Single", substring = true)).assertIsOn()
+        rule.onNode(isToggleable() and hasText("Select all")).assertIsOff()
+        rule.onNodeWithText("Confirm").performScrollTo().performClick()
+        settle()
         rule.onNodeWithContentDescription("Save").performClick()
         waitForText("Course name", present = false)
-        assertEquals((2..20 step 2).toList(), courses().single().weeks.map { it.weekNumber }.sorted())
+        assertEquals((1..19 step 2).toList(), courses().single().weeks.map { it.weekNumber }.sorted())
     }
 
     @Test

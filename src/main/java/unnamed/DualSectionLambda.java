@@ -130,6 +130,7 @@ public final class DualSectionLambda implements Function3 {
                 }
                 return unit;
             }
+/*
             default: {
                 ItemScope itemScope = (ItemScope) selection;
                 Integer firstIndex = (Integer) title;
@@ -194,9 +195,12 @@ public final class DualSectionLambda implements Function3 {
                 }
                 return unit;
             }
+*/
+            default: throw new UnsupportedOperationException("mode 1 left out: GridItemsContent, its week cells, is in no file");
         }
     }
 
+/*
     public DualSectionLambda(ItemScope itemScope, int i, Integer num, Integer num2, Function1 function1) {
         mode = 1;
         this.selection = itemScope;
@@ -205,4 +209,5 @@ public final class DualSectionLambda implements Function3 {
         this.subtitle = num2;
         this.log = function1;
     }
+*/
 }
