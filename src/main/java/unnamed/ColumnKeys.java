@@ -56,6 +56,11 @@ public final class ColumnKeys {
     public static final UiNodeValues.Setter2 hash = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Check init = UiNodeValues.check;
     public static final UiNodeValues.Setter2 modifier = UiNodeValues.setModifier;
+    public static final UiNodeValues.Setter2 painterKey = UiNodeValues.setMeasurePolicy;
+    public static final UiNodeValues.Setter2 localsKey = UiNodeValues.setLocals;
+    public static final UiNodeValues.Setter2 hashKey = UiNodeValues.setKeyHash;
+    public static final UiNodeValues.Check initKey = UiNodeValues.check;
+    public static final UiNodeValues.Setter2 modifierKey = UiNodeValues.setModifier;
 
     private ColumnKeys() {
     }

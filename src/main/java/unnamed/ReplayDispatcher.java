@@ -247,6 +247,7 @@ public final class ReplayDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
             case 21: {
                 var items = (List) first;
                 var onIndexChanged = (Function1) second;
@@ -349,6 +350,7 @@ public final class ReplayDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+/*
             case 22: {
                 var item = (ColorSwatch) first;
                 var content = (ComposableLambda) second;

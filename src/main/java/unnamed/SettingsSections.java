@@ -36,6 +36,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -78,7 +79,6 @@ public abstract class SettingsSections {
         }
     }
 
-/*
     public static final void drawColorSwatch(int index, List colors, rk0 composer, int changed) {
         colors.getClass();
         kx1 impl = (kx1) composer;
@@ -153,7 +153,7 @@ public abstract class SettingsSections {
             Modifier modifierCompanion = e53.b;
             Modifier sized = lm4.j(modifierCompanion, 48.0F);
             ProvidableCompositionLocal localShapes = sj4.a;
-            Modifier background = l75.l(k34.i(sized, ((rj4) impl.j(localShapes)).b), fillColor, my5.L);
+            Modifier background = l75.l(k34.i(sized, ((Shapes) impl.j(localShapes)).getSmall()), fillColor, my5.L);
             float borderWidth;
             // A selected item is marked by a 3-wide border in the colour read from sg0.a. An
             // unselected item gets a 1-wide border in the dark shade at half alpha, whichever
@@ -173,7 +173,7 @@ public abstract class SettingsSections {
                 impl.q(false);
                 borderColor = ig0.b(dualColor.getDark_0d7_KjU(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             }
-            Modifier bordered = pj5.P(background, borderWidth, borderColor, ((rj4) impl.j(localShapes)).b);
+            Modifier bordered = pj5.P(background, borderWidth, borderColor, ((Shapes) impl.j(localShapes)).getSmall());
             // 256 in the onClick slot means its comparison returned true. Only then, or when
             // impl.Q() gives pk0.a, is a new click wrapper stored; otherwise the stored one is
             // reused.
@@ -221,7 +221,6 @@ public abstract class SettingsSections {
             scope.d = new di(dualColor, selected, onClick, changed);
         }
     }
-*/
 
     public static final void showFirstDayOfWeekDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         onDismiss.getClass();

@@ -372,6 +372,9 @@ open class UiAlignmentKit {
         @JvmField val horizontalAlign: Alignment.Horizontal = Alignment.Start
         @JvmField val horizontalAlignment: Alignment.Horizontal = Alignment.Start
         @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
+        // The colour grid's column and rows (ReplayDispatcher kind 21).
+        @JvmField val headline: Alignment.Horizontal = Alignment.Start
+        @JvmField val caption: Alignment.Vertical = Alignment.Top
         @JvmField val verticalAlign: Alignment.Vertical = Alignment.Top
     }
 }
