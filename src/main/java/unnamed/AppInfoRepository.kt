@@ -6,14 +6,9 @@ import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.repository.BackupMeta
 import com.quatatro.data.repository.ModuleInfo
 import com.quatatro.data.repository.StyleBackupEnvelope
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
-import kotlinx.serialization.json.Json
 import okio.Path
 import org.koin.core.context.GlobalContext
 
@@ -33,9 +28,10 @@ val ModuleInfo.version: Int get() = schemaVersion
 suspend fun WebDavClient.copyToRemote(target: Path, sourcePath: String): Boolean = downloadFile(target, sourcePath)
 
 /**
- * The local backup: each module exported (the course tables by [backupExportCoroutine], the app
- * settings by [SettingsBackupCoroutine]) and written into a zip beside meta.json, and a backup
- * restored module by module ([restoreBackupPayload]) with the version checks of the code.
+ * The backup's modules: each exported (the course tables by [backupExportCoroutine], the style by
+ * [CoroutineStateTask] case 4, the app settings by [SettingsBackupCoroutine]; [exportBackup] gathers
+ * them), and a backup restored module by module ([restoreBackupPayload]) with the version checks of
+ * the code.
  */
 class AppInfoRepository(
     val versionCode: Int,
@@ -81,32 +77,4 @@ class AppInfoRepository(
     suspend fun restore(payload: BackupResult): Result<Unit> = coroutineScope { restoreBackupPayload(payload, this@AppInfoRepository) }
 
     suspend fun importBackup(bundle: BackupBundle): Result<Unit> = restore(bundle)
-
-    /** The modules of a backup now: course (schema 2), style and app_settings (schema 1), those that exist. */
-    suspend fun exportModules(): BackupResult {
-        val payloads = linkedMapOf<String, ByteArray>()
-        exportCourses()?.let { payloads["course"] = it }
-        exportStyle()?.let { payloads["style"] = it }
-        exportSettings()?.let { payloads["app_settings"] = it }
-        val modules = payloads.keys.map { ModuleInfo(it, if (it == "course") 2 else 1) }
-        val meta = BackupMeta(Clock.System.now().toEpochMilliseconds(), versionCode, versionName, modules)
-        return BackupResult(meta, payloads)
-    }
-
-    /** The backup zip: meta.json and one NAME.cbor per module. */
-    suspend fun exportBackupZip(): ByteArray {
-        val backup = exportModules()
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("meta.json"))
-            zip.write(Json.encodeToString(BackupMeta.serializer(), backup.meta).toByteArray())
-            zip.closeEntry()
-            for ((name, bytes) in backup.payloads) {
-                zip.putNextEntry(ZipEntry("$name.cbor"))
-                zip.write(bytes)
-                zip.closeEntry()
-            }
-        }
-        return out.toByteArray()
-    }
 }

@@ -38,12 +38,19 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
     val localState by backupViewModel.uiState.collectAsState()
     var dialog by remember { mutableStateOf(0) }
     var pendingIcs by remember { mutableStateOf("") }
+    var pendingBackup by remember { mutableStateOf<ByteArray?>(null) }
+    val messages = remember { MessageHost() }
+    val nothingExported = stringResource(ScreensCStrings.error_export_failed, "")
 
     val saveBackup = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-        if (uri != null) scope.launch {
-            val bytes = backupViewModel.exportBackup()
-            context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
-        }
+        val bytes = pendingBackup
+        pendingBackup = null
+        if (uri != null && bytes != null) context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+    }
+    // The export (CourseSyncCoroutine2 kind 2) hands over the backup's dated file name and bytes.
+    val exportCallbacks = BackupCallbacks { name, bytes ->
+        pendingBackup = bytes
+        saveBackup.launch(name)
     }
     val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
@@ -94,7 +101,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
     when (dialog) {
         1 -> ChoiceDialog(
             ScreensCStrings.dialog_title_backup_target,
-            { dialog = 0; saveBackup.launch("backup.zip") },
+            { dialog = 0; scope.launch { CourseSyncCoroutine2(viewModel, exportCallbacks, messages, nothingExported, null).run(this) } },
             { dialog = 0; viewModel.uploadBackup() },
             { dialog = 0 },
         )

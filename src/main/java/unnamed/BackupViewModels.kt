@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import okio.Buffer
-import okio.FileSystem
 
 /** Where a local restore stands. */
 sealed interface ImportStatus
@@ -31,8 +30,6 @@ data class BackupUiState(
 /** The local backup: a zip of the modules made for a picked file, and a picked zip restored. */
 class BackupViewModel(val backupRepository: AppInfoRepository) : ViewModel() {
     val uiState = MutableStateFlow(BackupUiState())
-
-    suspend fun exportBackup(): ByteArray = withContext(Dispatchers.IO) { backupRepository.exportBackupZip() }
 
     fun importBackup(bytes: ByteArray) {
         viewModelScope.launch { BackupImportJob(this@BackupViewModel, Buffer().write(bytes)).run() }
@@ -69,23 +66,13 @@ class BackupContext(
         viewModelScope.launch { SaveRecordCoroutine(this@BackupContext, config.password, config.path, config.url, config.username).invoke() }
     }
 
+    /** Every module exported ([exportBackup]) and uploaded to the WebDAV folder ([CourseSyncCoroutine2] kind 3). */
     fun uploadBackup() = run {
         val client = cipher.resolveConfig(null) ?: return@run Result.failure(IllegalStateException("webdav"))
-        val backup = repository.exportModules()
-        if (backup.payloads.isEmpty()) return@run Result.failure(IllegalStateException("empty"))
-        withContext(Dispatchers.IO) {
-            val temp = FileSystem.SYSTEM_TEMPORARY_DIRECTORY
-            val files = backup.payloads.map { (name, bytes) -> "$name.cbor" to bytes } +
-                ("meta.json" to kotlinx.serialization.json.Json.encodeToString(com.quatatro.data.repository.BackupMeta.serializer(), backup.meta).toByteArray())
-            for ((name, bytes) in files) {
-                val local = temp.resolve("upload_$name")
-                FileSystem.SYSTEM.write(local) { write(bytes) }
-                val uploaded = client.uploadFile(local, "$remoteDirectory/$name")
-                FileSystem.SYSTEM.delete(local)
-                if (!uploaded) return@withContext Result.failure(IllegalStateException(name))
-            }
-            Result.success(Unit)
-        }
+        val backup = withContext(Dispatchers.IO) { exportBackup(BackupModule.entries, repository) }
+            ?: return@run Result.failure(IllegalStateException("empty"))
+        val uploaded = withContext(Dispatchers.IO) { CourseSyncCoroutine2(client, this@BackupContext, backup, null).run(null) }
+        if (uploaded == true) Result.success(Unit) else Result.failure(IllegalStateException("upload"))
     }
 
     fun restoreFromWebDav() = run {

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import vallano.AdapterCategory
 import androidx.compose.runtime.MutableState
+// exportBackup's tables are the backup's modules, and its settings the backup repository.
+import unnamed.BackupModule as CourseStore
+import unnamed.AppInfoRepository as CourseSettingsRepository
 
 internal suspend fun searchAdapters(
   repository: AdapterRepository,
@@ -40,7 +43,6 @@ internal suspend fun searchAdapters(
   }
 }
 
-/*
 internal suspend fun exportBackup(
   tables: List<CourseStore>,
   settings: CourseSettingsRepository
@@ -92,7 +94,6 @@ internal suspend fun exportBackup(
     return null
   }
 }
-*/
 
 /*
 internal suspend fun fetchImage(

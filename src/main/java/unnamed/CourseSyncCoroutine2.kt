@@ -837,16 +837,10 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
             }
             */
             1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
-            /*
             2 -> return CourseSyncCoroutine2(
                 savedJ as BackupSource?, savedK as BackupCallbacks?, savedL as MessageHost?, savedI as String?, completion
             )
-            */
-            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
-            /*
             3 -> return CourseSyncCoroutine2(savedI as WebDavUploader?, savedJ as BackupSource?, savedK as BackupBundle?, completion)
-            */
-            3 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             4 -> {
                 val copy = CourseSyncCoroutine2(
@@ -1250,7 +1244,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 throw UnsupportedOperationException("library case: the library runs its own copy")
             }
             2 -> {
-                /*
                 val state = this.label
                 val archive: BackupArchive
                 val ready: Any?
@@ -1304,11 +1297,8 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     return done
                 }
                 suspended
-                */
-                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             3 -> {
-                /*
                 val remoteDir = (this.savedJ as BackupSource).remotePath
                 val uploader = this.savedI as WebDavUploader
                 val bundle = this.savedK as BackupBundle
@@ -1432,8 +1422,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                 } catch (e: Exception) {
                     false
                 }
-                */
-                throw UnsupportedOperationException("case left out: nothing builds it")
             }
             4 -> {
                 /*
@@ -2089,7 +2077,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedK = viewModel
     }
 
-    /*
     constructor(
         source: BackupSource?,
         callbacks: BackupCallbacks?,
@@ -2103,7 +2090,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedL = host
         savedI = message
     }
-    */
 
     /*
     constructor(reader: SnapshotReader?, completion: CoroutineContinuation?) : super(2, completion) {
@@ -2132,7 +2118,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedL = path
     }
 
-    /*
     constructor(
         uploader: WebDavUploader?,
         source: BackupSource?,
@@ -2144,7 +2129,6 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
         savedJ = source
         savedK = bundle
     }
-    */
 
     /**
      * Four captured values go into savedI to savedL; used for bodies 1, 9, 10 and 11.

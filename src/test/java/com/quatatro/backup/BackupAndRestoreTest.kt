@@ -155,6 +155,10 @@ class BackupAndRestoreTest {
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         click("backup target")
         clickInDialog("Couple manage")
+        // The picker suggests the dated name that the export gives the backup.
+        rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val name = shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)
+        assertTrue(name, Regex("ShangKe_Backup_\\d{8}\\.zip").matches(name!!))
         answerPicker(uri)
         rule.waitUntil(10_000) { out.size() > 0 }
         return out.toByteArray()
@@ -275,8 +279,8 @@ class BackupAndRestoreTest {
 
         click("backup target")
         clickInDialog("Item webdav config")
-        // meta.json goes up last, after the modules.
-        rule.waitUntil(10_000) { settle(); File(folder, "quatatro/meta.json").exists() }
+        waitForText("Toast operation success")
+        assertEquals(listOf("app_settings.cbor", "course.cbor", "meta.json", "style.cbor"), File(folder, "quatatro").list()!!.sorted())
         empty()
         click("Restore data")
         clickInDialog("Item webdav config")
