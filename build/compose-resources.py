@@ -6,8 +6,10 @@ The app's string tables (unnamed/StringResource*, ResourceEntry*, ...) give each
 offset and length of its entry in each file. This script reads those numbers from the sources and
 writes, for each entry, a line in the library's format (`string|key|base64 of the text`, or
 `string-array|key|base64,base64,...`) of exactly that length, with a plain English text that says
-what the key names (derived from the key's own words). Keys that only the generated Res accessors
-use (EXTRA) go after the last table entry of each file; their offsets are printed for Res.kt.
+what the key names (derived from the key's own words, keeping those that set it apart from the keys
+it may be shown with: theme_preset_classic reads "Classic", not "Theme"; keys that still read alike
+are printed). Keys that only the generated Res accessors use (EXTRA) go after the last table entry
+of each file; their offsets are printed for Res.kt.
 """
 import base64, collections, glob, os, re, sys
 
@@ -92,33 +94,175 @@ GROUPS = {'item', 'label', 'title', 'text', 'toast', 'dialog', 'action', 'hint',
           'section', 'option', 'setting', 'settings', 'tip', 'status', 'error', 'snackbar', 'button'}
 
 
-def phrases(key):
-    """The key's words as text: all of them, then without the group prefix."""
-    words = [w for w in (WORDS.get(w, w) for w in key.split('_')) if w]
-    out = [words]
-    if len(words) > 1 and key.split('_')[0] in GROUPS:
-        out.append(words[1:])
-    return [' '.join(w)[:1].upper() + ' '.join(w)[1:] for w in out]
+# Words that name a key's role rather than what it says: a text leaves them out where other words
+# remain. Words that name a group of keys rather than one of them: no text begins with one.
+ROLES = {'title', 'label', 'text', 'hint', 'message', 'description', 'prefix', 'suffix', 'settings'}
+CATEGORIES = {'preset', 'rate', 'group', 'category', 'speed', 'mode', 'type', 'status', 'style',
+              'section', 'meta', 'badge', 'picker', 'cat', 'hub', 'target', 'nav'}
+# Shorter words for long ones, where the whole word does not fit.
+SHORT = {'schedule': 'plan', 'settings': 'setup', 'preference': 'prefs', 'timetable': 'table',
+         'activity': 'event', 'standard': 'normal', 'relaxed': 'calm', 'finished': 'done'}
 
 
-def fit(text, size, arg):
+def spelled(raw):
+    return [w for w in (WORDS.get(w, w) for w in raw) if w]
+
+
+def sentence(ws):
+    t = ' '.join(ws)
+    return t[:1].upper() + t[1:]
+
+
+def group_words(raw):
+    """How many of the key's first words name its group (label_, dialog_title_...)."""
+    n = 0
+    while n < len(raw) - 1 and raw[n] in GROUPS:
+        n += 1
+    return n
+
+
+def shared_prefixes(keys):
+    """{key: how many first words it shares with the nearest other key}, at most all but one."""
+    count = collections.Counter(tuple(k.split('_')[:i]) for k in keys for i in range(1, len(k.split('_')) + 1))
+    return {k: max([i for i in range(1, len(k.split('_'))) if count[tuple(k.split('_')[:i])] > 1] or [0])
+            for k in keys}
+
+
+def phrases(key, shared):
+    """The key's candidate texts, best first, each with its rank and, where it may be cut inside a
+    word, how many of its first characters the cut keeps: all its words, then without the group
+    prefix, where they fit whole (as the keys always read); then the words that set it apart from the keys that share its first words
+    (theme_preset_classic: "Classic"; settings_group_about: "About"), with as many of the words
+    before them as fit, without role words, then with short words; then cut after a word; then
+    beginning at a group word (today_claude_badge_lab: "Badge lab"), or at a later word of its own,
+    or the words before its own alone; last, cut inside a word."""
+    raw = key.split('_')
+    groups = group_words(raw)
+    context = spelled(raw[groups:max(shared, groups)])
+    own = spelled(raw[max(shared, groups):])
+    lead = [j for j, w in enumerate(context) if w not in CATEGORIES][-1:]
+    if not [w for w in own if w not in ROLES] and lead:
+        own, context = context[lead[0]:] + own[:-1], context[:lead[0]]
+    else:
+        own = [w for w in own if w not in ROLES] or own or spelled(raw)[-1:]
+    context = [w for w in context if w not in ROLES]
+    starts = [i for i in range(len(context))[-1:] if context[i] not in CATEGORIES | GROUPS]
+    short = lambda ws: [SHORT.get(w, w) for w in ws]
+    out = [(sentence(spelled(raw)), 0, False)]
+    if groups:
+        out.append((sentence(spelled(raw[1:])), 0, False))
+    out = [o for o in out if o[0].split(' ')[0].lower() not in CATEGORIES]
+    out += [(sentence(context[i:] + own), 1, False) for i in starts]
+    out += [(sentence(short(context[i:] + own)), 1, False) for i in starts]
+    out += [(sentence(own), 1, False), (sentence(short(own)), 1, False)]
+    for i in starts + [len(context)]:
+        for n in range(len(own) - 1, 0, -1):
+            out += [(sentence(context[i:] + own[:n]), 2, False), (sentence(short(context[i:] + own[:n])), 2, False)]
+    out += [(sentence(context[i:] + own), 3, False) for i in range(len(context)) if i not in starts]
+    out += [(sentence(own[j:]), 3, False) for j in range(1, len(own))]
+    out += [(sentence(context[i:]), 3, False) for i in starts]
+    out += [(sentence(context[i:] + own), 4, len(' '.join(context[i:] + own[:1])[:-len(own[0]) + 3]))
+            for i in starts[:1] + [len(context)]]
+    return out
+
+
+def fit(text, size, arg, cut=True):
     """Text whose UTF-8 base64 is exactly size characters (size is a multiple of 4), ending in
-    arg placeholders (as many as leave the text 4 bytes)."""
+    arg placeholders after ": " or, short of room, " " (as many as leave the text 4 bytes); None
+    where text must be cut and cut is False; cut 'chars' cuts inside the last word."""
     hi = size // 4 * 3
     lo = max(hi - 2, 0)
     n = int(arg)
-    while n and len(': ' + ' '.join('%%%d$s' % i for i in range(1, n + 1))) + 4 > hi:
-        n -= 1
-    tail = ': ' + ' '.join('%%%d$s' % i for i in range(1, n + 1)) if n else ''
-    body = next((t for t in text if len((t + tail).encode()) <= hi), text[-1])
+    sep = ': '
+    while n and len(sep + ' '.join('%%%d$s' % i for i in range(1, n + 1))) + 4 > hi:
+        if sep == ': ':
+            sep = ' '
+        else:
+            n, sep = n - 1, ': '
+    tail = sep + ' '.join('%%%d$s' % i for i in range(1, n + 1)) if n else ''
+    body = text
+    if len((body + tail).encode()) > hi and not cut:
+        return None
     while len((body + tail).encode()) > hi:
-        cut = body.rsplit(' ', 1)[0] if ' ' in body else body[:-1]
-        body = cut if cut != body else body[:-1]
+        short = body.rsplit(' ', 1)[0] if ' ' in body else body[:-1]
+        body = short if short != body and cut != 'chars' else body[:-1].rstrip()
     text = body + tail
     while len(text.encode()) < lo:
         text += ' '
     assert len(base64.b64encode(text.encode())) == size, (text, size)
     return text
+
+
+def concept(key):
+    """The key's scope (its first word after the group prefix) and what it names (its words without
+    group and role words): a11y_delete and action_delete name one thing, and so do
+    item_glass_blur_settings and label_glass_blur."""
+    raw = key.split('_')
+    ws = spelled(raw[group_words(raw):])
+    return raw[group_words(raw)], tuple(w for w in ws if w not in ROLES) or tuple(ws)
+
+
+def apart(a, b):
+    """Whether keys a and b may be shown together as two things: they share their scope, name two
+    things, and are not the same key of two variants (today_claude_meta_time, today_ios_meta_time)."""
+    (sa, ca), (sb, cb) = concept(a), concept(b)
+    if sa != sb or ca == cb:
+        return False
+    a, b = a.split('_'), b.split('_')
+    return not (len(a) == len(b) and a[-1] == b[-1] and sum(x != y for x, y in zip(a, b)) == 1)
+
+
+def reads(text):
+    return re.sub(r'[^0-9a-z%]', '', text.lower())
+
+
+def texts(entries):
+    """{key: text} for one file's string entries {key: (room, args)}: each key takes its first
+    candidate that fits; where it reads like a key it may be shown with, the one with the weaker
+    candidate (or the one that loses least, or the one of more words) moves on to its next
+    candidate that reads unlike them."""
+    shared = shared_prefixes(list(entries))
+    options = {}
+    for key, (room, args) in entries.items():
+        cands, seen = [], set()
+        for text, rank, cut in phrases(key, shared[key]):
+            for how in ((False, 'chars') if cut else (False,)):
+                done = fit(text, room, args, cut=how)
+                if how and len(done.rstrip().split(':')[0]) < cut:
+                    continue
+                if done is not None and reads(done) not in seen:
+                    seen.add(reads(done))
+                    cands.append((done, rank))
+        options[key] = cands or [(fit(sentence(spelled(key.split('_'))), room, args), 5)]
+    pick = dict.fromkeys(entries, 0)
+    scopes = collections.defaultdict(list)
+    for key in entries:
+        scopes[concept(key)[0]].append(key)
+    rivals = {k: [o for o in scopes[concept(k)[0]] if o != k and apart(k, o)] for k in entries}
+
+    def free(k):
+        """k's next candidate that reads unlike every rival's, or None."""
+        taken = {reads(options[o][pick[o]][0]) for o in rivals[k]}
+        return next((j for j in range(pick[k] + 1, len(options[k])) if reads(options[k][j][0]) not in taken), None)
+
+    moved = True
+    while moved:
+        moved = False
+        for k in sorted(entries):
+            same = [o for o in rivals[k] if reads(options[o][pick[o]][0]) == reads(options[k][pick[k]][0])]
+            if not same:
+                continue
+            able = [(-options[o][pick[o]][1], options[o][free(o)][1], -o.count('_'), o)
+                    for o in same + [k] if free(o) is not None]
+            if able:
+                o = min(able)[-1]
+                pick[o] = free(o)
+                moved = True
+    for k in sorted(entries):
+        for o in rivals[k]:
+            if k < o and reads(options[k][pick[k]][0]) == reads(options[o][pick[o]][0]):
+                print('reads alike: %s %s' % (k, o), file=sys.stderr)
+    return {key: options[key][pick[key]][0] for key in entries}
 
 
 def takes_arg(key):
@@ -127,11 +271,10 @@ def takes_arg(key):
     return ARGS.get(key) or int('format' in words or 'fmt' in words)
 
 
-def record(kind, key, size, lang):
+def record(kind, key, size, lang, text):
     head = '%s|%s|' % (kind, key)
-    room = size - len(head)
     if kind == 'string':
-        return head + base64.b64encode(fit(phrases(key), room, takes_arg(key)).encode()).decode()
+        return head + base64.b64encode(text.encode()).decode()
     items = ARRAYS[key].get(lang) or ARRAYS[key]['en']
     line = head + ','.join(base64.b64encode(s.encode()).decode() for s in items)
     assert len(line) == size, (key, lang, len(line), size)
@@ -141,9 +284,11 @@ def record(kind, key, size, lang):
 def write(path, entries, extra):
     lang = 'en' if 'values-en/' in path else 'zh'
     data = bytearray(HEADER)
+    said = texts({key: (size - len('string|%s|' % key), takes_arg(key))
+                  for (kind, key), (off, size) in entries.items() if kind == 'string'})
     for (kind, key), (off, size) in sorted(entries.items(), key=lambda e: e[1][0]):
         assert len(data) == off, (path, key, len(data), off)
-        data += record(kind, key, size, lang).encode() + b'\n'
+        data += record(kind, key, size, lang, said.get(key)).encode() + b'\n'
     placed = {}
     for key, text in extra.items():
         line = ('string|%s|' % key + base64.b64encode(text.encode()).decode()).encode()

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onAllNodesWithText
@@ -72,6 +73,19 @@ class AppStartTest {
         rule.onNodeWithText("semester not set", substring = true).assertIsDisplayed()
         val tables = runBlocking { GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first() }
         assertEquals(1, tables.size)
+    }
+
+    /** The four tabs read apart, and the tab found by its text opens its page. */
+    @Test
+    fun theTabsAreToldApartByTheirTexts() {
+        awaitStart()
+        val labels = rule.onAllNodes(tabs).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString { t -> t.text.trim() } }
+        assertEquals(listOf("Today", "Course", "Plan", "Settings"), labels)
+        for ((tab, page) in listOf("Today" to "No courses today", "Plan" to "Agenda empty", "Settings" to "Semester settings", "Course" to "semester not set")) {
+            rule.onNode(tabs and hasText(tab, substring = true)).performClick()
+            settle()
+            rule.onNodeWithText(page, substring = true).assertIsDisplayed()
+        }
     }
 
     @Test

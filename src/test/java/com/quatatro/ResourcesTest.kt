@@ -55,14 +55,14 @@ class ResourcesTest {
     fun stringsInEnglishAndSimplifiedChinese() {
         Locale.setDefault(Locale.forLanguageTag("en"))
         assertEquals("Add", text(CommonStrings.ADD))
-        assertEquals("Agenda: 3", text(ScheduleStrings.EVENT_COUNT_FORMAT, 3))
-        assertEquals("Course: 1 2", text(CourseStrings.sectionRange, 1, 2))
+        assertEquals("Count: 3", text(ScheduleStrings.EVENT_COUNT_FORMAT, 3))
+        assertEquals("Section: 1 2", text(CourseStrings.sectionRange, 1, 2))
         assertEquals("January", months().first())
         assertEquals("Light", runBlocking { getString(AppThemeMode.LIGHT.labelRes) })
 
         Locale.setDefault(Locale.forLanguageTag("zh-CN"))
         assertEquals("Agenda add", text(CommonStrings.ADD))
-        assertEquals("Agenda: 3", text(ScheduleStrings.EVENT_COUNT_FORMAT, 3))
+        assertEquals("Count: 3", text(ScheduleStrings.EVENT_COUNT_FORMAT, 3))
         assertEquals("1月", months().first())
         assertEquals("Light", runBlocking { getString(AppThemeMode.LIGHT.labelRes) })
     }

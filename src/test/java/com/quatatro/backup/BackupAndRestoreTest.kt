@@ -154,7 +154,7 @@ class BackupAndRestoreTest {
         val out = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         click("backup target")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         answerPicker(uri)
         rule.waitUntil(10_000) { out.size() > 0 }
         return out.toByteArray()
@@ -164,7 +164,7 @@ class BackupAndRestoreTest {
         val uri = Uri.parse("content://test.documents/restore-${bytes.size}.zip")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         click("Restore data")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         answerPicker(uri)
     }
 
@@ -193,7 +193,7 @@ class BackupAndRestoreTest {
         val before = snapshot()
         openBackupScreen()
         restoreFromFile("not a zip".toByteArray())
-        waitForText("Backup error:")
+        waitForText("Restore failed:")
         assertEquals(before, snapshot())
     }
 

@@ -21,7 +21,7 @@ class FileImportTest : ImportRouteTest() {
         click("json title")
         val json = """{"courses":[{"name":"Json course","day":1,"startSection":1,"endSection":2,"weeks":[1]}],
             "config":{"semesterStartDate":"$monday"}}"""
-        pickFile("Import json action select", "courses.json", json.toByteArray())
+        pickFile("Action select and import", "courses.json", json.toByteArray())
         confirmAndShowInTimetable("Json course")
         assertEquals(listOf("Json course"), courseNames("courses"))
         assertEquals(2, tableNames().size)
@@ -32,7 +32,7 @@ class FileImportTest : ImportRouteTest() {
         openConversion("Import course file")
         startCurrentSemester()
         click("excel description")
-        pickFile("Import excel", "courses.xlsx", workbook(listOf("Name", "Teacher", "Room", "Day", "Start", "End", "Weeks"), listOf("Excel course", "T", "R2", "1", "3", "4", "1-16")))
+        pickFile("Action select", "courses.xlsx", workbook(listOf("Name", "Teacher", "Room", "Day", "Start", "End", "Weeks"), listOf("Excel course", "T", "R2", "1", "3", "4", "1-16")))
         waitForText("Excel course")
         overwrite()
         confirmAndShowInTimetable("Excel course")
@@ -43,7 +43,7 @@ class FileImportTest : ImportRouteTest() {
     fun aBinaryXlsIsRefused() {
         openConversion("Import course file")
         click("excel description")
-        pickFile("Import excel", "old.xls", byteArrayOf(0xD0.toByte(), 0xCF.toByte(), 0x11, 0xE0.toByte(), 0, 0))
+        pickFile("Action select", "old.xls", byteArrayOf(0xD0.toByte(), 0xCF.toByte(), 0x11, 0xE0.toByte(), 0, 0))
         // The refusal's advice; the picked file's name (old.xls) shows at once.
         waitForText("Office/WPS")
         assertEquals(1, tableNames().size)
@@ -53,7 +53,7 @@ class FileImportTest : ImportRouteTest() {
     fun brokenJsonIsAnsweredWithTheParseError() {
         openConversion("Import course file")
         click("json title")
-        pickFile("Import json action select", "broken.json", "{\"courses\": [".toByteArray())
+        pickFile("Action select and import", "broken.json", "{\"courses\": [".toByteArray())
         waitForText("parse failed")
         assertEquals(emptyList<String>(), courseNames("broken"))
     }

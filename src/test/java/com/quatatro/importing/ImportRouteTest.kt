@@ -77,7 +77,7 @@ abstract class ImportRouteTest {
 
     /** The preview's second action: its courses replace those of the current table. */
     fun overwrite() {
-        val actions = hasText("Import preview action", substring = true) and hasClickAction()
+        val actions = (hasText("Import new", substring = true) or hasText("Overwrite", substring = true)) and hasClickAction()
         rule.waitUntil(10_000) { rule.onAllNodes(actions).fetchSemanticsNodes().size >= 2 }
         rule.onAllNodes(actions)[1].performClick()
         settle()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 class TextImportTest : ImportRouteTest() {
     @Test
     fun pastedCsvTextImportsOverTheCurrentTable() {
-        openConversion("Import cat text")
+        openConversion("Paste")
         startCurrentSemester()
         click("csv description")
         rule.onNode(hasSetTextAction()).performTextInput("Pasted course,T,R3,1,1,2,1-16")
@@ -28,7 +28,7 @@ class TextImportTest : ImportRouteTest() {
         openConversion("Import course file")
         startCurrentSemester()
         click("csv description")
-        pickFile("Import excel", "courses.csv", "Name,Teacher,Room,Day,Start,End,Weeks\nCsv course,T,R4,1,3,4,1-16".toByteArray())
+        pickFile("Action select", "courses.csv", "Name,Teacher,Room,Day,Start,End,Weeks\nCsv course,T,R4,1,3,4,1-16".toByteArray())
         waitForText("Csv course")
         overwrite()
         confirmAndShowInTimetable("Csv course")
@@ -39,7 +39,7 @@ class TextImportTest : ImportRouteTest() {
     fun aNonUtf8TextFileIsRefused() {
         openConversion("Import course file")
         click("csv description")
-        pickFile("Import excel", "gbk.csv", byteArrayOf(0xC0.toByte(), 0xCE.toByte(), 0xB3.toByte(), 0xCC.toByte(), 0x2C))
+        pickFile("Action select", "gbk.csv", byteArrayOf(0xC0.toByte(), 0xCE.toByte(), 0xB3.toByte(), 0xCC.toByte(), 0x2C))
         waitForText("UTF-8")
     }
 }

@@ -56,7 +56,7 @@ class SettingsEffectsTest : SettingsUiTest() {
     fun hidingTheNextCardRemovesTomorrowsCourseFromToday() {
         openTab(0)
         seedCourse(LocalDate.now().plusDays(1))
-        eventually { rule.onAllNodes(hasText("Today ios:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        eventually { rule.onAllNodes(hasText("Ios tomorrow:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         openTab(3)
         open("Appearance")
         open("Personalized display")
@@ -66,7 +66,7 @@ class SettingsEffectsTest : SettingsUiTest() {
         back(); back(); back()
         openTab(0)
         awaitAssert { rule.onNodeWithText("No courses today").assertIsDisplayed() }
-        awaitAssert { rule.onAllNodes(hasText("Today ios:", substring = true)).assertCountEquals(0) }
+        awaitAssert { rule.onAllNodes(hasText("Ios tomorrow:", substring = true)).assertCountEquals(0) }
     }
 
     /** The delay of the queued course reminder, or null when none is queued. */
@@ -105,7 +105,7 @@ class SettingsEffectsTest : SettingsUiTest() {
             ServicesTestSupport.timetable(koin, ServicesTestSupport.courseToday("Algebra", -10, 35))
             openTab(3)
             open("Course reminder")
-            open("Title auto mode")
+            open("Auto mode")
             clickRadio(1)
             awaitSettings { it.autoControlMode == AutoControlMode.SILENT }
             open("Item auto mode")

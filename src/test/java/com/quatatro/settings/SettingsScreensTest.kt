@@ -63,7 +63,7 @@ class SettingsScreensTest : SettingsUiTest() {
     fun settingsEntriesOpenTheirPages() {
         openTab(3)
         for ((entry, shown) in listOf(
-            "Profile" to "Profile", "Appearance" to "Schedule style settings", "Course reminder" to "Course notification",
+            "Nickname" to "Info", "Appearance" to "Schedule style settings", "Course reminder" to "Course notification",
             "More" to "Item check software update",
         )) {
             open(entry)
@@ -110,7 +110,7 @@ class SettingsScreensTest : SettingsUiTest() {
     @Test
     fun theProfileNicknameShowsInTheSettingsHeader() {
         openTab(3)
-        open("Profile")
+        open("Nickname")
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ada")
         open("Save")
         awaitSettings { it.profileNickname == "Ada" }
@@ -128,7 +128,7 @@ class SettingsScreensTest : SettingsUiTest() {
         open("Appearance")
         open("Theme")
         val standard = background()
-        rule.onAllNodes(hasText("Theme  ")).onFirst().performClick()
+        rule.onAllNodes(hasText("Soft", substring = true)).onFirst().performClick()
         settle()
         open("Confirm")
         awaitSettings { it.themePreset == AppThemePreset.SOFT }

@@ -225,7 +225,7 @@ class TablesTest {
     fun theConversionOffersTheCoupleTableFromAFile() {
         openFromSettings("course conversion")
         rule.onNodeWithText("Conversion crush title", substring = true).performClick()
-        rule.onNodeWithText("Conversion crush from", substring = true).performClick()
+        rule.onNodeWithText("From file", substring = true).performClick()
         waitFor("Couple manage create")
     }
 

@@ -88,7 +88,7 @@ class AgendaTest : TimetableTestBase() {
         start()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         addEntry("Field trip", 1) {
-            rule.onAllNodes(hasText("Agen: ", substring = true) and hasClickAction())[0]
+            rule.onAllNodes(hasText("Day: ", substring = true) and hasClickAction())[0]
                 .performSemanticsAction(SemanticsActions.OnClick)
             settle()
             rule.onNodeWithText(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), substring = true)

@@ -71,7 +71,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
         swipeToNextWeek()
         rule.onNodeWithText(monthDay(today.with(DayOfWeek.MONDAY).plusWeeks(1))).assertIsDisplayed()
         waitForText("Algebra", present = false)
-        rule.onNodeWithText("Current").performClick()
+        rule.onNode(hasText("Week 1") and hasClickAction()).performClick()
         settle()
         rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle()
@@ -132,7 +132,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
             koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c1", 1), CourseWeek("c1", 2)))
         }
         openTab(0)
-        waitForText("Today claude: 08:00")
+        waitForText("Tomorrow: 08:00")
         rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 }
