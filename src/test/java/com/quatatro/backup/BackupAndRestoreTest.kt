@@ -154,7 +154,7 @@ class BackupAndRestoreTest {
         val out = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         click("backup target")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         // The picker suggests the dated name that the export gives the backup.
         rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val name = shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)
@@ -168,7 +168,7 @@ class BackupAndRestoreTest {
         val uri = Uri.parse("content://test.documents/restore-${bytes.size}.zip")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         click("Restore data")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         answerPicker(uri)
     }
 
@@ -197,7 +197,7 @@ class BackupAndRestoreTest {
         val before = snapshot()
         openBackupScreen()
         restoreFromFile("not a zip".toByteArray())
-        waitForText("Backup error:")
+        waitForText("Restore failed:")
         assertEquals(before, snapshot())
     }
 

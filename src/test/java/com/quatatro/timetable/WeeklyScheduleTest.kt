@@ -63,15 +63,15 @@ class WeeklyScheduleTest : TimetableTestBase() {
         settle()
     }
 
-    /** The course shows in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
+    /** The course's card shows its room in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
     @Test
     fun theGridShowsTheCourseAndSwitchesWeeks() {
         startWithCourse()
-        eventually { rule.onNodeWithText("08:00 - 09:35", substring = true).assertIsDisplayed() }
+        eventually { rule.onNodeWithText("@\u200bRoom 101", substring = true).assertIsDisplayed() }
         swipeToNextWeek()
         rule.onNodeWithText(monthDay(today.with(DayOfWeek.MONDAY).plusWeeks(1))).assertIsDisplayed()
         waitForText("Algebra", present = false)
-        rule.onNodeWithText("Current").performClick()
+        rule.onNode(hasText("Week 1") and hasClickAction()).performClick()
         settle()
         rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle()
@@ -132,7 +132,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
             koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c1", 1), CourseWeek("c1", 2)))
         }
         openTab(0)
-        waitForText("Today claude: 08:00")
+        waitForText("Tomorrow: 08:00")
         rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 }
