@@ -57,6 +57,13 @@ object Layout2 {
 
     internal fun offsetOf(packed: Long): Offset =
         Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+    /** The WebDAV settings' keys in the ApiConfig store, as SuspendTask case 1 writes them: see [WebDavConfigStore]. */
+    @JvmField val keyA = WebDavConfigStore.URL
+    @JvmField val keyB = WebDavConfigStore.USERNAME
+    @JvmField val keyC = WebDavConfigStore.PATH
+    @JvmField val keyD = WebDavConfigStore.PASSWORD
+    @JvmField val keyE = WebDavConfigStore.PASSWORD_IV
 }
 
 /** Brush.verticalGradient and Brush.radialGradient(center, radius) from (stop, colour) pairs. */

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * One coroutine body serving eight unrelated tasks, chosen by caseId. The fields data, first and
@@ -62,13 +64,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask(0, continuation, (ScreenModel) this.data, (String) this.first, (String) this.second);
             */
             case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
-            /*
             case 1:
-                SuspendTask suspendTask = new SuspendTask((ProfileData) this.first, (EncryptionResult) this.second, continuation, 1);
+                SuspendTask suspendTask = new SuspendTask((WebDavConfig) this.first, (EncryptionResult) this.second, continuation, 1);
                 suspendTask.data = obj;
                 return suspendTask;
-            */
-            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
             case 2:
                 return new SuspendTask(2, continuation, (MutableState) this.data, (MutableState) this.first, (MutableState) this.second);
             case 3:
@@ -97,11 +96,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         switch (this.caseId) {
             case 0:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            /*
             case 1:
-                return ((SuspendTask) create((PropertyWriter) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            */
-            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
+                return ((SuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -137,26 +133,23 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             */
             case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
-            /*
             case 1: {
                 // Case 1: data is the writer handed to create.
-                PropertyWriter propertyWriter = (PropertyWriter) this.data;
+                MutablePreferences propertyWriter = (MutablePreferences) this.data;
                 ResultKt.throwOnFailure(obj);
                 Key key = Layout2.keyA;
-                ProfileData profileData = (ProfileData) this.first;
+                WebDavConfig profileData = (WebDavConfig) this.first;
                 // The three profile strings are normalized before storing; the cipher text and IV
                 // are stored as given.
-                propertyWriter.put(key, StringOps.normalize(profileData.primary).toString());
-                propertyWriter.put(Layout2.keyB, StringOps.normalize(profileData.secondary).toString());
-                propertyWriter.put(Layout2.keyC, StringOps.normalize(profileData.tertiary).toString());
+                propertyWriter.set(key, StringOps.normalize(profileData.getUrl()).toString());
+                propertyWriter.set(Layout2.keyB, StringOps.normalize(profileData.getUsername()).toString());
+                propertyWriter.set(Layout2.keyC, StringOps.normalize(profileData.getPath()).toString());
                 Key keyD = Layout2.keyD;
                 EncryptionResult encryptionResult = (EncryptionResult) this.second;
-                propertyWriter.put(keyD, encryptionResult.encryptedData);
-                propertyWriter.put(Layout2.keyE, encryptionResult.iv);
+                propertyWriter.set(keyD, encryptionResult.encryptedData);
+                propertyWriter.set(Layout2.keyE, encryptionResult.iv);
                 return Unit.INSTANCE;
             }
-            */
-            case 1: throw new UnsupportedOperationException("case left out: joined by issue 24");
             /*
             case 2: {
                 ReadableValue settings = (MutableState) this.first;

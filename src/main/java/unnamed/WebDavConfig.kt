@@ -3,7 +3,12 @@ package unnamed
 import android.util.Base64
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
@@ -25,15 +30,15 @@ typealias JoinedPath = WebDavConfig
 val WebDavConfig.name: String get() = password
 
 /**
- * The WebDAV settings in the ApiConfig store: the password only encrypted (AES/GCM with the key
- * of [NetworkClient.secretKey]) with its IV.
+ * The WebDAV settings in the ApiConfig store (SuspendTask case 1 writes them): the password only
+ * encrypted (AES/GCM with the key of [NetworkClient.secretKey]) with its IV.
  */
 object WebDavConfigStore {
-    private val URL = stringPreferencesKey("webdav_url")
-    private val USERNAME = stringPreferencesKey("webdav_username")
-    private val PATH = stringPreferencesKey("webdav_path")
-    private val PASSWORD = stringPreferencesKey("webdav_password")
-    private val PASSWORD_IV = stringPreferencesKey("webdav_password_iv")
+    val URL = stringPreferencesKey("webdav_url")
+    val USERNAME = stringPreferencesKey("webdav_username")
+    val PATH = stringPreferencesKey("webdav_path")
+    val PASSWORD = stringPreferencesKey("webdav_password")
+    val PASSWORD_IV = stringPreferencesKey("webdav_password_iv")
 
     /** The stored config, null when no server is set; a password that fails to decrypt is empty. */
     fun read(prefs: Preferences): WebDavConfig? {
@@ -48,14 +53,20 @@ object WebDavConfigStore {
         val path = prefs[PATH].orEmpty().let { if (it.isEmpty() || it.endsWith("/")) it else "$it/" }
         return WebDavConfig(url, prefs[USERNAME].orEmpty(), password, path)
     }
+}
 
-    fun write(prefs: MutablePreferences, config: WebDavConfig, password: EncryptionResult) {
-        prefs[URL] = config.url.trim()
-        prefs[USERNAME] = config.username.trim()
-        prefs[PATH] = config.path.trim()
-        prefs[PASSWORD] = password.encryptedData
-        prefs[PASSWORD_IV] = password.iv
-    }
+/** The stored settings as a flow of [WebDavConfigStore.read], the [WebDavConfigCipher.store] the code builds. */
+class ConfigResult(val kind: Int, val source: Flow<Preferences>, val owner: WebDavConfigCipher) : Flow<WebDavConfig?> {
+    override suspend fun collect(collector: FlowCollector<WebDavConfig?>) = source.map { WebDavConfigStore.read(it) }.collect(collector)
+}
+
+/** DataStore's edit and Flow.first, under the holders [WebDavConfigCipher] calls them through. */
+object DataStoreCalls {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectLatestValue(store: ApiSettings, transform: Any?): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 }
 
 /**

@@ -6,24 +6,24 @@ import java.util.Objects
 
 import javax.crypto.Cipher
 
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-
 import org.koin.core.annotation.Named
+
+// The store's edit and first value, under the holders the code calls them through.
+import unnamed.DataStoreCalls as ScaffoldBlock
+import unnamed.DataStoreCalls as ScheduleComposeHelpers
 
 class WebDavConfigCipher(
   @Named("ApiConfig") val config: ApiSettings,
   keyProvider: NetworkClient,
 ) {
-  val store = config.data.map { WebDavConfigStore.read(it) }
+  val store = ConfigResult(0, config.data, this)
 
   suspend fun initialize() {
-    config.edit(InitRequest(2, null, 0))
+    ScheduleComposeHelpers.collectLatestValue(config, InitRequest(2, null, 0))
   }
 
   suspend fun resolveConfig(webDavConfig: WebDavConfig?): WebDavClient? = when (
-    val currentConfig = webDavConfig ?: store.first() ) {
+    val currentConfig = webDavConfig ?: ScaffoldBlock.firstValue(store) as WebDavConfig? ) {
     null -> null
     else -> WebDavClient(currentConfig)
   }
@@ -48,7 +48,7 @@ class WebDavConfigCipher(
     }
     // Returns Unit on success or a ResultFailure, so callers must check the type.
     return if (encryptionResult != null) {
-      config.edit { WebDavConfigStore.write(it, webDavConfig, encryptionResult) }
+      ScheduleComposeHelpers.collectLatestValue(config, SuspendTask(webDavConfig, encryptionResult, null, 1))
       Unit
     } else ResultFailure(IllegalStateException( "WebDAV 密码加密失败，配置未保存（加密服务不可用）"))
   }
