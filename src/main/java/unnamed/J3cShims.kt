@@ -117,13 +117,6 @@ class CropConfirmLambda(
     }
 }
 
-/** The theme panel's preset pick (ScreenContentLambda kind 0): another preset waits in presetState for confirmation. */
-class SwitchAction(private val kind: Int, private val model: AppSettingsModel, private val presetState: MutableState<Any?>) : (AppThemePreset) -> Unit {
-    override fun invoke(preset: AppThemePreset) {
-        if (preset != model.themePreset) presetState.value = preset
-    }
-}
-
 /** The theme panel's light/dark mode pick (ScreenContentLambda kind 0), applied at once. */
 class ThemeModeAction(private val viewModel: ScheduleViewModel, private val kind: Int) : (AppThemeMode) -> Unit {
     override fun invoke(mode: AppThemeMode) {

@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (modelChanged || presetCallback == empty) {
                             // Keyed only on model. presetState is captured by the run that created
                             // the callback.
-                            presetCallback = new SwitchAction(4, model, presetState);
+                            presetCallback = new SwitchLambda3(4, model, presetState);
                             composerImpl.n0(presetCallback);
                         }
                         ThemeComponents.ThemePresetPicker(themePreset, (Function1) presetCallback, composerImpl, 0);

@@ -255,7 +255,7 @@ public abstract class ThemeComponents {
             boolean invalid = composerImpl.changedInstance(entries) | (i2 & 0x70) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == SlotMarkers.EMPTY) {
-                rememberedValue = new ModeSelectLambda(5, entries, function1);
+                rememberedValue = new SwitchLambda3(5, entries, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ThemeWidgets.segmentedSelector(labels, selectedIndex, (Function1) rememberedValue,

@@ -381,7 +381,7 @@ public abstract class CourseCardComposables {
         // The restarter repeats this call with the same arguments and the original changedFlags
         // when the scope recomposes.
         if (scope != null) {
-            scope.updateBlock = new CourseCardRestarter(courseWithWeeks, detailed, style, timeSlots, modifier,
+            scope.updateBlock = new CourseBlockContent(courseWithWeeks, detailed, style, timeSlots, modifier,
                     highlighted, timeOverride, changedFlags);
         }
     }

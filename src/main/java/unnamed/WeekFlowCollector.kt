@@ -326,6 +326,7 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                 retry()
             }
 
+            /*
             13 -> {
                 val syncTarget = state as WidgetCourseSync
                 val collector = delegate as FlowCollector<Any?>
@@ -350,6 +351,8 @@ class WeekFlowCollector(val caseIndex: Int, val delegate: Any?, val state: Any?)
                     }
                 collector.emit(result)
             }
+            */
+            13 -> throw UnsupportedOperationException("case left out: nothing builds it")
 
             14 -> {
                 val widgetSyncManager = state as WidgetSyncManager

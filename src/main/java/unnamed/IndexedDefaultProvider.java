@@ -118,8 +118,11 @@ public final class IndexedDefaultProvider implements Function0 {
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
             */
             case 26: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            /*
             case 27:
                 return StateFactory.mutable(new EditorValue(7, 0L, null));
+            */
+            case 27: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 28:
                 return StateFactory.mutable(Boolean.FALSE);
             // Any index outside 0 to 28 yields 0.0f instead of failing.

@@ -145,9 +145,8 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
-            /*
             case 5 -> {
-                final ConfigSource modes = (ConfigSource) first;
+                final List modes = (List) first;
                 final Function1 emit = (Function1) second;
                 // Maps the selected index to a theme mode; nothing is emitted when the lookup
                 // yields null.
@@ -157,8 +156,6 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return UnitResult.VALUE;
             }
-            */
-            case 5 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6 -> {
                 /*
                 final TaskRunner runner = (TaskRunner) first;

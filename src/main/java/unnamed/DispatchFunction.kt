@@ -24,6 +24,7 @@ import org.koin.core.KoinApplication
 import org.koin.core.module.Module
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
+import unnamed.CoroutineCalls as ComposeUtils
 
 // Runs one of several callbacks, chosen by [kind], against [target].
 class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
@@ -164,10 +165,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
       }
     */
     11 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     12 -> {
         (target as Disposable).dispose()
         Unit
       }
+    */
+    12 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     /*
     13 -> { val density = target as Density
         val k = (p1 as ByteArray)
@@ -238,7 +242,10 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
     15 -> org.koin.android.ext.koin.a(target as Context, p1 as Module)
     */
     15 -> throw UnsupportedOperationException("library case: the library runs its own copy")
+    /*
     16 -> (target as IntMapper).lookup(p1 as Int?)
+    */
+    16 -> throw UnsupportedOperationException("case left out: nothing builds it")
     /*
     17 -> {
         val handler = target as DragHandler
@@ -356,6 +363,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
     22 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     // A null predicate accepts everything.
     23 -> (target as Predicate<Any?>?)?.test(p1)?:true
+    /*
     24 -> {
         val source = target as ModelSource
         // Enter and exit use the same tween duration.
@@ -363,6 +371,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         val exit = Transitions.exit(AnimationSpecs.tween(source.settings.animationDuration, 6, null), 2)
         TransitionSpec(enter, exit)
       }
+    */
+    24 -> throw UnsupportedOperationException("case left out: nothing builds it")
     25 -> {
         val viewModel = target as CourseTableViewModel3
         val table = p1 as CourseTable
@@ -370,12 +380,18 @@ class DispatchFunction(val kind: Int, val target: Any?) : UnaryFunction {
         ComposeUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, CourseTableTask(viewModel, id, null, 1), 3)
         Unit
       }
+    /*
     26 -> (target as ColorLookup).colorFor(p1 as Int?)
+    */
+    26 -> throw UnsupportedOperationException("case left out: nothing builds it")
+    /*
     27 -> { val dialog: Dialog = (target as AppDialog)
         // The dialog is shown at once. The returned callback holds it.
         dialog.show()
         DisposeCallback(12, dialog)
       }
+    */
+    27 -> throw UnsupportedOperationException("library case: the library runs its own copy")
     28 -> { val mutex = (target as Mutex)
         mutex.release(null)
         Unit

@@ -93,8 +93,11 @@ public final class TaskDispatcher implements Function0 {
                     return new ObjectArrayWrapper(objects);}
                 */
                 case 4 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 5 ->
                 {return (SchoolList) payload;}
+                */
+                case 5 -> throw new UnsupportedOperationException("case left out: nothing builds it");
                 /*
                 case 6 -> {
                     StateMachine state = (StateMachine) payload;
@@ -472,9 +475,12 @@ public final class TaskDispatcher implements Function0 {
                 }
                 */
                 case 6 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 7 -> {
                     return (ScreenState) payload;
                 }
+                */
+                case 7 -> throw new UnsupportedOperationException("case left out: nothing builds it");
                 /*
                 case 8 -> {
                     Function0 fn = ((ActionHost) payload).callback;
@@ -550,6 +556,7 @@ public final class TaskDispatcher implements Function0 {
                     return adapter;}
                 */
                 case 16 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 17 -> {PickerCallback onResult = (PickerCallback) payload;
                     try {
                         onResult.onResult(ResultKt.createResult());
@@ -562,6 +569,8 @@ public final class TaskDispatcher implements Function0 {
                         CourseScheduleNav.showError(pickErr);
                     }
                     return Unit.INSTANCE;}
+                */
+                case 17 -> throw new UnsupportedOperationException("case left out: nothing builds it");
                 /*
                 case 18 -> {File WLF = (File) payload;
                     // The entry is removed under the shared FileLocks.LOCK.
@@ -634,11 +643,15 @@ public final class TaskDispatcher implements Function0 {
                 }
                 */
                 case 22 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
+                /*
                 case 23 -> {
                     LaunchRequest launchRequest = (LaunchRequest) payload;
                     ComposeUtils.launchAsyncDefault(launchRequest.scope, null, null, new LaunchBlock(launchRequest, null, 2), 3);
                     return Unit.INSTANCE;
                 }
+                */
+                case 23 -> throw new UnsupportedOperationException("case left out: nothing builds it");
+                /*
                 case 24 -> {
                     AutoControlSource source = ((AutoControlHolder) payload).source;
                     // False only while the source is running and not stopped.
@@ -647,6 +660,8 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return true;
                 }
+                */
+                case 24 -> throw new UnsupportedOperationException("case left out: nothing builds it");
                 /*
                 case 25 -> {
                     return ((TypeProjection2) payload).classifier.findJavaDeclaration();
@@ -678,9 +693,12 @@ public final class TaskDispatcher implements Function0 {
                 case 28 -> throw new UnsupportedOperationException("library case: the library runs its own copy");
                 // Every kind above 28 expects an InvokeHolder.
                 default -> {
+                    /*
                     InvokeHolder invokeHolder1 = (InvokeHolder) payload;
                     invokeHolder1.action.invoke();
                     return Unit.INSTANCE;
+                    */
+                    throw new UnsupportedOperationException("case left out: nothing builds it");
                 }
             }
         } catch (Throwable th) {
