@@ -11,4 +11,8 @@ public final class ColorResolver {
     public static Painter painter(Object res, Composer composer) {
         return ResourceCalls.painter(res, composer);
     }
+
+    public static Painter resolveIcon(Object res, Composer composer) {
+        return ResourceCalls.painter(res, composer);
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposeHelpers extends UiNodeUpdates {
     private ComposeHelpers() {
     }
 
+    /** The trailing content of SettingsItemCard: invoked, then its group ended. */
+    public static void invokeContent(int slot, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean toggle) {
+        Helpers.invokeAndSetInt(slot, content, composer, toggle);
+    }
+
     public static String stringResource(Object res, Composer composer) {
         return ResourceCalls.string(res, composer);
     }

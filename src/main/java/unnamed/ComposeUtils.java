@@ -2595,6 +2595,15 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
+    /** The node's reconcile step and an image file drawn to fill its box (PathImages), as ScheduleCard's settings cards call them. */
+    public static void applyNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        UiNodeUpdates.applyNode(composer, block);
+    }
+
+    public static void asyncImage(String path, String description, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        PathImages.image(path, description, modifier, composer, changed, defaults);
+    }
+
     /** Updater.set(value, setter) on the current node, as the lowered Kotlin layout code calls it. */
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         UiUpdater.set(composer, setter, value);

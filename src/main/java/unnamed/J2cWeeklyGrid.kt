@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -86,6 +88,12 @@ private val ScheduleGridCall: @Composable (GridData, ScheduleGridState, WeekGrid
     { gridData, gridState, callbacks, style, modifier, bottomPadding -> WeekGrid(gridData, gridState, callbacks, style, modifier, bottomPadding) }
 
 object UiComposeUtils {
+    /** The SOFT style of the settings list (SoftSettingsList) under the names ScheduleEventsLambda calls. */
+    @JvmStatic @Composable fun header(title: String, modifier: Modifier?) = SoftSettingsList.header(title, modifier)
+    @JvmStatic @Composable fun container(modifier: Modifier?, content: LazyContent) = SoftSettingsList.container(modifier, content)
+    @JvmStatic @Composable fun courseTypeChip(title: String, icon: Painter, tone: ColorTone, modifier: Modifier?, divider: Boolean, onClick: Supplier?, trailing: Function2<*, *, *>) =
+        SoftSettingsList.courseTypeChip(title, icon, tone, modifier, divider, onClick, trailing)
+
     /** The week grid of one page; [bottomPadding] keeps its end clear of the navigation bar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "FunctionName")

@@ -440,7 +440,6 @@ fun SectionHeader(s: String, h: Modifier2, rk: Composer, i: Int) {
     if (n1 != null) n1.block = ChipButtonLambda(s, h1, i, 1)
 }
 
-/*
 fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: Boolean, aw: Supplier?, qw: Function2<*, *, *>?, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -571,9 +570,7 @@ fun SettingsItemCard(s: String, l: IconImage, wf: StatusKind, h: Modifier2, z: B
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda4(s, l, wf, h1, z, aw, qw, i, 2)
 }
-*/
 
-/*
 fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -611,9 +608,7 @@ fun ContentContainer(h: Modifier2, xi: LazyContent, rk: Composer, i: Int) {
     val n1 = kx.u()
     if (n1 != null) n1.block = ContainerRestartLambda(h1, xi, i, 1)
 }
-*/
 
-/*
 fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String?, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -723,7 +718,6 @@ fun CourseInfoCard(s: String, s1: String, aw: Supplier, h: Modifier2, s2: String
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda5(s, s1, aw, h1, s2, i, 1)
 }
-*/
 
 /*
 fun ToggleRow(s: String, s1: String, z: Boolean, cw: Function1<*, *>, rk: Composer, i: Int) {

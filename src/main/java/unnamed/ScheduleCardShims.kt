@@ -69,8 +69,9 @@ object ClickHandler {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** The colour of a settings entry's icon badge, in the order of statusColor's tables. */
-enum class StatusKind { BLUE, GREEN, ORANGE, PURPLE, RED, TEAL, INDIGO, PINK, YELLOW, GRAY }
+/** The colour of a settings entry's icon badge (ScheduleEventsLambda's ItemColor), in the order of statusColor's tables. */
+enum class ItemColor { BLUE, GREEN, ORANGE, PURPLE, RED, TEAL, INDIGO, PINK, YELLOW, GRAY }
+typealias StatusKind = ItemColor
 
 /** LocalViewModelStoreOwner.current as the lowered code reads it. */
 object ViewModelStoreOwnerHolder {
@@ -110,7 +111,7 @@ typealias IntSpan = IntRange
 /** The semantic role and the image types of the settings composables. */
 typealias RoleValue = Role
 typealias BitmapImage = androidx.compose.ui.graphics.ImageBitmap
-typealias IconImage = androidx.compose.ui.graphics.vector.ImageVector
+typealias IconImage = androidx.compose.ui.graphics.painter.Painter
 typealias LazyContent = androidx.compose.runtime.internal.ComposableLambda
 
 /** The ColumnScope that Column hands its content. */
@@ -161,8 +162,7 @@ class ChipButtonLambda2(private val text: String, private val changed: Int, priv
     override fun invoke(composer: Composer, force: Int) = CenteredLabel(text, composer, changed or 1)
 }
 
-/* The restart blocks of SettingsItemCard, ContentContainer, CourseInfoCard, TitledPanel and ToggleRow
-   (and ToggleRow's row content): left out with those composables, which nothing builds.
+// The restart blocks of SettingsItemCard, ContentContainer and CourseInfoCard (the settings list's rows, sections and profile card).
 class ContentContainerLambda4(
     private val title: String,
     private val icon: IconImage,
@@ -196,6 +196,8 @@ class ContentContainerLambda5(
         CourseInfoCard(title, subtitle, onClick, modifier, imagePath, composer, changed or 1)
 }
 
+/* The restart blocks of TitledPanel and ToggleRow (and ToggleRow's row content): left out with
+   those composables, which nothing builds.
 class ContentContainerLambda9(private val imagePath: String, private val initials: String, private val onClick: Supplier, private val changed: Int, private val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = TitledPanel(imagePath, initials, onClick, composer, changed or 1)

@@ -21,6 +21,6 @@ enum class ColorTone {
 
 /** A titled group of settings entries. */
 data class SettingsSection(
-    @JvmField val title: fu4,
+    @JvmField val header: fu4,
     @JvmField val entries: List<SettingsEntry>,
 )

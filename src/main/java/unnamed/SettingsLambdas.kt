@@ -1,23 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
-import org.jetbrains.compose.resources.stringResource
 
 /*
  * The parts of SettingsSections.showCourseSettingsScreen that were missing: the body of the
@@ -25,9 +21,10 @@ import org.jetbrains.compose.resources.stringResource
  */
 
 /**
- * The body of the settings root: the profile header (it opens the profile) and the sections of
- * entries; an entry opens its destination, or switches its toggle. The theme flags, scroll
- * behaviour, list state and colours are passed by the screen and not used by this plain body.
+ * The body of the settings root: the profile card (ScheduleCard's CourseInfoCard; it opens the
+ * profile), then a lazy item per section drawn by ScheduleEventsLambda in the preset's style (0 the
+ * IOS rows, 1 CLAUDE's tinted rows, 2 SOFT's toned rows). The scroll behaviour, blur state and
+ * backgrounds are passed by the screen and not used by this body.
  */
 class ji4(
     private val claude: Boolean,
@@ -53,50 +50,22 @@ class ji4(
         body.invoke(padding, composer, changed)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Content(padding: PaddingValues) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            item {
-                ListItem(
-                    headlineContent = { Text(nickname, style = MaterialTheme.typography.titleLarge) },
-                    supportingContent = { Text(profileLine) },
-                    modifier = Modifier.clickable { onNavigate.invoke(Destination.ProfileInfo) },
-                )
-            }
-            for (section in sectionList.filterIsInstance<SettingsSection>()) {
-                item { HorizontalDivider() }
-                item {
-                    Text(
-                        stringResource(section.title.resource),
-                        style = MaterialTheme.typography.labelLarge,
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    )
-                }
-                for (entry in section.entries) {
-                    item { Entry(entry) }
-                }
+        val style = if (claude) 1 else if (soft) 2 else 0
+        val avatarPath = (uiState.value as SettingsUiState).appSettings.profileAvatarPath
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            item { CourseInfoCard(nickname, profileLine, { onNavigate.invoke(Destination.ProfileInfo) }, Modifier, avatarPath, currentComposer, 0) }
+            for (section in sectionList) {
+                item(content = ScheduleEventsLambda(section as SettingsSection, onNavigate, style) as @Composable LazyItemScope.() -> Unit)
             }
         }
-    }
-
-    @Composable
-    private fun Entry(entry: SettingsEntry) {
-        val toggle = entry.toggle
-        val destination = entry.destination
-        @Suppress("UNCHECKED_CAST")
-        val onToggle = toggle?.onCheckedChange as Function1<Boolean, *>?
-        ListItem(
-            headlineContent = { Text(stringResource(entry.title.resource)) },
-            trailingContent = if (toggle != null && onToggle != null) {
-                { Switch(checked = toggle.checked, onCheckedChange = { onToggle.invoke(it) }) }
-            } else null,
-            modifier = Modifier.clickable {
-                when {
-                    destination != null -> onNavigate.invoke(destination)
-                    toggle != null && onToggle != null -> onToggle.invoke(!toggle.checked)
-                }
-            },
-        )
     }
 }
 

@@ -102,6 +102,17 @@ class ScheduleCard : UiModifierKit() {
         @JvmStatic
         fun safeAreaPadding(composer: Composer): PaddingValues = (SafeAreaPaddingCall as Function2<Composer, Int, PaddingValues>).invoke(composer, 0)
 
+        /** SectionHeader, ContentContainer and SettingsItemCard under the names the settings list (ScheduleEventsLambda) calls them by. */
+        @JvmStatic
+        fun header(title: String, modifier: Modifier?, composer: Composer, changed: Int) = SectionHeader(title, modifier ?: Modifier, composer, changed)
+
+        @JvmStatic
+        fun container(modifier: Modifier?, content: LazyContent, composer: Composer, changed: Int) = ContentContainer(modifier ?: Modifier, content, composer, changed)
+
+        @JvmStatic
+        fun itemRow(title: String, icon: IconImage, tone: ItemColor, modifier: Modifier?, divider: Boolean, onClick: Supplier?, trailing: Function2<*, *, *>?, composer: Composer, changed: Int) =
+            SettingsItemCard(title, icon, tone, modifier ?: Modifier, divider, onClick, trailing, composer, changed)
+
         @JvmStatic
         fun switchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
             val call = SwitchRowCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()

@@ -419,6 +419,7 @@ class Arrangements : UiArrangementKit() {
     companion object {
         /** Column's default arrangement (ComposeBlockLambda's column policies). */
         @JvmField val DENSITY: Arrangement.Vertical = Arrangement.Top
+        @JvmField val density: Arrangement.Vertical = DENSITY
         /** Row's default arrangement (IconPainter's row policies). */
         @JvmField val DEFAULT: Arrangement.Horizontal = Arrangement.Start
     }

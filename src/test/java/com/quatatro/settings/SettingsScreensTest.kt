@@ -79,7 +79,7 @@ class SettingsScreensTest : SettingsUiTest() {
         openTab(1)
         rule.onAllNodes(hasText(saturday)).assertCountEquals(0)
         openTab(3)
-        open("Show weekends")
+        flip("Show weekends")
         openTab(1)
         eventually { rule.onAllNodes(hasText(saturday)).fetchSemanticsNodes().isNotEmpty() }
         rule.activityRule.scenario.recreate()
@@ -101,7 +101,7 @@ class SettingsScreensTest : SettingsUiTest() {
         eventually { rule.onAllNodes(hasText("Week 3")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Algebra", substring = true)).assertCountEquals(0)
         openTab(3)
-        open("non current week")
+        flip("non current week")
         awaitSettings { it.showNonCurrentWeekCourses }
         openTab(1)
         eventually { rule.onAllNodes(hasText("Algebra", substring = true)).fetchSemanticsNodes().isNotEmpty() }

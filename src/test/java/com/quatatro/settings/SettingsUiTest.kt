@@ -3,8 +3,11 @@ package com.quatatro.settings
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -74,14 +77,22 @@ abstract class SettingsUiTest {
         settle()
     }
 
-    /** Scrolls the page's list to [text] and clicks it. */
+    /** Scrolls the page's list to [text] (a row may be composed below the screen) and clicks it. */
     protected fun open(text: String) {
         awaitAssert { // the page may still be loading its list
-            if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            val found = rule.onAllNodes(hasText(text, substring = true))
+            if (found.fetchSemanticsNodes().isEmpty() || runCatching { found.onFirst().assertIsDisplayed() }.isFailure) {
                 rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText(text, substring = true))
             }
         }
         rule.onAllNodes(hasText(text, substring = true)).onFirst().performClick()
+        settle()
+    }
+
+    /** Clicks the switch at the end of the settings row titled [text] (the row itself has no click). */
+    protected fun flip(text: String) {
+        open(text)
+        rule.onNode(isToggleable().and(hasParent(hasText(text, substring = true)))).performClick()
         settle()
     }
 

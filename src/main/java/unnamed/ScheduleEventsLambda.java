@@ -26,10 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ScheduleEventsLambda implements Function3 {
     public final int caseIndex;
-    public final ScheduleState model;
+    public final SettingsSection model;
     public final Function1 onEvent;
 
-    public ScheduleEventsLambda(ScheduleState model, Function1 onEvent, int caseIndex) {
+    public ScheduleEventsLambda(SettingsSection model, Function1 onEvent, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = model;
         this.onEvent = onEvent;
@@ -43,7 +43,7 @@ public final class ScheduleEventsLambda implements Function3 {
         Object empty = pk0.a;
         Unit unit = Unit.INSTANCE;
         Function1 onEvent = this.onEvent;
-        ScheduleState model = this.model;
+        SettingsSection model = this.model;
         // Any caseIndex other than 0 to 4 runs the default branch, so 5 is only one of many values
         // that reach it.
         switch (i) {
