@@ -6,13 +6,9 @@ import com.quatatro.data.model.CourseImportExport
 import com.quatatro.data.repository.BackupMeta
 import com.quatatro.data.repository.ModuleInfo
 import com.quatatro.data.repository.StyleBackupEnvelope
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
-import kotlinx.serialization.json.Json
 import okio.Path
 import org.koin.core.context.GlobalContext
 
@@ -32,9 +28,10 @@ val ModuleInfo.version: Int get() = schemaVersion
 suspend fun WebDavClient.copyToRemote(target: Path, sourcePath: String): Boolean = downloadFile(target, sourcePath)
 
 /**
- * The local backup: each module exported (the course tables by [backupExportCoroutine], the app
- * settings by [SettingsBackupCoroutine]) and written into a zip beside meta.json, and a backup
- * restored module by module ([restoreBackupPayload]) with the version checks of the code.
+ * The backup's modules: each exported (the course tables by [backupExportCoroutine], the style by
+ * [CoroutineStateTask] case 4, the app settings by [SettingsBackupCoroutine]; [exportBackup] gathers
+ * them), and a backup restored module by module ([restoreBackupPayload]) with the version checks of
+ * the code.
  */
 class AppInfoRepository(
     val versionCode: Int,
@@ -56,13 +53,13 @@ class AppInfoRepository(
     suspend fun exportSettings(): ByteArray? = coroutineScope { SettingsBackupCoroutine(this@AppInfoRepository).invoke(this) }
 
     /** The grid style store of the app's Koin graph: the definitions hand this repository none. */
-    private val gridStyle: GridStyleSync get() = GlobalContext.get().get()
+    val styleSource: GridStyleSync get() = GlobalContext.get().get()
 
-    /** The grid style's bytes in a [StyleBackupEnvelope] as CBOR; null when reading or encoding fails. */
-    suspend fun exportStyle(): ByteArray? = runCatching {
-        val envelope = StyleBackupEnvelope(Clock.System.now().toEpochMilliseconds(), styleProtoBytes = gridStyle.encodeGridStyleBytes())
-        CourseImportExport.cbor.encodeToByteArray(StyleBackupEnvelope.serializer(), envelope)
-    }.getOrNull()
+    /** The grid style's bytes in a [StyleBackupEnvelope] as CBOR, null on error: [CoroutineStateTask] case 4. */
+    suspend fun exportStyle(): ByteArray? = suspendCoroutineUninterceptedOrReturn { completion ->
+        @Suppress("UNCHECKED_CAST")
+        (CoroutineStateTask(this, null, 4) as Function2<Any?, Any?, Any?>).invoke(null, completion)
+    }
 
     suspend fun importCourses(bytes: ByteArray): Result<Unit> = runCatching {
         val backup = CourseImportExport.cbor.decodeFromByteArray(CourseImportExport.TotalAppBackupEnvelope.serializer(), bytes)
@@ -75,37 +72,9 @@ class AppInfoRepository(
 
     suspend fun importStyle(bytes: ByteArray): Result<Unit> =
         runCatching { CourseImportExport.cbor.decodeFromByteArray(StyleBackupEnvelope.serializer(), bytes) }
-            .fold({ gridStyle.restoreGridStyle(it.styleProtoBytes) }, { Result.failure(it) })
+            .fold({ styleSource.restoreGridStyle(it.styleProtoBytes) }, { Result.failure(it) })
 
     suspend fun restore(payload: BackupResult): Result<Unit> = coroutineScope { restoreBackupPayload(payload, this@AppInfoRepository) }
 
     suspend fun importBackup(bundle: BackupBundle): Result<Unit> = restore(bundle)
-
-    /** The modules of a backup now: course (schema 2), style and app_settings (schema 1), those that exist. */
-    suspend fun exportModules(): BackupResult {
-        val payloads = linkedMapOf<String, ByteArray>()
-        exportCourses()?.let { payloads["course"] = it }
-        exportStyle()?.let { payloads["style"] = it }
-        exportSettings()?.let { payloads["app_settings"] = it }
-        val modules = payloads.keys.map { ModuleInfo(it, if (it == "course") 2 else 1) }
-        val meta = BackupMeta(Clock.System.now().toEpochMilliseconds(), versionCode, versionName, modules)
-        return BackupResult(meta, payloads)
-    }
-
-    /** The backup zip: meta.json and one NAME.cbor per module. */
-    suspend fun exportBackupZip(): ByteArray {
-        val backup = exportModules()
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("meta.json"))
-            zip.write(Json.encodeToString(BackupMeta.serializer(), backup.meta).toByteArray())
-            zip.closeEntry()
-            for ((name, bytes) in backup.payloads) {
-                zip.putNextEntry(ZipEntry("$name.cbor"))
-                zip.write(bytes)
-                zip.closeEntry()
-            }
-        }
-        return out.toByteArray()
-    }
 }

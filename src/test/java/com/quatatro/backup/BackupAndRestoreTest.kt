@@ -154,7 +154,11 @@ class BackupAndRestoreTest {
         val out = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         click("backup target")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
+        // The picker suggests the dated name that the export gives the backup.
+        rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val name = shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)
+        assertTrue(name, Regex("ShangKe_Backup_\\d{8}\\.zip").matches(name!!))
         answerPicker(uri)
         rule.waitUntil(10_000) { out.size() > 0 }
         return out.toByteArray()
@@ -164,7 +168,7 @@ class BackupAndRestoreTest {
         val uri = Uri.parse("content://test.documents/restore-${bytes.size}.zip")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         click("Restore data")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         answerPicker(uri)
     }
 
@@ -193,7 +197,7 @@ class BackupAndRestoreTest {
         val before = snapshot()
         openBackupScreen()
         restoreFromFile("not a zip".toByteArray())
-        waitForText("Backup error:")
+        waitForText("Restore failed:")
         assertEquals(before, snapshot())
     }
 
@@ -250,9 +254,6 @@ class BackupAndRestoreTest {
     fun aWebDavBackupRoundTripsThroughTheStandIn() {
         val folder = File.createTempFile("webdav", "").apply { delete(); mkdirs() }
         val port = java.net.ServerSocket(0).use { it.localPort }
-        // The stand-in answers only requests that carry this account and password.
-        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path, "me:s3cret").inheritIO().start()
-        rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
         start()
         val before = snapshot()
         openBackupScreen()
@@ -261,16 +262,25 @@ class BackupAndRestoreTest {
         // The second field, the account.
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("me")
         rule.onNode(hasText("Webdav pwd empty", substring = true)).performTextInput("s3cret")
-        rule.onNode(hasText("Label webdav path", substring = true)).performTextInput("quatatro/")
-        clickInDialog("Confirm", substring = false)
+        rule.onNode(hasText("Label webdav path", substring = true)).performTextInput(" quatatro/ ")
         val stored = { runBlocking { koin.get<DataStore<Preferences>>(named("ApiConfig")).data.first() }.asMap().values.map { it.toString() } }
-        rule.waitUntil(10_000) { settle(); stored().contains("http://127.0.0.1:$port/") }
+        // No server answers yet: the settings are refused.
+        clickInDialog("Confirm", substring = false)
+        waitForText("Connection failed")
+        assertTrue(stored().isEmpty())
+
+        // The stand-in answers only requests that carry this account and password, and the folder exists.
+        File(folder, "quatatro").mkdirs()
+        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path, "me:s3cret").inheritIO().start()
+        rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
+        clickInDialog("Confirm", substring = false)
+        rule.waitUntil(10_000) { settle(); stored().containsAll(listOf("http://127.0.0.1:$port/", "me", "quatatro")) }
         assertFalse(stored().any { it.contains("s3cret") })
 
         click("backup target")
         clickInDialog("Item webdav config")
-        // meta.json goes up last, after the modules.
-        rule.waitUntil(10_000) { settle(); File(folder, "quatatro/meta.json").exists() }
+        waitForText("Toast operation success")
+        assertEquals(listOf("app_settings.cbor", "course.cbor", "meta.json", "style.cbor"), File(folder, "quatatro").list()!!.sorted())
         empty()
         click("Restore data")
         clickInDialog("Item webdav config")

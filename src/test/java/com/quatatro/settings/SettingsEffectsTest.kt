@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -56,7 +57,7 @@ class SettingsEffectsTest : SettingsUiTest() {
     fun hidingTheNextCardRemovesTomorrowsCourseFromToday() {
         openTab(0)
         seedCourse(LocalDate.now().plusDays(1))
-        eventually { rule.onAllNodes(hasText("Today ios:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        eventually { rule.onAllNodes(hasText("Ios tomorrow:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         openTab(3)
         open("Appearance")
         open("Personalized display")
@@ -66,7 +67,7 @@ class SettingsEffectsTest : SettingsUiTest() {
         back(); back(); back()
         openTab(0)
         awaitAssert { rule.onNodeWithText("No courses today").assertIsDisplayed() }
-        awaitAssert { rule.onAllNodes(hasText("Today ios:", substring = true)).assertCountEquals(0) }
+        awaitAssert { rule.onAllNodes(hasText("Ios tomorrow:", substring = true)).assertCountEquals(0) }
     }
 
     /** The delay of the queued course reminder, or null when none is queued. */
@@ -105,7 +106,7 @@ class SettingsEffectsTest : SettingsUiTest() {
             ServicesTestSupport.timetable(koin, ServicesTestSupport.courseToday("Algebra", -10, 35))
             openTab(3)
             open("Course reminder")
-            open("Title auto mode")
+            open("Auto mode")
             clickRadio(1)
             awaitSettings { it.autoControlMode == AutoControlMode.SILENT }
             open("Item auto mode")
@@ -159,9 +160,13 @@ class SettingsEffectsTest : SettingsUiTest() {
     }
 
     /** Goes back and tells whether the page showing [text] is still on screen 100 ms later (leaving in an animation). */
-    private fun stillLeavingAfterBack(text: String): Boolean {
-        rule.mainClock.autoAdvance = false
+    private fun stillLeavingAfterBack(text: String) = stillLeavingAfter(text) {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+    }
+
+    private fun stillLeavingAfter(text: String, leave: () -> Unit): Boolean {
+        rule.mainClock.autoAdvance = false
+        leave()
         rule.waitForIdle()
         rule.mainClock.advanceTimeBy(100)
         val leaving = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -185,5 +190,13 @@ class SettingsEffectsTest : SettingsUiTest() {
         awaitAssert { rule.onNode(isToggleable().and(hasParent(hasText("Anim group nav", substring = true)))).assertIsOff() }
         assertFalse(stillLeavingAfterBack("Anim section"))
         rule.onNodeWithText("Glass blur").assertIsDisplayed()
+    }
+
+    @Test
+    fun switchingBetweenTabsChangesPagesAtOnce() {
+        openTab(3)
+        // both pages are bottom-bar tabs (marked in their entries' metadata), so neither slides
+        assertFalse(stillLeavingAfter("Semester settings") { rule.onAllNodes(tabs)[0].performClick() })
+        rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 }
