@@ -9,11 +9,16 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * kotlin.ResultKt and the coroutine helpers that the decompiled callers name ResultKt without an
- * import. The app's members the callers also name here (modeOption, createResult) are not in this
- * class yet.
+ * import, and the next-course card's option row (modeOption). The app's member createResult that
+ * the callers also name here is not in this class yet.
  */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** The next-course card's option row (title, summary, radio), as SwitchLambda2 kind 0 calls it. */
+    public static void modeOption(Object label, Object summary, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        OptionRows.modeOption(label, summary, selected, onSelect, composer, changed);
     }
 
     public static void throwOnFailure(Object result) {

@@ -261,21 +261,12 @@ fun RadioRow(title: String, subtitle: String?, selected: Boolean, onClick: () ->
 }
 
 
-/** The next-course card: the next course, the day's end, or hidden (NextCardMode). */
+/** The next-course card: SwitchLambda2 kind 0 (a radio row per NextCardMode) with ScheduleViewModel's settings. */
 @Composable
 fun NextCardSettingsScreen(onBack: () -> Unit) {
-    val viewModel: AppSettingsViewModel = koinViewModel()
-    val s by viewModel.settings.collectAsState()
-    SettingsPage(ScreensBStrings.item_next_card_settings, onBack) {
-        items(NextCardMode.entries) { mode ->
-            val (title, desc) = when (mode) {
-                NextCardMode.AUTO_NEXT -> ScreensBStrings.next_card_mode_auto to ScreensBStrings.next_card_mode_auto_desc
-                NextCardMode.TODAY_ENDED -> ScreensBStrings.next_card_mode_ended to ScreensBStrings.next_card_mode_ended_desc
-                NextCardMode.HIDE -> ScreensBStrings.next_card_mode_hide to ScreensBStrings.next_card_mode_hide_desc
-            }
-            RadioRow(stringResource(title), stringResource(desc), s.nextCardMode == mode) { viewModel.setNextCardMode(mode) }
-        }
-    }
+    val viewModel: ScheduleViewModel = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    SettingsScaffold(ScreensBStrings.item_next_card_settings, onBack, SwitchLambda2(0, (state as SettingsUiState).appSettings, viewModel))
 }
 
 /** The reminder lead times offered, in minutes. */

@@ -214,7 +214,6 @@ public final class SwitchLambda2 implements Function3 {
         // fast positive, 2 for fast negative.
         int i = 0;
         switch (kind) {
-            /*
             case 0: {
                 AppSettingsModel model = (AppSettingsModel) first;
                 ScheduleViewModel viewModel = (ScheduleViewModel) second;
@@ -310,7 +309,7 @@ public final class SwitchLambda2 implements Function3 {
                         boolean changed = impl.changedInstance(viewModel) | impl.changed(mode.ordinal());
                         Object onSelect = impl.rememberedValue();
                         if (changed || onSelect == empty) {
-                            onSelect = new ActionLambda2(8, viewModel, mode);
+                            onSelect = new SwitchedThunk(8, viewModel, mode);
                             impl.updateRememberedValue(onSelect);
                         }
                         ResultKt.modeOption(label, summary, selected, (Function0) onSelect, impl, 0);
@@ -322,8 +321,6 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1: {
                 CourseEditViewModel viewModel = (CourseEditViewModel) first;
                 State state = (State) second;
