@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FloatAnimationSpec as AnimationSpec
+import unnamed.MotionSettings as MotionScheme
 import unnamed.UiModifierKit.Companion as ModifierFactory
 
 class SliderAnimator(

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Drawing callback with two variants: a dashed outline of a shape, or two
@@ -25,7 +27,7 @@ public final class CanvasDrawLambda implements ExplicitLambda {
     public final long color;
     public final float alpha;
 
-    public CanvasDrawLambda(float amount, ShapeSpec target, long color, float alpha) {
+    public CanvasDrawLambda(float amount, Shape target, long color, float alpha) {
         variant = 0;
         this.amount = amount;
         this.target = target;
@@ -41,22 +43,23 @@ public final class CanvasDrawLambda implements ExplicitLambda {
         switch (variant) {
             case 0:
                 {
-                    ShapeSpec shape = (ShapeSpec) target;
+                    Shape shape = (Shape) target;
                     // The argument must be a CanvasScope; any other type throws
                     // ClassCastException.
-                    CanvasScope scope = (CanvasScope) o;
-                    float strokePx = scope.dpToPx(this.amount);
+                    DrawScope scope = (DrawScope) o;
+                    float strokePx = K3DrawShimsKt.toPx(scope, this.amount);
                     // Twenty px drawn, then ten px skipped, starting at phase 0. The lengths are
                     // in pixels, so the dash does not scale with density.
                     float[] intervals = {20.0F, 10.0F};
                     PathEffectWrapper dashEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
-                    OutlineDrawing.drawOutline(scope, shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope),
-                            ColorUtil.copy(this.color, alpha, 0.0F, 0.0F, 0.0F, 14),
+                    OutlineDrawing.drawOutline(scope, CanvasDrawCalls.createOutline(shape, oe1.a(scope), scope.getLayoutDirection(), scope),
+                            ColorValue.copy(this.color, alpha, 0.0F, 0.0F, 0.0F, 14),
                             new StrokeStyle(strokePx, 0.0F, 0, 0, dashEffect, 14), 52);
                     return unit;
                 }
             default:
                 {
+/*
                     PathHandle path = (PathHandle) target;
                     CanvasScope scope = (CanvasScope) o;
                     long color = this.color;
@@ -90,10 +93,13 @@ public final class CanvasDrawLambda implements ExplicitLambda {
                     // Drawn last, so the filled path paints over both arcs.
                     CanvasScope.drawPath(scope, path, ColorUtil.copy(ColorUtil.PRESET_COLOR, alpha, 0.0F, 0.0F, 0.0F, 14), 0.0F, null, 60);
                     return unit;
+*/
+                    throw new UnsupportedOperationException("case left out: nothing builds it");
                 }
         }
     }
 
+/*
     public CanvasDrawLambda(long color, float amount, PathHandle target, float alpha) {
         variant = 1;
         this.color = color;
@@ -101,4 +107,5 @@ public final class CanvasDrawLambda implements ExplicitLambda {
         this.target = target;
         this.alpha = alpha;
     }
+*/
 }
