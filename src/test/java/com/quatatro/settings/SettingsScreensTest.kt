@@ -63,7 +63,7 @@ class SettingsScreensTest : SettingsUiTest() {
     fun settingsEntriesOpenTheirPages() {
         openTab(3)
         for ((entry, shown) in listOf(
-            "Profile" to "Profile", "Appearance" to "Schedule style settings", "Course reminder" to "Course notification",
+            "Nickname" to "Info", "Appearance" to "Schedule style settings", "Course reminder" to "Course notification",
             "More" to "Item check software update",
         )) {
             open(entry)
@@ -79,7 +79,7 @@ class SettingsScreensTest : SettingsUiTest() {
         openTab(1)
         rule.onAllNodes(hasText(saturday)).assertCountEquals(0)
         openTab(3)
-        open("Show weekends")
+        flip("Show weekends")
         openTab(1)
         eventually { rule.onAllNodes(hasText(saturday)).fetchSemanticsNodes().isNotEmpty() }
         rule.activityRule.scenario.recreate()
@@ -101,7 +101,7 @@ class SettingsScreensTest : SettingsUiTest() {
         eventually { rule.onAllNodes(hasText("Week 3")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Algebra", substring = true)).assertCountEquals(0)
         openTab(3)
-        open("non current week")
+        flip("non current week")
         awaitSettings { it.showNonCurrentWeekCourses }
         openTab(1)
         eventually { rule.onAllNodes(hasText("Algebra", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -110,7 +110,7 @@ class SettingsScreensTest : SettingsUiTest() {
     @Test
     fun theProfileNicknameShowsInTheSettingsHeader() {
         openTab(3)
-        open("Profile")
+        open("Nickname")
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ada")
         open("Save")
         awaitSettings { it.profileNickname == "Ada" }
@@ -128,7 +128,7 @@ class SettingsScreensTest : SettingsUiTest() {
         open("Appearance")
         open("Theme")
         val standard = background()
-        rule.onAllNodes(hasText("Theme  ")).onFirst().performClick()
+        rule.onAllNodes(hasText("Soft", substring = true)).onFirst().performClick()
         settle()
         open("Confirm")
         awaitSettings { it.themePreset == AppThemePreset.SOFT }
