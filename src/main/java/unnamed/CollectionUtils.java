@@ -73,4 +73,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** The start-screen dialog's radio row (LambdaContentSwitch case 27); the modifier slot is not used. */
+    public static void radioRow(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        OptionRows.radioRow(label, selected, onSelect, composer, changed);
+    }
 }

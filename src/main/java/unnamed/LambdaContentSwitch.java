@@ -761,7 +761,6 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
-            /*
             case 27: {
                 StartScreen current = (StartScreen) obj3;
                 Function1 onSelect = (Function1) obj2;
@@ -805,7 +804,7 @@ public final class LambdaContentSwitch implements Function2 {
                         if (inputsChanged || onClick == emptyValue) {
                             // The click action captures both onSelect and the screen. This is why
                             // a change in either one rebuilds it.
-                            onClick = new ScreenSelectAction(7, onSelect, screen);
+                            onClick = new SwitchedThunk(7, onSelect, screen);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         CollectionUtils.radioRow(label, selected, (Function0) onClick, null, composerImpl, 0);
@@ -817,6 +816,7 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
+            /*
             case 28: {
                 Set set = (Set) obj3;
                 Function0 action = (Function0) obj2;
@@ -846,7 +846,7 @@ public final class LambdaContentSwitch implements Function2 {
                 return unit;
             }
             */
-            case 27: case 28: default: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 28: default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 

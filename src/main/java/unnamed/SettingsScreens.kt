@@ -137,10 +137,19 @@ fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> U
         }
     }
     when (dialog) {
-        1 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_select_start_screen), StartScreen.entries, settings.startScreen, { stringResource(it.labelRes) }, { screen ->
-            viewModel.update { it.copy(startScreen = screen) }
-            dialog = 0
-        }, { dialog = 0 })
+        1 -> AlertDialog(
+            onDismissRequest = { dialog = 0 },
+            title = { Text(stringResource(ScreensBStrings.dialog_select_start_screen)) },
+            // LambdaContentSwitch case 27: a radio row per StartScreen
+            text = {
+                LambdaContentSwitch(27, settings.startScreen, { screen: StartScreen ->
+                    viewModel.update { it.copy(startScreen = screen) }
+                    dialog = 0
+                }).invoke(currentComposer, 0)
+            },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { dialog = 0 }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+        )
         2 -> ChoiceDialog(stringResource(ScreensBStrings.refresh_rate_title), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
             viewModel.setRefreshRateMode(mode)
             dialog = 0
