@@ -46,7 +46,7 @@ private fun icon(name: String, path: String): ImageVector =
         .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
         .build()
 
-private val CloseIcon by lazy { icon("Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z") }
+internal val CloseIcon by lazy { icon("Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z") }
 private val ChecklistIcon by lazy { icon("Checklist", "M4,6h10v2H4zM4,11h10v2H4zM4,16h10v2H4zM17,10l-3,-3 1.4,-1.4 1.6,1.6 3.6,-3.6L22,5z") }
 
 /** The close button's icon of a list's own selection (kind 8): leaves the selection (a11y_cancel_selection). */

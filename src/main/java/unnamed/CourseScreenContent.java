@@ -13,13 +13,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
  * per variant, as each constructor assigns them.
  */
 public final class CourseScreenContent implements Function3 {
-    /*
     public final int variant;
     public final Object subject;
     public final Object scope;
@@ -31,7 +36,6 @@ public final class CourseScreenContent implements Function3 {
     public final Object holder;
     public final Object dialog;
     public final Object slot;
-    */
 
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
@@ -54,10 +58,10 @@ public final class CourseScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        /*
-        UiToken empty = Colors.EMPTY;
+        Object empty = Colors.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
+            /*
             case 0: {
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.subject;
                 State settingsHolder = (State) this.state;
@@ -130,6 +134,9 @@ public final class CourseScreenContent implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 0: throw new UnsupportedOperationException("case left out: joined by issue 24");
+            /*
             // Variant 1, the table section: a header, then either a create item or the table's own
             // items.
             case 1: {
@@ -303,18 +310,20 @@ public final class CourseScreenContent implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 1: case 2: throw new UnsupportedOperationException("case left out: joined by issue 22");
             // Variant 3, the time-slot editor.
             default: {
-                TimeSlotList timeSlotList = (TimeSlotList) this.subject;
+                SnapshotStateList timeSlotList = (SnapshotStateList) this.subject;
                 String primaryLabel = (String) this.state;
                 String secondaryLabel = (String) this.value;
                 String startLabel = (String) this.scope;
                 String endLabel = (String) this.text;
                 MutableState selectedSlot = (MutableState) this.holder;
                 MutableState editorDialog = (MutableState) this.dialog;
-                DateSelection firstSelection = (DateSelection) this.slot;
-                DateSelection secondSelection = (DateSelection) this.callback;
-                Function4 contentFunction2 = (Function4) scopeArg;
+                MutableIntState firstSelection = (MutableIntState) this.slot;
+                MutableIntState secondSelection = (MutableIntState) this.callback;
+                ColumnScope contentFunction2 = (ColumnScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
@@ -323,7 +332,7 @@ public final class CourseScreenContent implements Function3 {
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(flags4 & 1, shouldRun4)) {
                     timeSlotList.getClass();
-                    SlotHeader slotHeader = UiComposeUtils.describe(timeSlotList).header;
+                    List slotHeader = CollectionsKt.toList(timeSlotList);
                     TimeSlot timeSlot = (TimeSlot) selectedSlot.getValue();
                     String alias = null;
                     int number = 1;
@@ -332,7 +341,7 @@ public final class CourseScreenContent implements Function3 {
                         number = timeSlot.getNumber();
                     } else {
                         // A new slot gets the number after the highest existing one.
-                        SlotIterator iterator = (SlotIterator) timeSlotList.listIterator();
+                        Iterator iterator = timeSlotList.listIterator();
                         Integer highest;
                         if (!iterator.hasNext()) {
                             highest = null;
@@ -376,25 +385,22 @@ public final class CourseScreenContent implements Function3 {
                         passedExpanded = expandedFlag;
                     } else {
                         passedExpanded = expandedFlag;
-                        saveValue = new CourseTableRef(timeSlotList, passedExpanded, startLabel, endLabel, selectedSlot, firstSelection, secondSelection, editorDialog);
+                        saveValue = new TimeSlotEditor(timeSlotList, passedExpanded, startLabel, endLabel, selectedSlot, firstSelection, secondSelection, editorDialog);
                         composerImpl4.updateRememberedValue(saveValue);
                     }
-                    DigitTables2.slotEditor(slotHeader, number, primaryLabel, secondaryLabel, alias, passedExpanded, onOpen, (SlotLambda) saveValue, composerImpl4, 1572864);
+                    ScheduleScreens.TimeRangeEditor(slotHeader, number, primaryLabel, secondaryLabel, alias, passedExpanded, onOpen, (Function4) saveValue, composerImpl4, 1572864);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
         }
-        */
-        throw new UnsupportedOperationException("case left out: variants 1, 2 and default joined by issue 22, variant 0 by issue 24");
     }
 
     /**
      * Variant 3: callback holds secondSelection, not a lambda.
      */
-    /*
-    public CourseScreenContent(TimeSlotList timeSlotList, String primaryLabel, String secondaryLabel, boolean expanded, String startLabel, String endLabel, MutableState selectedSlot, MutableState editorDialog, DateSelection firstSelection, DateSelection secondSelection) {
+    public CourseScreenContent(SnapshotStateList timeSlotList, String primaryLabel, String secondaryLabel, boolean expanded, String startLabel, String endLabel, MutableState selectedSlot, MutableState editorDialog, MutableIntState firstSelection, MutableIntState secondSelection) {
         this.variant = 3;
         this.subject = timeSlotList;
         this.state = primaryLabel;
@@ -407,7 +413,6 @@ public final class CourseScreenContent implements Function3 {
         this.slot = firstSelection;
         this.callback = secondSelection;
     }
-    */
 
     /**
      * Variant 1: value holds createArgument and text holds statusArgument.

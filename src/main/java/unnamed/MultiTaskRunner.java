@@ -171,7 +171,6 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
-/*
             case 7:
                 MutableIntState spec = (MutableIntState) this.first;
                 MutableIntState startHour2 = (MutableIntState) this.second;
@@ -194,10 +193,6 @@ public final class MultiTaskRunner implements Function0 {
                     function12.invoke(str);
                 }
                 return Unit.INSTANCE;
-*/
-            case 7:
-            case 8:
-                throw new UnsupportedOperationException("case left out: nothing builds it");
 /*
             case 9:
                 WebViewHolder webViewHolder = (WebViewHolder) this.first;

@@ -967,7 +967,6 @@ public abstract class ScheduleScreens {
     }
     */
 
-    /*
     public static final void TimeRangeEditor(List timeSlots, int index, String start, String end, String name,
             boolean allowOverride, Function0 onDelete, Function4 onTimeChange, rk0 composer, int changed) {
         // start and end must be non-null. The getClass() calls reject null here, before any
@@ -1089,7 +1088,7 @@ public abstract class ScheduleScreens {
             // rangeState is rebuilt when comp.d reports a change in any of the four current picker
             // values, and it is built from the four states themselves.
             if (timeChanged || cachedRange == empty) {
-                p6 rangeCheck = new p6(startHourState, startMinuteState, endHourState, endMinuteState, 7);
+                MultiTaskRunner rangeCheck = new MultiTaskRunner(startHourState, startMinuteState, endHourState, endMinuteState, 7);
                 cachedRange = zo4.b(rangeCheck);
                 comp.n0(cachedRange);
             }
@@ -1160,7 +1159,7 @@ public abstract class ScheduleScreens {
             ws.c(comp).getClass();
             Modifier labelsRowModifier = k34.s(labelsFill, 20.0F, 0.0F, 2);
             Alignment.Vertical labelsAlignment = jz3.s;
-            ut spaceBetween = yt.e;
+            Arrangement.HorizontalOrVertical spaceBetween = yt.e;
             MeasurePolicy labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
             int labelsRowHash = Long.hashCode(comp.T);
             CompositionLocalMap labelsRowLocals = comp.l();
@@ -1319,7 +1318,7 @@ public abstract class ScheduleScreens {
             dk3.u(pickersRowHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, pickersRowMaterialized);
             Modifier startPickerModifier = rowScope.a(modifier, 1.0F, true);
-            el start2 = yt.a;
+            Arrangement.Horizontal start2 = yt.a;
             MeasurePolicy startPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
             int startPickerHash = Long.hashCode(comp.T);
             CompositionLocalMap startPickerLocals = comp.l();
@@ -1409,7 +1408,6 @@ public abstract class ScheduleScreens {
             scope.d = new s8(timeSlots, index, start, end, name, allowOverride, onDelete, onTimeChange, changed);
         }
     }
-    */
 
     public static final void TimeSlotItem(TimeSlot slot, Function0 onClick, Function0 onDelete, rk0 composer, int changed) {
         slot.getClass();

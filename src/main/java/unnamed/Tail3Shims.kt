@@ -49,6 +49,16 @@ fun <T> SettingsFlow(flow: MutableSharedFlow<T>, job: Any?): SharedFlow<T> = flo
 object TimeFormatter {
     @JvmStatic
     fun today(): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+
+    /** A time as HH:mm (the time-range label, MultiTaskRunner kind 7). */
+    @JvmStatic
+    fun format(time: LocalTime): String = time.hour.toString().padStart(2, '0') + ":" + time.minute.toString().padStart(2, '0')
+
+    /** Sets a dialog's flag (MultiTaskRunner kind 8 closes its dialog). */
+    @JvmStatic
+    fun setEnabled(state: androidx.compose.runtime.MutableState<Any?>, enabled: Boolean) {
+        state.value = enabled
+    }
 }
 
 /** The system clock. */

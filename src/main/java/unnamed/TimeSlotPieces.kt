@@ -16,8 +16,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,9 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -228,9 +226,9 @@ class q85(
 }
 
 /**
- * The time-slot screen's body: the class and break durations, the slots (editing one, deleting
- * one after asking, adding one after the last), and the question before leaving with unsaved
- * edits. An end time that is not after its start cannot be confirmed.
+ * The time-slot screen's body: the class and break durations, the slots (ScheduleScreens.TimeSlotItem;
+ * one is edited or added in the first commit's editor, deleted after asking), and the question
+ * before leaving with unsaved edits.
  */
 class r85(
     private val editableItems: SnapshotStateList<TimeSlot>,
@@ -273,22 +271,19 @@ class r85(
                 }
             }
             itemsIndexed(editableItems) { index, slot ->
-                ListItem(
-                    headlineContent = { Text("${index + 1}  ${slot.startTime}-${slot.endTime}") },
-                    supportingContent = slot.alias?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
-                    trailingContent = {
-                        Row {
-                            TextButton(onClick = { editing.value = index }) { Text(modifyLabel) }
-                            TextButton(onClick = { deleting.value = index }) { Text(deleteLabel) }
-                        }
-                    },
-                )
+                ScheduleScreens.TimeSlotItem(slot, {
+                    editing.value = slot
+                    showAddDialog.value = true
+                }, { deleting.value = index }, RuntimeComposerShim.wrap(currentComposer), 0)
             }
             item {
-                TextButton(onClick = { addSlot() }, modifier = Modifier.padding(16.dp)) { Text(addLabel) }
+                TextButton(onClick = {
+                    editing.value = null
+                    showAddDialog.value = true
+                }, modifier = Modifier.padding(16.dp)) { Text(addLabel) }
             }
         }
-        (editing.value as Int?)?.let { index -> if (index in editableItems.indices) EditDialog(index) }
+        if (showAddDialog.value) Editor()
         (deleting.value as Int?)?.let { index ->
             AlertDialog(
                 onDismissRequest = { deleting.value = null },
@@ -317,22 +312,6 @@ class r85(
         }
     }
 
-    /** A new slot after the last one: a break, then a class of the default lengths (08:00 first). */
-    private fun addSlot() {
-        val last = editableItems.lastOrNull()
-        val start = last?.let { (minutesOf(it.endTime) ?: 0) + breakDuration.intValue } ?: (8 * 60)
-        val tableId = uiState.value.tableId
-        editableItems.add(
-            TimeSlot(
-                number = editableItems.size + 1,
-                startTime = timeOf(start),
-                endTime = timeOf(start + classDuration.intValue),
-                courseTableId = tableId,
-                schemeId = uiState.value.selectedSchemeId,
-            ),
-        )
-    }
-
     @Composable
     private fun NumberField(value: MutableIntState, range: IntRange, modifier: Modifier) {
         OutlinedTextField(
@@ -343,30 +322,28 @@ class r85(
         )
     }
 
+    /**
+     * The slot editor (CourseScreenContent's time-slot variant) in a sheet: the edited slot, or a
+     * new one after the last (a break, then a class of the default lengths; 08:00 first).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun EditDialog(index: Int) {
-        val slot = editableItems[index]
-        var start by remember(index) { mutableStateOf(slot.startTime) }
-        var end by remember(index) { mutableStateOf(slot.endTime) }
-        val startMinutes = minutesOf(start)
-        val endMinutes = minutesOf(end)
-        val valid = startMinutes != null && endMinutes != null && endMinutes > startMinutes
-        AlertDialog(
-            onDismissRequest = { editing.value = null },
-            confirmButton = {
-                TextButton(enabled = valid, onClick = {
-                    editableItems[index] = slot.copy(startTime = timeOf(startMinutes!!), endTime = timeOf(endMinutes!!))
-                    editing.value = null
-                }) { Text(stringResource(ScreensBStrings.action_confirm)) }
-            },
-            dismissButton = { TextButton(onClick = { editing.value = null }) { Text(cancelLabel) } },
-            title = { Text(modifyLabel) },
-            text = {
-                Column {
-                    OutlinedTextField(start, { start = it }, singleLine = true, isError = startMinutes == null)
-                    OutlinedTextField(end, { end = it }, singleLine = true, isError = !valid)
-                }
-            },
-        )
+    private fun Editor() {
+        val slot = editing.value as TimeSlot?
+        val last = editableItems.lastOrNull()
+        val start = slot?.startTime ?: timeOf(last?.let { (minutesOf(it.endTime) ?: 0) + breakDuration.intValue } ?: (8 * 60))
+        val end = slot?.endTime ?: timeOf((minutesOf(start) ?: 0) + classDuration.intValue)
+        val edited = ComposeHelpers.stringResource(remember { StringResourceFactory8(28).invoke() }, currentComposer)
+        val added = ComposeHelpers.stringResource(remember { StringResourceFactory8(16).invoke() }, currentComposer)
+        val content = remember(slot, start, end, edited, added) {
+            composableLambdaInstance(0x534c45, true, CourseScreenContent(editableItems, start, end, slot != null, edited, added, editing, showAddDialog, breakDuration, classDuration))
+        }
+        ModalBottomSheet(onDismissRequest = {
+            showAddDialog.value = false
+            editing.value = null
+        }) {
+            // Scrolls on a short screen, so that the editor's buttons can be reached.
+            Column(Modifier.verticalScroll(rememberScrollState())) { content.invoke(this, currentComposer, 0) }
+        }
     }
 }

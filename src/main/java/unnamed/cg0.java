@@ -38,7 +38,7 @@ public final class cg0 {
     }
 
     /** sortedWith(iterable, comparator): a stable sort into a new list. */
-    public static List l1(Iterable iterable, java.util.Comparator comparator) {
+    public static <T> List<T> l1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

@@ -16,4 +16,7 @@ public abstract class vt4 {
 
     /** string:confirm_delete */
     public static final LazyValue c = DesignTokens.Token10;
+
+    /** string:toast_time_invalid (the time-slot editor's notice: the key its reader, m85, would show is in no file) */
+    public static final LazyValue l = new LazyValue(new ResourceEntryProvider(16));
 }

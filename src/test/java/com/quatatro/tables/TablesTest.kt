@@ -5,6 +5,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,10 +18,12 @@ import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -89,6 +92,12 @@ class TablesTest {
     private fun waitUntilDb(check: suspend () -> Boolean) = rule.waitUntil(20_000) {
         rule.waitForIdle()
         db(check)
+    }
+
+    /** Waits until the toast that the app posts to the main looper reads [text]. */
+    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.getTextOfLatestToast()?.trim() == text
     }
 
     /** Waits until the view models' background work is done: no Room query running and nothing left for the main looper. */
@@ -160,22 +169,27 @@ class TablesTest {
     }
 
     /**
-     * An end before the start can't be confirmed; an edited slot is saved; a new scheme is applied
-     * to the table, switches by date and gets its dates (March to October when none were picked).
+     * The slot editor refuses an end before the start; an edited slot is saved; a new scheme is
+     * applied to the table, switches by date and gets its dates (March to October when none were
+     * picked).
      */
     @Test
     fun slotsAreEditedAndASchemeIsAppliedToTheTable() {
         openFromSettings("Time slot")
-        waitFor("08:00-08:45")
-        rule.onAllNodesWithText("Edit")[0].performClick()
+        waitFor("08:00 \u2013 08:45")
+        rule.onAllNodesWithText("08:00", substring = true)[0].performClick()
         val inDialog = hasAnyAncestor(isDialog())
-        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("07:30")
-        rule.onNode(hasText("Confirm") and inDialog).assertIsNotEnabled()
-        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("08:50")
-        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        // The pickers: start hour, start minute, end hour, end minute; 07 of the end hours.
+        rule.onAllNodes(hasText("07") and inDialog)[1].performClick()
+        rule.onNode(hasText("08:00 - 07:45") and inDialog).assertExists()
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        waitForToast("Toast end time must be later")
+        rule.onAllNodes(hasText("09") and inDialog)[1].performClick()
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        rule.waitForIdle()
         rule.onNodeWithText("Confirm").performClick()
         val slots = GlobalContext.get().get<TimeSlotDao>()
-        waitUntilDb { slots.getTimeSlotsOnce(table.id, "default").firstOrNull { it.number == 1 }?.endTime == "08:50" }
+        waitUntilDb { slots.getTimeSlotsOnce(table.id, "default").firstOrNull { it.number == 1 }?.endTime == "09:45" }
         rule.onNodeWithText("Scheme selector").performClick()
         rule.onNodeWithText("New scheme", substring = true).performClick()
         rule.onNode(hasSetTextAction() and inDialog).performTextReplacement("Summer")
@@ -253,17 +267,26 @@ class TablesTest {
         waitUntilDb { configs.getConfigOnce(table.id)?.firstDayOfWeek == 7 }
     }
 
-    /** A slot deleted and one added after the last are saved, the slots numbered anew. */
+    /** A slot deleted and one added after the last are saved, the slots numbered anew; an added slot that overlaps is refused. */
     @Test
     fun aSlotIsDeletedAndOneAddedAfterTheLast() {
         openFromSettings("Time slot")
-        waitFor("08:00-08:45")
+        waitFor("08:00 \u2013 08:45")
         val slots = GlobalContext.get().get<TimeSlotDao>()
         val before = db { slots.getTimeSlotsOnce(table.id, "default") }.sortedBy { it.number }.map { it.startTime }
-        rule.onAllNodesWithText("Delete scheme")[0].performClick()
+        rule.onAllNodesWithContentDescription("Delete time slot")[0].performClick()
         rule.onNodeWithText("Confirm delete").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Title add time slot"))
         rule.onNodeWithText("Title add time slot").performClick()
+        // A start an hour earlier than offered overlaps the last slot: refused.
+        val start = rule.onNode(hasText(" - ", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNode()
+            .config[SemanticsProperties.Text].first().text.take(2).toInt()
+        rule.onAllNodes(hasText("%02d".format(start - 1)) and hasAnyAncestor(isDialog()))[0].performClick()
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        waitForToast("Toast time conflict")
+        rule.onAllNodes(hasText("%02d".format(start)) and hasAnyAncestor(isDialog()))[0].performClick()
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        rule.waitForIdle()
         rule.onNodeWithText("Confirm").performClick()
         waitUntilDb {
             val after = slots.getTimeSlotsOnce(table.id, "default").sortedBy { it.number }.map { it.startTime }
@@ -292,14 +315,15 @@ class TablesTest {
         waitUntilDb { configs.getConfigOnce(created)?.semesterStartDate == monday }
         back()
         openFromList("Time slot")
-        waitFor("08:00-08:45")
-        rule.onAllNodesWithText("Edit")[0].performClick()
-        val inDialog = hasAnyAncestor(isDialog())
-        rule.onAllNodes(hasSetTextAction() and inDialog)[1].performTextReplacement("08:50")
-        rule.onNode(hasText("Confirm") and inDialog).performClick()
+        waitFor("08:00 \u2013 08:45")
+        rule.onAllNodesWithText("08:00", substring = true)[0].performClick()
+        // 09 of the end hours.
+        rule.onAllNodes(hasText("09") and hasAnyAncestor(isDialog()))[1].performClick()
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        rule.waitForIdle()
         rule.onNodeWithText("Confirm").performClick()
         val slots = GlobalContext.get().get<TimeSlotDao>()
-        waitUntilDb { slots.getTimeSlotsOnce(created, "default").firstOrNull { it.number == 1 }?.endTime == "08:50" }
+        waitUntilDb { slots.getTimeSlotsOnce(created, "default").firstOrNull { it.number == 1 }?.endTime == "09:45" }
         // Back asks before leaving until the screen has reloaded the saved slots.
         waitForRoom()
         back()

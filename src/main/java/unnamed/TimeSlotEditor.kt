@@ -2,6 +2,7 @@ package unnamed
 
 import com.quatatro.data.db.main.TimeSlot
 import kotlinx.datetime.LocalTime
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * switchId selects the role: 0 renders calendar content and 1 saves a time slot. The meaning of
@@ -18,6 +19,7 @@ class TimeSlotEditor : sw1 {
     val arg5: Any?
     val arg6: er4
 
+/* kind 0 left out: joined by issue 24
     constructor(
         carouselPagerState: or0,
         calendarController: qa5,
@@ -38,6 +40,7 @@ class TimeSlotEditor : sw1 {
         arg5 = contentPadding
         arg6 = callback
     }
+*/
 
     constructor(
         timeSlots: cp4,
@@ -60,6 +63,7 @@ class TimeSlotEditor : sw1 {
         arg6 = dialogVisible
     }
 
+/* kind 0 left out: joined by issue 24
     fun renderSlotContent(
         contentScope: mk,
         uiState: wa5,
@@ -137,6 +141,7 @@ class TimeSlotEditor : sw1 {
         }
         return wh5.a
     }
+*/
 
     private fun saveTimeSlot(
         number: Int,
@@ -146,7 +151,7 @@ class TimeSlotEditor : sw1 {
     ): Any? {
         val newSlot = TimeSlot(number, startTime, endTime, "", colorHex)
         // Edits are made on a copy; the shared list is replaced only at the end.
-        val finalList = cg0.q1(arg0 as cp4)
+        val finalList = (arg0 as SnapshotStateList<TimeSlot>).toMutableList()
 
         // When flag is true, the existing slot with the same number is replaced. If no slot
         // matches, the list is left as is, but it is still sorted, renumbered and the dialog is
@@ -202,12 +207,14 @@ class TimeSlotEditor : sw1 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
+/* kind 0 (the backup page's content, CourseScreenContent variant 0) left out: joined by issue 24
             0 -> renderSlotContent(
                 contentScope = p1 as mk,
                 uiState = p2 as wa5,
                 composer = p3 as rk0,
                 changed = p4 as Int
             )
+*/
             else -> saveTimeSlot(
                 number = p1 as Int,
                 startTime = p2 as String,
