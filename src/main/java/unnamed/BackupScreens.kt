@@ -3,7 +3,10 @@ package unnamed
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -16,6 +19,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import kotlinx.coroutines.launch
@@ -29,32 +34,39 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @Composable
 fun BackupAndRestoreScreen(onBack: () -> Unit) {
-    val backupViewModel: BackupViewModel = koinViewModel()
     val viewModel: BackupContext = koinViewModel()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val webDav by viewModel.webDavConfig.collectAsState()
     val result by viewModel.result.collectAsState()
-    val localState by backupViewModel.uiState.collectAsState()
+    val localState by viewModel.uiState.collectAsState()
     var dialog by remember { mutableStateOf(0) }
     var pendingIcs by remember { mutableStateOf("") }
-    var pendingBackup by remember { mutableStateOf<ByteArray?>(null) }
     val messages = remember { MessageHost() }
     val nothingExported = stringResource(ScreensCStrings.error_export_failed, "")
+    val restored = stringResource(ScreensCStrings.toast_import_success)
 
+    // A document save (ComposeContentLambda2 case 8): the bytes wait in pendingBackup for the
+    // picked file, and saveState's callback learns whether they were written.
+    val pendingBackup = remember { mutableStateOf<ByteArray?>(null) }
+    val saveState = remember {
+        mutableStateOf(OpenDialogState { saved -> viewModel.result.value = if (saved) Result.success(Unit) else Result.failure(IllegalStateException("save")) })
+    }
     val saveBackup = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-        val bytes = pendingBackup
-        pendingBackup = null
-        if (uri != null && bytes != null) context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+        val bytes = pendingBackup.value
+        pendingBackup.value = null
+        if (uri != null && bytes != null) {
+            saveState.value.callback?.invoke(runCatching { context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) } }.isSuccess)
+        }
     }
-    // The export (CourseSyncCoroutine2 kind 2) hands over the backup's dated file name and bytes.
-    val exportCallbacks = BackupCallbacks { name, bytes ->
-        pendingBackup = bytes
-        saveBackup.launch(name)
-    }
+    val saveDocument = remember(saveBackup) { ComposeContentLambda2(context, saveBackup, scope, pendingBackup, saveState, 0, 8) }
+    // The export (CourseSyncCoroutine2 kind 2) hands the backup's dated file name and bytes to the save.
+    val exportCallbacks = BackupCallbacks { name, bytes -> saveDocument.invoke(name, bytes) }
+    // A picked file's bytes restored (ScreenRenderer case 5), the host showing the message once done.
+    val restoreFile = remember(restored) { ScreenRenderer(scope, viewModel, messages, restored, 5) }
     val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
-        if (bytes != null) backupViewModel.importBackup(bytes)
+        restoreFile.invoke(bytes, uri?.lastPathSegment)
     }
     val saveIcs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
         if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(pendingIcs.toByteArray()) }
@@ -63,6 +75,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
         if (granted.values.all { it }) viewModel.syncCalendar()
     }
 
+    Box(Modifier.fillMaxSize()) {
     SettingsPage(ScreensCStrings.item_backup_restore, onBack) {
         item { SettingRow(ScreensCStrings.dialog_title_backup_target, null) { dialog = 1 } }
         item { SettingRow(ScreensCStrings.item_restore_data, null) { dialog = 2 } }
@@ -86,16 +99,14 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
             }
         }
         item {
-            when (val status = localState.importStatus) {
-                ImportSuccess -> Text(stringResource(ScreensCStrings.toast_import_success))
-                is ImportError -> Text(status.message)
-                else -> Unit
-            }
+            (localState.importStatus as? ImportError)?.let { Text(it.message) }
             result?.let { outcome ->
                 Text(outcome.exceptionOrNull()?.message?.let { stringResource(ScreensCStrings.error_export_failed, it) }
                     ?: stringResource(ScreensCStrings.toast_operation_success))
             }
         }
+    }
+    SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
     }
 
     when (dialog) {

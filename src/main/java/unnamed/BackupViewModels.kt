@@ -27,25 +27,22 @@ data class BackupUiState(
     val importStatus: ImportStatus? = null,
 )
 
-/** The local backup: a zip of the modules made for a picked file, and a picked zip restored. */
-class BackupViewModel(val backupRepository: AppInfoRepository) : ViewModel() {
-    val uiState = MutableStateFlow(BackupUiState())
-
-    fun importBackup(bytes: ByteArray) {
-        viewModelScope.launch { BackupImportJob(this@BackupViewModel, Buffer().write(bytes)).run() }
-    }
-}
+/** The backup screen's view model under the name the local restore ([BackupImportJob]) takes it by. */
+typealias BackupViewModel = BackupContext
 
 /**
- * The WebDAV sync and the exports of the current table: the server settings (the password kept
- * encrypted by [WebDavConfigCipher]), a backup uploaded or restored ([restoreSettingsBackup]), the
- * table as an .ics file ([CalendarExporter]) or written into the system calendar
- * ([CalendarSyncWorker]).
+ * The backup screen's view model: a backup to a zip file or the WebDAV folder and its restore, the
+ * WebDAV settings (the password kept encrypted by [WebDavConfigCipher]), the current table as an
+ * .ics file ([CalendarExporter]) or written into the system calendar ([CalendarSyncWorker]).
  */
 class BackupContext(
     val cipher: WebDavConfigCipher,
     val repository: AppInfoRepository,
 ) : ViewModel() {
+    /** Where a restore from a picked file stands. */
+    val uiState = MutableStateFlow(BackupUiState())
+    val backupRepository: AppInfoRepository get() = repository
+
     /** The backup files sit at the top of the configured WebDAV folder. */
     val remoteDirectory = ""
 

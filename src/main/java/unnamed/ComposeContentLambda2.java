@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -512,9 +514,8 @@ public final class ComposeContentLambda2 implements Function2 {
          */
          case 7: throw new UnsupportedOperationException("case left out: not yet assigned");
          case 8: {
-            /*
             Context context = (Context) first;
-            DocumentLauncher launcher = (DocumentLauncher) second;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) second;
             CoroutineScope coroutineScope = (CoroutineScope) third;
             MutableState result = (MutableState) fourth;
             State opcVM = (MutableState) fifth;
@@ -522,12 +523,10 @@ public final class ComposeContentLambda2 implements Function2 {
             // name and p2 the bytes to save.
             String filename = (String) p1;
             byte[] content = (byte[]) p2;
-            */
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
             intent.addCategory("android.intent.category.OPENABLE");
             intent.setType("*/*");
 
-            /*
             // Checks whether any activity can handle the save-document intent
             Object canCreate;
             try {
@@ -536,13 +535,13 @@ public final class ComposeContentLambda2 implements Function2 {
                // of propagating.
                canCreate = context.getPackageManager().resolveActivity(intent, 65536) != null ? true : falseValue;
             } catch (Throwable e) {
-               canCreate = new FailureResult(e);
+               canCreate = new CaughtFailure(e);
             }
 
             Boolean fallback = Boolean.FALSE;
             // A failed lookup is treated as false, which sends the save down the background path
             // below.
-            if ((Boolean) (canCreate instanceof FailureResult ? fallback : canCreate)) {
+            if ((Boolean) (canCreate instanceof CaughtFailure ? fallback : canCreate)) {
                // The bytes are stored before the launcher opens, so they are already set when the
                // picker returns.
                result.setValue(content);
@@ -566,20 +565,18 @@ public final class ComposeContentLambda2 implements Function2 {
                   }
                }
             } else {
-               DispatcherType dispatcher = DispatcherHolder.DEFAULT;
+               CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                // With no activity to pick a location, the file is written by InputSessionOwner on
                // the IO dispatcher within coroutineScope.
-               CoroutineBuilders.runSwipeableAsync(
+               cf2.K(
                        coroutineScope,
-                       BackgroundDispatchers.IO,
+                       DispatcherHolder.DISPATCHER,
                        null,
                        new InputSessionOwner(context, filename, content, opcVM, null, 16),
                        2
                );
             }
             return unit;
-            */
-            throw new UnsupportedOperationException("case left out: joined by issue 24");
          }
          /*
          case 9:

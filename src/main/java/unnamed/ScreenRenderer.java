@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One callback type serving twenty layouts and handlers. The kind field picks the branch in
@@ -237,10 +238,11 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
 
+            */
             case 5: {
                 CoroutineScope parentScope = (CoroutineScope) this.captured2;
                 BackupContext state = (BackupContext) this.captured3;
-                ColorSwatch appId = (ColorSwatch) this.captured1;
+                SnackbarHostState appId = (SnackbarHostState) this.captured1;
                 String capturedName = (String) this.captured4;
                 byte[] bytes = (byte[]) p1;
                 String name = (String) p2;
@@ -253,6 +255,7 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
 
+            /*
             case 6: {
                 TabState tabState = (TabState) this.captured2;
                 Function0 onDismiss = (Function0) this.captured1;
@@ -327,7 +330,7 @@ public final class ScreenRenderer implements Function2 {
             }
 
             */
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 0: case 1: case 2: case 3: case 4: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 8: {
                 CoroutineScope parentScope = (CoroutineScope) this.captured2;
@@ -706,9 +709,7 @@ public final class ScreenRenderer implements Function2 {
             */
             default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
-        /*
         return unit;
-        */
     }
 
     /**

@@ -5,7 +5,6 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.AppSettingsViewModel
-import unnamed.BackupViewModel
 import unnamed.CourseTableScope
 import unnamed.GridStyleSync
 import unnamed.LambdaDispatcher
@@ -38,9 +37,8 @@ val sharedModule = module {
     single { SettingsRepository(get()) }
     // The widgets read the grid style store that GridStyleSync (DefinitionDispatcher case 13) holds.
     single(named("GridStyle")) { get<GridStyleSync>().dataStore }
-    // The import, backup and export screens.
+    // The import screens.
     viewModel { SchoolIndexViewModel(get(), get()) }
-    viewModel { BackupViewModel(get()) }
 }
 
 /** AppModule: the generated module body (workers, app singletons, the shared module) and the rest. */

@@ -12,7 +12,6 @@ import org.koin.core.context.stopKoin
 import unnamed.AppSettingsViewModel
 import unnamed.AppViewModel
 import unnamed.BackupContext
-import unnamed.BackupViewModel
 import unnamed.CalendarState
 import unnamed.ConfigSaver
 import unnamed.CoupleScheduleViewModel
@@ -75,7 +74,7 @@ class StartKoinTest {
             SchoolSearchViewModel::class, SchoolIndexViewModel::class, ScheduleViewModel3::class,
             CourseTableViewModel3::class, CourseTableScope::class, CourseEditViewModel::class,
             CourseDetailViewModel::class, CoupleScheduleViewModel::class, CalendarState::class,
-            BackupViewModel::class, BackupContext::class, CourseRepository2::class,
+            BackupContext::class, CourseRepository2::class,
             OfflineSchoolStorage::class, GridStyleSync::class, ConfigSaver::class,
             CourseSettingsRepository::class,
         )

@@ -7,8 +7,11 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.database.Cursor
 import android.net.Uri
+import android.os.Environment
 import android.provider.CalendarContract
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -149,10 +152,18 @@ class BackupAndRestoreTest {
         settle()
     }
 
+    /** A document picker that answers the save-document intent (Robolectric has none). */
+    private fun installPicker() {
+        val save = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+        val picker = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "test.documents"; name = "Picker" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(save, picker)
+    }
+
     private fun saveToFile(): ByteArray {
         val uri = Uri.parse("content://test.documents/backup.zip")
         val out = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
+        installPicker()
         click("backup target")
         clickInDialog("Import file")
         // The picker suggests the dated name that the export gives the backup.
@@ -189,6 +200,18 @@ class BackupAndRestoreTest {
         restoreFromFile(zip)
         waitForText("Toast import success")
         assertEquals(before, snapshot())
+    }
+
+    @Test
+    fun withoutAPickerTheBackupIsWrittenToDownloads() {
+        start()
+        openBackupScreen()
+        click("backup target")
+        clickInDialog("Import file")
+        waitForText("Toast operation success")
+        val saved = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
+        assertTrue(saved.name, saved.name.startsWith("ShangKe_Backup_"))
+        assertEquals("meta.json", ZipInputStream(saved.inputStream()).use { it.nextEntry!!.name })
     }
 
     @Test
