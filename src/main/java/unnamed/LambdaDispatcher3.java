@@ -290,7 +290,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Only the first two are read.
                 return new SizeRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             */
-            case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 19: throw new UnsupportedOperationException("library case: the library runs its own copy");
             case 20:
                 ((Integer) arg).getClass();
                 return emptyList;
@@ -311,7 +311,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 List list2 = (List) arg;
                 return new CountRange(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             */
-            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 24: throw new UnsupportedOperationException("library case: the library runs its own copy");
             /*
             case 25:
                 Snapshot snapshot = (Snapshot) arg;

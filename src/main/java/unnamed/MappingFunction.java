@@ -270,14 +270,14 @@ public final class MappingFunction implements Function1 {
                 float floatValue = (Float) obj;
                 return new NumberValue(floatValue);
             */
-            case 28: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 28: throw new UnsupportedOperationException("library case: the library runs its own copy");
             /*
             default:
                 // Expects an Integer, so a non-Integer argument throws ClassCastException.
                 int intValue = (Integer) obj;
                 return new NumberValue(intValue);
             */
-            default: throw new UnsupportedOperationException("case left out: nothing builds it");
+            default: throw new UnsupportedOperationException("library case: the library runs its own copy");
         }
     }
 

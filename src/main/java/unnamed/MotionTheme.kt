@@ -148,10 +148,11 @@ object MotionTokens {
         )
     }
 
+    /** Outside a provider, SingletonFactory's case 11: the settings' defaults. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val LocalMotion: ProvidableCompositionLocal<MotionSettings> = staticCompositionLocalOf {
-        buildMotion(AnimationStyle.GLASS, emptySet(), AppThemePreset.default, false, MotionSpeed.STANDARD)
-    }
+    val LocalMotion: ProvidableCompositionLocal<MotionSettings> =
+        staticCompositionLocalOf(SingletonFactory(11) as () -> MotionSettings)
 }
 
 private val AnimateAlphaCall: @Composable (Float, AnimationSpec<Float>) -> State<Float> =

@@ -104,10 +104,7 @@ public final class SingletonFactory implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-/*
-                return DefaultConfigs.create(BackgroundStyle.GLASS, DefaultQualifiers.DEFAULT, AppThemePreset.Companion.getDefault(), false, WidgetStyle.STANDARD);
-*/
-                throw new UnsupportedOperationException("case left out: nothing builds it");
+                return MotionTokens.buildMotion(AnimationStyle.GLASS, (Set) DefaultQualifiers.DEFAULT, AppThemePreset.Companion.getDefault(), false, MotionSpeed.STANDARD);
             case 12:
                 return IslandTheme.lightPalette();
             case 13:
