@@ -918,7 +918,6 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
-            /*
             case 8:
                 {
                     Function1 cw = (Function1) objE4;
@@ -991,6 +990,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            /*
             case 9:
                 {
                     CoroutineScope scope = (CoroutineScope) objE4;
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements TriFunction {
                     return unit;
                 }
             */
-            case 8: case 9: case 10: case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 9: case 10: case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12:
 /*
                 {

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -30,7 +32,10 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
 import com.mikepenz.aboutlibraries.Libs
-import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
 import com.quatatro.Destination
 import com.quatatro.data.model.AppSettingsModel
 import com.quatatro.data.model.NextCardMode
@@ -362,15 +367,21 @@ fun LanguageSettingsScreen(onBack: () -> Unit) {
     }
 }
 
-/** More: the version and the update check, and the open-source licences. */
+/**
+ * More: the version and the update check, then ComposeContentLambda case 8's About entries (contact,
+ * developer options, website, repository and the open-source licences).
+ */
 @Composable
 fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     val viewModel: UpdateViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
     val uriHandler = LocalUriHandler.current
-    SettingsPage(ScreensBStrings.title_more_options, onBack) {
-        item { SettingRow(stringResource(ScreensBStrings.label_version_prefix), viewModel.currentVersion) }
-        item {
+    val linkOpener = remember(uriHandler) { LinkOpener(uriHandler) }
+    val developerOptions = remember { mutableStateOf(false) }
+    val onLink = { target: Any -> if (target is Destination) onNavigate(target) else linkOpener.open(target as String) }
+    Scaffold(topBar = { BackTopBar(stringResource(ScreensBStrings.title_more_options), onBack) }) { padding: PaddingValues ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+            SettingRow(stringResource(ScreensBStrings.label_version_prefix), viewModel.currentVersion)
             val subtitle = when (val st = state) {
                 UpdateState.Idle -> null
                 UpdateState.Checking -> stringResource(ScreensBStrings.dialog_checking_update)
@@ -382,35 +393,26 @@ fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
                 val st = state
                 if (st is UpdateState.Available && st.url.isNotEmpty()) uriHandler.openUri(st.url) else viewModel.checkForUpdate()
             }
+            ComposeContentLambda(onLink, linkOpener, developerOptions, developerOptions, 8).invoke(this, currentComposer, 0)
         }
-        item { EntryRow(ScreensBStrings.item_open_source_licenses, null) { onNavigate(Destination.OpenSourceLicenses) } }
     }
 }
 
-/** The open-source licences: the AboutLibraries list of files/aboutlibraries.json. */
+/**
+ * The open-source licences: AboutLibraries' own list of files/aboutlibraries.json (its
+ * LibrariesContainer, whose cards and licence chips ComposeContentLambda's case 6 and
+ * renderLicenses copy).
+ */
 @OptIn(InternalResourceApi::class)
 @Composable
 fun OpenSourceLicensesScreen(onBack: () -> Unit) {
-    val libraries by produceState<List<Library>>(emptyList()) {
+    val libraries by produceState<Libs?>(null) {
         value = runCatching {
             val json = org.jetbrains.compose.resources.readResourceBytes("composeResources/quatatro.shared.generated.resources/files/aboutlibraries.json")
-            Libs.Builder().withJson(json.decodeToString()).build().libraries
-        }.getOrDefault(emptyList())
+            Libs.Builder().withJson(json.decodeToString()).build()
+        }.getOrNull()
     }
-    var open by remember { mutableStateOf<Library?>(null) }
-    SettingsPage(ScreensBStrings.title_open_source_licenses, onBack) {
-        items(libraries, key = { it.uniqueId }) { library ->
-            SettingRow(library.name, listOfNotNull(library.artifactVersion, library.licenses.joinToString { it.name }.ifEmpty { null }).joinToString(" · ")) {
-                open = library
-            }
-        }
-    }
-    open?.let { library ->
-        AlertDialog(
-            onDismissRequest = { open = null },
-            title = { Text(library.name) },
-            text = { Text(library.licenses.firstOrNull()?.licenseContent ?: library.description ?: "") },
-            confirmButton = { TextButton(onClick = { open = null }) { Text(stringResource(ScreensBStrings.action_close)) } },
-        )
+    Scaffold(topBar = { BackTopBar(stringResource(ScreensBStrings.title_open_source_licenses), onBack) }) { padding: PaddingValues ->
+        LibrariesContainer(libraries, Modifier.fillMaxSize().padding(padding), licenseDialogConfirmText = stringResource(ScreensBStrings.action_close))
     }
 }

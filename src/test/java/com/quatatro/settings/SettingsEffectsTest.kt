@@ -31,6 +31,7 @@ import java.net.InetSocketAddress
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -149,14 +150,21 @@ class SettingsEffectsTest : SettingsUiTest() {
         eventually { rule.onAllNodes(hasText("Update check failed")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** The address of the next activity the app starts (a link opened in the browser), once it has started one. */
+    private fun openedAddress(): String? {
+        eventually { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        return shadowOf(rule.activity).nextStartedActivity.dataString
+    }
+
     @Test
-    fun theLicencesListTheBuildsLibraries() {
+    fun theAboutEntriesOpenTheSiteAndTheLicencesListTheBuildsLibraries() {
         openTab(3)
         open("More")
+        open("app-site.example") // the website entry
+        assertEquals("https://app-site.example", openedAddress())
         open("Item open source licenses")
-        open("activity-compose")
-        awaitAssert { rule.onAllNodes(hasText("activity-compose")).assertCountEquals(2) }
-        rule.onNodeWithText("Close").assertIsDisplayed()
+        open("activity-compose") // AboutLibraries' card opens its licence
+        assertEquals("https://www.apache.org/licenses/LICENSE-2.0", openedAddress())
     }
 
     /** Goes back and tells whether the page showing [text] is still on screen 100 ms later (leaving in an animation). */
