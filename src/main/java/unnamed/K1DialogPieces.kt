@@ -16,11 +16,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /*
  * The small lambdas of the permission and input dialogs in ScheduleComposeHelpers.kt
  * (ShowConfirmDialog, ShowSettingsDialog, ShowSelectionList, TextInputDialog, ShowTitledDialog),
- * written from their call sites and the strings the dialogs show. The dialogs are left out
- * (nothing builds them), and so are their lambdas but CallbackLambda's kind 24.
+ * written from their call sites and the strings the dialogs show. The notification page builds
+ * ShowSettingsDialog and ShowTitledDialog; the other dialogs are left out (nothing builds them).
  */
 
-/* Left out with the permission dialogs of ScheduleComposeHelpers.kt, which nothing builds.
 /**
  * Opens the system settings page a permission dialog asks for: kind 2 the Do Not Disturb access
  * (dialog_title_dnd_permission), kind 3 the exact alarm permission of this app
@@ -37,22 +36,27 @@ class ContextKey(private val context: Context, private val kind: Int) : () -> Un
     }
 }
 
-*/
-
 /**
  * The merged callback lambda. Kind 24 is the delete button of the course list's selection bar
  * (ScreenContentLambda): it opens the delete dialog by setting its visibility state. Its dialog
- * kinds (8 and 9, the restart blocks of ShowSettingsDialog and ShowConfirmDialog; 10, the done
- * button of ShowSelectionList; 13, StateScaffold's back button) are left out with those dialogs,
- * which nothing builds.
+ * kinds: 8, the restart block of ShowSettingsDialog; 9 (ShowConfirmDialog's restart), 10 (the done
+ * button of ShowSelectionList) and 13 (StateScaffold's back button) are left out with those
+ * dialogs, which nothing builds.
  */
-class CallbackLambda(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+class CallbackLambda private constructor(private val kind: Int, private val state: MutableState<Boolean>?, private val changed: Int, private val callback: Function0<Unit>?) :
+    () -> Unit, Function2<Composer, Int, Unit> {
+    constructor(kind: Int, state: MutableState<Boolean>) : this(kind, state, 0, null)
+
+    /** The restart block of ShowSettingsDialog (kind 8) with its dismiss callback. */
+    constructor(changed: Int, kind: Int, callback: Function0<Unit>) : this(kind, null, changed, callback)
+
     override fun invoke() {
-        state.value = true
+        state!!.value = true
     }
+
+    override fun invoke(composer: Composer, force: Int) = ShowSettingsDialog(changed or 1, composer, callback!!)
 }
 
-/* Left out with TextInputDialog and ShowTitledDialog, which nothing builds.
 /**
  * The confirm and dismiss buttons of a dialog: kind 0 TextInputDialog's (confirm, cancel), kind 1
  * ShowTitledDialog's, whose confirm opens the settings the permission dialogs ask for (go to
@@ -77,4 +81,3 @@ class DialogButtonsLambda(
         buttons.invoke(composer, force)
     }
 }
-*/

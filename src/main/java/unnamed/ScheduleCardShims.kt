@@ -374,10 +374,9 @@ class TextSlotLambda(private val text: String, private val kind: Int) : Function
     }
 }
 
-// The restart blocks of ScheduleComposeHelpers' dialogs: left out with the dialogs, which nothing
+// The restart blocks of ScheduleComposeHelpers' dialogs: the auto-mode picker and the titled dialog
+// (the notification page builds them), then the others, left out with their dialogs, which nothing
 // builds.
-/*
-
 class PlacementSpecUpdate(
     private val enabled: Boolean,
     private val mode: com.quatatro.data.model.AutoControlMode,
@@ -391,17 +390,6 @@ class PlacementSpecUpdate(
         AutoControlModePicker(enabled, mode, flag, onChange, onDismiss, onConfirm, composer, changed or 1)
 }
 
-class InputDialogUpdate(
-    private val value: String,
-    private val onValueChange: Function1<String, Unit>,
-    private val onConfirm: Function0<Unit>,
-    private val onDismiss: Function0<Unit>,
-    private val changed: Int,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = TextInputDialog(value, onValueChange, onConfirm, onDismiss, composer, changed or 1)
-}
-
 class TitledDialogUpdate(
     private val title: String,
     private val message: String,
@@ -411,6 +399,18 @@ class TitledDialogUpdate(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = ShowTitledDialog(title, message, onConfirm, onDismiss, composer, changed or 1)
+}
+
+/*
+class InputDialogUpdate(
+    private val value: String,
+    private val onValueChange: Function1<String, Unit>,
+    private val onConfirm: Function0<Unit>,
+    private val onDismiss: Function0<Unit>,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) = TextInputDialog(value, onValueChange, onConfirm, onDismiss, composer, changed or 1)
 }
 
 /**

@@ -9,6 +9,7 @@ import android.text.InputFilter
 import android.view.DragEvent
 import androidx.sqlite.SQLiteStatement
 import com.quatatro.data.model.AutoControlMode
+import unnamed.AutoControlButtons as ComposeContentLambda2
 import com.quatatro.data.model.ScheduleGridStyle
 import com.quatatro.data.model.DualColor
 import com.quatatro.data.model.schedule_style.BorderTypeProto
@@ -474,7 +475,6 @@ fun rangeUntilExclusive(i: Int, end: Int): IntSpan {
     }
 }
 
-/*
 fun AutoControlModePicker(
     autoControlEnabled: Boolean,
     mode: AutoControlMode,
@@ -567,7 +567,6 @@ fun AutoControlModePicker(
             )
     }
 }
-*/
 
 /**
  * A ComparableRange is delegated to coerceComparable. Any other range must be non-empty or this
@@ -1102,7 +1101,6 @@ fun ShowConfirmDialog(kind: Int, composer: Composer?, onConfirm: Function0<Unit>
 }
 */
 
-/*
 fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit>) {
     val composer = RuntimeComposerShim.wrap(composer)
     val content = composer as ComposerImpl
@@ -1127,7 +1125,6 @@ fun ShowSettingsDialog(kind: Int, composer: Composer?, onDismiss: Function0<Unit
         scopeUpdate.updateBlock = CallbackLambda(kind, 8, onDismiss)
     }
 }
-*/
 
 /**
  * A detached node reports Bounds.Zero. The visibleOnly path uses the coordinator's visible bounds
@@ -1362,7 +1359,6 @@ fun stepBy(range: IntSpan, step: Int): IntSteppedSpan {
 }
 */
 
-/*
 fun ShowTitledDialog(
     title: String,
     message: String,
@@ -1415,7 +1411,6 @@ fun ShowTitledDialog(
         scopeUpdate.updateBlock = TitledDialogUpdate(title, message, onConfirm, onDismiss, changed, 16)
     }
 }
-*/
 
 fun toUiStyle(style: ScheduleGridStyle): GridStyleUi {
     val timeColumnWidthDp = style.timeColumnWidthDp

@@ -19,6 +19,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -288,14 +289,18 @@ private val REMIND_MINUTES = listOf(5, 10, 15, 20, 30, 45, 60)
 
 /**
  * Notifications: course reminders and their lead time, the automatic do-not-disturb or silent mode
- * during classes, and the dynamic-island switch.
+ * during classes (ScheduleComposeHelpers' AutoControlModePicker, and ShowSettingsDialog where Do Not
+ * Disturb access is missing), and the dynamic-island switch.
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
     val viewModel: AppSettingsViewModel = koinViewModel()
+    val session: AutoControlSession = koinViewModel()
     val s by viewModel.settings.collectAsState()
-    // 0 none, 1 lead time, 2 automatic mode
+    val dndAccess by session.dndAccess.collectAsState()
+    // 0 none, 1 lead time, 2 automatic mode, 3 Do Not Disturb access
     var dialog by remember { mutableStateOf(0) }
+    LaunchedEffect(dialog) { session.refresh() }
     SettingsPage(ScreensBStrings.title_course_notification_settings, onBack) {
         item { SwitchRow(ScreensBStrings.item_course_reminder, null, s.reminderEnabled, viewModel::setNotificationsEnabled) }
         item {
@@ -305,7 +310,7 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
         }
         item { HorizontalDivider() }
         item { SwitchRow(ScreensBStrings.item_auto_mode, null, s.autoModeEnabled) { on -> viewModel.update { it.copy(autoModeEnabled = on) } } }
-        item { SettingRow(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), s.autoControlMode.name) { dialog = 2 } }
+        item { SettingRow(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), autoModeLabel(s)) { dialog = 2 } }
         item { HorizontalDivider() }
         item { SwitchRow(ScreensBStrings.item_dynamic_island, ScreensBStrings.desc_dynamic_island, s.dynamicIslandEnabled) { on -> viewModel.update { it.copy(dynamicIslandEnabled = on) } } }
     }
@@ -315,13 +320,21 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
                 viewModel.setReminderMinutes(minutes)
                 dialog = 0
             }, { dialog = 0 })
-        2 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), com.quatatro.data.model.AutoControlMode.entries, s.autoControlMode,
-            { it.name }, { mode ->
-                viewModel.update { it.copy(autoControlMode = mode) }
-                dialog = 0
-            }, { dialog = 0 })
+        2 -> AutoControlModePicker(s.autoModeEnabled, s.autoControlMode, dndAccess, { choice: Any? -> session.choose(choice) }, { dialog = 3 }, { dialog = 0 }, currentComposer, 0)
+        3 -> ShowSettingsDialog(0, currentComposer) { dialog = 0 }
     }
 }
+
+/** The automatic mode as the picker names it: off, or the mode. */
+@Composable
+private fun autoModeLabel(s: AppSettingsModel): String = ComposeLogic.stringResource(
+    when {
+        !s.autoModeEnabled -> AutoControlStrings.offLabel
+        s.autoControlMode == com.quatatro.data.model.AutoControlMode.DND -> AutoControlStrings.dndLabel
+        else -> AutoControlStrings.silentLabel
+    }.value!!,
+    currentComposer,
+)
 
 /** The languages of languages.commonMain.cvr: their names and their tags, in the same order. */
 @OptIn(InternalResourceApi::class)

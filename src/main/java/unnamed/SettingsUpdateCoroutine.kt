@@ -33,7 +33,6 @@ class SettingsUpdateCoroutine(
             }
             */
             1 -> throw UnsupportedOperationException("library case: the library runs its own copy")
-            /*
             2 -> {
                 val session = target as AutoControlSession
                 val model = session.settings.settingsFlow.first()
@@ -43,8 +42,6 @@ class SettingsUpdateCoroutine(
                 // Refresh runs after saving so it sees the new mode.
                 session.refresh()
             }
-            */
-            2 -> throw UnsupportedOperationException("case left out: nothing builds it")
             3 -> {
                 val dao = (target as ScheduleEventRepository).eventDao
                 dao.updateDone(argument as String, enabled)

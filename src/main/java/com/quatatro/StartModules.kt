@@ -4,7 +4,9 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.android.ext.koin.androidContext
 import unnamed.AppSettingsViewModel
+import unnamed.AutoControlSession
 import unnamed.CourseTableScope
 import unnamed.GridStyleSync
 import unnamed.LambdaDispatcher
@@ -29,6 +31,7 @@ val sharedModule = module {
     viewModel { SemesterSettingsViewModel(get()) }
     viewModel { CourseTableScope(get(), get()) }
     viewModel { AppSettingsViewModel(get()) }
+    viewModel { AutoControlSession(get(), androidContext()) }
     viewModel { SchedulePreviewViewModel(get(), get(), get(), get(named("FilesDir"))) }
     single { UpdateChecker(get(), get(named("ApiConfig"))) }
     viewModel { UpdateViewModel(get()) }

@@ -3,11 +3,17 @@ package com.quatatro.settings
 import android.app.Application
 import android.app.NotificationManager
 import android.media.AudioManager
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
@@ -97,20 +103,37 @@ class SettingsEffectsTest : SettingsUiTest() {
         }
     }
 
+    /** A node whose text, without the padding the string table gives it, is [text]. */
+    private fun shownAs(text: String) = SemanticsMatcher("named $text") { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
+    }
+
     @Test
     fun theAutomaticSilentModeChosenOnTheNotificationPageSilencesThePhoneInClass() {
         val zone = ServicesTestSupport.moveToNoon()
         try {
             val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
             val audio = app.getSystemService(AudioManager::class.java)!!
             ServicesTestSupport.timetable(koin, ServicesTestSupport.courseToday("Algebra", -10, 35))
             openTab(3)
             open("Course reminder")
-            open("Auto mode")
-            clickRadio(1)
-            awaitSettings { it.autoControlMode == AutoControlMode.SILENT }
-            open("Item auto mode")
+            val inDialog = hasAnyAncestor(isDialog())
+            fun chooseSilent() {
+                open("Auto mode") // the picker: off, do not disturb, silent
+                for (choice in listOf("Off", "Auto mode dnd", "Silent")) rule.onNode(shownAs(choice) and inDialog).assertIsDisplayed()
+                rule.onNode(shownAs("Silent") and inDialog).performClick()
+                rule.onNode(hasText("Confirm") and inDialog).performClick()
+                settle()
+            }
+            chooseSilent() // without Do Not Disturb access the page asks for it and opens its system settings
+            rule.onNode(hasText("Dialog title dnd permission", substring = true)).assertIsDisplayed()
+            rule.onNode(hasText("Go to settings") and inDialog).performClick()
+            assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(rule.activity).nextStartedActivity.action)
+            rule.onNode(hasText("Cancel") and inDialog).performClick()
+            assertFalse(settings.autoModeEnabled)
+            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+            chooseSilent()
+            awaitSettings { it.autoControlMode == AutoControlMode.SILENT && it.autoModeEnabled }
             eventually { audio.ringerMode == AudioManager.RINGER_MODE_SILENT }
         } finally {
             TimeZone.setDefault(zone)
