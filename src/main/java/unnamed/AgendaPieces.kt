@@ -32,31 +32,8 @@ import org.jetbrains.compose.resources.stringResource
 fun interface SaveCallback {
     fun save(
         date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
-        startTime: String?, endTime: String?, location: String?, note: String?,
+        startTime: String?, endTime: String?, note: String?, location: String?,
     )
-}
-
-/** The editor's save button: hands the form's current values to the callback. */
-class SaveAction(
-    private val handler: SaveCallback,
-    private val date: MutableState<LocalDate>,
-    private val title: MutableState<String>,
-    private val category: MutableState<ScheduleCategory>,
-    private val allDay: MutableState<Boolean>,
-    private val startTime: MutableState<String?>,
-    private val endTime: MutableState<String?>,
-    private val note: MutableState<String?>,
-    private val location: MutableState<String?>,
-    private val case: Int,
-) : () -> Unit {
-    override fun invoke() {
-        val whole = allDay.value
-        handler.save(
-            date.value, title.value.trim(), category.value, whole,
-            if (whole) null else startTime.value, if (whole) null else endTime.value,
-            location.value, note.value,
-        )
-    }
 }
 
 /**
@@ -171,5 +148,24 @@ class AgendaComparator(private val case: Int, private val inner: Any) : Comparat
             key(a).compareTo(key(b))
         }
         else -> (inner as Comparator<Any?>).compare(a, b)
+    }
+}
+
+/** The time range sheet's closing step (ScheduleActionTask's default, kind 2 here): hides the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+class SyncLambda(
+    private val sheetState: androidx.compose.material3.SheetState,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sheetState.hide()
+    }
+}
+
+/** Runs [action] once the job it is attached to completes (kind 2: the time range sheet's dismissal). */
+class CompletionHandler(private val kind: Int, private val action: () -> Unit) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        action()
     }
 }

@@ -36,6 +36,18 @@ data class DayPickerState(
 )
 
 /**
+ * The date panel's part of the agenda state, under the names the first commit's date panel
+ * (AnimationStateUpdater kind 1) reads: the month grid's days and first day of the week, the
+ * strip's days and the selected date.
+ */
+open class WeekSchedule(
+    @JvmField val gridItems: List<DayPickerState>,
+    @JvmField val gridIndex: Int,
+    @JvmField val rowItems: List<DayPickerState>,
+    @JvmField val rowIndex: LocalDate,
+)
+
+/**
  * The agenda screen's state: the selected day with its entries, the strip of days around it
  * (the selected day at [stripAnchorIndex]) and the six-week grid of [yearMonth].
  */
@@ -50,4 +62,4 @@ data class DayState(
     @JvmField val gridDays: List<DayPickerState>,
     @JvmField val events: List<AgendaEntry>,
     @JvmField val dateLabel: Any?,
-)
+) : WeekSchedule(gridDays, firstDayOfWeek, stripDays, selectedDate)

@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate
 class SaveEventLambda(private val viewModel: CalendarState, private val showEditor: MutableState<Boolean>) : SaveCallback {
     override fun save(
         date: LocalDate, title: String, category: ScheduleCategory, allDay: Boolean,
-        startTime: String?, endTime: String?, location: String?, note: String?,
+        startTime: String?, endTime: String?, note: String?, location: String?,
     ) {
         viewModel.addEntry(date, title, category, allDay, startTime, endTime, location, note)
         showEditor.value = false

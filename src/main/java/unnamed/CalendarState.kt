@@ -22,6 +22,16 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
+/**
+ * A MutableStateFlow with the two-argument setter (expected state, new value) under which the
+ * lowered month and today references (ComposeSuspendFunction cases 1-3) set it.
+ */
+class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun setValue(expected: Any?, value: T) {
+        this.value = value
+    }
+}
+
 /** The month that CourseScheduleLoader2 hands to CalendarLoader. */
 typealias CourseState = YearMonth
 
@@ -39,8 +49,8 @@ class CalendarState(
     val todos: TodoRepository,
 ) : ViewModel() {
 
-    @JvmField val dateState = MutableStateFlow(today())
-    @JvmField val monthState = MutableStateFlow(today().let { YearMonth(it.year, it.monthNumber) })
+    @JvmField val dateState = StateCell(today())
+    @JvmField val monthState = StateCell(today().let { YearMonth(it.year, it.monthNumber) })
     @JvmField val selectedDate: StateFlow<LocalDate> = dateState
     @JvmField val visibleMonth: StateFlow<YearMonth> = monthState
 
@@ -80,18 +90,6 @@ class CalendarState(
         monthState.value = month
         dateState.value = LocalDate(month.year, month.month, 1)
     }
-
-    fun previousMonth() {
-        val index = monthState.value.let { it.year * 12 + it.month - 1 } - 1
-        selectMonth(YearMonth(index / 12, index % 12 + 1))
-    }
-
-    fun nextMonth() {
-        val index = monthState.value.let { it.year * 12 + it.month - 1 } + 1
-        selectMonth(YearMonth(index / 12, index % 12 + 1))
-    }
-
-    fun goToToday() = selectDate(today())
 
     /** Saves a new event, or a todo when the category is TODO, on [date]. */
     fun addEntry(

@@ -131,7 +131,6 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     monthIndex = (ym.year * 12 + ym.month - 1) + 1;
                     cs.selectMonth(new YearMonth(monthIndex / 12, monthIndex % 12 + 1));
                     return Unit.INSTANCE;
-                /*
                 case 3:
                     cs = (CalendarState) this.receiver;
                     LocalDate today = CalendarState.today();
@@ -140,8 +139,6 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     ym = new YearMonth(today.getYear(), today.getMonthNumber());
                     cs.monthState.setValue(null, ym);
                     return Unit.INSTANCE;
-                */
-                case 3: throw new UnsupportedOperationException("case left out: joined by issue 20");
                 case 4:
 /*
                     View v = (View) this.receiver;

@@ -67,8 +67,7 @@ public final class CourseCellContent implements Function3 {
     * Fixes switchId to 2. Scaffold content takes navigation callbacks, calendar state and three
     * setters, with stateC carrying the UI state.
     */
-   /*
-   public CourseCellContent(NavigationCallbacks state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
+   public CourseCellContent(BlurState state_a, CalendarState state_b, MutableState state_c, MutableState state_d, MutableState state_e, MutableState state_f) {
       this.switchId = 2;
       this.stateA = state_a;
       this.stateB = state_b;
@@ -77,7 +76,6 @@ public final class CourseCellContent implements Function3 {
       this.stateE = state_e;
       this.stateF = state_f;
    }
-   */
 
    /**
     * Fixes switchId to 5, which invoke handles in its default branch.
@@ -520,10 +518,9 @@ public final class CourseCellContent implements Function3 {
             }
          */
          case 1: throw new UnsupportedOperationException("case left out: joined by issue 20");
-         /*
          case 2:
             {
-               NavigationCallbacks callbacks = (NavigationCallbacks) argA;
+               BlurState callbacks = (BlurState) argA;
                CalendarState calendar = (CalendarState) argB;
                State uiState = (State) argC;
                MutableState firstSetter = (MutableState) argD;
@@ -545,7 +542,7 @@ public final class CourseCellContent implements Function3 {
                   // This case composes only the scaffold. It forwards the padding and all six
                   // states into the content lambda, whose key must stay stable across
                   // recompositions.
-                  ScreenScaffold.scaffold(
+                  ScreenScaffold.Scaffold(
                      null,
                      null,
                      null,
@@ -566,8 +563,6 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
-         */
-         case 2: throw new UnsupportedOperationException("case left out: joined by issue 20");
          /*
          case 3:
             {

@@ -35,22 +35,26 @@ import androidx.compose.ui.unit.dp
  * icons, its menu, the time picker's title and the header's action button.
  */
 
-/** The day's entries, one EventRow each: a tap ticks an entry done, a long press asks to delete it. */
+/**
+ * The day's entries, one EventRow each: a tap runs [onTap] (the agenda body hands toggleEntryDone,
+ * ticking the entry done), a long press [onLongPress] (the body's pending-delete setter, which asks
+ * to delete it).
+ */
 class AgendaItemsLambda(
     private val state: Any?,
-    private val onItemClick: Any?,
-    private val onItemAction: Any?,
+    private val onLongPress: Any?,
+    private val onTap: Any?,
     private val currentMinute: Any?,
     private val case: Int,
 ) : (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         val day = state as DayState
-        val onClick = onItemClick as (AgendaEntry) -> Unit
-        val onAction = onItemAction as (AgendaEntry) -> Unit
+        val onLong = onLongPress as (AgendaEntry) -> Unit
+        val onClick = onTap as (AgendaEntry) -> Unit
         val minute = currentMinute as MutableIntState
         scope.items(day.events) { item ->
-            ScheduleComposables.EventRow(item, day.selectedDate, day.today, minute.intValue, { onClick(item) }, { onAction(item) },
+            ScheduleComposables.EventRow(item, day.selectedDate, day.today, minute.intValue, { onClick(item) }, { onLong(item) },
                 currentComposer, 0)
         }
     }
@@ -175,25 +179,23 @@ class EventCardContent(
 }
 
 /**
- * The date panel under the header: unfolded, the month grid (a swipe steps the month); folded,
- * the strip of days around the selected one. A tap on a day selects it.
+ * The month grid's swipe (AnimationStateUpdater kind 1, kind 0 here): steps the shown month by the
+ * swipe's step, then lets the header's drag offset settle back (the latest swipe-end callback).
  */
-class DatePanelContent(
-    private val state: DayState,
-    private val weekdayNames: List<String>,
-    private val onDateSelected: (kotlinx.datetime.LocalDate) -> Unit,
-    private val monthStep: androidx.compose.runtime.State<(Int) -> Unit>,
-    private val swipeEnd: androidx.compose.runtime.State<Any?>,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, expanded: Any?, composer: Composer, changed: Int) {
-        if (expanded == true) {
-            ScheduleComposables.WeekGrid(state.gridDays, state.firstDayOfWeek, weekdayNames, onDateSelected,
-                { step: Int -> monthStep.value(step) }, composer, 0)
-        } else {
-            ScheduleComposables.WeekDayRow(state.stripDays, state.selectedDate, weekdayNames, onDateSelected, Modifier, composer, 0)
-        }
+class VisibilityUpdater(
+    private val monthStep: androidx.compose.runtime.State<*>,
+    private val swipeEnd: androidx.compose.runtime.State<*>,
+    private val kind: Int,
+) : (Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(step: Int) {
+        (monthStep.value as (Int) -> Unit)(step)
+        (swipeEnd.value as (Float) -> Unit)(0f)
     }
 }
+
+/** No window insets (the agenda scaffold's content insets: the navigation suite pads the screen itself). */
+class EmptyLambda(value: Int) : androidx.compose.foundation.layout.WindowInsets by androidx.compose.foundation.layout.WindowInsets(value, value, value, value)
 
 private val DayStripBody: @Composable (Array<Any?>) -> Unit = { a ->
     @Suppress("UNCHECKED_CAST")

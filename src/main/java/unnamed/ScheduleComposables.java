@@ -766,7 +766,7 @@ public abstract class ScheduleComposables {
             // built from panelDuration and motion.
             ContainerWidgets.animatedContent(panelExpanded, panelModifier, panelTransition, null, "agenda-date-panel", null,
                     ComposableLambdas.rememberLambda(-229187529,
-                            new DatePanelContent(state, weekdayShortNames, onDateSelected, latestMonthStep, latestSwipeEnd), impl),
+                            new AnimationStateUpdater(state, weekdayShortNames, onDateSelected, latestMonthStep, latestSwipeEnd), impl),
                     impl, expandedBits | 0x186030, 40);
             // Full-width 22dp handle, so tapping anywhere along it toggles the panel.
             Modifier handleSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F);

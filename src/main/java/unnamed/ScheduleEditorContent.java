@@ -448,7 +448,7 @@ public final class ScheduleEditorContent implements Function3 {
             boolean handlerChanged = composer.changedObject(handler);
             Object saveAction = composer.remembered();
             if (handlerChanged || saveAction == empty) {
-                SaveAction action = new SaveAction(handler, dateSource, titleSource, categoryState, allDayState, startTimeState, endTimeState, noteState,
+                ScheduleActionTask action = new ScheduleActionTask(handler, dateSource, titleSource, categoryState, allDayState, startTimeState, endTimeState, noteState,
                         locationState, 0);
                 composer.storeRemembered(action);
                 saveAction = action;

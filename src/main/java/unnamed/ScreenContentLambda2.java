@@ -47,8 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 1. The padding goes in `fifth` and the CalendarState in `sixth`, not in slot order.
      * The branch casts them back from exactly these slots.
      */
-    /*
-    public ScreenContentLambda2(h22 first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
+    public ScreenContentLambda2(BlurState first, PaddingValues fifth, CalendarState sixth, State state, MutableState second, MutableState third, MutableState fourth) {
         variant = 1;
         this.first = first;
         this.fifth = fifth;
@@ -58,7 +57,6 @@ public final class ScreenContentLambda2 implements Function3 {
         this.third = third;
         this.fourth = fourth;
     }
-    */
 
     /**
      * Variant 3. The three a93 arguments after `state` are cast back as er4 in the branch, which
@@ -195,10 +193,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             */
             case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
-            /*
             case 1:
                 {
-                    h22 connection = (h22) first;
+                    BlurState connection = (BlurState) first;
                     PaddingValues contentPadding = (PaddingValues) fifth;
                     CalendarState calendarState = (CalendarState) sixth;
                     MutableState secondState = (MutableState) second;
@@ -270,7 +267,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean previousChanged = composer.h(calendarState);
                             Object previousMonth = composer.Q();
                             if (previousChanged || previousMonth == empty) {
-                                previousMonth = new NullaryMethodReference(0, calendarState, CalendarState.class,
+                                previousMonth = new ComposeSuspendFunction(0, calendarState, CalendarState.class,
                                         "previousMonth", "previousMonth()V", 0, 1);
                                 composer.n0(previousMonth);
                             }
@@ -278,7 +275,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean nextChanged = composer.h(calendarState);
                             Object nextMonth = composer.Q();
                             if (nextChanged || nextMonth == empty) {
-                                nextMonth = new NullaryMethodReference(0, calendarState, CalendarState.class, "nextMonth",
+                                nextMonth = new ComposeSuspendFunction(0, calendarState, CalendarState.class, "nextMonth",
                                         "nextMonth()V", 0, 2);
                                 composer.n0(nextMonth);
                             }
@@ -286,7 +283,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean todayChanged = composer.h(calendarState);
                             Object goToToday = composer.Q();
                             if (todayChanged || goToToday == empty) {
-                                goToToday = new NullaryMethodReference(0, calendarState, CalendarState.class, "goToToday",
+                                goToToday = new ComposeSuspendFunction(0, calendarState, CalendarState.class, "goToToday",
                                         "goToToday()V", 0, 3);
                                 composer.n0(goToToday);
                             }
@@ -326,8 +323,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            case 1: throw new UnsupportedOperationException("case left out: joined by issue 20");
             /*
             case 2:
                 {

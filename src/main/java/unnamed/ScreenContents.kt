@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,26 +76,21 @@ class ScheduleScreenContent private constructor(private val kind: Int, private v
         body.invoke(composer, changed)
     }
 
+    /**
+     * The agenda: the first commit's scaffold content (CourseCellContent case 2, with the agenda
+     * body ScreenContentLambda2 variant 1) over the safe-area padding that the navigation suite
+     * hands down, its content recorded into a backdrop.
+     */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Agenda() {
-        val viewModel = args[1] as CalendarState
-        val uiState = args[2] as State<DayState>
-        val showEditor = args[3] as MutableState<Boolean>
-        val showMonthPicker = args[4] as MutableState<Boolean>
-        val pendingDelete = args[5] as MutableState<AgendaEntry?>
-        ScheduleComposables.EventList(
-            uiState.value, 96f,
-            { showEditor.value = true },
-            { date: LocalDate -> viewModel.selectDate(date) },
-            { viewModel.previousMonth() },
-            { viewModel.nextMonth() },
-            { viewModel.goToToday() },
-            { showMonthPicker.value = true },
-            { entry: AgendaEntry -> viewModel.toggleEntryDone(entry) },
-            { entry: AgendaEntry -> pendingDelete.value = entry },
-            currentComposer, 0,
-        )
+        val blur = pr0.P(currentComposer)
+        val content = remember(blur) {
+            CourseCellContent(blur, args[1] as CalendarState, args[2] as MutableState<*>, args[3] as MutableState<*>,
+                args[4] as MutableState<*>, args[5] as MutableState<*>)
+        }
+        val padding = NavigationSuiteKt.LocalNavSuiteState.current as? PaddingValues ?: PaddingValues(0.dp)
+        content.invoke(padding, currentComposer, 0)
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onChildAt
@@ -35,8 +36,14 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class AgendaTest : TimetableTestBase() {
 
-    private fun openEditor() {
+    /** Opens the Schedule tab; its body shows a loading indicator until the day's state has loaded. */
+    private fun openAgenda() {
         openTab(2)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun openEditor() {
+        openAgenda()
         rule.onNode(hasContentDescription("Add", substring = true)).performClick()
         settle()
     }
@@ -83,11 +90,18 @@ class AgendaTest : TimetableTestBase() {
         addCompleteAndDelete("Buy chalk", 0) { runBlocking { dao.getTodosByDate(today.toString()).first() }.map { it.done } }
     }
 
+    /**
+     * The date picker sets the event's day; the save (ScheduleActionTask) trims the note and saves
+     * the blank location as none.
+     */
     @Test
-    fun theDatePickerSetsTheEventsDay() {
+    fun theDatePickerSetsTheEventsDayAndTheSaveTrimsTheNote() {
         start()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         addEntry("Field trip", 1) {
+            // The text fields: the title, the note, the location.
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("  Bring boots  ")
+            rule.onAllNodes(hasSetTextAction())[2].performTextInput("   ")
             rule.onAllNodes(hasText("Agen: ", substring = true) and hasClickAction())[0]
                 .performSemanticsAction(SemanticsActions.OnClick)
             settle()
@@ -97,7 +111,8 @@ class AgendaTest : TimetableTestBase() {
             settle()
         }
         eventually {
-            assertTrue(runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.any { it.title == "Field trip" })
+            val event = runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.single()
+            assertEquals(listOf("Field trip", "Bring boots", null), listOf(event.title, event.note, event.location))
         }
     }
 
@@ -135,7 +150,7 @@ class AgendaTest : TimetableTestBase() {
     @Test
     fun theMonthPickerShowsThePickedMonth() {
         start()
-        openTab(2)
+        openAgenda()
         val shown = today.month.getDisplayName(TextStyle.FULL, Locale.US)
         val picked = today.withMonth(if (today.monthValue == 3) 4 else 3).month.getDisplayName(TextStyle.FULL, Locale.US)
         rule.onNode(hasText(shown) and hasClickAction()).performClick()
@@ -152,7 +167,7 @@ class AgendaTest : TimetableTestBase() {
     @Test
     fun theDateStripShowsToday() {
         start()
-        openTab(2)
+        openAgenda()
         val weekday = today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)
         eventually { rule.onNode(hasText(weekday) and hasText(today.dayOfMonth.toString())).assertIsDisplayed() }
     }

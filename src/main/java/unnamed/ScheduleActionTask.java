@@ -9,6 +9,7 @@ import com.quatatro.data.db.main.ScheduleCategory;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Runs one of two actions chosen by stateIndex: 0 saves a schedule event from form state, and any
@@ -55,7 +56,7 @@ public final class ScheduleActionTask implements Function0 {
         final Object captured1 = this.first;
         switch (state) {
             case 0: {
-                final EventSaver eventSaver = (EventSaver) captured1;
+                final SaveCallback eventSaver = (SaveCallback) captured1;
                 final MutableState dateState = (MutableState) captured2;
                 final MutableState titleState = (MutableState) captured3;
                 final MutableState detailState = (MutableState) captured8;
@@ -102,7 +103,7 @@ public final class ScheduleActionTask implements Function0 {
                 final MutableIntState startMinuteState = (MutableIntState) captured5;
                 final MutableIntState endHourState = (MutableIntState) captured6;
                 final MutableIntState endMinuteState = (MutableIntState) captured7;
-                final SyncAction syncAction = (SyncAction) captured8;
+                final SheetState syncAction = (SheetState) captured8;
                 final Function0 setSubmittingFalse = (Function0) captured9;
 
                 final MutableIntState startHour = (MutableIntState) startHourState;
@@ -133,7 +134,7 @@ public final class ScheduleActionTask implements Function0 {
                         coroutineScope, null, null,
                         new SyncLambda(syncAction, null, 2),
                         3
-                    ).setCompletionHandler(
+                    ).invokeOnCompletion(
                         new CompletionHandler(2, setSubmittingFalse)
                     );
                 }
