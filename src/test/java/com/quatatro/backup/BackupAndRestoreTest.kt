@@ -154,7 +154,11 @@ class BackupAndRestoreTest {
         val out = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         click("backup target")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
+        // The picker suggests the dated name that the export gives the backup.
+        rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val name = shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)
+        assertTrue(name, Regex("ShangKe_Backup_\\d{8}\\.zip").matches(name!!))
         answerPicker(uri)
         rule.waitUntil(10_000) { out.size() > 0 }
         return out.toByteArray()
@@ -164,7 +168,7 @@ class BackupAndRestoreTest {
         val uri = Uri.parse("content://test.documents/restore-${bytes.size}.zip")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         click("Restore data")
-        clickInDialog("Couple manage")
+        clickInDialog("Import file")
         answerPicker(uri)
     }
 
@@ -193,7 +197,7 @@ class BackupAndRestoreTest {
         val before = snapshot()
         openBackupScreen()
         restoreFromFile("not a zip".toByteArray())
-        waitForText("Backup error:")
+        waitForText("Restore failed:")
         assertEquals(before, snapshot())
     }
 
@@ -275,8 +279,8 @@ class BackupAndRestoreTest {
 
         click("backup target")
         clickInDialog("Item webdav config")
-        // meta.json goes up last, after the modules.
-        rule.waitUntil(10_000) { settle(); File(folder, "quatatro/meta.json").exists() }
+        waitForText("Toast operation success")
+        assertEquals(listOf("app_settings.cbor", "course.cbor", "meta.json", "style.cbor"), File(folder, "quatatro").list()!!.sorted())
         empty()
         click("Restore data")
         clickInDialog("Item webdav config")

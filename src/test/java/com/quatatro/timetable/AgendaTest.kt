@@ -102,7 +102,7 @@ class AgendaTest : TimetableTestBase() {
             // The text fields: the title, the note, the location.
             rule.onAllNodes(hasSetTextAction())[1].performTextInput("  Bring boots  ")
             rule.onAllNodes(hasSetTextAction())[2].performTextInput("   ")
-            rule.onAllNodes(hasText("Agen: ", substring = true) and hasClickAction())[0]
+            rule.onAllNodes(hasText("Day: ", substring = true) and hasClickAction())[0]
                 .performSemanticsAction(SemanticsActions.OnClick)
             settle()
             rule.onNodeWithText(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), substring = true)
