@@ -84,6 +84,8 @@ class AppStartTest {
         for ((tab, page) in listOf("Today" to "No courses today", "Plan" to "Agenda empty", "Settings" to "Semester settings", "Course" to "semester not set")) {
             rule.onNode(tabs and hasText(tab, substring = true)).performClick()
             settle()
+            // A page shows a loading indicator until its state has loaded.
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(page, substring = true).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText(page, substring = true).assertIsDisplayed()
         }
     }
