@@ -127,10 +127,9 @@ public final class ActionRunner implements Function0 {
                 return new OffsetResult(j);
             */
             case 0: throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 1:
-                SearchState searchState = (SearchState) obj2;
-                ImportFocus importFocus = (ImportFocus) obj;
+                ImportState searchState = (ImportState) obj2;
+                TextImportFormat importFocus = (TextImportFormat) obj;
                 String str = ((TextImportUiState) searchState.uiState.getValue()).text;
                 // Blank text only clears the input; anything else is parsed along with the focus.
                 if (StringOps.isBlank(str)) {
@@ -139,8 +138,6 @@ public final class ActionRunner implements Function0 {
                     CoroutineBuilders.launchAsyncDefault(ViewModelKt.getViewModelScope(searchState), null, null, new ParseInput(searchState, str, importFocus, null), 3);
                 }
                 return unit;
-            */
-            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 2:
                 ResultHolder resultHolder = (ResultHolder) obj2;

@@ -9,6 +9,8 @@ import com.quatatro.data.model.CourseImportExport;
  */
 public class FileState {
     public final String inputText;
+    /** The input under the name the text import's parse action (ActionRunner kind 1) reads. */
+    public final String text;
     public final CourseImportExport.CourseTableImportModel importModel;
     public final String error;
     public final String message;
@@ -24,6 +26,7 @@ public class FileState {
             String fileName
     ) {
         this.inputText = inputText;
+        this.text = inputText;
         this.importModel = importModel;
         this.error = error;
         this.message = message;

@@ -71,6 +71,14 @@ object ImportStrings {
     @JvmField
     val importSkipped = LazyValue(StringResourceProvider5(3))
 
+    /** string:tivm_error_parse_first */
+    @JvmField
+    val parseFirst = LazyValue(StringResourceFactory6(10))
+
+    /** string:tivm_error_table_name_empty */
+    @JvmField
+    val tableNameEmpty = LazyValue(StringResourceFactory6(11))
+
     /** string:tivm_error_not_utf8 */
     @JvmField
     val invalidEncoding = LazyValue(StringResourceFactory6(9))

@@ -18,8 +18,12 @@ enum class ImportFormat {
     }
 }
 
-/** A text import format that a route names by its id: comma-separated or tab-separated rows. */
-enum class TextImportFormat(val id: String, val format: ImportFormat) {
+/**
+ * A text import format that a route names by its id: comma-separated or tab-separated rows. The
+ * text import's body (ScreenContentLambda kind 4) shows its [title], or the general description
+ * where it has none, as neither has.
+ */
+enum class TextImportFormat(val id: String, val format: ImportFormat, @JvmField val title: String? = null) {
     CSV("csv", ImportFormat.CSV),
     TEXT("text", ImportFormat.TEXT);
 

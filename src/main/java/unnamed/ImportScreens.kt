@@ -7,22 +7,21 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -94,7 +93,7 @@ fun TextImportHubScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
 /** Imports an .xlsx workbook (a binary .xls is refused by FileImportCoroutine). */
 @Composable
 fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
-    FileImportPage(ScreensCStrings.import_cat_excel, ScreensCStrings.import_excel_desc_support, ScreensCStrings.import_excel_action_select, null, onBack, onSuccess)
+    FileImportPage(ScreensCStrings.import_cat_excel, onBack, onSuccess)
 }
 
 /**
@@ -144,85 +143,53 @@ private fun TableChoice(name: String, selected: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** Imports a text file in [format]. */
+/** Imports a text file in [format] (the file's name tells the parser its format). */
 @Composable
 fun TextFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit, format: TextImportFormat) {
-    val title = if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste
-    FileImportPage(title, ScreensCStrings.import_file_hub_text_desc, ScreensCStrings.import_excel_action_select, format.format, onBack, onSuccess)
+    FileImportPage(if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste, onBack, onSuccess)
 }
 
-/** Imports text pasted in [format]. */
+/** Imports text pasted in [format]: the first commit's text import body (ScreenContentLambda kind 4). */
 @Composable
 fun TextImportFormatScreen(onBack: () -> Unit, onSuccess: () -> Unit, format: TextImportFormat) {
     val viewModel: ImportState = koinViewModel()
-    val state by viewModel.uiState.collectAsState()
-    var text by rememberSaveable { mutableStateOf("") }
+    val state = viewModel.uiState.collectAsState()
     val title = if (format == TextImportFormat.CSV) ScreensCStrings.import_cat_csv else ScreensCStrings.import_cat_text_paste
-    Scaffold(topBar = { BackTopBar(stringResource(title), onBack) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().height(150.dp))
-            Button({ viewModel.parseText(text, format.format) }, enabled = !state.isLoading && text.isNotBlank()) {
-                Text(stringResource(ScreensCStrings.action_execute_import))
-            }
-            ImportPreview(state, viewModel, onSuccess)
-        }
-    }
+    ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, format, viewModel, success, onImported, 4) }
 }
 
+/**
+ * A file import: the first commit's file import body (ScreenContentLambda kind 2) with the
+ * document picker, whose file goes to ImportState.importBytes (LambdaContentSwitch kind 19).
+ */
 @Composable
-private fun FileImportPage(
-    title: StringResource,
-    description: StringResource,
-    pickLabel: StringResource,
-    format: ImportFormat?,
-    onBack: () -> Unit,
-    onSuccess: () -> Unit,
-) {
+private fun FileImportPage(title: StringResource, onBack: () -> Unit, onSuccess: () -> Unit) {
     val viewModel: ImportState = koinViewModel()
-    val state by viewModel.uiState.collectAsState()
+    val state = viewModel.uiState.collectAsState()
     val context = LocalContext.current
+    val noFile = ComposeHelpers.stringResource(CommonStrings.noFileSelected.value, currentComposer)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) {
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-            if (bytes != null) viewModel.importBytes(bytes, displayName(context, uri), format)
-        }
+        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
+        LambdaContentSwitch(19, noFile, viewModel).invoke(bytes, uri?.let { displayName(context, it) })
     }
+    ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, viewModel, picker, success, onImported, 2) }
+}
+
+/**
+ * An import page's bar and the body that [body] builds from the success message (shown once the
+ * courses are saved) and the callback that then hands on to [onSuccess].
+ */
+@Composable
+private fun ImportPage(title: StringResource, onBack: () -> Unit, onSuccess: () -> Unit, body: (String, (Any?) -> Unit) -> Any) {
+    val success = ComposeHelpers.stringResource(ImportToastSuccess.value, currentComposer)
+    val content = remember(success) { body(success) { onSuccess() } }
     Scaffold(topBar = { BackTopBar(stringResource(title), onBack) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(description))
-            Button({ picker.launch(arrayOf("*/*")) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-                Text(stringResource(pickLabel))
-            }
-            state.fileName?.let { Text(it) }
-            ImportPreview(state, viewModel, onSuccess)
-        }
+        content.asFn<Function3<PaddingValues, Composer, Int, Any?>>().invoke(padding, currentComposer, 0)
     }
 }
 
-/** The parse error, or the parsed courses with the two ways to save them. */
-@Composable
-private fun ImportPreview(state: TextImportUiState, viewModel: ImportState, onSuccess: () -> Unit) {
-    if (state.isLoading) CircularProgressIndicator()
-    state.error?.let { Text(stringResource(ScreensCStrings.error_import_failed) + ": " + it) }
-    val model = state.parseResult ?: return
-    if (state.detectedFormat.isNotEmpty()) Text(stringResource(ScreensCStrings.import_detected_fmt, state.detectedFormat))
-    Text(stringResource(ScreensCStrings.import_preview_count_fmt, model.courses.size))
-    val newName = state.fileName?.substringBeforeLast('.') ?: stringResource(ScreensCStrings.import_cat_text_paste)
-    Button({ viewModel.importParsed(newName, onSuccess) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-        Text(stringResource(ScreensCStrings.import_preview_action_import_new))
-    }
-    OutlinedButton({ viewModel.importParsed(null, onSuccess) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-        Text(stringResource(ScreensCStrings.import_preview_action_overwrite))
-    }
-    LazyColumn {
-        items(model.courses) { course ->
-            ListItem(
-                headlineContent = { Text(course.name) },
-                supportingContent = { Text("${course.teacher} ${course.position} ${course.day} ${course.startSection}-${course.endSection}") },
-            )
-        }
-    }
-}
+/** string:import_toast_success */
+private val ImportToastSuccess = LazyValue(StringResourceFactory10(21))
 
 /** The file name that the document provider shows for [uri]. */
 private fun displayName(context: Context, uri: Uri): String? =

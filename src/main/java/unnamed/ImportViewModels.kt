@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.quatatro.data.model.CourseImportExport
 
 /** The table export view model (Koin definition 23) under its other name. */
 typealias ImportCoordinator = StatefulViewModel
@@ -14,15 +15,17 @@ typealias ImportCoordinator = StatefulViewModel
 fun parseCourseTable(text: String, format: ImportFormat): ImportParseResult = ImportParsers.parseCourseTable(text, format)
 
 /**
- * The file and text import: a picked file or pasted text is parsed ([FileImportCoroutine] sniffs
- * the file), its courses are previewed in [uiState], then saved into a new table or over the
- * current one, which then becomes the current table.
+ * The file and text import (the first commit's view model, whose members its screens call): a
+ * picked file or pasted text is parsed ([FileImportCoroutine] sniffs the file), its courses are
+ * previewed and edited in [uiState], then saved into a new table or over a picked one, which then
+ * becomes the current table.
  */
 class ImportState(
     val repository: ConfigSaver,
     val tableRepository: CourseRepository2,
     val settingsSource: SettingsSource,
 ) : ViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(TextImportUiState())
 
     fun reset() {
@@ -41,13 +44,22 @@ class ImportState(
         onResult(result as ImportParseResult, state.fileName, state.detectedFormat)
     }
 
-    /** Parses pasted text in [format]. */
-    fun parseText(text: String, format: ImportFormat) {
+    /** The pasted text (ScreenContentLambda case 4's field). */
+    fun updateInputText(text: String) {
+        uiState.value = TextImportUiState.copy(uiState.value, text, null, "", null, false, null, 0b1111110)
+    }
+
+    /** The preview's courses after one was edited or removed (ImportDialogs.CourseTableImportContent). */
+    fun updateParsedCourses(courses: List<CourseImportExport.ImportCourseJsonModel>) {
+        val model = uiState.value.parseResult ?: return
+        uiState.value = TextImportUiState.copy(uiState.value, "", model.copy(courses = courses), "", null, false, null, 0b1111101)
+    }
+
+    /** Parses pasted text in [format] (ParseInput, started by ActionRunner kind 1). */
+    suspend fun parseText(text: String, format: ImportFormat) {
         uiState.value = TextImportUiState(text, null, format.name, null, false, true, null)
-        viewModelScope.launch {
-            val result = withContext(Dispatchers.Default) { ImportParsers.parseCourseTable(text, format) }
-            onResult(result, null, format.name, text)
-        }
+        val result = withContext(Dispatchers.Default) { ImportParsers.parseCourseTable(text, format) }
+        onResult(result, null, format.name, text)
     }
 
     private fun onResult(result: ImportParseResult, fileName: String?, format: String, text: String = "") {
@@ -81,28 +93,32 @@ class ImportState(
     }
 
     /**
-     * Saves the parsed courses: into a new table named [newTableName], or over the current table
-     * when it is null. [onDone] runs once they are saved.
+     * The preview's courses into a new table named [name] (SequencedAction kinds 1, 6 and 10), which
+     * then becomes the current one; [onSuccess] gets the name, [onFailure] the reason.
      */
-    fun importParsed(newTableName: String?, onDone: () -> Unit) {
-        val model = uiState.value.parseResult ?: return
-        uiState.value = TextImportUiState.copy(uiState.value, "", null, "", null, true, null, 0b1011111)
+    fun transformJson(name: String, onSuccess: (String) -> Unit, onFailure: (String) -> Unit) {
+        saveParsed(name, false, onSuccess, onFailure) { tableRepository.createCourseTable(name.trim()) }
+    }
+
+    /** The preview's courses over those of table [tableId] (SequencedAction kinds 2, 7 and 11). */
+    fun convertJson(tableId: String, onSuccess: (String) -> Unit, onFailure: (String) -> Unit) {
+        saveParsed(tableId, true, onSuccess, onFailure) { tableId }
+    }
+
+    private fun saveParsed(arg: String, overwrite: Boolean, onSuccess: (String) -> Unit, onFailure: (String) -> Unit, table: suspend () -> String) {
+        val model = uiState.value.parseResult
         viewModelScope.launch {
-            val settings = tableRepository.settingsRepository
+            val refusal = if (model == null) ImportStrings.parseFirst else if (arg.isBlank()) ImportStrings.tableNameEmpty else null
+            if (refusal != null) return@launch onFailure(ComposeLogic.loadString(refusal.value))
+            uiState.value = TextImportUiState.copy(uiState.value, "", null, "", null, true, null, 0b1010111)
             val outcome = runCatching {
-                val tableId = if (newTableName != null) {
-                    tableRepository.createCourseTable(newTableName)
-                } else {
-                    settings.getSettings().currentCourseTableId.ifEmpty { tableRepository.createCourseTable(uiState.value.fileName ?: "") }
-                }
-                repository.importCourseTable(tableId, model, newTableName == null)
-                settings.setCurrentCourseTableId(tableId)
+                val tableId = table()
+                repository.importCourseTable(tableId, model!!, overwrite)
+                tableRepository.settingsRepository.setCurrentCourseTableId(tableId)
             }
-            uiState.value = outcome.fold(
-                onSuccess = { TextImportUiState.copy(uiState.value, "", null, "", null, false, null, 0b1001111) },
-                onFailure = { TextImportUiState.copy(uiState.value, "", null, "", it.message ?: it.toString(), false, null, 0b1010111) },
-            )
-            if (outcome.isSuccess) onDone()
+            val error = outcome.exceptionOrNull()?.let { ComposeLogic.loadString(ImportStrings.importFailed.value).format(it.message ?: it.toString()) }
+            uiState.value = TextImportUiState.copy(uiState.value, "", null, "", error, false, null, 0b1010111)
+            if (error == null) onSuccess(arg) else onFailure(error)
         }
     }
 }

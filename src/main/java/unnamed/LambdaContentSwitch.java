@@ -590,7 +590,6 @@ public final class LambdaContentSwitch implements Function2 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
-            /*
             case 19: {
                 String source = (String) obj3;
                 ImportState importState = (ImportState) obj2;
@@ -606,8 +605,6 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 20: {
                 /*
                 SlotOwner owner = (SlotOwner) obj3;

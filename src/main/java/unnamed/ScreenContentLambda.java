@@ -1038,7 +1038,6 @@ public final class ScreenContentLambda implements Function3 {
                     return unit;
                 }
             */
-            /*
             case 2:
                 {
                     // File import body: pick button, file name, error, message, parsing row, then
@@ -1192,14 +1191,14 @@ public final class ScreenContentLambda implements Function3 {
                             if (confirmChanged || confirmAction == empty) {
                                 // Variants 1 and 2 differ only in their selector value and share
                                 // the same keys, so both are rebuilt together.
-                                confirmAction = new ImportActionLambda(viewModel, targetId, onImported, 1);
+                                confirmAction = new SequencedAction(viewModel, targetId, onImported, 1);
                                 composerImpl.n0(confirmAction);
                             }
                             Function1 onConfirm = (Function1) confirmAction;
                             boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
                             Object secondAction = composerImpl.Q();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new ImportActionLambda(viewModel, targetId, onImported, 2);
+                                secondAction = new SequencedAction(viewModel, targetId, onImported, 2);
                                 composerImpl.n0(secondAction);
                             }
                             ImportDialogs.ShowImportDialog(loading, defaultName, onConfirm, (Function1) secondAction, null, composerImpl, 0, 16);
@@ -1211,6 +1210,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            /*
             case 3:
                 {
                     // Sync list. The content is keyed on primaryState, items, repository and the
@@ -1251,11 +1251,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 4:
                 {
                     // Text import body: title, input field, a row with the start button, then
                     // message, preview and actions.
-                    FeatureFlag importSource = (FeatureFlag) input;
+                    TextImportFormat importSource = (TextImportFormat) input;
                     ImportState viewModel = (ImportState) handler;
                     State fileState = (State) source;
                     String targetId = (String) extra;
@@ -1397,7 +1398,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean coursesChanged = composerImpl.h(viewModel);
                             Object coursesCallback = composerImpl.Q();
                             if (coursesChanged || coursesCallback == empty) {
-                                coursesCallback = new ParsedCoursesReference(1, 0, ImportState.class, viewModel, "updateParsedCourses",
+                                coursesCallback = new CourseUpdateReference(1, 0, ImportState.class, viewModel, "updateParsedCourses",
                                         "updateParsedCourses(Ljava/util/List;)V");
                                 composerImpl.n0(coursesCallback);
                             }
@@ -1409,14 +1410,14 @@ public final class ScreenContentLambda implements Function3 {
                             if (confirmChanged || confirmAction == empty) {
                                 // Variants 10 and 11 play the same roles as 1 and 2 in the file
                                 // import body and share the same keys.
-                                confirmAction = new ImportActionLambda(viewModel, targetId, onImported, 10);
+                                confirmAction = new SequencedAction(viewModel, targetId, onImported, 10);
                                 composerImpl.n0(confirmAction);
                             }
                             Function1 onConfirm = (Function1) confirmAction;
                             boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(targetId) | composerImpl.f(onImported);
                             Object secondAction = composerImpl.Q();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new ImportActionLambda(viewModel, targetId, onImported, 11);
+                                secondAction = new SequencedAction(viewModel, targetId, onImported, 11);
                                 composerImpl.n0(secondAction);
                             }
                             // Unlike the file import, no default name is passed, since there is no
@@ -1430,8 +1431,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            */
-            case 2: case 3: case 4: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 5:
                 {
                     // Editor toolbar. The dialog button is present only while editing, and the

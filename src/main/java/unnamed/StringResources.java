@@ -31,4 +31,9 @@ public final class StringResources {
 
     /** string:error_export_failed, with the failure's message. */
     public static final org.jetbrains.compose.resources.StringResource failureFormat = ResourceCalls.stringOf(new StringResourceTable(1).invoke());
+
+    /** string:import_preview_meta_fmt, import_preview_credit_fmt, import_preview_remark_fmt: an import preview row's lines. */
+    public static final LazyValue TEACHER_LABEL = new LazyValue(new StringResourceSupplier7(23));
+    public static final LazyValue CREDIT_LABEL = new LazyValue(new StringResourceSupplier7(22));
+    public static final LazyValue REMARK_LABEL = new LazyValue(new StringResourceSupplier7(27));
 }

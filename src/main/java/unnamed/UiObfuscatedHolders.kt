@@ -30,6 +30,11 @@ object pj5 {
     @JvmField val n: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
     @JvmField val o: Function2<Composer, Int, Any?> = S4Contents.saveIcon
 
+    /** ImportDialogs' mode buttons (new table, existing table) and its course editor's title. */
+    @JvmField val x: Function3<*, *, *, *> = ImportDialogContents.newTableMode
+    @JvmField val y: Function3<*, *, *, *> = ImportDialogContents.existingTableMode
+    @JvmField val w: Function2<*, *, *> = ImportDialogContents.editTitle
+
     /** material3 Button, OutlinedButton and TextButton in their lowered forms (UiPolicyKit.button, outlinedButton, textButton). */
     @JvmStatic
     fun J(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
@@ -59,6 +64,9 @@ object g50 {
 /** Modifier.background(color, shape) (foundation BackgroundKt). */
 object l75 {
     @JvmStatic fun l(modifier: Modifier, color: Long, shape: Shape): Modifier = UiModifierKit.background(modifier, color, shape)
+
+    /** The text import's parse button (ScreenContentLambda kind 4). */
+    @JvmField val m: Function3<*, *, *, *> = ImportDialogContents.parse
 }
 
 /** RectangleShape. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -15,8 +14,9 @@ public final class ib0 {
         return MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
-    public static ColorScheme x(Composer composer) {
-        return MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+    /** The colour scheme as the lowered code reads its fields (a primary, b onPrimary, r surfaceVariant, ...). */
+    public static ThemeColorScheme x(Composer composer) {
+        return composer.consume(sg0.a);
     }
 
     /** HorizontalDivider(modifier, thickness, color) with its default mask. */

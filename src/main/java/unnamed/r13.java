@@ -11,6 +11,9 @@ public final class r13 {
     private r13() {
     }
 
+    /** The file import's pick button (ScreenContentLambda kind 2). */
+    public static final kotlin.jvm.functions.Function3 e = ImportDialogContents.pickFile;
+
     public static int m(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

@@ -16,6 +16,15 @@ public final class so5 {
         UiComponents.showTextButton(confirmText, onConfirm, modifier, dismissText, onDismiss, enabled, flag, composer, changed, mask);
     }
 
+    /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties) (UiMaterialKit.alertDialog). */
+    public static void s(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int mask) {
+        UiMaterialKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
+
     /** The app's outlined text field (UiComponents.showTextItem). */
     public static void E(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
             String placeholder, boolean singleLine, int maxLines, int minLines, boolean isError, Object keyboardOptions, Object keyboardActions,

@@ -7,8 +7,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,12 +25,18 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The app from its start, with the steps that the import tests take through its screens. */
+/**
+ * The app from its start, with the steps that the import tests take through its screens; on a
+ * phone-sized screen that shows a whole import page with its preview and dialog.
+ */
+@Config(qualifiers = "h900dp")
 abstract class ImportRouteTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -75,11 +83,21 @@ abstract class ImportRouteTest {
         settle()
     }
 
-    /** The preview's second action: its courses replace those of the current table. */
+    /**
+     * Imports the preview over the (only) table: picks it in the import dialog, which then asks
+     * before it overwrites; nothing is written until that is confirmed.
+     */
     fun overwrite() {
-        val actions = hasText("Import preview action", substring = true) and hasClickAction()
-        rule.waitUntil(10_000) { rule.onAllNodes(actions).fetchSemanticsNodes().size >= 2 }
-        rule.onAllNodes(actions)[1].performClick()
+        click("Existing table")
+        click("Pick a table")
+        val table = tableNames().single()
+        val before = courseNames(table)
+        rule.onNode(hasText(table) and hasAnyAncestor(isDialog())).performClick()
+        settle()
+        click("Import into the table")
+        waitForText("Overwrite the table?")
+        assertEquals(before, courseNames(table))
+        rule.onNode(hasText("Overwrite import") and hasAnyAncestor(isDialog())).performClick()
         settle()
     }
 

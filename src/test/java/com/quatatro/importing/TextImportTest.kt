@@ -1,6 +1,13 @@
 package com.quatatro.importing
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -11,28 +18,35 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class TextImportTest : ImportRouteTest() {
     @Test
-    fun pastedCsvTextImportsOverTheCurrentTable() {
+    fun pastedCsvTextEditedInThePreviewImportsOverTheCurrentTable() {
         openConversion("Import cat text")
         startCurrentSemester()
         click("csv description")
         rule.onNode(hasSetTextAction()).performTextInput("Pasted course,T,R3,1,1,2,1-16")
         click("Execute import")
-        waitForText("Pasted course")
+        // The preview row's editor: the course's name changes before the import.
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        settle()
+        rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("Edited course")
+        rule.onNode(hasText("Confirm") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("Edited course")
         overwrite()
-        confirmAndShowInTimetable("Pasted course")
-        assertEquals(listOf("Pasted course"), courseNames(tableNames().single()))
+        confirmAndShowInTimetable("Edited course")
+        assertEquals(listOf("Edited course"), courseNames(tableNames().single()))
     }
 
     @Test
-    fun aCsvFileImportsOverTheCurrentTable() {
+    fun aCsvFileImportsIntoANewTableNamedAfterIt() {
         openConversion("Import course file")
         startCurrentSemester()
         click("csv description")
         pickFile("Import excel", "courses.csv", "Name,Teacher,Room,Day,Start,End,Weeks\nCsv course,T,R4,1,3,4,1-16".toByteArray())
         waitForText("Csv course")
-        overwrite()
-        confirmAndShowInTimetable("Csv course")
-        assertEquals(listOf("Csv course"), courseNames(tableNames().single()))
+        click("Create and import")
+        waitForText("Import finished")
+        assertEquals(listOf("Csv course"), courseNames("courses"))
+        assertEquals(2, tableNames().size)
     }
 
     @Test

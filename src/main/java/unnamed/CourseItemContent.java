@@ -44,11 +44,11 @@ public final class CourseItemContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips when bit 16 is set and bit 1 is clear.
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            float horizontalPadding = AppThemeLocals.getDimensions(composerImpl).padding;
-            float verticalPadding = AppThemeLocals.getDimensions(composerImpl).padding;
+            float horizontalPadding = AppThemeLocals.dimensions(composerImpl).spacing;
+            float verticalPadding = AppThemeLocals.dimensions(composerImpl).spacing;
             Modifier rowModifier = Spacing.padding(ModifierCompanion.INSTANCE, horizontalPadding, verticalPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materializeModifier(composerImpl, rowModifier);
@@ -78,7 +78,7 @@ public final class CourseItemContent implements Function3 {
             // Weight 1 with fill lets the column take the remaining width, which keeps the buttons
             // at the row's end.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Layout2.materializeModifier(composerImpl, weight);

@@ -312,7 +312,7 @@ public abstract class ImportDialogs {
                     rememberedValue15 = new StatePairCallback(selectedTableState, showPickerState, 2);
                     composerImpl.n0(rememberedValue15);
                 }
-                ButtonKt.SelectTableDialog(pickerTitle, (Function0) rememberedValue14, (Function1) rememberedValue15, null,
+                ConfirmDialogs.confirmDialog(pickerTitle, (Function0) rememberedValue14, (Function1) rememberedValue15, null,
                         composerImpl, 432);
                 composerImpl.q(false);
             } else {
@@ -355,7 +355,7 @@ public abstract class ImportDialogs {
                     rememberedValue17 = new ImportConfirmAction(onImport, pendingImport, pendingImportState, 0);
                     composerImpl.n0(rememberedValue17);
                 }
-                ImportSection.ConfirmDialog(dismissConfirm, confirmTitle, confirmMessage, confirmText,
+                ComposeUtils.ConfirmDialog(dismissConfirm, confirmTitle, confirmMessage, confirmText,
                         (Function0) rememberedValue17, null, null, composerImpl, 6, 96);
                 composerImpl.q(false);
             }

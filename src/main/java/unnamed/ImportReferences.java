@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/*
+ * The text and file import bodies' references to ImportState (ScreenContentLambda kinds 2 and 4),
+ * which no file held.
+ */
+
+/** ImportState::updateParsedCourses as the import bodies bind it: arity, flags, owner, receiver, name, signature. */
+final class CourseUpdateReference extends FunctionRef implements Function1, oi2 {
+    CourseUpdateReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object courses) {
+        ((ImportState) this.receiver).updateParsedCourses((List) courses);
+        return Unit.INSTANCE;
+    }
+}
+
+/** ImportState::updateInputText (kind 22), the text import's field. */
+final class InputTextReference extends FunctionRef implements Function1, oi2 {
+    final int kind;
+
+    InputTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((ImportState) this.receiver).updateInputText((String) text);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Kind 27: the file import's pick button opens the document picker for any file. */
+final class IndexedAction implements Function0 {
+    final int kind;
+    final ImportState viewModel;
+    final ManagedActivityResultLauncher picker;
+
+    IndexedAction(int kind, ImportState viewModel, ManagedActivityResultLauncher picker) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.picker = picker;
+    }
+
+    @Override
+    public Object invoke() {
+        picker.launch(new String[]{"*/*"});
+        return Unit.INSTANCE;
+    }
+}
