@@ -137,10 +137,19 @@ fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> U
         }
     }
     when (dialog) {
-        1 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_select_start_screen), StartScreen.entries, settings.startScreen, { stringResource(it.labelRes) }, { screen ->
-            viewModel.update { it.copy(startScreen = screen) }
-            dialog = 0
-        }, { dialog = 0 })
+        1 -> AlertDialog(
+            onDismissRequest = { dialog = 0 },
+            title = { Text(stringResource(ScreensBStrings.dialog_select_start_screen)) },
+            // LambdaContentSwitch case 27: a radio row per StartScreen
+            text = {
+                LambdaContentSwitch(27, settings.startScreen, { screen: StartScreen ->
+                    viewModel.update { it.copy(startScreen = screen) }
+                    dialog = 0
+                }).invoke(currentComposer, 0)
+            },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { dialog = 0 }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+        )
         2 -> ChoiceDialog(stringResource(ScreensBStrings.refresh_rate_title), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
             viewModel.setRefreshRateMode(mode)
             dialog = 0
@@ -261,21 +270,12 @@ fun RadioRow(title: String, subtitle: String?, selected: Boolean, onClick: () ->
 }
 
 
-/** The next-course card: the next course, the day's end, or hidden (NextCardMode). */
+/** The next-course card: SwitchLambda2 kind 0 (a radio row per NextCardMode) with ScheduleViewModel's settings. */
 @Composable
 fun NextCardSettingsScreen(onBack: () -> Unit) {
-    val viewModel: AppSettingsViewModel = koinViewModel()
-    val s by viewModel.settings.collectAsState()
-    SettingsPage(ScreensBStrings.item_next_card_settings, onBack) {
-        items(NextCardMode.entries) { mode ->
-            val (title, desc) = when (mode) {
-                NextCardMode.AUTO_NEXT -> ScreensBStrings.next_card_mode_auto to ScreensBStrings.next_card_mode_auto_desc
-                NextCardMode.TODAY_ENDED -> ScreensBStrings.next_card_mode_ended to ScreensBStrings.next_card_mode_ended_desc
-                NextCardMode.HIDE -> ScreensBStrings.next_card_mode_hide to ScreensBStrings.next_card_mode_hide_desc
-            }
-            RadioRow(stringResource(title), stringResource(desc), s.nextCardMode == mode) { viewModel.setNextCardMode(mode) }
-        }
-    }
+    val viewModel: ScheduleViewModel = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    SettingsScaffold(ScreensBStrings.item_next_card_settings, onBack, SwitchLambda2(0, (state as SettingsUiState).appSettings, viewModel))
 }
 
 /** The reminder lead times offered, in minutes. */

@@ -30,6 +30,9 @@ object pj5 {
     @JvmField val n: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
     @JvmField val o: Function2<Composer, Int, Any?> = S4Contents.saveIcon
 
+    /** The course list's delete-selected button's icon (ScreenContentLambda kind 8). */
+    @JvmField val t: Function2<Composer, Int, Any?> = S4Contents.deleteIcon
+
     /** ImportDialogs' mode buttons (new table, existing table) and its course editor's title. */
     @JvmField val x: Function3<*, *, *, *> = ImportDialogContents.newTableMode
     @JvmField val y: Function3<*, *, *, *> = ImportDialogContents.existingTableMode

@@ -3,31 +3,42 @@ package unnamed
 import android.util.Base64
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
 /** The key provider of [WebDavConfigCipher] under its other name. */
 typealias NetworkClient = com.quatatro.tool.SecureCrypto
 
-/** The WebDAV server a backup is synced with: its address, account, folder and password. */
+/** The WebDAV server a backup is synced with: its address, account, password and folder. */
 data class WebDavConfig(
     val url: String = "",
     val username: String = "",
-    val path: String = "",
     val password: String = "",
+    val path: String = "",
 )
 
+/** The config that [SaveRecordCoroutine] checks and saves, under the name it builds it by. */
+typealias JoinedPath = WebDavConfig
+
+/** The stored password, that an empty password field of the WebDAV settings keeps. */
+val WebDavConfig.name: String get() = password
+
 /**
- * The WebDAV settings in the ApiConfig store: the password only encrypted (AES/GCM with the key
- * of [NetworkClient.secretKey]) with its IV.
+ * The WebDAV settings in the ApiConfig store (SuspendTask case 1 writes them): the password only
+ * encrypted (AES/GCM with the key of [NetworkClient.secretKey]) with its IV.
  */
 object WebDavConfigStore {
-    private val URL = stringPreferencesKey("webdav_url")
-    private val USERNAME = stringPreferencesKey("webdav_username")
-    private val PATH = stringPreferencesKey("webdav_path")
-    private val PASSWORD = stringPreferencesKey("webdav_password")
-    private val PASSWORD_IV = stringPreferencesKey("webdav_password_iv")
+    val URL = stringPreferencesKey("webdav_url")
+    val USERNAME = stringPreferencesKey("webdav_username")
+    val PATH = stringPreferencesKey("webdav_path")
+    val PASSWORD = stringPreferencesKey("webdav_password")
+    val PASSWORD_IV = stringPreferencesKey("webdav_password_iv")
 
     /** The stored config, null when no server is set; a password that fails to decrypt is empty. */
     fun read(prefs: Preferences): WebDavConfig? {
@@ -37,16 +48,25 @@ object WebDavConfigStore {
             cipher.init(Cipher.DECRYPT_MODE, NetworkClient.secretKey(), GCMParameterSpec(128, Base64.decode(prefs[PASSWORD_IV], Base64.NO_WRAP)))
             String(cipher.doFinal(Base64.decode(prefs[PASSWORD], Base64.NO_WRAP)))
         }.getOrDefault("")
-        return WebDavConfig(url, prefs[USERNAME].orEmpty(), prefs[PATH].orEmpty(), password)
+        // The folder is saved without its last slash (SaveRecordCoroutine); WebDavClient.buildUrl
+        // appends file names to it, so it is read back ending in one.
+        val path = prefs[PATH].orEmpty().let { if (it.isEmpty() || it.endsWith("/")) it else "$it/" }
+        return WebDavConfig(url, prefs[USERNAME].orEmpty(), password, path)
     }
+}
 
-    fun write(prefs: MutablePreferences, config: WebDavConfig, password: EncryptionResult) {
-        prefs[URL] = config.url.trim()
-        prefs[USERNAME] = config.username.trim()
-        prefs[PATH] = config.path.trim()
-        prefs[PASSWORD] = password.encryptedData
-        prefs[PASSWORD_IV] = password.iv
-    }
+/** The stored settings as a flow of [WebDavConfigStore.read], the [WebDavConfigCipher.store] the code builds. */
+class ConfigResult(val kind: Int, val source: Flow<Preferences>, val owner: WebDavConfigCipher) : Flow<WebDavConfig?> {
+    override suspend fun collect(collector: FlowCollector<WebDavConfig?>) = source.map { WebDavConfigStore.read(it) }.collect(collector)
+}
+
+/** DataStore's edit and Flow.first, under the holders [WebDavConfigCipher] calls them through. */
+object DataStoreCalls {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectLatestValue(store: ApiSettings, transform: Any?): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 }
 
 /**

@@ -88,14 +88,14 @@ abstract class ImportRouteTest {
      * before it overwrites; nothing is written until that is confirmed.
      */
     fun overwrite() {
-        click("Existing table")
-        click("Pick a table")
+        click("Overwrite")
+        click("pick table")
         val table = tableNames().single()
         val before = courseNames(table)
         rule.onNode(hasText(table) and hasAnyAncestor(isDialog())).performClick()
         settle()
-        click("Import into the table")
-        waitForText("Overwrite the table?")
+        click("overwrite selected")
+        waitForText("Confirm overwrite import")
         assertEquals(before, courseNames(table))
         rule.onNode(hasText("Overwrite import") and hasAnyAncestor(isDialog())).performClick()
         settle()

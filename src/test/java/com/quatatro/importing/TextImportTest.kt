@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 class TextImportTest : ImportRouteTest() {
     @Test
     fun pastedCsvTextEditedInThePreviewImportsOverTheCurrentTable() {
-        openConversion("Import cat text")
+        openConversion("Paste")
         startCurrentSemester()
         click("csv description")
         rule.onNode(hasSetTextAction()).performTextInput("Pasted course,T,R3,1,1,2,1-16")
@@ -41,9 +41,9 @@ class TextImportTest : ImportRouteTest() {
         openConversion("Import course file")
         startCurrentSemester()
         click("csv description")
-        pickFile("Import excel", "courses.csv", "Name,Teacher,Room,Day,Start,End,Weeks\nCsv course,T,R4,1,3,4,1-16".toByteArray())
+        pickFile("Action select", "courses.csv", "Name,Teacher,Room,Day,Start,End,Weeks\nCsv course,T,R4,1,3,4,1-16".toByteArray())
         waitForText("Csv course")
-        click("Create and import")
+        click("Import new")
         waitForText("Import finished")
         assertEquals(listOf("Csv course"), courseNames("courses"))
         assertEquals(2, tableNames().size)
@@ -53,7 +53,7 @@ class TextImportTest : ImportRouteTest() {
     fun aNonUtf8TextFileIsRefused() {
         openConversion("Import course file")
         click("csv description")
-        pickFile("Import excel", "gbk.csv", byteArrayOf(0xC0.toByte(), 0xCE.toByte(), 0xB3.toByte(), 0xCC.toByte(), 0x2C))
+        pickFile("Action select", "gbk.csv", byteArrayOf(0xC0.toByte(), 0xCE.toByte(), 0xB3.toByte(), 0xCC.toByte(), 0x2C))
         waitForText("UTF-8")
     }
 }
