@@ -42,6 +42,7 @@ ARGS = {
     'agenda_duration_minutes': 1, 'backup_err_restore_failed_prefix': 1, 'course_section_range': 2,
     'dialog_text_confirm_delete_course': 1, 'dialog_text_confirm_delete_scheme': 1,
     'error_export_failed': 1, 'time_slot_section_number': 1, 'title_vacation_until_start': 1,
+    'dialog_text_confirm_overwrite_import': 1, 'import_preview_meta_fmt': 6,
     # left out
     'backup_warn_restore_partial': 1, 'course_time_day_section_details_tweak': 3,
     'label_custom_time_range': 3, 'school_year_format': 2, 'text_courses_count': 1,
