@@ -135,7 +135,7 @@ public final class CourseScreenContent implements Function3 {
                 return unit;
             }
             */
-            case 0: throw new UnsupportedOperationException("case left out: joined by issue 24");
+            case 0: throw new UnsupportedOperationException("case left out: joined by issue 20");
             /*
             // Variant 1, the table section: a header, then either a create item or the table's own
             // items.

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -17,6 +19,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -30,7 +33,10 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
 import com.mikepenz.aboutlibraries.Libs
-import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
 import com.quatatro.Destination
 import com.quatatro.data.model.AppSettingsModel
 import com.quatatro.data.model.NextCardMode
@@ -283,14 +289,18 @@ private val REMIND_MINUTES = listOf(5, 10, 15, 20, 30, 45, 60)
 
 /**
  * Notifications: course reminders and their lead time, the automatic do-not-disturb or silent mode
- * during classes, and the dynamic-island switch.
+ * during classes (ScheduleComposeHelpers' AutoControlModePicker, and ShowSettingsDialog where Do Not
+ * Disturb access is missing), and the dynamic-island switch.
  */
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Unit) {
     val viewModel: AppSettingsViewModel = koinViewModel()
+    val session: AutoControlSession = koinViewModel()
     val s by viewModel.settings.collectAsState()
-    // 0 none, 1 lead time, 2 automatic mode
+    val dndAccess by session.dndAccess.collectAsState()
+    // 0 none, 1 lead time, 2 automatic mode, 3 Do Not Disturb access
     var dialog by remember { mutableStateOf(0) }
+    LaunchedEffect(dialog) { session.refresh() }
     SettingsPage(ScreensBStrings.title_course_notification_settings, onBack) {
         item { SwitchRow(ScreensBStrings.item_course_reminder, null, s.reminderEnabled, viewModel::setNotificationsEnabled) }
         item {
@@ -300,7 +310,7 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
         }
         item { HorizontalDivider() }
         item { SwitchRow(ScreensBStrings.item_auto_mode, null, s.autoModeEnabled) { on -> viewModel.update { it.copy(autoModeEnabled = on) } } }
-        item { SettingRow(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), s.autoControlMode.name) { dialog = 2 } }
+        item { SettingRow(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), autoModeLabel(s)) { dialog = 2 } }
         item { HorizontalDivider() }
         item { SwitchRow(ScreensBStrings.item_dynamic_island, ScreensBStrings.desc_dynamic_island, s.dynamicIslandEnabled) { on -> viewModel.update { it.copy(dynamicIslandEnabled = on) } } }
     }
@@ -310,13 +320,21 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
                 viewModel.setReminderMinutes(minutes)
                 dialog = 0
             }, { dialog = 0 })
-        2 -> ChoiceDialog(stringResource(ScreensBStrings.dialog_title_auto_mode_selection), com.quatatro.data.model.AutoControlMode.entries, s.autoControlMode,
-            { it.name }, { mode ->
-                viewModel.update { it.copy(autoControlMode = mode) }
-                dialog = 0
-            }, { dialog = 0 })
+        2 -> AutoControlModePicker(s.autoModeEnabled, s.autoControlMode, dndAccess, { choice: Any? -> session.choose(choice) }, { dialog = 3 }, { dialog = 0 }, currentComposer, 0)
+        3 -> ShowSettingsDialog(0, currentComposer) { dialog = 0 }
     }
 }
+
+/** The automatic mode as the picker names it: off, or the mode. */
+@Composable
+private fun autoModeLabel(s: AppSettingsModel): String = ComposeLogic.stringResource(
+    when {
+        !s.autoModeEnabled -> AutoControlStrings.offLabel
+        s.autoControlMode == com.quatatro.data.model.AutoControlMode.DND -> AutoControlStrings.dndLabel
+        else -> AutoControlStrings.silentLabel
+    }.value!!,
+    currentComposer,
+)
 
 /** The languages of languages.commonMain.cvr: their names and their tags, in the same order. */
 @OptIn(InternalResourceApi::class)
@@ -362,15 +380,21 @@ fun LanguageSettingsScreen(onBack: () -> Unit) {
     }
 }
 
-/** More: the version and the update check, and the open-source licences. */
+/**
+ * More: the version and the update check, then ComposeContentLambda case 8's About entries (contact,
+ * developer options, website, repository and the open-source licences).
+ */
 @Composable
 fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     val viewModel: UpdateViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
     val uriHandler = LocalUriHandler.current
-    SettingsPage(ScreensBStrings.title_more_options, onBack) {
-        item { SettingRow(stringResource(ScreensBStrings.label_version_prefix), viewModel.currentVersion) }
-        item {
+    val linkOpener = remember(uriHandler) { LinkOpener(uriHandler) }
+    val developerOptions = remember { mutableStateOf(false) }
+    val onLink = { target: Any -> if (target is Destination) onNavigate(target) else linkOpener.open(target as String) }
+    Scaffold(topBar = { BackTopBar(stringResource(ScreensBStrings.title_more_options), onBack) }) { padding: PaddingValues ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+            SettingRow(stringResource(ScreensBStrings.label_version_prefix), viewModel.currentVersion)
             val subtitle = when (val st = state) {
                 UpdateState.Idle -> null
                 UpdateState.Checking -> stringResource(ScreensBStrings.dialog_checking_update)
@@ -382,35 +406,26 @@ fun MoreOptionsScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
                 val st = state
                 if (st is UpdateState.Available && st.url.isNotEmpty()) uriHandler.openUri(st.url) else viewModel.checkForUpdate()
             }
+            ComposeContentLambda(onLink, linkOpener, developerOptions, developerOptions, 8).invoke(this, currentComposer, 0)
         }
-        item { EntryRow(ScreensBStrings.item_open_source_licenses, null) { onNavigate(Destination.OpenSourceLicenses) } }
     }
 }
 
-/** The open-source licences: the AboutLibraries list of files/aboutlibraries.json. */
+/**
+ * The open-source licences: AboutLibraries' own list of files/aboutlibraries.json (its
+ * LibrariesContainer, whose cards and licence chips ComposeContentLambda's case 6 and
+ * renderLicenses copy).
+ */
 @OptIn(InternalResourceApi::class)
 @Composable
 fun OpenSourceLicensesScreen(onBack: () -> Unit) {
-    val libraries by produceState<List<Library>>(emptyList()) {
+    val libraries by produceState<Libs?>(null) {
         value = runCatching {
             val json = org.jetbrains.compose.resources.readResourceBytes("composeResources/quatatro.shared.generated.resources/files/aboutlibraries.json")
-            Libs.Builder().withJson(json.decodeToString()).build().libraries
-        }.getOrDefault(emptyList())
+            Libs.Builder().withJson(json.decodeToString()).build()
+        }.getOrNull()
     }
-    var open by remember { mutableStateOf<Library?>(null) }
-    SettingsPage(ScreensBStrings.title_open_source_licenses, onBack) {
-        items(libraries, key = { it.uniqueId }) { library ->
-            SettingRow(library.name, listOfNotNull(library.artifactVersion, library.licenses.joinToString { it.name }.ifEmpty { null }).joinToString(" · ")) {
-                open = library
-            }
-        }
-    }
-    open?.let { library ->
-        AlertDialog(
-            onDismissRequest = { open = null },
-            title = { Text(library.name) },
-            text = { Text(library.licenses.firstOrNull()?.licenseContent ?: library.description ?: "") },
-            confirmButton = { TextButton(onClick = { open = null }) { Text(stringResource(ScreensBStrings.action_close)) } },
-        )
+    Scaffold(topBar = { BackTopBar(stringResource(ScreensBStrings.title_open_source_licenses), onBack) }) { padding: PaddingValues ->
+        LibrariesContainer(libraries, Modifier.fillMaxSize().padding(padding), licenseDialogConfirmText = stringResource(ScreensBStrings.action_close))
     }
 }

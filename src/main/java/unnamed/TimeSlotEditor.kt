@@ -19,7 +19,7 @@ class TimeSlotEditor : sw1 {
     val arg5: Any?
     val arg6: er4
 
-/* kind 0 left out: joined by issue 24
+/* kind 0 left out: joined by issue 20
     constructor(
         carouselPagerState: or0,
         calendarController: qa5,
@@ -63,7 +63,7 @@ class TimeSlotEditor : sw1 {
         arg6 = dialogVisible
     }
 
-/* kind 0 left out: joined by issue 24
+/* kind 0 left out: joined by issue 20
     fun renderSlotContent(
         contentScope: mk,
         uiState: wa5,
@@ -207,7 +207,7 @@ class TimeSlotEditor : sw1 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
-/* kind 0 (the backup page's content, CourseScreenContent variant 0) left out: joined by issue 24
+/* kind 0 (the Today page's content, CourseScreenContent variant 0) left out: joined by issue 20
             0 -> renderSlotContent(
                 contentScope = p1 as mk,
                 uiState = p2 as wa5,

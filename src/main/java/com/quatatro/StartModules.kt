@@ -4,8 +4,9 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.android.ext.koin.androidContext
 import unnamed.AppSettingsViewModel
-import unnamed.BackupViewModel
+import unnamed.AutoControlSession
 import unnamed.CourseTableScope
 import unnamed.GridStyleSync
 import unnamed.LambdaDispatcher
@@ -30,6 +31,7 @@ val sharedModule = module {
     viewModel { SemesterSettingsViewModel(get()) }
     viewModel { CourseTableScope(get(), get()) }
     viewModel { AppSettingsViewModel(get()) }
+    viewModel { AutoControlSession(get(), androidContext()) }
     viewModel { SchedulePreviewViewModel(get(), get(), get(), get(named("FilesDir"))) }
     single { UpdateChecker(get(), get(named("ApiConfig"))) }
     viewModel { UpdateViewModel(get()) }
@@ -38,9 +40,8 @@ val sharedModule = module {
     single { SettingsRepository(get()) }
     // The widgets read the grid style store that GridStyleSync (DefinitionDispatcher case 13) holds.
     single(named("GridStyle")) { get<GridStyleSync>().dataStore }
-    // The import, backup and export screens.
+    // The import screens.
     viewModel { SchoolIndexViewModel(get(), get()) }
-    viewModel { BackupViewModel(get()) }
 }
 
 /** AppModule: the generated module body (workers, app singletons, the shared module) and the rest. */
