@@ -94,7 +94,7 @@ public final class ComposeContentLambda4 implements Function3 {
     * nonary are read as category, loading, error and history values. octonary's value is read as
     * the result List.
     */
-   public ComposeContentLambda4(MutableState state, SchoolSearchViewModel primary, CoroutineScope secondary, LazyListState tertiary, Function1 quaternary, MutableState quinary, MutableState senary, MutableState septenary, MutableState octonary, MutableState nonary) {
+   public ComposeContentLambda4(MutableState state, SchoolIndexViewModel primary, CoroutineScope secondary, LazyListState tertiary, Function1 quaternary, State quinary, State senary, State septenary, State octonary, State nonary) {
       super();
       this.kind = 0;
       this.state = state;
@@ -133,9 +133,7 @@ public final class ComposeContentLambda4 implements Function3 {
       int kind = this.kind;
       MutableState state = this.state;
       Unit unit = Unit.INSTANCE;
-      /*
-      CommonHelper empty = ComposerDefaults.EMPTY;
-      */
+      Object empty = ComposerDefaults.EMPTY;
       Object nonary = this.nonary;
       Object quinary = this.quinary;
       State octonary = this.octonary;
@@ -146,9 +144,8 @@ public final class ComposeContentLambda4 implements Function3 {
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (kind) {
-         /*
          case 0: {
-            SchoolSearchViewModel viewModel = (SchoolSearchViewModel) primary;
+            SchoolIndexViewModel viewModel = (SchoolIndexViewModel) primary;
             CoroutineScope scope = (CoroutineScope) secondary;
             LazyListState listState = (LazyListState) tertiary;
             Function1 onOpen = (Function1) quaternary;
@@ -212,7 +209,7 @@ public final class ComposeContentLambda4 implements Function3 {
                      impl.n0(onCategory);
                   }
 
-                  SchoolIndexScreens.CategorySelector(category, (Function1) onCategory, viewModel.categoryOptions, impl, 0);
+                  SchoolIndexScreens.renderCategoryTabs(category, (Function1) onCategory, viewModel.categoryOptions, impl, 0);
                   boolean isLoading = (Boolean) loadingState.getValue();
                   boolean hasError = (Boolean) septenary.getValue();
                   boolean changedRetry = impl.h(viewModel);
@@ -225,7 +222,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   }
 
                   // The cached object must implement both ReferencedFunction and Factory.
-                  Function0 onRetry = (Function0) (ReferencedFunction) retry;
+                  Function0 onRetry = (Function0) (oi2) retry;
                   List results = (List) octonary.getValue();
                   AdapterCategory selectedCategory = (AdapterCategory) categoryState.getValue();
                   SchoolHistoryModel history = (SchoolHistoryModel) historyState.getValue();
@@ -246,7 +243,7 @@ public final class ComposeContentLambda4 implements Function3 {
                      impl.n0(onResult);
                   }
 
-                  SchoolIndexScreens.SearchResults(isLoading, hasError, onRetry, results, listState, selectedCategory, history, historyCallback, (Function2) onResult, impl,
+                  SchoolIndexScreens.renderCategoryContent(isLoading, hasError, onRetry, results, listState, selectedCategory, history, historyCallback, (Function2) onResult, impl,
                         SchoolHistoryModel.$stable << 18);
                   // q(true) pairs with h0 above, and q(false) with e0(12396100).
                   impl.q(true);
@@ -262,8 +259,6 @@ public final class ComposeContentLambda4 implements Function3 {
 
             return unit;
          }
-         */
-         case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
          /*
          case 1: {
             CoroutineScope scope = (CoroutineScope) secondary;

@@ -424,14 +424,11 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 */
                     throw new UnsupportedOperationException("library case: the library runs its own copy");
                 // Any other caseIndex launches the loader in the view model's scope.
-                /*
                 default:
-                    SchoolSearchViewModel svm = (SchoolSearchViewModel) this.receiver;
-                    ScheduleCoroutine loader = new ScheduleCoroutine(svm, null, 4);
-                    ComposeUtils.launchAsyncDefault(ViewModelExtensions.getViewModelScope(svm), null, null, loader, 3);
+                    SchoolIndexViewModel svm = (SchoolIndexViewModel) this.receiver;
+                    ScheduleCoroutine loader = new ScheduleCoroutine(svm, 4);
+                    ComposeUtils.launchAsyncDefault(androidx.lifecycle.ViewModelKt.getViewModelScope(svm), null, null, loader, 3);
                     return Unit.INSTANCE;
-                */
-                default: throw new UnsupportedOperationException("case left out: not yet assigned");
             }
         } catch (Throwable thrown) {
             // The original throwable is propagated as is.

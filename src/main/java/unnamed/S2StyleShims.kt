@@ -154,7 +154,18 @@ object PathImages {
  * puts the grid style back to its defaults, kind 2 (the background row's clear) drops the
  * background image and its file.
  */
-class ViewModelCallback(private val viewModel: SchedulePreviewViewModel, private val kind: Int) : () -> Unit {
+class ViewModelCallback private constructor(private val target: Any, private val kind: Int) : () -> Unit, (Any?) -> Unit {
+    constructor(viewModel: SchedulePreviewViewModel, kind: Int) : this(viewModel as Any, kind)
+
+    /** Kind 18: the school list's recent-school arrow, which selects that school's category. */
+    constructor(kind: Int, viewModel: SchoolIndexViewModel) : this(viewModel as Any, kind)
+
+    private val viewModel get() = target as SchedulePreviewViewModel
+
+    override fun invoke(category: Any?) {
+        (target as SchoolIndexViewModel).selectCategory(category as vallano.AdapterCategory)
+    }
+
     override fun invoke() {
         viewModel.viewModelScope.launch {
             if (kind == 1) {

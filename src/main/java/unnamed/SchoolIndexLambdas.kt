@@ -1,21 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -32,7 +30,8 @@ import vallano.School
 
 /*
  * The pieces of the school list (SchoolIndexScreens): tab clicks, the search panel's top bar,
- * field icons, keyboard action and result list, the list body, and the restarts of the screens.
+ * field icons, keyboard action and result list, the callbacks of the list's body
+ * (ComposeContentLambda4 kind 0) and its box, and the restarts of the screens.
  */
 
 private fun icon(name: String, path: String): ImageVector = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
@@ -129,8 +128,9 @@ class SearchFieldIcon private constructor(
 }
 
 /**
- * The school list's top bar: the search panel over the query; a result opens the adapters of
- * that school in the selected category.
+ * The school list's top bar: the search panel over the query, open while [searching] holds (the
+ * flag under which the list's body, ComposeContentLambda4 kind 0, steps aside); a result is kept
+ * as the category's recent school and opens its adapters in the selected [category].
  */
 class SchoolSearchTopBar(
     private val onBack: () -> Any?,
@@ -138,9 +138,9 @@ class SchoolSearchTopBar(
     private val searchHint: String,
     private val title: String,
     private val onSchoolSelected: (Any?) -> Any?,
-    private val searchMode: State<*>,
+    private val category: State<*>,
     private val query: State<*>,
-    private val dialogVisible: State<*>,
+    private val searching: MutableState<Any?>,
     private val results: State<*>,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -149,69 +149,22 @@ class SchoolSearchTopBar(
     @Composable
     private fun Content() {
         val onQueryChange: (Any?) -> Any? = { viewModel.setQuery(it as String) }
-        val onSearchingChange: (Any?) -> Any? = { viewModel.setSearchMode(it as Boolean) }
+        val onSearchingChange: (Any?) -> Any? = { searching.value = it }
         val onResultClick: (Any?) -> Any? = { school ->
             school as School
             viewModel.selectSchool(school)
-            onSchoolSelected(Destination.AdapterSelection(viewModel.selectedCategory.value.value, school.id, school.name, school.resourceFolder))
-            (dialogVisible as MutableState<Boolean>).value = false
+            onSchoolSelected(Destination.AdapterSelection((category.value as AdapterCategory).value, school.id, school.name, school.resourceFolder))
+            searching.value = false
             viewModel.setQuery("")
         }
         SchoolIndexScreens.renderSearchPanel(
-            onBack, query.value as String, onQueryChange, searchMode.value as Boolean, onSearchingChange,
+            onBack, query.value as String, onQueryChange, searching.value as Boolean, onSearchingChange,
             searchHint, title, results.value as List<*>, onResultClick, RuntimeComposerShim.wrap(currentComposer), 0
         )
     }
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed)
-    }
-}
-
-/**
- * The school list's body: the category tabs and the schools of the selected category, headed by
- * the school picked last; a school opens its adapters in that category.
- */
-class SchoolListBody(
-    private val dialogVisible: State<*>,
-    private val viewModel: SchoolIndexViewModel,
-    private val scope: CoroutineScope,
-    private val listState: LazyListState,
-    private val onSchoolSelected: (Any?) -> Any?,
-    private val searchMode: State<*>,
-    private val category: State<*>,
-    private val history: State<*>,
-    private val results: State<*>,
-    private val schools: State<*>,
-) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body = composableLambdaOnce(0x5C3B03, true, @Composable { padding: PaddingValues -> Content(padding) })
-
-    @Composable
-    private fun Content(padding: PaddingValues) {
-        val isLoading by viewModel.isLoading.collectAsState()
-        val hasError by viewModel.showEmptyState.collectAsState()
-        val selected = category.value as AdapterCategory
-        val onCategory: (Any?) -> Any? = {
-            viewModel.selectCategory(it as AdapterCategory)
-            scope.launch { listState.scrollToItem(0) }
-        }
-        val onRetry: () -> Any? = { viewModel.retryLoad() }
-        val onSchool: (Any?, Any?) -> Any? = { school, inCategory ->
-            school as School
-            viewModel.selectSchool(school)
-            onSchoolSelected(Destination.AdapterSelection((inCategory as AdapterCategory).value, school.id, school.name, school.resourceFolder))
-        }
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            SchoolIndexScreens.renderCategoryTabs(selected, onCategory, viewModel.categoryOptions, RuntimeComposerShim.wrap(currentComposer), 0)
-            SchoolIndexScreens.renderCategoryContent(
-                isLoading, hasError, onRetry, schools.value as List<*>, listState, selected,
-                history.value as SchoolHistoryModel, onCategory, onSchool, RuntimeComposerShim.wrap(currentComposer), 0
-            )
-        }
-    }
-
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        body.invoke(padding, composer, changed)
     }
 }
 
@@ -225,6 +178,40 @@ class CategoryTabsRestarter(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) =
         SchoolIndexScreens.renderCategoryTabs(selected, onCategorySelected, categories, RuntimeComposerShim.wrap(composer), changed or 1)
+}
+
+/** Kind 24: a category tab is picked; the list scrolls back to its top. */
+class ThreeCaptureLambda(
+    private val viewModel: SchoolIndexViewModel,
+    private val scope: CoroutineScope,
+    private val listState: LazyListState,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(category: Any?) {
+        viewModel.selectCategory(category as AdapterCategory)
+        scope.launch { listState.scrollToItem(0) }
+    }
+}
+
+/** Kind 5: a school of the list is kept as its category's recent school and opens its adapters there. */
+class ViewModelResultCallback(private val kind: Int, private val viewModel: SchoolIndexViewModel, private val onOpen: (Any?) -> Any?) : (Any?, Any?) -> Unit {
+    override fun invoke(school: Any?, category: Any?) {
+        school as School
+        viewModel.selectSchool(school)
+        onOpen(Destination.AdapterSelection((category as AdapterCategory).value, school.id, school.name, school.resourceFolder))
+    }
+}
+
+private val LoadingBoxBody: @Composable (Modifier) -> Unit = { modifier ->
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The box that stands in the school list's body while the search panel is open. */
+object LoadingBox {
+    @JvmStatic
+    fun Content(modifier: Modifier, composer: Composer, changed: Int) {
+        (LoadingBoxBody.asFn<Function3<Any?, Any?, Any?, Unit>>()).invoke(modifier, composer, 0)
+    }
 }
 
 class MainScreenRestarter(

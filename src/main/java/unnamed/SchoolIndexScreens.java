@@ -23,6 +23,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import vallano.AdapterCategory;
 import vallano.School;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -306,10 +307,10 @@ public abstract class SchoolIndexScreens {
             }
             composer.endDefaults();
             State queryState = StateSupport.asState(viewModel.queryFlow, composer);
-            State searchModeState = StateSupport.asState(viewModel.searchModeFlow, composer);
-            State resultsState = StateSupport.asState(viewModel.resultsFlow, composer);
             State categoryState = StateSupport.asState(viewModel.categoryFlow, composer);
-            State schoolsState = StateSupport.asState(viewModel.schoolsFlow, composer);
+            State resultsState = StateSupport.asState(viewModel.resultsFlow, composer);
+            State loadingState = StateSupport.asState(viewModel.isLoading, composer);
+            State historyState = StateSupport.asState(viewModel.historyFlow, composer);
             LazyListState listState = ListScrollStates.remember(0, 3, composer);
             // The coroutine scope is remembered once and stays tied to this place in the
             // composition.
@@ -327,8 +328,8 @@ public abstract class SchoolIndexScreens {
                 rememberedVisibility = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            State dialogVisible = (State) rememberedVisibility;
-            State historyState = StateSupport.asState(viewModel.historyFlow, composer);
+            MutableState dialogVisible = (MutableState) rememberedVisibility;
+            State errorState = StateSupport.asState(viewModel.showEmptyState, composer);
             SheetPanelState panelState = SheetPanels.rememberState(SheetPanelDefaults.defaultValue, null, composer, 6, 6);
             boolean isDialogVisible = ((Boolean) dialogVisible.getValue()).booleanValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -342,7 +343,7 @@ public abstract class SchoolIndexScreens {
             Dialogs.showDialog(panelState, isDialogVisible, null, (Function0) rememberedDismiss, composer, 0);
             String title = UiHelpers.stringResource((StringRes) TitleStrings.screenTitle.getValue(), composer);
             String searchHint = UiHelpers.stringResource((StringRes) HintStrings.searchHint.getValue(), composer);
-            ScreenScaffold.Scaffold(null, ComposableLambdas.composableLambda(1859522458, new SchoolSearchTopBar(onBack, viewModel, searchHint, title, onSchoolSelected, searchModeState, queryState, dialogVisible, resultsState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1434779035, new SchoolListBody(dialogVisible, viewModel, coroutineScope, listState, onSchoolSelected, searchModeState, categoryState, historyState, resultsState, schoolsState), composer), composer, 805306416, 509);
+            ScreenScaffold.Scaffold(null, ComposableLambdas.composableLambda(1859522458, new SchoolSearchTopBar(onBack, viewModel, searchHint, title, onSchoolSelected, categoryState, queryState, dialogVisible, resultsState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1434779035, new ComposeContentLambda4(dialogVisible, viewModel, coroutineScope, listState, onSchoolSelected, categoryState, loadingState, errorState, resultsState, historyState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

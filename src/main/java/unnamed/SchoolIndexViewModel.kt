@@ -18,31 +18,28 @@ typealias CourseRepository3 = SchoolIndexViewModel
 
 /**
  * The school list: the schools of the offline index in the selected adapter category, a search
- * over them and the schools picked last (SchoolHistoryRepository).
+ * over them and the schools picked last (SchoolHistoryRepository). The list's screen
+ * (SchoolIndexScreens.renderMainScreen) reads the query, the category, the schools of the category
+ * that match the query, the load's progress and failure, and the history.
  */
 class SchoolIndexViewModel(
     val indexSource: SchoolIndexSource,
     val selectionStore: SchoolHistoryRepository,
 ) : ViewModel() {
-    val categoryOptions = listOf(
+    @JvmField val categoryOptions = listOf(
         AdapterCategory.BACHELOR_AND_ASSOCIATE,
         AdapterCategory.POSTGRADUATE,
         AdapterCategory.GENERAL_TOOL,
     )
 
     @JvmField val queryFlow = MutableStateFlow("")
-    @JvmField val searchModeFlow = MutableStateFlow(false)
     val selectedCategory = MutableStateFlow(AdapterCategory.BACHELOR_AND_ASSOCIATE)
     @JvmField val categoryFlow: StateFlow<AdapterCategory> = selectedCategory
 
     /** Every school of the index, as the last load gave it. */
     val categories = MutableStateFlow<List<School>>(emptyList())
-    val isLoading = MutableStateFlow(false)
-    val showEmptyState = MutableStateFlow(false)
-
-    @JvmField val schoolsFlow: StateFlow<List<School>> = combine(categories, selectedCategory) { schools, category ->
-        filterSchools(schools, "", category)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val showEmptyState = MutableStateFlow(false)
 
     @JvmField val resultsFlow: StateFlow<List<School>> = combine(categories, queryFlow, selectedCategory) { schools, query, category ->
         filterSchools(schools, query, category)
@@ -63,10 +60,6 @@ class SchoolIndexViewModel(
 
     fun setQuery(query: String) {
         queryFlow.value = query
-    }
-
-    fun setSearchMode(searching: Boolean) {
-        searchModeFlow.value = searching
     }
 
     fun selectCategory(category: AdapterCategory) {

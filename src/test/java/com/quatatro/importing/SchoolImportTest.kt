@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -83,9 +85,9 @@ class SchoolImportTest : ImportRouteTest() {
         waitForText("Sample University")
         rule.onNode(hasSetTextAction()).performTextInput("Sample")
         rule.onNode(hasSetTextAction()).performImeAction()
-        // The search panel lists the school above the tab's own list.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sample University").fetchSemanticsNodes().size == 2 }
-        rule.onAllNodesWithText("Sample University")[0].performClick()
+        // While the search panel lists the school, the tab's own list steps aside for a progress box.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Sample University").performClick()
         waitForText("Sample adapter")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         settle()
