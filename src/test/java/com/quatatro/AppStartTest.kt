@@ -108,7 +108,7 @@ class AppStartTest {
         settle()
         rule.onNodeWithText("Time slot", substring = true).performClick()
         // Back asks before leaving while the screen's copy of the slots differs from the stored ones.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("08:00-08:45", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("08:00 \u2013 08:45", substring = true).fetchSemanticsNodes().isNotEmpty() }
         settle()
         rule.onNodeWithText("Time slot management", substring = true).assertIsDisplayed()
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
