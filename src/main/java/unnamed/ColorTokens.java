@@ -315,4 +315,16 @@ public abstract class ColorTokens {
     public static long contentColorFor(long color, androidx.compose.runtime.Composer composer) {
         return J1ComposeKitKt.materialContentColor(color, composer, 0);
     }
+
+    /** The SOFT preset's card shadow (ScheduleUi2.CardContainer): the shape's shadow in the card's colour, faded. */
+    public static Modifier softShadow(Modifier modifier, CornerBasedShape shape, ig0 color, float elevation, rk0 composer, int changed,
+            int mask) {
+        long shadow = ColorValue.b(color.a, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+        return kj4.w(modifier, elevation, shape, false, shadow, shadow);
+    }
+
+    /** The SOFT preset's card surface (ScheduleUi2.CardContainer): the palette's card colour in the shape. */
+    public static Modifier softSurface(Modifier modifier, CornerBasedShape shape, rk0 composer) {
+        return l75.l(k34.i(modifier, shape), AppThemeLocals.getColors(composer).cardBackground, my5.L);
+    }
 }

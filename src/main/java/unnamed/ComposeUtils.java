@@ -74,6 +74,20 @@ import androidx.navigationevent.compose.NavigationEventState;
  * same changed and defaults.
  */
 public abstract class ComposeUtils {
+    // The semester management's labels (ScheduleUi2: PeriodHeader, WeekList, SectionLabel, DateStatusBanner).
+    /** string:status_semester_ended */
+    public static final LazyValue endedLabel = new LazyValue(new StringResourceProvider4(6));
+    /** string:semester_count_short_format */
+    public static final LazyValue semesterCountFormat = ScheduleStrings.courseCount;
+    /** string:semester_archive_eyebrow */
+    public static final LazyValue periodSectionLabel = new LazyValue(new StringResourceLoader(8));
+    /** string:label_current */
+    public static final LazyValue currentLabel = ElementSpecs.ACTIVE_LABEL;
+    /** string:semester_status_upcoming */
+    public static final LazyValue notStartedLabel = new LazyValue(new StringResourceProvider4(15));
+    /** string:semester_status_ongoing */
+    public static final LazyValue inProgressLabel = new LazyValue(new StringResourceProvider4(4));
+
 /*
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 8);
 */

@@ -86,7 +86,6 @@ final class CoupleSwipePageUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.DateRangeCard with the arguments it was called with and the force bit set. */
-/*
 final class DateRangeCardUpdate implements Function2 {
     private final Semester p0;
     private final Function0 p1;
@@ -110,7 +109,6 @@ final class DateRangeCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.DetailRow with the arguments it was called with and the force bit set. */
 final class DetailRowUpdate implements Function2 {
@@ -199,7 +197,6 @@ final class InfoItemUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.PeriodHeader with the arguments it was called with and the force bit set. */
-/*
 final class PeriodHeaderUpdate implements Function2 {
     private final int p0;
     private final boolean p1;
@@ -219,7 +216,6 @@ final class PeriodHeaderUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.SectionLabel, ScheduleUi2.SectionLabelSmall with the arguments it was called with and the force bit set. */
 final class SectionLabelUpdate implements Function2 {
@@ -235,11 +231,8 @@ final class SectionLabelUpdate implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (p1) {
             case 27:
-/*
                 ScheduleUi2.SectionLabel(RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p0 | 1));
                 break;
-*/
-                throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
                 ScheduleUi2.SectionLabelSmall(RuntimeComposerShim.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(p0 | 1));
                 break;
@@ -249,7 +242,6 @@ final class SectionLabelUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.TabIndicator with the arguments it was called with and the force bit set. */
-/*
 final class TabIndicatorUpdate implements Function2 {
     private final ComposableLambda p0;
     private final ComposableLambda p1;
@@ -269,10 +261,8 @@ final class TabIndicatorUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.TeacherCard with the arguments it was called with and the force bit set. */
-/*
 final class TeacherCardUpdate implements Function2 {
     private final Semester p0;
     private final Function0 p1;
@@ -298,10 +288,8 @@ final class TeacherCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.ThemedCard with the arguments it was called with and the force bit set. */
-/*
 final class ThemedCardUpdate implements Function2 {
     private final Semester p0;
     private final Integer p1;
@@ -329,10 +317,8 @@ final class ThemedCardUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.EmptyState, ScheduleUi2.TitleBlock with the arguments it was called with and the force bit set. */
-/*
 final class TitleBlockUpdate implements Function2 {
     private final int p0;
     private final int p1;
@@ -357,12 +343,10 @@ final class TitleBlockUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.MenuSection with the arguments it was called with and the force bit set. */
-/*
 final class MenuSectionUpdate implements Function2 {
-    private final MenuItem p0;
+    private final TableSnapshot p0;
     private final boolean p1;
     private final Function0 p2;
     private final Function0 p3;
@@ -379,7 +363,7 @@ final class MenuSectionUpdate implements Function2 {
     private final Function0 p14;
     private final int p15;
 
-    MenuSectionUpdate(MenuItem p0, boolean p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Function1 p10, Function1 p11, Function1 p12, Function0 p13, Function0 p14, int p15) {
+    MenuSectionUpdate(TableSnapshot p0, boolean p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Function1 p10, Function1 p11, Function1 p12, Function0 p13, Function0 p14, int p15) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -404,10 +388,8 @@ final class MenuSectionUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.WeekList with the arguments it was called with and the force bit set. */
-/*
 final class WeekListUpdate implements Function2 {
     private final YearGroup p0;
     private final Function1 p1;
@@ -439,10 +421,8 @@ final class WeekListUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /** Recomposes ScheduleUi2.DateStatusBanner with the arguments it was called with and the force bit set (every tag). */
-/*
 final class DateStatusBannerUpdate implements Function2 {
     private final Semester p0;
     private final int p1;
@@ -460,7 +440,6 @@ final class DateStatusBannerUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/
 
 /**
  * Recomposes ScheduleUi2.SimpleRow (built icon first) or ScheduleUi2.CaptionLabel (built label
@@ -536,7 +515,6 @@ final class RecomposeUpdate implements Function2 {
 }
 
 /** Recomposes ScheduleUi2.CardContainer with the arguments it was called with and the force bit set. */
-/*
 final class CardContainerUpdate implements Function2 {
     private final Modifier p0;
     private final ig0 p1;
@@ -564,4 +542,3 @@ final class CardContainerUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 }
-*/

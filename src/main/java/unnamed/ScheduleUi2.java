@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,7 +45,6 @@ public abstract class ScheduleUi2 {
      * Card shown when there is no semester: warning icon, title and hint. The whole card calls
      * onClick.
      */
-/*
     public static final void TitleBlock(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(682513048);
@@ -102,13 +104,11 @@ public abstract class ScheduleUi2 {
             scope.d = new TitleBlockUpdate(changed, 1, onClick);
         }
     }
-*/
 
     /**
      * Chip with the finished icon and the ended label. It has no inputs of its own, so only
      * changed is tested.
      */
-/*
     public static final void SectionLabel(rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(320440809);
@@ -153,7 +153,6 @@ public abstract class ScheduleUi2 {
             scope.d = new SectionLabelUpdate(changed, 27);
         }
     }
-*/
 
     /**
      * Not configured chip. Unlike SectionLabel, it has a filled emphasisContainer background and
@@ -204,7 +203,6 @@ public abstract class ScheduleUi2 {
         }
     }
 
-/*
     public static final void DateRangeCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, rk0 composer,
             int changed) {
         kx1 impl = (kx1) composer;
@@ -233,7 +231,7 @@ public abstract class ScheduleUi2 {
             // up 3 lands in bits 12 to 14. 0x30006 fixes the modifier and content slots. defaults
             // 6 leaves color null and selected false.
             CardContainer(lm4.c(e53.b, 1.0F), null, false, onClick, onLongClick,
-                    mf5.E(-1814701307, new ContentLambda(colors, semester, onClick, onMore, 1), impl), impl,
+                    mf5.E(-1814701307, new SemesterCardLambda(colors, semester, onClick, onMore, 1), impl), impl,
                     fullDirty << 6 & 0x1c00 | 0x30006 | fullDirty << 3 & 0xe000, 6);
         } else {
             impl.Y();
@@ -243,7 +241,6 @@ public abstract class ScheduleUi2 {
             scope.d = new DateRangeCardUpdate(semester, onClick, onMore, onLongClick, changed, 15);
         }
     }
-*/
 
     /**
      * semester is passed to ar0.b with motion.contentSwitchMillis and the label "coupleSwipePage".
@@ -271,7 +268,6 @@ public abstract class ScheduleUi2 {
         }
     }
 
-/*
     public static final void ThemedCard(Semester semester, Integer weekCount, Integer currentWeek, Function0 onClick,
             Function0 onMore, Function0 onLongClick, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -318,7 +314,6 @@ public abstract class ScheduleUi2 {
             scope.d = new ThemedCardUpdate(semester, weekCount, currentWeek, onClick, onMore, onLongClick, changed, 2);
         }
     }
-*/
 
     public static final void HighlightedRow(String label, Painter icon, boolean selected, Function0 onClick, Modifier modifier,
             rk0 composer, int changed) {
@@ -469,7 +464,6 @@ public abstract class ScheduleUi2 {
         }
     }
 
-/*
     public static final void TeacherCard(Semester semester, Function0 onClick, Function0 onMore, Function0 onLongClick, Function0 onAction,
             rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -495,7 +489,7 @@ public abstract class ScheduleUi2 {
             // onLongClick's field (bits 9 to 11) shifted up 3 lands in CardContainer's bits 12 to
             // 14, so 2048 becomes 16384. defaults 6 keeps color null and selected false.
             CardContainer(modifier, null, false, (Function0) remembered, onLongClick,
-                    mf5.E(2023070341, new ContentLambda(colors, semester, onMore, onAction, 0), impl), impl,
+                    mf5.E(2023070341, new SemesterCardLambda(colors, semester, onMore, onAction, 0), impl), impl,
                     dirty << 3 & 0xe000 | 0x30006, 6);
         } else {
             impl.Y();
@@ -505,7 +499,6 @@ public abstract class ScheduleUi2 {
             scope.d = new TeacherCardUpdate(semester, onClick, onMore, onLongClick, onAction, changed, 11);
         }
     }
-*/
 
     public static final void Caption(String label, Painter icon, long tint, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -557,7 +550,6 @@ public abstract class ScheduleUi2 {
      * TabIndicator per semester. The front page gets open, rename, select and delete; the back
      * page gets edit dates, duplicate, share and select.
      */
-/*
     public static final void WeekList(YearGroup group, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete,
             Function1 onEditDates, Function1 onDuplicate, Function1 onShare, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -619,7 +611,7 @@ public abstract class ScheduleUi2 {
             yearArgs[0] = year;
             yearArgs[1] = group.startYear + 1;
             String yearText = zg4.w(yearFormat, yearArgs, impl);
-            es1 font = ColorDefaults.headingFont(impl);
+            FontFamily font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(12);
             FontWeight weight = bt1.l;
             long letterSpacing = jj4.g(0.14);
@@ -660,7 +652,6 @@ public abstract class ScheduleUi2 {
                     changed, 4);
         }
     }
-*/
 
     /**
      * Semester management screen. When bit 0 of changed is set and impl.C() is false, the passed
@@ -803,7 +794,6 @@ public abstract class ScheduleUi2 {
     /**
      * Button row that calls onClick to add a semester; its outline shadow matches TitleBlock.
      */
-/*
     public static final void EmptyState(int changed, rk0 composer, Function0 onClick) {
         kx1 impl = (kx1) composer;
         impl.f0(-2139459023);
@@ -851,7 +841,6 @@ public abstract class ScheduleUi2 {
             scope.d = new TitleBlockUpdate(changed, 2, onClick);
         }
     }
-*/
 
     public static final void ScrollableSheet(Function0 onFirst, Function0 onSecond, Function0 onThird, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -875,7 +864,6 @@ public abstract class ScheduleUi2 {
      * Header with a section label, then a title row with an action button calling onAction, then a
      * summary row with the highlighted week count and, when isCurrent is true, a current chip.
      */
-/*
     public static final void PeriodHeader(int weekCount, boolean isCurrent, Function0 onAction, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1163522067);
@@ -910,7 +898,7 @@ public abstract class ScheduleUi2 {
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
             String sectionLabel = zg4.v((fu4) ComposeUtils.periodSectionLabel.getValue(), impl);
-            es1 font = ColorDefaults.headingFont(impl);
+            FontFamily font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(11);
             FontWeight weight = bt1.l;
             long letterSpacing = jj4.g(0.1);
@@ -1003,7 +991,7 @@ public abstract class ScheduleUi2 {
             } else {
                 builder.c(summary);
             }
-            dm annotated = builder.f();
+            AnnotatedString annotated = builder.f();
             TextStyle summaryStyle = ((Typography) impl.j(typography)).getBodySmall();
             c65.c(annotated, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, null, summaryStyle, impl, 0,
                     0, 262138);
@@ -1032,14 +1020,12 @@ public abstract class ScheduleUi2 {
             scope.d = new PeriodHeaderUpdate(weekCount, isCurrent, onAction, changed);
         }
     }
-*/
 
     /**
      * Lazy list of the whole screen. The item lambda is stored and rebuilt only when `invalid` is
      * nonzero or nothing is stored yet.
      */
-/*
-    public static final void MenuSection(MenuItem state, boolean editing, Function0 onAddSemester, Function0 onImport,
+    public static final void MenuSection(TableSnapshot state, boolean editing, Function0 onAddSemester, Function0 onImport,
             Function0 onExport, Function0 onOpenSettings, Function1 onOpen, Function1 onRename, Function1 onSelect, Function1 onDelete, Function1 onEditDates,
             Function1 onDuplicate, Function1 onShare, Function0 onDismiss, Function0 onRefresh, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
@@ -1082,14 +1068,12 @@ public abstract class ScheduleUi2 {
                     onRename, onSelect, onDelete, onEditDates, onDuplicate, onShare, onDismiss, onRefresh, changed);
         }
     }
-*/
 
     /**
      * Card shell shared by DateRangeCard, ThemedCard and TeacherCard. Bits of `defaults` stand in
      * for arguments: 2 turns color into null, 4 forces selected to false, and 8 turns onClick into
      * null. Shape, surface and border then follow the theme preset: CLAUDE, SOFT, or any other.
      */
-/*
     public static final void CardContainer(Modifier modifier, ig0 color, boolean selected, Function0 onClick, Function0 onLongClick,
             ComposableLambda content, rk0 composer, int changed, int defaults) {
         kx1 impl = (kx1) composer;
@@ -1309,7 +1293,6 @@ public abstract class ScheduleUi2 {
                     defaults);
         }
     }
-*/
 
     public static final void SimpleRow(int changed, rk0 composer, Painter icon, String label) {
         kx1 impl = (kx1) composer;
@@ -1462,7 +1445,6 @@ public abstract class ScheduleUi2 {
      * Both dates are required. If either is missing, nothing is drawn, and an update tagged 0 (no
      * start) or 1 (no end) is registered before returning.
      */
-/*
     public static final void DateStatusBanner(Semester semester, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(906908744);
@@ -1523,14 +1505,12 @@ public abstract class ScheduleUi2 {
         update = new DateStatusBannerUpdate(semester, changed, 2);
         scope.d = update;
     }
-*/
 
     /**
      * Two-page pager with front and back content, plus a row of dots. The page count is fixed at
      * 2, both by the remembered ValueSetter and by the loop bound below; the two must change
      * together.
      */
-/*
     public static final void TabIndicator(ComposableLambda front, ComposableLambda back, rk0 composer, int changed) {
         kx1 impl = (kx1) composer;
         impl.f0(1327215235);
@@ -1539,11 +1519,11 @@ public abstract class ScheduleUi2 {
             MotionSpec motion = ((MotionSettings) impl.j(MotionLocals.MOTION)).spec;
             Object pageCount = impl.Q();
             if (pageCount == pk0.a) {
-                pageCount = new ValueSetter(2);
+                pageCount = new PageCountSupplier(2);
                 impl.n0(pageCount);
             }
             // The pager starts on page 0, the front content.
-            om3 pager = qm3.b(0, impl, (Function0) pageCount);
+            PagerState pager = qm3.b(0, impl, (Function0) pageCount);
             Modifier base = e53.b;
             Modifier modifier = lm4.c(base, 1.0F);
             MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
@@ -1591,7 +1571,7 @@ public abstract class ScheduleUi2 {
             // One animated dot per page; the current page gets a larger, accented dot.
             for (int page = 0; page < 2; page++) {
                 int current;
-                if (((MutableIntState) pager.d.h).getIntValue() == page) {
+                if (pager.getCurrentPage() == page) {
                     current = 1;
                 } else {
                     current = 0;
@@ -1618,7 +1598,6 @@ public abstract class ScheduleUi2 {
             scope.d = new TabIndicatorUpdate(front, back, changed, 26);
         }
     }
-*/
 
     /**
      * Value over label in a column. Each text takes its own field, so value uses bits 0 to 2 and

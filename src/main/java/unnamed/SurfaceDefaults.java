@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -369,5 +370,10 @@ public abstract class SurfaceDefaults {
                 new LinearGradient2(list, null, 0L, 9187343241974906880L, 0), shape);
         composerImpl.end(false);
         return modifierBackground;
+    }
+
+    /** The card border of the other presets (ScheduleUi2.CardContainer): the palette's outline. */
+    public static Modifier themedBorder(Modifier modifier, CornerBasedShape shape, rk0 composer) {
+        return pj5.P(modifier, 1.0F, AppThemeLocals.getColors(composer).outline, shape);
     }
 }

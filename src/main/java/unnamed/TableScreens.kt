@@ -1,16 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -76,9 +72,9 @@ class SettingsScreenUpdate(
 }
 
 /**
- * The body of the semester management screen: the current table, the other tables (open, rename,
- * delete), adding a table and the semester dates of a table. The states and texts come from
- * ScheduleUi2.SettingsScreen.
+ * The body of the semester management screen: the first commit's list (ScheduleUi2.MenuSection), and
+ * the dialogs its callbacks open (a new or renamed table, deleting one, a semester's start date),
+ * which no file held. The states and texts come from ScheduleUi2.SettingsScreen.
  */
 class SettingsContentLambda(
     private val importLabel: String,
@@ -117,25 +113,37 @@ class SettingsContentLambda(
     @Composable
     private fun Content(padding: PaddingValues) {
         val snapshot = state.value
-        val current = snapshot.current
-        val others = snapshot.years.flatMap { year -> year.semesters.filterIsInstance<Semester>() }
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            if (current != null) {
-                item { TableRow(current, true) }
-                item { HorizontalDivider() }
-            }
-            items(others, key = { it.course.id }) { TableRow(it, false) }
-            if (current == null && others.isEmpty()) {
-                item { SettingRow(emptyListText, null) }
-            }
-            item {
-                SettingRow(addLabel, null) {
-                    editingSemester.value = null
-                    nameInput.value = ""
+        val open = { semester: Any? ->
+            val table = (semester as Semester).course
+            if (table.id != snapshot.current?.course?.id) viewModel.selectTable(table)
+            onOpen.invoke(Destination.CourseSchedule)
+        }
+        val addSemester = {
+            editingSemester.value = null
+            nameInput.value = ""
+            showRename.value = true
+        }
+        // The first commit's list (ScheduleUi2.MenuSection); duplicating and sharing a table have no step.
+        Box(Modifier.padding(padding)) {
+            ScheduleUi2.MenuSection(
+                snapshot, snapshot.current == null, addSemester,
+                { onOpen.invoke(Destination.FileImportHub) }, {}, { onOpen.invoke(Destination.BackupAndRestore) },
+                open,
+                { semester: Any? ->
+                    editingSemester.value = semester as Semester
                     showRename.value = true
-                }
-            }
-            item { SettingRow(importLabel, null) { onOpen.invoke(Destination.FileImportHub) } }
+                },
+                { semester: Any? -> viewModel.selectTable((semester as Semester).course) },
+                { semester: Any? ->
+                    pendingDelete.value = semester as Semester
+                    showDelete.value = true
+                },
+                { semester: Any? ->
+                    editingSemester.value = semester as Semester
+                    showStartPicker.value = true
+                },
+                {}, {}, {}, {}, RuntimeComposerShim.wrap(currentComposer), 0,
+            )
         }
         val editing = editingSemester.value
         if (showRename.value) {
@@ -144,9 +152,14 @@ class SettingsContentLambda(
                 label = nameHint,
                 initial = editing?.course?.name ?: nameInput.value,
                 onConfirm = { name ->
-                    if (editing == null) viewModel.createTable(name) else viewModel.renameTable(editing.course, name)
+                    if (editing == null) {
+                        viewModel.createTable(name)
+                        showRename.value = false
+                    } else {
+                        // The rename's confirm (MultiTaskRunner kind 8): closes the dialog, renames when the name changed.
+                        MultiTaskRunner(name, editing.course.name, { newName: Any? -> viewModel.renameTable(editing.course, newName as String) }, showRename, 8).invoke()
+                    }
                     editedName.value = name
-                    showRename.value = false
                 },
                 onDismiss = { showRename.value = false },
             )
@@ -178,37 +191,6 @@ class SettingsContentLambda(
                     showEndPicker.value = false
                 },
             )
-        }
-    }
-
-    /** One table: the current one opens the timetable; the others are switched to on a click. */
-    @Composable
-    private fun TableRow(semester: Semester, isCurrent: Boolean) {
-        val dates = semester.startDate()?.let { "$it – ${semester.endDate()}" }
-        ListItem(
-            headlineContent = { Text(semester.course.name) },
-            supportingContent = dates?.let { { Text(it) } },
-            modifier = Modifier.clickable {
-                if (isCurrent) onOpen.invoke(Destination.CourseSchedule) else viewModel.selectTable(semester.course)
-            },
-        )
-        androidx.compose.foundation.layout.Row {
-            TextButton(onClick = {
-                editingSemester.value = semester
-                showRename.value = true
-            }) { Text(renameTitle) }
-            TextButton(onClick = {
-                editingSemester.value = semester
-                showStartPicker.value = true
-            }) { Text(startDateLabel) }
-            TextButton(onClick = {
-                editingSemester.value = semester
-                showEndPicker.value = true
-            }) { Text(endDateLabel) }
-            TextButton(onClick = {
-                pendingDelete.value = semester
-                showDelete.value = true
-            }) { Text(deleteLabel) }
         }
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -85,6 +86,11 @@ object ji3 {
     @JvmStatic
     fun s(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         UiModifierKit.clickableDefault(modifier, enabled, label, role, onClick, mask)
+
+    /** Modifier.combinedClickable(onLongClick, onClick) (the semester cards' taps, ScheduleUi2.CardContainer). */
+    @JvmStatic
+    fun v(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): Modifier =
+        modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() })
 
     /** Modifier.nestedScroll(connection) without a dispatcher. */
     @JvmStatic

@@ -99,11 +99,24 @@ open class UiTextKit {
         @JvmStatic @JvmName("render") fun render(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, decoration: TextDecoration?, align: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+        /** Text(AnnotatedString, ...) with its colour and style (ScheduleUi2.PeriodHeader's summary); the rest at the defaults. */
+        @JvmStatic @JvmName("c") fun c(
+            text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?,
+            composer: Composer, changed: Int, changed1: Int, mask: Int,
+        ) {
+            AnnotatedTextCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()
+                .invoke(text, modifier ?: Modifier, Color(color.toULong()), style ?: TextStyle.Default, composer, 0)
+        }
+
         @JvmStatic @JvmName("b") fun b(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, decoration: TextDecoration?, align: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
     }
 }
+
+private val AnnotatedTextCall: @Composable (androidx.compose.ui.text.AnnotatedString, Modifier, Color, TextStyle) -> Unit =
+    { text, modifier, color, style -> androidx.compose.material3.Text(text, modifier, color, style = style) }
 
 /**
  * TextStyle(...) and TextStyle.copy(...) as the lowered code builds them, with the values the app's

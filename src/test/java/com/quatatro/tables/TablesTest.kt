@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -118,33 +119,38 @@ class TablesTest {
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
     private val switches = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
 
-    /** The last table cannot be deleted; a new one becomes current, and then the first one can go. */
+    /**
+     * The current table's card tells where today falls in its semester (the date banner); a new table
+     * becomes the current one, and the old one moves to its school year's week list, where its card
+     * renames and deletes it.
+     */
     @Test
-    fun aNewTableIsCreatedAndBecomesTheCurrentOne() {
+    fun aNewTableIsCreatedAndTheOldOneIsRenamedAndDeletedFromTheWeekList() {
+        val configs = GlobalContext.get().get<CourseTableConfigDao>()
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString()
+        db { configs.insertOrUpdate(configs.getConfigOnce(table.id)!!.copy(semesterStartDate = monday)) }
         openFromSettings("Manage course")
         waitFor(table.name)
+        waitFor("Ongoing")
         val dao = GlobalContext.get().get<CourseTableDao>()
-        rule.onNodeWithText("Delete").performClick()
-        rule.onNodeWithText("Confirm").performClick()
-        // The refusal counts the tables in the background: let it see one before a second is made.
-        waitForRoom()
-        rule.onNodeWithText("New semester").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("New scheme"))
+        rule.onNodeWithText("New scheme").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Autumn")
         rule.onNodeWithText("Confirm").performClick()
-        // Both stand: the delete of the only table was refused.
         waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf(table.name, "Autumn") }
         val created = db { dao.getAllCourseTables().first() }.single { it.name == "Autumn" }
         waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == created.id }
-        // The current table heads the list; the other one's buttons come second.
-        rule.waitUntil(20_000) {
-            rule.onAllNodes(hasText("Autumn") or hasText(table.name)).fetchSemanticsNodes().firstOrNull()
-                ?.config?.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Autumn"
-        }
-        rule.onAllNodesWithText("Delete")[1].performClick()
+        // The old table: its school year's header, and its card with its own banner.
+        waitFor("School:")
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Edit"))
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
+        rule.onNodeWithText("Confirm").performClick()
+        waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf("Spring", "Autumn") }
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Delete"))
+        rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Confirm").performClick()
         waitUntilDb { dao.getAllCourseTables().first().map { it.id } == listOf(created.id) }
-        rule.onNodeWithText("Autumn").performClick()
-        waitFor("semester not set")
     }
 
     /** Week 3 of the current table, then 2 weeks in all: the timetable shows the vacation, as it does past the last week. */
@@ -243,19 +249,6 @@ class TablesTest {
         waitFor("Couple manage create")
     }
 
-    /** The first button of a table's row (under the semester settings' title) renames the table. */
-    @Test
-    fun aTableIsRenamedFromItsRow() {
-        openFromSettings("Manage course")
-        waitFor(table.name)
-        rule.onNode(hasText("Semester settings") and hasClickAction()).performClick()
-        rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
-        rule.onNodeWithText("Confirm").performClick()
-        val dao = GlobalContext.get().get<CourseTableDao>()
-        waitUntilDb { dao.getAllCourseTables().first().map { it.id to it.name } == listOf(table.id to "Spring") }
-        waitFor("Spring")
-    }
-
     /** The first-day dialog offers Monday and Sunday; Sunday is written to the current table. */
     @Test
     fun theWeekStartsOnSundayFromTheSemesterSettings() {
@@ -299,7 +292,8 @@ class TablesTest {
     fun theTimetableShowsANewTableWithItsSemesterAndSlots() {
         openFromSettings("Manage course")
         waitFor(table.name)
-        rule.onNodeWithText("New semester").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("New scheme"))
+        rule.onNodeWithText("New scheme").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Autumn")
         rule.onNodeWithText("Confirm").performClick()
         val settings = GlobalContext.get().get<CourseSettingsRepository>()
