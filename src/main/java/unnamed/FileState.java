@@ -11,6 +11,10 @@ public class FileState {
     public final String inputText;
     /** The input under the name the text import's parse action (ActionRunner kind 1) reads. */
     public final String text;
+    /** The parsed model, the error and the message under the names the import page (ScreenContentLambda2 variant 4) reads. */
+    public final CourseImportExport.CourseTableImportModel parsedModel;
+    public final String statusText;
+    public final String hintText;
     public final CourseImportExport.CourseTableImportModel importModel;
     public final String error;
     public final String message;
@@ -27,6 +31,9 @@ public class FileState {
     ) {
         this.inputText = inputText;
         this.text = inputText;
+        this.parsedModel = importModel;
+        this.statusText = error;
+        this.hintText = message;
         this.importModel = importModel;
         this.error = error;
         this.message = message;

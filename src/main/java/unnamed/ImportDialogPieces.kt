@@ -53,8 +53,9 @@ private val ImportSelectedLabel = LazyValue(StringResourceSupplier7(18))
 private val PickTablePlaceholder = LazyValue(StringResourceSupplier7(25))
 private val ImportingLabel = LazyValue(StringResourceSupplier7(29))
 
-/** string:import_excel_action_select, action_execute_import: the file pick and the parse buttons. */
-private val PickFileLabel = LazyValue(StringResourceSupplier6(27))
+/** string:import_textfile_action_select, import_excel_action_select, action_execute_import: the pick and parse buttons. */
+private val PickFileLabel = LazyValue(StringResourceFactory10(17))
+private val PickWorkbookLabel = LazyValue(StringResourceSupplier6(27))
 private val ParseLabel = LazyValue(StringResourceSupplier3(28))
 
 /** string:import_edit_entry_title, import_edit_error_invalid and the course editor's field labels. */
@@ -74,11 +75,12 @@ private fun text(holder: Lazy<*>): String = ComposeHelpers.stringResource(holder
 /** A label as the content of a button. */
 private fun label(key: Int, holder: Lazy<*>): ComposableLambda = composableLambdaOnce(key, false, @Composable { _: RowScope -> Text(text(holder)) })
 
-/** The button contents and the course editor's title that the import screens read through pj5, r13 and l75. */
+/** The button contents and the course editor's title that the import screens read through pj5, r13, ji3 and l75. */
 object ImportDialogContents {
     @JvmField val newTableMode = label(0x494d0001, NewTableMode)
     @JvmField val existingTableMode = label(0x494d0002, ExistingTableMode)
     @JvmField val pickFile = label(0x494d0003, PickFileLabel)
+    @JvmField val pickWorkbook = label(0x494d0006, PickWorkbookLabel)
     @JvmField val parse = label(0x494d0004, ParseLabel)
     @JvmField val editTitle: ComposableLambda = composableLambdaOnce(0x494d0005, false, @Composable { Text(text(EditTitle)) })
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /*
- * The text and file import bodies' references to ImportState (ScreenContentLambda kinds 2 and 4),
- * which no file held.
+ * The import bodies' actions on ImportState (ScreenContentLambda kinds 2 and 4, ScreenContentLambda2
+ * variant 4), which no file held.
  */
 
 /** ImportState::updateParsedCourses as the import bodies bind it: arity, flags, owner, receiver, name, signature. */
@@ -36,6 +36,27 @@ final class InputTextReference extends FunctionRef implements Function1, oi2 {
     @Override
     public Object invoke(Object text) {
         ((ImportState) this.receiver).updateInputText((String) text);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Kind 0: the import page's pick button opens the document picker for files of the page's types. */
+final class ImportPickLambda implements Function0 {
+    final ImportState viewModel;
+    final ManagedActivityResultLauncher picker;
+    final List types;
+    final int kind;
+
+    ImportPickLambda(ImportState viewModel, ManagedActivityResultLauncher picker, List types, int kind) {
+        this.viewModel = viewModel;
+        this.picker = picker;
+        this.types = types;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        picker.launch(types.toArray(new String[0]));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -90,11 +91,23 @@ fun TextImportHubScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit) {
     }
 }
 
-/** Imports an .xlsx workbook (a binary .xls is refused by FileImportCoroutine). */
+/**
+ * Imports an .xlsx workbook (a binary .xls is refused by FileImportCoroutine): the first commit's
+ * import page (ScreenContentLambda2 variant 4), which offers workbooks to pick.
+ */
 @Composable
 fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
-    FileImportPage(ScreensCStrings.import_cat_excel, onBack, onSuccess)
+    val viewModel: ImportState = koinViewModel()
+    val state = viewModel.uiState.collectAsState()
+    val picker = rememberFilePicker(viewModel)
+    val description = stringResource(ScreensCStrings.import_excel_desc_support)
+    ImportPage(ScreensCStrings.import_cat_excel, onBack, onSuccess) { success, onImported ->
+        ScreenContentLambda2(description, viewModel, picker, WorkbookTypes, state, success, onImported)
+    }
 }
+
+/** The document types of a workbook. */
+private val WorkbookTypes = listOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel")
 
 /**
  * Imports a course table JSON file: first the table it goes into (a new one by default), then
@@ -158,21 +171,24 @@ fun TextImportFormatScreen(onBack: () -> Unit, onSuccess: () -> Unit, format: Te
     ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, format, viewModel, success, onImported, 4) }
 }
 
-/**
- * A file import: the first commit's file import body (ScreenContentLambda kind 2) with the
- * document picker, whose file goes to ImportState.importBytes (LambdaContentSwitch kind 19).
- */
+/** A file import: the first commit's file import body (ScreenContentLambda kind 2) with the document picker. */
 @Composable
 private fun FileImportPage(title: StringResource, onBack: () -> Unit, onSuccess: () -> Unit) {
     val viewModel: ImportState = koinViewModel()
     val state = viewModel.uiState.collectAsState()
+    val picker = rememberFilePicker(viewModel)
+    ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, viewModel, picker, success, onImported, 2) }
+}
+
+/** The document picker of a file import: the picked file goes to ImportState.importBytes (LambdaContentSwitch kind 19). */
+@Composable
+private fun rememberFilePicker(viewModel: ImportState): ManagedActivityResultLauncher<Array<String>, Uri?> {
     val context = LocalContext.current
     val noFile = ComposeHelpers.stringResource(CommonStrings.noFileSelected.value, currentComposer)
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+    return rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
         LambdaContentSwitch(19, noFile, viewModel).invoke(bytes, uri?.let { displayName(context, it) })
     }
-    ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, viewModel, picker, success, onImported, 2) }
 }
 
 /**
@@ -182,7 +198,7 @@ private fun FileImportPage(title: StringResource, onBack: () -> Unit, onSuccess:
 @Composable
 private fun ImportPage(title: StringResource, onBack: () -> Unit, onSuccess: () -> Unit, body: (String, (Any?) -> Unit) -> Any) {
     val success = ComposeHelpers.stringResource(ImportToastSuccess.value, currentComposer)
-    val content = remember(success) { body(success) { onSuccess() } }
+    val content = body(success) { onSuccess() }
     Scaffold(topBar = { BackTopBar(stringResource(title), onBack) }) { padding ->
         content.asFn<Function3<PaddingValues, Composer, Int, Any?>>().invoke(padding, currentComposer, 0)
     }

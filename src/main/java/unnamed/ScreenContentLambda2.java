@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
      * sits in `fifth` and the result callback in `sixth`.
      */
-    public ScreenContentLambda2(String first, ImportState second, ManagedActivityResultLauncher third, List fourth, MutableState state, String fifth, Function1 sixth) {
+    public ScreenContentLambda2(String first, ImportState second, ManagedActivityResultLauncher third, List fourth, State state, String fifth, Function1 sixth) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -520,7 +520,6 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             */
             case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
-            /*
             default:
                 {
                     String title = (String) first;
@@ -665,7 +664,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (importChanged || updateCourses == empty) {
                                 // Bound to the current `importState` and recreated when it
                                 // changes, so edits go to the live instance.
-                                updateCourses = new BoundMethodReference(1, 0, ImportState.class, importState,
+                                updateCourses = new CourseUpdateReference(1, 0, ImportState.class, importState,
                                         "updateParsedCourses", "updateParsedCourses(Ljava/util/List;)V");
                                 composer.n0(updateCourses);
                             }
@@ -683,7 +682,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     | composer.f(onResult);
                             Object firstConfirm = composer.Q();
                             if (firstConfirmChanged || firstConfirm == empty) {
-                                firstConfirm = new ImportConfirmLambda(importState, importKey, onResult, 6);
+                                firstConfirm = new SequencedAction(importState, importKey, onResult, 6);
                                 composer.n0(firstConfirm);
                             }
                             Function1 onFirstConfirm = (Function1) firstConfirm;
@@ -691,7 +690,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     | composer.f(onResult);
                             Object secondConfirm = composer.Q();
                             if (secondConfirmChanged || secondConfirm == empty) {
-                                secondConfirm = new ImportConfirmLambda(importState, importKey, onResult, 7);
+                                secondConfirm = new SequencedAction(importState, importKey, onResult, 7);
                                 composer.n0(secondConfirm);
                             }
                             ImportDialogs.ShowImportDialog(loading, extension, onFirstConfirm, (Function1) secondConfirm, null,
@@ -704,8 +703,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            default: throw new UnsupportedOperationException("case left out: joined by issue 23");
         }
     }
 }

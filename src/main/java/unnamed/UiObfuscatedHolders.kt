@@ -82,6 +82,9 @@ object my5 {
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask (foundation ClickableKt). */
 object ji3 {
+    /** The workbook import page's pick button (ScreenContentLambda2 variant 4). */
+    @JvmField val i: Function3<*, *, *, *> = ImportDialogContents.pickWorkbook
+
     @JvmStatic
     fun s(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         UiModifierKit.clickableDefault(modifier, enabled, label, role, onClick, mask)
