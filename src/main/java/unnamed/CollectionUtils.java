@@ -78,4 +78,7 @@ public final class CollectionUtils {
     public static void radioRow(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         OptionRows.radioRow(label, selected, onSelect, composer, changed);
     }
+
+    /** The JSON import page's pick button (CourseCellContent case 0). */
+    public static final kotlin.jvm.functions.Function3 primaryButtonContent = ImportDialogContents.pickJson;
 }

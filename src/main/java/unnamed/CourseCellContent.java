@@ -118,9 +118,7 @@ public final class CourseCellContent implements Function3 {
       int switchId = this.switchId;
       Modifier base = IdentityModifier.INSTANCE;
       int two = 2;
-      /*
-      Arrangement empty = Colors.empty;
-      */
+      Object empty = Colors.empty;
       Object argC = this.stateC;
       Unit unitValue = Unit.INSTANCE;
       Object argD = this.stateD;
@@ -132,7 +130,6 @@ public final class CourseCellContent implements Function3 {
       // the 5 set by one constructor, takes the default branch, which expects four Strings, an
       // ActionTarget and a ValueSetter.
       switch (switchId) {
-         /*
          case 0:
             {
                ImportSource source = (ImportSource) argA;
@@ -258,7 +255,7 @@ public final class CourseCellContent implements Function3 {
                      ComposeUtils4.updateNode(impl, setLocals, rowLocals);
                      Helpers.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, attachHook);
                      ComposeUtils4.updateNode(impl, setModifier, rowMaterialized);
-                     CircularIndicator.indicator(CircleColor.height(modifierBase, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, impl, 390, 58);
+                     kx3.a(CircleColor.height(modifierBase, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, impl, 390, 58);
                      Spacer.add(impl, ModifierFactory.paddingSides(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14));
                      String loadingText = ComposeUtils4.string((StringResourceItem) SettingsLocals.loadingText.getValue(), impl);
                      ChartRenderer.text(loadingText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -289,8 +286,6 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
-         */
-         case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
          /*
          case 1:
             {

@@ -335,7 +335,6 @@ public final class DispatchAction implements Function0, Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
-            /*
             case 18: {
                 ImportSource importSource = (ImportSource) second;
                 State state = (MutableState) third;
@@ -346,8 +345,6 @@ public final class DispatchAction implements Function0, Function1 {
                 importSource.onLaunch.invoke(list);
                 return unit;
             }
-            */
-            case 18: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 19: {
                 ValueHolder holder = (ValueHolder) second;

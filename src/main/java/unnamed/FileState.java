@@ -15,6 +15,8 @@ public class FileState {
     public final CourseImportExport.CourseTableImportModel parsedModel;
     public final String statusText;
     public final String hintText;
+    /** The error under the name the JSON import page (CourseCellContent case 0) reads. */
+    public final String errorMessage;
     public final CourseImportExport.CourseTableImportModel importModel;
     public final String error;
     public final String message;
@@ -34,6 +36,7 @@ public class FileState {
         this.parsedModel = importModel;
         this.statusText = error;
         this.hintText = message;
+        this.errorMessage = error;
         this.importModel = importModel;
         this.error = error;
         this.message = message;

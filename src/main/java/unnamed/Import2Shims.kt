@@ -79,6 +79,10 @@ object ImportStrings {
     @JvmField
     val tableNameEmpty = LazyValue(StringResourceFactory6(11))
 
+    /** string:tivm_json_parse_failed */
+    @JvmField
+    val jsonParseFailed = LazyValue(StringResourceFactory6(14))
+
     /** string:tivm_error_not_utf8 */
     @JvmField
     val invalidEncoding = LazyValue(StringResourceFactory6(9))

@@ -58,6 +58,10 @@ private val PickFileLabel = LazyValue(StringResourceFactory10(17))
 private val PickWorkbookLabel = LazyValue(StringResourceSupplier6(27))
 private val ParseLabel = LazyValue(StringResourceSupplier3(28))
 
+/** string:import_json_action_select_and_import, import_json_pick_table_placeholder: the JSON import page's buttons. */
+private val PickJsonLabel = LazyValue(StringResourceSupplier7(7))
+private val PickJsonTablePlaceholder = LazyValue(StringResourceSupplier7(11))
+
 /** string:import_edit_entry_title, import_edit_error_invalid and the course editor's field labels. */
 private val EditTitle = LazyValue(StringResourceSupplier6(13))
 private val EditInvalid = LazyValue(StringResourceSupplier6(15))
@@ -81,8 +85,42 @@ object ImportDialogContents {
     @JvmField val existingTableMode = label(0x494d0002, ExistingTableMode)
     @JvmField val pickFile = label(0x494d0003, PickFileLabel)
     @JvmField val pickWorkbook = label(0x494d0006, PickWorkbookLabel)
+    @JvmField val pickJson = label(0x494d0007, PickJsonLabel)
     @JvmField val parse = label(0x494d0004, ParseLabel)
     @JvmField val editTitle: ComposableLambda = composableLambdaOnce(0x494d0005, false, @Composable { Text(text(EditTitle)) })
+}
+
+/** The JSON import page's texts (CourseCellContent case 0): its title, its two steps and its progress line. */
+object SettingsLocals {
+    /** string:import_json_title, import_json_step1, import_json_step2, import_status_importing */
+    @JvmField val screenTitle = LazyValue(StringResourceSupplier7(14))
+    @JvmField val firstSectionLabel = LazyValue(StringResourceSupplier7(12))
+    @JvmField val secondSectionLabel = LazyValue(StringResourceSupplier7(13))
+    @JvmField val loadingText = ImportingLabel
+}
+
+/**
+ * A document pick of the JSON import page (CourseCellContent case 0, through DispatchAction kind
+ * 18): [onLaunch] opens the picker for files of the given extensions.
+ */
+class ImportSource(@JvmField val onLaunch: (List<String>) -> Unit)
+
+/** Kind 9: the JSON import page's first step opens the table picker. */
+class CaptureLambda(private val kind: Int, private val state: MutableState<Any?>) : () -> Unit {
+    override fun invoke() {
+        state.value = true
+    }
+}
+
+/** Kind 3: the JSON import page's table button reads the picked table's name, or the placeholder. */
+class SwitchLambda4(private val kind: Int, private val table: State<*>) : Function3<RowScope, Composer, Int, Unit> {
+    private val body = composableLambdaOnce(0x494d0050 + kind, true, @Composable { _: RowScope ->
+        Text((table.value as CourseTable?)?.name ?: text(PickJsonTablePlaceholder))
+    })
+
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        body.invoke(scope, composer, changed)
+    }
 }
 
 /**

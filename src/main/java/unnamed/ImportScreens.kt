@@ -3,33 +3,21 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -110,51 +98,43 @@ fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
 private val WorkbookTypes = listOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel")
 
 /**
- * Imports a course table JSON file: first the table it goes into (a new one by default), then
- * the file, read by [CourseTableImportCoroutine].
+ * Imports a course table JSON file into a picked table: the first commit's JSON import page
+ * (CourseCellContent case 0), its table picker, and the document picker that its second step
+ * opens (DispatchAction kind 18), whose file [CourseTableImportCoroutine] reads.
  */
 @Composable
 fun JsonFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
     val viewModel: ImportState = koinViewModel()
-    val state by viewModel.uiState.collectAsState()
-    val tables by viewModel.tables.collectAsState(emptyList())
-    var tableId by rememberSaveable { mutableStateOf<String?>(null) }
+    val state = viewModel.uiState.collectAsState()
     val context = LocalContext.current
-    val newName = stringResource(ScreensCStrings.import_preview_new_table_label)
-    val failed = stringResource(ScreensCStrings.tivm_json_parse_failed)
+    val showPicker = remember { mutableStateOf<Any?>(false) }
+    val table = remember { mutableStateOf<Any?>(null) }
+    val tableId = remember { mutableStateOf<Any?>(null) }
+    val target = remember { mutableStateOf<Any?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
-        if (bytes != null) {
-            val name = displayName(context, uri)
-            viewModel.importJson(bytes, name, tableId, name?.substringBeforeLast('.') ?: newName, onSuccess)
-        }
+        val id = target.value as String?
+        if (bytes != null && id != null) viewModel.importJson(bytes, displayName(context, uri), id, onSuccess)
     }
+    val source = ImportSource { extensions ->
+        picker.launch(extensions.map { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) ?: "*/*" }.plus("*/*").distinct().toTypedArray())
+    }
+    val content = CourseCellContent(source, state, showPicker, table, tableId, target, 0)
     Scaffold(topBar = { BackTopBar(stringResource(ScreensCStrings.import_json_title), onBack) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(ScreensCStrings.import_json_desc_support))
-            Text(stringResource(ScreensCStrings.import_json_step1))
-            LazyColumn(Modifier.weight(1f, fill = false)) {
-                item { TableChoice(newName, tableId == null) { tableId = null } }
-                items(tables) { table -> TableChoice(table.name, tableId == table.id) { tableId = table.id } }
-            }
-            Text(stringResource(ScreensCStrings.import_json_step2))
-            Button({ picker.launch(arrayOf("application/json", "*/*")) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-                Text(stringResource(ScreensCStrings.import_json_action_select_and_import))
-            }
-            if (state.isLoading) CircularProgressIndicator()
-            state.error?.let { Text(if (it == ImportFormat.JSON.name) failed else stringResource(ScreensCStrings.error_import_failed) + ": " + it) }
-        }
+        content.invoke(padding, currentComposer, 0)
+    }
+    if (showPicker.value == true) {
+        val title = ComposeHelpers.stringResource(JsonDialogTitle.value, currentComposer)
+        ConfirmDialogs.confirmDialog(title, { showPicker.value = false }, { picked ->
+            table.value = picked
+            tableId.value = picked.id
+            showPicker.value = false
+        }, null, currentComposer, 0)
     }
 }
 
-@Composable
-private fun TableChoice(name: String, selected: Boolean, onClick: () -> Unit) {
-    ListItem(
-        modifier = Modifier.clickable(onClick = onClick),
-        leadingContent = { RadioButton(selected, onClick) },
-        headlineContent = { Text(name) },
-    )
-}
+/** string:import_json_dialog_title */
+private val JsonDialogTitle = LazyValue(StringResourceSupplier7(10))
 
 /** Imports a text file in [format] (the file's name tells the parser its format). */
 @Composable

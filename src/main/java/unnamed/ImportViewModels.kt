@@ -69,24 +69,20 @@ class ImportState(
         }
     }
 
-    /** The course tables a JSON file can be imported into. */
-    val tables = tableRepository.dao.getAllCourseTables()
-
     /**
-     * Imports a JSON file with [CourseTableImportCoroutine] into table [tableId], or into a new
-     * table named [newTableName] when it is null; that table then becomes the current one.
+     * Imports a JSON file with [CourseTableImportCoroutine] into table [tableId] (the JSON import
+     * page, CourseCellContent case 0), which then becomes the current one.
      */
-    fun importJson(bytes: ByteArray, fileName: String?, tableId: String?, newTableName: String, onDone: () -> Unit) {
+    fun importJson(bytes: ByteArray, fileName: String?, tableId: String, onDone: () -> Unit) {
         uiState.value = TextImportUiState("", null, ImportFormat.JSON.name, null, false, true, fileName)
         viewModelScope.launch {
             val outcome = runCatching {
-                val target = tableId ?: tableRepository.createCourseTable(newTableName)
-                val imported = CourseTableImportCoroutine(bytes, this@ImportState, target)
-                if (imported) tableRepository.settingsRepository.setCurrentCourseTableId(target)
+                val imported = CourseTableImportCoroutine(bytes, this@ImportState, tableId)
+                if (imported) tableRepository.settingsRepository.setCurrentCourseTableId(tableId)
                 imported
             }
             val error = outcome.exceptionOrNull()?.let { it.message ?: it.toString() }
-                ?: if (outcome.getOrDefault(false)) null else ImportFormat.JSON.name
+                ?: if (outcome.getOrDefault(false)) null else ComposeLogic.loadString(ImportStrings.jsonParseFailed.value)
             uiState.value = TextImportUiState("", null, ImportFormat.JSON.name, error, error == null, false, fileName)
             if (error == null) onDone()
         }

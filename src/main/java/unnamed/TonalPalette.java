@@ -69,6 +69,8 @@ public final class TonalPalette {
     public final long onSecondary;
     /** The faintest text role (the library list's maintainer line); the palette has two text slots, this is the muted one. */
     public final long textTertiary;
+    /** The red accent, for an error's text (the JSON import page). */
+    public final long error;
 
     /** The outline and faint outline default to the text colour at 12% and 6%. */
     public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
@@ -164,5 +166,6 @@ public final class TonalPalette {
         this.secondaryContainer = l;
         this.onSecondary = k;
         this.textTertiary = g;
+        this.error = s;
     }
 }

@@ -1,5 +1,9 @@
 package com.quatatro.importing
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
@@ -9,22 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The JSON and Excel file imports, reached from the settings tab's course conversion: the imported
- * table becomes the current one and its courses show in the timetable; a file of the wrong kind
- * is answered with the import's own message.
+ * The JSON and Excel file imports, reached from the settings tab's course conversion: the table the
+ * courses go into becomes the current one and its courses show in the timetable; a file of the
+ * wrong kind is answered with the import's own message.
  */
 @RunWith(AndroidJUnit4::class)
 class FileImportTest : ImportRouteTest() {
     @Test
-    fun aJsonFileImportsIntoANewTableShownInTheTimetable() {
+    fun aJsonFileImportsIntoThePickedTableShownInTheTimetable() {
         openConversion("Import course file")
         click("json title")
+        pickTable()
         val json = """{"courses":[{"name":"Json course","day":1,"startSection":1,"endSection":2,"weeks":[1]}],
             "config":{"semesterStartDate":"$monday"}}"""
         pickFile("Action select and import", "courses.json", json.toByteArray())
         confirmAndShowInTimetable("Json course")
-        assertEquals(listOf("Json course"), courseNames("courses"))
-        assertEquals(2, tableNames().size)
+        assertEquals(listOf("Json course"), courseNames(tableNames().single()))
     }
 
     @Test
@@ -53,9 +57,17 @@ class FileImportTest : ImportRouteTest() {
     fun brokenJsonIsAnsweredWithTheParseError() {
         openConversion("Import course file")
         click("json title")
+        pickTable()
         pickFile("Action select and import", "broken.json", "{\"courses\": [".toByteArray())
         waitForText("parse failed")
-        assertEquals(emptyList<String>(), courseNames("broken"))
+        assertEquals(emptyList<String>(), courseNames(tableNames().single()))
+    }
+
+    /** The JSON import page's first step: the (only) table, picked in its dialog. */
+    private fun pickTable() {
+        click("Pick table placeholder")
+        rule.onNode(hasText(tableNames().single()) and hasAnyAncestor(isDialog())).performClick()
+        settle()
     }
 
     /** An .xlsx workbook whose first sheet holds [rows] as inline strings. */
