@@ -1,9 +1,5 @@
 package com.quatatro.importing
 
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
@@ -66,8 +62,7 @@ class FileImportTest : ImportRouteTest() {
     /** The JSON import page's first step: the (only) table, picked in its dialog. */
     private fun pickTable() {
         click("Pick table placeholder")
-        rule.onNode(hasText(tableNames().single()) and hasAnyAncestor(isDialog())).performClick()
-        settle()
+        clickInDialog(tableNames().single())
     }
 
     /** An .xlsx workbook whose first sheet holds [rows] as inline strings. */

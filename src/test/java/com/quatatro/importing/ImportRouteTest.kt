@@ -63,6 +63,14 @@ abstract class ImportRouteTest {
         settle()
     }
 
+    /** Clicks [text] in the dialog that shows it, once it shows (the table picker reads its tables on another thread). */
+    fun clickInDialog(text: String) {
+        val node = hasText(text, substring = true) and hasAnyAncestor(isDialog())
+        rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(node)[0].performClick()
+        settle()
+    }
+
     /** Opens the settings tab's course conversion and its [entry]. */
     fun openConversion(entry: String) {
         rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
@@ -92,13 +100,11 @@ abstract class ImportRouteTest {
         click("pick table")
         val table = tableNames().single()
         val before = courseNames(table)
-        rule.onNode(hasText(table) and hasAnyAncestor(isDialog())).performClick()
-        settle()
+        clickInDialog(table)
         click("overwrite selected")
         waitForText("Confirm overwrite import")
         assertEquals(before, courseNames(table))
-        rule.onNode(hasText("Overwrite import") and hasAnyAncestor(isDialog())).performClick()
-        settle()
+        clickInDialog("Overwrite import")
     }
 
     /** Confirms the import's success dialog, which opens the timetable, and checks [course] there. */

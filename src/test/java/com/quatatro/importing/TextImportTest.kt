@@ -2,7 +2,6 @@ package com.quatatro.importing
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,7 +28,7 @@ class TextImportTest : ImportRouteTest() {
         rule.onNodeWithContentDescription("Edit").performClick()
         settle()
         rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("Edited course")
-        rule.onNode(hasText("Confirm") and hasAnyAncestor(isDialog())).performClick()
+        clickInDialog("Confirm")
         waitForText("Edited course")
         overwrite()
         confirmAndShowInTimetable("Edited course")
