@@ -193,7 +193,6 @@ public final class MultiTaskRunner implements Function0 {
                     function12.invoke(str);
                 }
                 return Unit.INSTANCE;
-/*
             case 9:
                 WebViewHolder webViewHolder = (WebViewHolder) this.first;
                 Function1 callback = (Function1) this.second;
@@ -214,9 +213,6 @@ public final class MultiTaskRunner implements Function0 {
                     ((CallbackImpl) callback).onError();
                 }
                 return Unit.INSTANCE;
-*/
-            case 9:
-                throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
 /*
                 // Every classId outside 0..9 lands here and returns null.

@@ -5,6 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -75,6 +81,24 @@ class SchoolImportTest : ImportRouteTest() {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"4\", true, 1);"
         }
+    }
+
+    private fun editableText(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
+
+    @Test
+    fun aTypedAddressIsLoadedAndTheAddressDialogThenOpensOnIt() {
+        val (webView, _) = openSampleAdapterPage()
+        val field = hasSetTextAction() and hasAnyAncestor(isDialog())
+        // The sample adapter has no address: its blank page reads as an empty one.
+        rule.onNodeWithContentDescription("Enter url").performClick()
+        settle()
+        rule.onNode(field).assert(editableText(""))
+        rule.onNode(field).performTextReplacement("https://example.org/timetable")
+        clickInDialog("Confirm")
+        rule.waitUntil(10_000) { shadowOf(webView).lastLoadedUrl == "https://example.org/timetable" }
+        rule.onNodeWithContentDescription("Enter url").performClick()
+        settle()
+        rule.onNode(field).assert(editableText("https://example.org/timetable"))
     }
 
     @Test
