@@ -720,7 +720,6 @@ public final class ComposeContentLambda2 implements Function2 {
          }
          */
          case 13: throw new UnsupportedOperationException("case left out: not yet assigned");
-         /*
          case 14: {
             Function0 onChange = (Function0) second;
             MutableState firstValue = (MutableState) first;
@@ -795,8 +794,6 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
-         */
-         case 14: throw new UnsupportedOperationException("case left out: joined by issue 21");
          /*
          case 15:
             UiComponents.showCaptionText(

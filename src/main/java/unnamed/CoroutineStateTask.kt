@@ -1030,7 +1030,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                /*
                 // Deletes the avatar file, if a path is set and the file exists, and then stores
                 // an empty avatar path.
                 val self = this.capturedObject as ModuleTask12
@@ -1075,8 +1074,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
-                */
-                throw UnsupportedOperationException("case left out: nothing builds it")
             }
         }
     }

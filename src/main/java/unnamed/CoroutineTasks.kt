@@ -94,10 +94,7 @@ class CoroutineTasks(
             16 -> observeState(receiver as CoroutineScope)
             */
             16 -> throw UnsupportedOperationException("library case: the library runs its own copy")
-            /*
             17 -> saveAvatar()
-            */
-            17 -> throw UnsupportedOperationException("case left out: nothing builds it")
             /*
             18 -> collectIntoState(receiver as ProducedValueScope<Any?>)
             */
@@ -451,7 +448,6 @@ class CoroutineTasks(
     }
     */
 
-    /*
     private suspend fun saveAvatar(): Any? {
         val store = secondArg as ProfileAvatarStore
         val fileSystem = store.fileSystem
@@ -474,7 +470,6 @@ class CoroutineTasks(
         }
         return Unit
     }
-    */
 
     /*
     private suspend fun collectIntoState(scope: ProducedValueScope<Any?>): Any? {

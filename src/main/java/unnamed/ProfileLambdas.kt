@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -9,10 +14,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quatatro.data.model.AppSettingsModel
@@ -96,8 +104,9 @@ class BackNavigationLambda(private val kind: Int, private val onBack: () -> Any?
 }
 
 /**
- * The profile form: the header (display name and school line), the basic fields and the school
- * fields, and the save button.
+ * The profile form: the avatar (ScheduleCard's TitledPanel; a click picks a new one, which the crop
+ * dialog saves) with its remove action, the display name and school line, the basic fields, the
+ * school fields (ComposeContentLambda2 case 14: school, college, major, grade), and the save button.
  */
 class ProfileFormContent(
     private val settings: AppSettingsModel,
@@ -119,18 +128,32 @@ class ProfileFormContent(
         body.invoke(padding, composer, changed)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun pickAvatar() =
+        (avatarLauncher as ActivityResultLauncher<PickVisualMediaRequest>).launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+
     @Composable
     private fun Content(padding: PaddingValues) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), horizontalAlignment = Alignment.CenterHorizontally) {
+            item { TitledPanel(settings.profileAvatarPath, displayName.take(1), { pickAvatar() }, currentComposer, 0) }
+            item {
+                Row {
+                    TextButton(onClick = { pickAvatar() }) { Text(ComposeLogic.stringResource(ElementSpecs.supplier4Spec23.value, currentComposer)) }
+                    if (settings.profileAvatarPath.isNotEmpty()) {
+                        TextButton(onClick = { ProfileAvatar.remove(viewModel) }) { Text(ComposeLogic.stringResource(ElementSpecs.switchSpec5.value, currentComposer)) }
+                    }
+                }
+            }
             item { ListItem(headlineContent = { Text(displayName) }, supportingContent = { Text(schoolLine) }) }
             item { SettingRow(stringResource(ScreensBStrings.profile_section_basic), null) }
             item { Field(nickname, ScreensBStrings.profile_nickname, ScreensBStrings.profile_nickname_hint) }
             item { Field(signature, ScreensBStrings.profile_signature, ScreensBStrings.profile_signature_hint) }
             item { SettingRow(stringResource(ScreensBStrings.profile_section_school), null) }
-            item { Field(school, ScreensBStrings.profile_school, ScreensBStrings.profile_school_hint) }
-            item { Field(college, ScreensBStrings.profile_college, ScreensBStrings.profile_college_hint) }
-            item { Field(major, ScreensBStrings.profile_major, ScreensBStrings.profile_major_hint) }
-            item { Field(grade, ScreensBStrings.profile_grade, ScreensBStrings.profile_grade_hint) }
+            item {
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    ComposeContentLambda2({ }, school, college, major, grade).invoke(currentComposer, 0)
+                }
+            }
             item {
                 Button(onClick = { onSave() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(stringResource(ScreensBStrings.a11y_save))

@@ -774,7 +774,6 @@ fun FilterChipButton(tl1: FilterOption, z: Boolean, aw: Supplier, rk: Composer, 
 }
 */
 
-/*
 fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -826,7 +825,6 @@ fun TitledPanel(s: String, s1: String, aw: Supplier, rk: Composer, i: Int) {
     val n1 = kx.u()
     if (n1 != null) n1.block = ContentContainerLambda9(s, s1, aw, i, 1)
 }
-*/
 
 fun PageBackground(xi: LazyContent, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)

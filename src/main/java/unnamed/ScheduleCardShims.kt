@@ -196,12 +196,14 @@ class ContentContainerLambda5(
         CourseInfoCard(title, subtitle, onClick, modifier, imagePath, composer, changed or 1)
 }
 
-/* The restart blocks of TitledPanel and ToggleRow (and ToggleRow's row content): left out with
-   those composables, which nothing builds.
+// TitledPanel's restart block (the profile's avatar).
 class ContentContainerLambda9(private val imagePath: String, private val initials: String, private val onClick: Supplier, private val changed: Int, private val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = TitledPanel(imagePath, initials, onClick, composer, changed or 1)
 }
+
+/* The restart blocks of ToggleRow (and ToggleRow's row content): left out with it, which nothing
+   builds.
 
 /**
  * ToggleRow's pieces: the row content (title, subtitle and switch; kind from the 4-argument
@@ -313,13 +315,7 @@ class ConfirmCropAction(
         showCrop.value = false
         picked.value = null
         val bytes = ByteArrayOutputStream().also { (image as BitmapImage).asAndroidBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val settings = viewModel.repository.getSettings()
-            val path = viewModel.filesDir.resolve("avatar_" + UUID.randomUUID() + ".jpg")
-            viewModel.fileSource.write(path) { write(bytes) }
-            viewModel.repository.saveSettings(settings.copy(profileAvatarPath = path.toString()))
-            if (settings.profileAvatarPath.isNotEmpty()) viewModel.fileSource.delete(settings.profileAvatarPath.toPath())
-        }
+        ProfileAvatar.save(viewModel, bytes)
     }
 }
 

@@ -46,6 +46,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -108,14 +109,38 @@ class SettingsScreensTest : SettingsUiTest() {
     }
 
     @Test
-    fun theProfileNicknameShowsInTheSettingsHeader() {
+    fun theProfileNicknameAndSchoolShowInTheSettingsHeader() {
         openTab(3)
-        open("Nickname")
+        open("Nickname") // the profile card
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ada")
+        val schoolField = hasSetTextAction() and hasText("School", substring = true)
+        rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(schoolField)
+        rule.onNode(schoolField).performTextInput("Tech")
         open("Save")
-        awaitSettings { it.profileNickname == "Ada" }
+        awaitSettings { it.profileNickname == "Ada" && it.profileSchool == "Tech" }
         back()
         awaitAssert { rule.onAllNodes(hasText("Ada", substring = true)).onFirst().assertIsDisplayed() }
+        rule.onAllNodes(hasText("Tech", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    @Test
+    fun aCroppedAvatarIsSavedAndRemovingItDeletesTheFile() {
+        val picture = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "face.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(AndroidColor.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        openTab(3)
+        open("Nickname") // the profile card
+        open("Profile change avatar") // opens the system photo picker
+        rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
+        settle()
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick() // the crop dialog
+        awaitSettings { it.profileAvatarPath.isNotEmpty() }
+        val avatar = File(settings.profileAvatarPath)
+        assertTrue(avatar.length() > 0)
+        open("Remove avatar")
+        awaitSettings { it.profileAvatarPath.isEmpty() }
+        assertFalse(avatar.exists())
     }
 
     /** The page's background colour at its bottom-left corner. */
