@@ -23,4 +23,10 @@ public final class Collections2 {
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    /** The animation page's segmented choice (refresh rate, motion speed): a chip per label, the selected one marked. */
+    public static void segmented(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ChipGroups.ChipGroup(labels, selectedIndex, onSelect, modifier, composer, changed, mask);
+    }
 }

@@ -35,4 +35,9 @@ public class FloatUtil extends UiPolicyKit {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The animation page's closing bar drawn at the given opacity. */
+    public static Modifier fraction(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

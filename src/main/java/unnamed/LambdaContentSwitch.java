@@ -256,8 +256,6 @@ public final class LambdaContentSwitch implements Function2 {
                 pickerVisible.setValue(Boolean.FALSE);
                 return unit;
             }
-            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 2: {
                 BarSpec barSpec = (BarSpec) obj3;
                 Function0 action = (Function0) obj2;
@@ -275,7 +273,6 @@ public final class LambdaContentSwitch implements Function2 {
                 }
                 return unit;
             }
-            */
             /*
             case 3: {
                 AppThemePreset preset = (AppThemePreset) obj3;

@@ -175,10 +175,7 @@ class ProfileFormContent(
     }
 }
 
-/**
- * Restarts ScheduleCard's ProfileScreen (kind 3) with its view model. Kind 0 restarted ScheduleCard's
- * SettingsScreen, left out (nothing builds it; the settings route shows SettingsSections).
- */
+/** Restarts ScheduleCard's ProfileScreen (kind 3) or SettingsScreen (kind 0, the animation page) with its view model. */
 class ScreenContentLambda5(
     private val onBack: () -> Any?,
     private val viewModel: ScheduleViewModel,
@@ -187,6 +184,6 @@ class ScreenContentLambda5(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
         if (kind == 3) ProfileScreen(onBack, viewModel, composer, changed or 1)
-        else throw UnsupportedOperationException("case left out: nothing builds it")
+        else SettingsScreen(onBack, viewModel, composer, changed or 1)
     }
 }

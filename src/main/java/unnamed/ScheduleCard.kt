@@ -18,6 +18,8 @@ import unnamed.UiPolicyKit as Dividers
 import unnamed.UiPolicyKit as RowPolicies
 import unnamed.UiTextKit.Companion as TextViews
 import android.view.KeyEvent
+import unnamed.LambdaContentSwitch as ScreenContentLambda3
+import unnamed.TopBarScrollBehaviors as ScrollBehaviors
 
 import com.quatatro.data.model.AppSettingsModel
 
@@ -361,7 +363,6 @@ fun clampAndStore(f: Float, fs: FloatArray, i: Int): Int {
     return if (ct.isNaN()) 0 else 1
 }
 
-/*
 fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     val rk = RuntimeComposerShim.wrap(rk)
     val kx = rk as ComposerImpl
@@ -411,7 +412,6 @@ fun SettingsScreen(aw: Supplier, ej: ScheduleViewModel, rk: Composer, i: Int) {
     // The restart block captures ej1, which is the resolved ViewModel rather than the ej argument.
     if (n1 != null) n1.block = ScreenContentLambda5(aw, ej1, i, 0)
 }
-*/
 
 /*
 fun newSlotTable(): SlotTable2 = SlotTable2()

@@ -27,6 +27,11 @@ import kotlinx.datetime.LocalTime
  * of the week-and-day selection.
  */
 object ScheduleUi {
+    /** nestedScroll(connection, dispatcher) as the animation page's body calls it; and the content of its closing bar. */
+    @JvmStatic fun background(m: androidx.compose.ui.Modifier, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection, dispatcher: androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher?): androidx.compose.ui.Modifier =
+        AnimationPagePieces.nestedScroll(m, connection, dispatcher)
+    @JvmField val HANDLE_CONTENT: Any = AnimationPagePieces.HANDLE
+
     /** string:title_selected_items_count, formatted with the number selected. */
     @JvmField val selectedCount = LazyValue(StringResourceFactory4(17))
 

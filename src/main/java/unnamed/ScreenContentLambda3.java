@@ -265,10 +265,9 @@ public final class ScreenContentLambda3 implements Function3 {
         Object empty = Empty.VALUE;
         Unit unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
-            /*
             case 0:
                 {
-                    SettingsSections sections = (SettingsSections) this.capturedA;
+                    androidx.compose.material3.TopAppBarScrollBehavior sections = (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA;
                     AppSettingsModel model = (AppSettingsModel) this.capturedB;
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.capturedC;
                     PaddingValues padding = (PaddingValues) first;
@@ -293,7 +292,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier modifierBase = IdentityModifier.INSTANCE;
                         Modifier columnModifier = ModifierFactory.padAll(ModifierFactory.scroll(
                                 ScheduleUi.background(ModifierFactory.padWith(modifierBase, padding).then(ColorFactory.FILL_SIZE),
-                                        sections.background, null),
+                                        sections.getNestedScrollConnection(), null),
                                 ModifierFactory.rememberScroll(composerImpl), false, 14), 16.0F);
                         MeasurePolicy columnPolicy = PainterFactory.columnPolicy(
                                 new RoundedCornerShape(12.0F, true, new CornerSize(4)), Typography.START, composerImpl, 6);
@@ -337,11 +336,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             modeLabels.add(ComposeLogic.string(mode.getLabelRes(), composerImpl));
                         }
                         composerImpl.endGroup(false);
-                        EnumEntryList modeEntries = RefreshRateMode.getEntries();
+                        List modeEntries = RefreshRateMode.getEntries();
                         RefreshRateMode refreshRateMode = model.getRefreshRateMode();
                         // selectedMode is the position of the stored mode in the same entry list
                         // the labels were built from, so index and labels line up.
-                        int selectedMode = ((EnumEntryListImpl) modeEntries).indexOf(refreshRateMode);
+                        int selectedMode = modeEntries.indexOf(refreshRateMode);
                         // The mode callback is rebuilt only when the view model instance changes.
                         boolean modeChanged = composerImpl.changedInstance(viewModel);
                         Object onModeSelected = composerImpl.rememberedValue();
@@ -395,7 +394,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         TextStyleHolder.text(speedHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), speedHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, speedHintStyle, composerImpl, 48, 0, 131064);
                         composerImpl.startGroup(-1333348727);
-                        EntryCollection speeds = MotionSpeed.ENTRIES;
+                        List speeds = MotionSpeed.ENTRIES;
                         ArrayList speedLabels = new ArrayList<>(CollectionUtil.sizeOr(speeds, 10));
                         for (MotionSpeed speed : (Iterable<MotionSpeed>) speeds) {
                             speedLabels.add(ComposeLogic.string(speed.getLabelRes(), composerImpl));
@@ -426,7 +425,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         TextStyleHolder.text(groupsHint, ModifierFactory.padSymmetric(modifierBase, 4.0F, 0.0F, 2), groupsHintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, groupsHintStyle, composerImpl, 48, 0, 131064);
                         composerImpl.startGroup(-1333313998);
-                        for (Group group : (Iterable<Group>) Group.ENTRIES) {
+                        for (AnimationGroup group : (Iterable<AnimationGroup>) AnimationGroup.ENTRIES) {
                             String groupTitle = ComposeLogic.string(group.titleRes, composerImpl);
                             String groupHint = ComposeLogic.string(group.descriptionRes, composerImpl);
                             // A group shows as enabled unless it is in the model's disabled set,
@@ -453,7 +452,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composerImpl.updateRememberedValue(onReduceToggled);
                         }
                         ScheduleCard.switchRow(reduceTitle, reduceHint, reduceMotionEnabled, (Function1) onReduceToggled, composerImpl, 0);
-                        CornerShape handleShape = ((Colors2) composerImpl.consume(Colors3.LOCAL)).medium;
+                        androidx.compose.ui.graphics.Shape handleShape = AppThemeLocals.shapes(composerImpl).medium;
                         long handleColor = ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).handle;
                         ColorScheme.surface(FloatUtil.fraction(ColorFactory.fillWidth(modifierBase, 1.0F), 0.45F), handleShape, handleColor,
                                 0L, 0.0F, 0.0F, null, ScheduleUi.HANDLE_CONTENT, composerImpl, 12582918, 120);
@@ -464,8 +463,6 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            case 0: throw new UnsupportedOperationException("case left out: joined by issue 21");
             /*
             case 1:
                 {

@@ -9,6 +9,8 @@ import java.util.Set;
  * the repository.
  */
 public final class SetMembershipToggler implements Function0 {
+   /** The colours the animation page's body reads (QualifierSets): another class's composition local under this name. */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = AnimationPagePieces.COLORS;
    public final int kind;
    public final SyncRepository repository;
    public final int item;

@@ -58,7 +58,7 @@ enum class MotionSpeed(val labelRes: StringResource) {
  * The groups of animations that can be turned off one by one; [key] is what the
  * disabled-groups preference set holds.
  */
-enum class AnimationGroup(val key: String, val titleRes: StringResource, val descriptionRes: StringResource) {
+enum class AnimationGroup(val key: String, @JvmField val titleRes: StringResource, @JvmField val descriptionRes: StringResource) {
     NAV_TRANSITION("nav_transition", Res.string.anim_group_nav_transition, Res.string.anim_group_nav_transition_desc),
     PAGE_ENTRANCE("page_entrance", Res.string.anim_group_page_entrance, Res.string.anim_group_page_entrance_desc),
     TAB_SWITCH("tab_switch", Res.string.anim_group_tab_switch, Res.string.anim_group_tab_switch_desc),

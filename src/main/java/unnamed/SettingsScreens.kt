@@ -19,6 +19,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -233,34 +234,17 @@ private fun AppSettingsModel.withRefraction(preset: GlassRefractionSettings) = c
     glassRefractionDepthEffect = preset.depthEffect,
 )
 
-/** Animation: the style, the speed, reduced motion and the groups that may be switched off. */
+/**
+ * Animation: ScheduleCard's SettingsScreen (ScreenContentLambda3 case 0: the refresh rate, the
+ * style, the speed, the groups that may be switched off and reduced motion) with ScheduleViewModel;
+ * its body reads its title and closing-bar colours from SetMembershipToggler.LOCAL.
+ */
 @Composable
 fun AnimationSettingsScreen(onBack: () -> Unit) {
-    val viewModel: AppSettingsViewModel = koinViewModel()
-    val s by viewModel.settings.collectAsState()
-    SettingsPage(ScreensBStrings.item_animation_settings, onBack) {
-        item { SettingRow(stringResource(ScreensBStrings.anim_section_style), stringResource(ScreensBStrings.anim_section_style_desc)) }
-        items(AnimationStyle.entries) { style ->
-            val (title, desc) = when (style) {
-                AnimationStyle.GLASS -> ScreensBStrings.anim_style_glass to ScreensBStrings.anim_style_glass_desc
-                AnimationStyle.GENTLE -> ScreensBStrings.anim_style_gentle to ScreensBStrings.anim_style_gentle_desc
-                AnimationStyle.SNAPPY -> ScreensBStrings.anim_style_snappy to ScreensBStrings.anim_style_snappy_desc
-            }
-            RadioRow(stringResource(title), stringResource(desc), s.animationStyle == style) { viewModel.update { it.copy(animationStyle = style) } }
-        }
-        item { HorizontalDivider() }
-        item { SettingRow(stringResource(ScreensBStrings.anim_section_speed), stringResource(ScreensBStrings.anim_section_speed_desc)) }
-        items(MotionSpeed.entries) { speed ->
-            RadioRow(stringResource(speed.labelRes), null, s.motionSpeed == speed) { viewModel.update { it.copy(motionSpeed = speed) } }
-        }
-        item { HorizontalDivider() }
-        item { SwitchRow(ScreensBStrings.anim_reduce_motion, ScreensBStrings.anim_reduce_motion_desc, s.reduceMotionEnabled) { on -> viewModel.update { it.copy(reduceMotionEnabled = on) } } }
-        item { SettingRow(stringResource(ScreensBStrings.anim_section_groups), stringResource(ScreensBStrings.anim_section_groups_desc)) }
-        items(AnimationGroup.entries) { group ->
-            SwitchRow(group.titleRes, group.descriptionRes, group !in s.disabledAnimationGroups) { on ->
-                viewModel.update { it.copy(disabledAnimationGroups = if (on) it.disabledAnimationGroups - group else it.disabledAnimationGroups + group) }
-            }
-        }
+    val viewModel: ScheduleViewModel = koinViewModel()
+    val colors = AppTheme.colors(currentComposer)
+    CompositionLocalProvider(AnimationPagePieces.COLORS provides QualifierSets(colors.primary, colors.divider)) {
+        SettingsScreen(onBack, viewModel, currentComposer, 1)
     }
 }
 

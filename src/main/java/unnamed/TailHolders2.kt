@@ -113,6 +113,11 @@ class ScheduleCard : UiModifierKit() {
         fun itemRow(title: String, icon: IconImage, tone: ItemColor, modifier: Modifier?, divider: Boolean, onClick: Supplier?, trailing: Function2<*, *, *>?, composer: Composer, changed: Int) =
             SettingsItemCard(title, icon, tone, modifier ?: Modifier, divider, onClick, trailing, composer, changed)
 
+        /** An animation style's radio row: its name and description (the animation page's body). */
+        @JvmStatic
+        fun styleOption(style: AnimationStyle, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
+            StyleOptionCall.asFn<Function5<Any?, Any?, Any?, Composer, Int, Unit>>().invoke(style, selected, onClick, composer, 0)
+
         @JvmStatic
         fun switchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
             val call = SwitchRowCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()
@@ -173,4 +178,14 @@ private val SurfaceCall: @Composable (
         onClick, modifier, enabled, shape ?: RectangleShape, surfaceColor, contentColor ?: contentColorFor(surfaceColor),
         Dp(tonal), Dp(shadow), border, source, content,
     )
+}
+
+@Suppress("UNCHECKED_CAST")
+private val StyleOptionCall: @Composable (AnimationStyle, Boolean, Function0<*>) -> Unit = { style, selected, onClick ->
+    val (title, desc) = when (style) {
+        AnimationStyle.GLASS -> ScreensBStrings.anim_style_glass to ScreensBStrings.anim_style_glass_desc
+        AnimationStyle.GENTLE -> ScreensBStrings.anim_style_gentle to ScreensBStrings.anim_style_gentle_desc
+        AnimationStyle.SNAPPY -> ScreensBStrings.anim_style_snappy to ScreensBStrings.anim_style_snappy_desc
+    }
+    RadioRow(org.jetbrains.compose.resources.stringResource(title), org.jetbrains.compose.resources.stringResource(desc), selected) { onClick.invoke() }
 }
