@@ -73,6 +73,8 @@ public final class TonalPalette {
     public final long softCard;
     public final long shadow;
     public final long upcoming;
+    /** The red accent, for an error's text (the JSON import page). */
+    public final long error;
 
     /** The outline and faint outline default to the text colour at 12% and 6%. */
     public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
@@ -171,5 +173,6 @@ public final class TonalPalette {
         this.softCard = c;
         this.shadow = E;
         this.upcoming = m;
+        this.error = s;
     }
 }
