@@ -69,6 +69,10 @@ public final class TonalPalette {
     public final long onSecondary;
     /** The faintest text role (the library list's maintainer line); the palette has two text slots, this is the muted one. */
     public final long textTertiary;
+    /** The semester cards' roles: the SOFT preset's card (the raised surface), the cards' shadow (the scrim) and a not yet started semester (cyan). */
+    public final long softCard;
+    public final long shadow;
+    public final long upcoming;
     /** The red accent, for an error's text (the JSON import page). */
     public final long error;
 
@@ -166,6 +170,9 @@ public final class TonalPalette {
         this.secondaryContainer = l;
         this.onSecondary = k;
         this.textTertiary = g;
+        this.softCard = c;
+        this.shadow = E;
+        this.upcoming = m;
         this.error = s;
     }
 }
