@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
@@ -252,11 +253,12 @@ public final class CourseScreenContent implements Function3 {
                 }
                 return unit;
             }
+            */
             // Variant 2, the year-group list in a full-width column.
             case 2: {
                 ScheduleSections2 scheduleSections2 = (ScheduleSections2) this.subject;
                 Function0 onShowMore = (Function0) this.state;
-                SectionScope sectionScope = (SectionScope) scopeArg;
+                AnimatedVisibilityScope sectionScope = (AnimatedVisibilityScope) scopeArg;
                 composerArg = RuntimeComposerShim.wrap(composerArg);
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
@@ -291,7 +293,7 @@ public final class CourseScreenContent implements Function3 {
                     // inside it.
                     composerImpl3.startReplaceGroup(-791858904);
                     for (YearGroup yearGroup : (Iterable<YearGroup>) iterable) {
-                        ScheduleUi2.entry(yearGroup, (Function1) this.callback, (Function1) this.value, (Function1) this.scope, (Function1) this.text, (Function1) this.dialog, (Function1) this.holder, (Function1) this.slot, composerImpl3, 8);
+                        ScheduleUi2.WeekList(yearGroup, (Function1) this.callback, (Function1) this.value, (Function1) this.scope, (Function1) this.text, (Function1) this.dialog, (Function1) this.holder, (Function1) this.slot, composerImpl3, 8);
                     }
                     composerImpl3.end(false);
                     // Show-more appears only when collapsed and something is hidden; exactly 2
@@ -310,8 +312,7 @@ public final class CourseScreenContent implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 1: case 2: throw new UnsupportedOperationException("case left out: joined by issue 22");
+            case 1: throw new UnsupportedOperationException("case left out: joined by issue 22");
             // Variant 3, the time-slot editor.
             default: {
                 SnapshotStateList timeSlotList = (SnapshotStateList) this.subject;
@@ -437,7 +438,6 @@ public final class CourseScreenContent implements Function3 {
      * Variant 2: the seven actions are passed to each entry in the order callback, value, scope,
      * text, dialog, holder, slot.
      */
-    /*
     public CourseScreenContent(boolean expanded, ScheduleSections2 scheduleSections2, Function0 onShowMore, Function1 callbackAction, Function1 valueAction, Function1 scopeAction, Function1 textAction, Function1 dialogAction, Function1 holderAction, Function1 slotAction) {
         this.variant = 2;
         this.expanded = expanded;
@@ -451,5 +451,4 @@ public final class CourseScreenContent implements Function3 {
         this.holder = holderAction;
         this.slot = slotAction;
     }
-    */
 }

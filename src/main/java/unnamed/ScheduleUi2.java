@@ -1724,4 +1724,9 @@ public abstract class ScheduleUi2 {
         String day = ou4.b0(2, String.valueOf(value.getDayOfMonth()));
         return value.getYear() + "." + month + "." + day;
     }
+
+    /** The list's show-more button (CourseScreenContent variant 2): its text and its tap. */
+    public static final void showMore(int changed, rk0 composer, Function0 onClick) {
+        SemesterPiecesKt.ShowMoreButton(onClick, (Composer) composer, changed);
+    }
 }

@@ -21,6 +21,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -231,7 +236,8 @@ class ColumnContentLambda(
 /**
  * The semester management list (MenuSection's items): the header with its add button, the current
  * semester's card (or the card telling there is none), for a new user the ways to add one (create,
- * import, restore: ScrollableSheet), each school year's other semesters (WeekList), and adding one.
+ * import, restore: ScrollableSheet), the school years' other semesters (CourseScreenContent's year
+ * list of WeekList), and adding one.
  */
 class MenuSectionLambda(
     private val state: TableSnapshot,
@@ -269,10 +275,26 @@ class MenuSectionLambda(
         if (editing) {
             scope.item { ScheduleUi2.ScrollableSheet(onImport, onAddSemester, onOpenSettings, RuntimeComposerShim.wrap(currentComposer), 0) }
         }
-        scope.items(state.years, key = { it.startYear }) { group ->
-            ScheduleUi2.WeekList(group, onOpen, onRename, onSelect, onDelete, onEditDates, onDuplicate, onShare,
-                RuntimeComposerShim.wrap(currentComposer), 0)
+        // Each school year's week list (CourseScreenContent variant 2): the two latest, then all after show more.
+        scope.item {
+            var expanded by remember { mutableStateOf(false) }
+            val years = remember(state.years, expanded) {
+                composableLambdaInstance(0x595253, true, CourseScreenContent(expanded, ScheduleSections2(state.years), { expanded = true },
+                    onOpen, onRename, onSelect, onDelete, onEditDates, onDuplicate, onShare))
+            }
+            AnimatedVisibility(true) { years.invoke(this, currentComposer, 0) }
         }
         scope.item { ScheduleUi2.EmptyState(0, RuntimeComposerShim.wrap(currentComposer), onAddSemester) }
+    }
+}
+
+/** The school years that the year list (CourseScreenContent variant 2) shows. */
+class ScheduleSections2(@JvmField val items: List<YearGroup>)
+
+/** The year list's show-more button (ScheduleUi2.showMore): view earlier semesters. */
+@Composable
+fun ShowMoreButton(onClick: Function0<*>) {
+    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) {
+        Text(zg4.v(DialogStrings.semesterListTitle.value as fu4, RuntimeComposerShim.wrap(currentComposer)))
     }
 }
