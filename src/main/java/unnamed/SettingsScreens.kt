@@ -40,8 +40,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import com.quatatro.Destination
 import com.quatatro.data.model.AppSettingsModel
-import com.quatatro.data.model.NextCardMode
-import com.quatatro.data.model.RefreshRateMode
 import com.quatatro.data.model.StartScreen
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
@@ -126,17 +124,16 @@ fun <T> ChoiceDialog(title: String, options: List<T>, selected: T, label: @Compo
     )
 }
 
-/** Display: the start screen, the next-course card, the refresh rate and non-current-week courses. */
+/** Display: the start screen, the next-course card and non-current-week courses (the refresh rate is on the animation page). */
 @Composable
 fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> Unit) {
     val viewModel: AppSettingsViewModel = koinViewModel()
     val settings by viewModel.settings.collectAsState()
-    // 0 none, 1 start screen, 2 refresh rate
+    // 0 none, 1 start screen
     var dialog by remember { mutableStateOf(0) }
     SettingsPage(ScreensBStrings.item_personalized_display, onBack) {
         item { SettingRow(stringResource(ScreensBStrings.item_start_screen_settings), stringResource(settings.startScreen.labelRes)) { dialog = 1 } }
         item { EntryRow(ScreensBStrings.item_next_card_settings, ScreensBStrings.desc_next_card_settings) { onNavigate(Destination.NextCardSettings) } }
-        item { SettingRow(stringResource(ScreensBStrings.refresh_rate_title), stringResource(settings.refreshRateMode.labelRes)) { dialog = 2 } }
         item {
             SwitchRow(ScreensBStrings.item_show_non_current_week, ScreensBStrings.desc_show_non_current_week, settings.showNonCurrentWeekCourses) { show ->
                 viewModel.update { it.copy(showNonCurrentWeekCourses = show) }
@@ -157,10 +154,6 @@ fun PersonalizedDisplayScreen(onBack: () -> Unit, onNavigate: (Destination) -> U
             confirmButton = {},
             dismissButton = { TextButton(onClick = { dialog = 0 }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
         )
-        2 -> ChoiceDialog(stringResource(ScreensBStrings.refresh_rate_title), RefreshRateMode.entries, settings.refreshRateMode, { stringResource(it.labelRes) }, { mode ->
-            viewModel.setRefreshRateMode(mode)
-            dialog = 0
-        }, { dialog = 0 })
     }
 }
 

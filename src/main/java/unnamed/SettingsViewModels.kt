@@ -3,8 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quatatro.data.model.AppSettingsModel
-import com.quatatro.data.model.NextCardMode
-import com.quatatro.data.model.RefreshRateMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +15,7 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * The settings pages written in plain Compose (appearance, display, glass, animation, next card,
- * notifications): the stored settings, and each change saved through CourseSettingsRepository.
+ * The settings pages written in plain Compose (appearance, display, glass, notifications): the stored settings, and each change saved through CourseSettingsRepository.
  */
 class AppSettingsViewModel(private val repository: CourseSettingsRepository) : ViewModel() {
 
@@ -27,14 +24,6 @@ class AppSettingsViewModel(private val repository: CourseSettingsRepository) : V
 
     fun update(change: (AppSettingsModel) -> AppSettingsModel) {
         viewModelScope.launch { repository.saveSettings(change(repository.getSettings())) }
-    }
-
-    fun setNextCardMode(mode: NextCardMode) {
-        viewModelScope.launch { repository.setNextCardMode(mode) }
-    }
-
-    fun setRefreshRateMode(mode: RefreshRateMode) {
-        viewModelScope.launch { repository.setRefreshRateMode(mode) }
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
