@@ -150,6 +150,11 @@ object cf2 {
     fun K(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, mask: Int): kotlinx.coroutines.Job =
         CoroutineCalls.launch(scope, context, start, block, mask)
 
+    /** The section title (ComposeUtils.SectionHeader): mask bit 1 leaves the modifier at its default. */
+    @JvmStatic
+    fun h(title: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        ComposeUtils.SectionHeader(title, modifier ?: androidx.compose.ui.Modifier, composer, changed, mask)
+
     /** material3 AlertDialog in its lowered form (UiMaterialKit.alertDialog). */
     @JvmStatic
     fun b(

@@ -44,7 +44,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class ScheduleScreens {
-    /*
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
             rk0 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so null callbacks are
@@ -92,7 +91,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, ik0.d, materialized);
             cf2.h(sectionTitle, null, comp, 0, 2);
             so5.w(lm4.c(modifier, 1.0F), null, null, 0, null,
-                    mf5.E(-502972192, new ng4(scheduleText, scheduleCount, onAddScheduleClick, scheduleSubText,
+                    mf5.E(-502972192, new SettingsSectionContent(scheduleText, scheduleCount, onAddScheduleClick, scheduleSubText,
                             courseText, courseCount, onAddCourseClick, courseSubText), comp),
                     comp, 196614, 30);
             comp.q(true);
@@ -105,7 +104,6 @@ public abstract class ScheduleScreens {
             scope.d = new ao(scheduleCount, onAddScheduleClick, courseCount, onAddCourseClick, changed);
         }
     }
-    */
 
     /** Adds minutes to a time, wrapping around midnight. */
     public static final LocalTime addMinutes(LocalTime time, int minutes) {

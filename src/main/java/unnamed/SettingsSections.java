@@ -846,6 +846,10 @@ public abstract class SettingsSections {
         showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
     }
 
+    public static final void settingsItem(String title, String subtitle, Painter arrowIcon, Painter icon, SizeUnit iconStyle, float verticalPadding, Function0 onClick, Function2 trailing, rk0 composer, int changed, int defaults) {
+        showSettingsItem(title, subtitle, arrowIcon, icon, iconStyle, verticalPadding, onClick, trailing, composer, changed, defaults);
+    }
+
     /** The app's outlined text field (UiComponents.showTextItem) and the plain switch (SwitchControl.toggle) under the names the course editor form (SwitchLambda2) calls them by. */
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, boolean singleLine,
             int maxLines, int minLines, boolean isError, Object keyboardOptions, Object keyboardActions, Object unused11, boolean unused12,

@@ -20,9 +20,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
 import androidx.lifecycle.viewModelScope
 import com.quatatro.data.db.main.CourseTable
@@ -115,7 +117,7 @@ class SettingsContentLambda(
         val snapshot = state.value
         val open = { semester: Any? ->
             val table = (semester as Semester).course
-            if (table.id != snapshot.current?.course?.id) viewModel.selectTable(table)
+            if (table.id != snapshot.current?.course?.id) DispatchFunction(25, viewModel).invoke(table)
             onOpen.invoke(Destination.CourseSchedule)
         }
         val addSemester = {
@@ -133,7 +135,7 @@ class SettingsContentLambda(
                     editingSemester.value = semester as Semester
                     showRename.value = true
                 },
-                { semester: Any? -> viewModel.selectTable((semester as Semester).course) },
+                { semester: Any? -> DispatchFunction(25, viewModel).invoke((semester as Semester).course) },
                 { semester: Any? ->
                     pendingDelete.value = semester as Semester
                     showDelete.value = true
@@ -242,54 +244,58 @@ fun SemesterDatePicker(
 }
 
 /**
- * Semester settings of the current table: start date, number of weeks, first day of the week and
- * the current week (SettingsSections' dialogs). A new user without a table starts here.
+ * Semester settings of the current table: the first commit's rows (SettingsSectionContent mode 0:
+ * start date, number of weeks, current week, first day of the week) in a card, and the dialogs they
+ * open (SettingsSections' dialogs). A new user without a table starts here.
  */
 @Composable
 fun SemesterSettingsScreen(onBack: () -> Unit) {
     val viewModel: SemesterSettingsViewModel = koinViewModel()
     val config by viewModel.config.collectAsState()
     val currentWeek by viewModel.currentWeek.collectAsState()
-    // 0 none, 1 start date, 2 number of weeks, 3 first day of week, 4 current week
-    var dialog by remember { mutableIntStateOf(0) }
+    val showStartDate = remember { mutableStateOf(false) }
+    val showTotalWeeks = remember { mutableStateOf(false) }
+    val showCurrentWeek = remember { mutableStateOf(false) }
+    val showFirstDay = remember { mutableStateOf(false) }
+    val startDate = config?.semesterStartDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
     val totalWeeks = config?.semesterTotalWeeks ?: 20
-    SettingsPage(ScreensBStrings.title_semester_settings, onBack) {
-        item { SettingRow(ScreensBStrings.item_set_start_date, config?.semesterStartDate ?: stringResource(ScreensBStrings.desc_set_start_date)) { dialog = 1 } }
-        item { SettingRow(ScreensBStrings.item_total_weeks, totalWeeks.toString()) { dialog = 2 } }
-        item { SettingRow(ScreensBStrings.item_first_day_of_week, stringResource(ScreensBStrings.desc_first_day_of_week)) { dialog = 3 } }
-        item { SettingRow(ScreensBStrings.item_current_week, currentWeek?.toString() ?: stringResource(ScreensBStrings.desc_current_week_manual)) { dialog = 4 } }
+    val firstDay = config?.firstDayOfWeek ?: 1
+    val rows = remember(startDate, totalWeeks, currentWeek, firstDay) {
+        composableLambdaInstance(0x53454d, true, SettingsSectionContent(showStartDate, startDate, showTotalWeeks, totalWeeks, showCurrentWeek, currentWeek, showFirstDay, firstDay))
     }
-    val dismiss = { dialog = 0 }
-    when (dialog) {
-        1 -> SemesterDatePicker(
-            initial = config?.semesterStartDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+    SettingsPage(ScreensBStrings.title_semester_settings, onBack) {
+        item { SettingsSections.showContentBox(Modifier.padding(16.dp), rows, RuntimeComposerShim.wrap(currentComposer), 0, 0) }
+    }
+    when {
+        showStartDate.value -> SemesterDatePicker(
+            initial = startDate,
             confirmLabel = stringResource(ScreensBStrings.action_confirm),
             cancelLabel = stringResource(ScreensBStrings.action_cancel),
             onConfirm = { date ->
                 viewModel.setStartDate(date)
-                dialog = 0
+                showStartDate.value = false
             },
-            onDismiss = dismiss,
+            onDismiss = { showStartDate.value = false },
         )
-        2 -> SettingsSections.showRangeSelector(
-            stringResource(ScreensBStrings.dialog_title_select_total_weeks), MAX_WEEKS_RANGE, totalWeeks, dismiss,
+        showTotalWeeks.value -> SettingsSections.showRangeSelector(
+            stringResource(ScreensBStrings.dialog_title_select_total_weeks), MAX_WEEKS_RANGE, totalWeeks, { showTotalWeeks.value = false },
             { weeks: Int ->
                 viewModel.setTotalWeeks(weeks)
-                dialog = 0
+                showTotalWeeks.value = false
             }, currentComposer, 0,
         )
-        3 -> SettingsSections.showFirstDayOfWeekDialog(
-            config?.firstDayOfWeek ?: 1, dismiss,
+        showFirstDay.value -> SettingsSections.showFirstDayOfWeekDialog(
+            firstDay, { showFirstDay.value = false },
             { day: Int ->
                 viewModel.setFirstDayOfWeek(day)
-                dialog = 0
+                showFirstDay.value = false
             }, currentComposer, 0,
         )
-        4 -> SettingsSections.showNumberChoiceDialog(
-            totalWeeks, currentWeek, dismiss,
+        showCurrentWeek.value -> SettingsSections.showNumberChoiceDialog(
+            totalWeeks, currentWeek, { showCurrentWeek.value = false },
             { week: Int? ->
                 viewModel.setCurrentWeek(week)
-                dialog = 0
+                showCurrentWeek.value = false
             }, currentComposer, 0,
         )
     }

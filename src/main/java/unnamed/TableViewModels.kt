@@ -93,10 +93,6 @@ fun CourseTableViewModel3.deleteTable(table: CourseTable) {
     viewModelScope.launch { service.deleteCourseTable(table) }
 }
 
-fun CourseTableViewModel3.selectTable(table: CourseTable) {
-    viewModelScope.launch { setCurrentCourseTableId(table.id) }
-}
-
 /** Semester settings of the current course table: start date, number of weeks, first day, current week. */
 class SemesterSettingsViewModel(private val repository: CourseSettingsRepository) : ViewModel() {
 

@@ -261,14 +261,10 @@ class r85(
     @Composable
     private fun Content(padding: PaddingValues) {
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            item { Text(durationSection, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp)) }
             item {
-                // The class length and the break after it, in minutes: "45 + 10".
-                Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-                    NumberField(classDuration, 1..300, Modifier.weight(1f))
-                    Text(" + ", modifier = Modifier.padding(16.dp))
-                    NumberField(breakDuration, 0..120, Modifier.weight(1f))
-                }
+                // The class length and the break after it, in minutes: the first commit's ActionRow.
+                ScheduleScreens.ActionRow(classDuration.intValue, { minutes: Any? -> classDuration.intValue = minutes as Int },
+                    breakDuration.intValue, { minutes: Any? -> breakDuration.intValue = minutes as Int }, RuntimeComposerShim.wrap(currentComposer), 0)
             }
             itemsIndexed(editableItems) { index, slot ->
                 ScheduleScreens.TimeSlotItem(slot, {
@@ -310,16 +306,6 @@ class r85(
                 text = { Text(stringResource(ScreensBStrings.action_close)) },
             )
         }
-    }
-
-    @Composable
-    private fun NumberField(value: MutableIntState, range: IntRange, modifier: Modifier) {
-        OutlinedTextField(
-            value = value.intValue.toString(),
-            onValueChange = { text -> text.toIntOrNull()?.let { if (it in range) value.intValue = it } },
-            modifier = modifier,
-            singleLine = true,
-        )
     }
 
     /**

@@ -19,6 +19,10 @@ final class TextStyles {
     static final FontWeight labelWeight = FontWeight.Companion.getMedium();
     static final FontWeight hourWeight = FontWeight.Companion.getBold();
 
+    /** string:desc_set_start_date and string:desc_total_weeks: the semester page's summaries (SettingsSectionContent). */
+    static final LazyValue dateSummary = new LazyValue(new StringResourceProvider7(4));
+    static final LazyValue indexSummary = new LazyValue(new StringResourceTable(16));
+
     private TextStyles() {
     }
 }

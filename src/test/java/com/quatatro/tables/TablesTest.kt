@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyDescendant
@@ -258,13 +259,22 @@ class TablesTest {
         rule.onNodeWithText("Confirm").performClick()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()
         waitUntilDb { configs.getConfigOnce(table.id)?.firstDayOfWeek == 7 }
+        // The row shows the day picked.
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("First day of", substring = true) and hasText("sunday", substring = true, ignoreCase = true))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
-    /** A slot deleted and one added after the last are saved, the slots numbered anew; an added slot that overlaps is refused. */
+    /**
+     * A slot deleted and one added after the last are saved, the slots numbered anew; an added slot that
+     * overlaps is refused; the class length typed in is the added slot's and the table's default.
+     */
     @Test
     fun aSlotIsDeletedAndOneAddedAfterTheLast() {
         openFromSettings("Time slot")
         waitFor("08:00 \u2013 08:45")
+        rule.onNode(hasSetTextAction() and hasText("Class duration minutes")).performTextReplacement("50")
         val slots = GlobalContext.get().get<TimeSlotDao>()
         val before = db { slots.getTimeSlotsOnce(table.id, "default") }.sortedBy { it.number }.map { it.startTime }
         rule.onAllNodesWithContentDescription("Delete time slot")[0].performClick()
@@ -285,6 +295,9 @@ class TablesTest {
             val after = slots.getTimeSlotsOnce(table.id, "default").sortedBy { it.number }.map { it.startTime }
             after.size == before.size && after.dropLast(1) == before.drop(1) && after.last() > before.last()
         }
+        val added = db { slots.getTimeSlotsOnce(table.id, "default") }.maxBy { it.number }
+        assertEquals(50, minutes(added.endTime) - minutes(added.startTime))
+        waitUntilDb { GlobalContext.get().get<CourseTableConfigDao>().getConfigOnce(table.id)?.defaultClassDuration == 50 }
     }
 
     /** A new user's way: a new table, its semester and a slot, and then the timetable shows that table. */
@@ -335,6 +348,8 @@ class TablesTest {
         rule.onNodeWithText(entry, substring = true).performClick()
         rule.waitForIdle()
     }
+
+    private fun minutes(time: String) = time.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
 
     private fun back() {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

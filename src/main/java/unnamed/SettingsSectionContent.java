@@ -110,7 +110,7 @@ public final class SettingsSectionContent implements Function3 {
                     String selectionSummary = zg4.v((fu4) DesignTokens.selectionSummary.getValue(), composerImpl);
                     Object selectionClick = composerImpl.Q();
                     if (selectionClick == empty) {
-                        selectionClick = new StateAction(1, actionState);
+                        selectionClick = new ActionCallback2(1, actionState);
                         composerImpl.n0(selectionClick);
                     }
                     // This row is given both the selected date and the selected week index.
@@ -122,7 +122,7 @@ public final class SettingsSectionContent implements Function3 {
                     String weekSummary = zg4.v((fu4) DesignTokens.weekSummary.getValue(), composerImpl);
                     Object weekClick = composerImpl.Q();
                     if (weekClick == empty) {
-                        weekClick = new StateAction(2, clearState);
+                        weekClick = new ActionCallback2(2, clearState);
                         composerImpl.n0(weekClick);
                     }
                     SettingsSections.settingsItem(weekTitle, weekSummary, null, null, null, 0.0f, (Function0) weekClick,
