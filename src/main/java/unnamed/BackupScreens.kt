@@ -64,10 +64,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
     val exportCallbacks = BackupCallbacks { name, bytes -> saveDocument.invoke(name, bytes) }
     // A picked file's bytes restored (ScreenRenderer case 5), the host showing the message once done.
     val restoreFile = remember(restored) { ScreenRenderer(scope, viewModel, messages, restored, 5) }
-    val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
-        restoreFile.invoke(bytes, uri?.lastPathSegment)
-    }
+    val pickBackup = rememberImportSource { bytes, name -> restoreFile.invoke(bytes, name) }
     val saveIcs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
         if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(pendingIcs.toByteArray()) }
     }
@@ -118,7 +115,7 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
         )
         2 -> ChoiceDialog(
             ScreensCStrings.dialog_title_restore_source,
-            { dialog = 0; pickBackup.launch(arrayOf("application/zip", "application/octet-stream")) },
+            { dialog = 0; pickBackup.onLaunch(listOf("zip")) },
             { dialog = 4 },
             { dialog = 0 },
         )

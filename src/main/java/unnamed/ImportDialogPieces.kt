@@ -4,17 +4,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -44,10 +40,6 @@ import com.quatatro.data.model.CourseImportExport.ImportCourseJsonModel
 /** string:import_preview_action_save_as_new, import_preview_action_overwrite: the two modes of ShowImportDialog. */
 private val NewTableMode = LazyValue(StringResourceSupplier7(19))
 private val ExistingTableMode = LazyValue(StringResourceSupplier7(17))
-
-/** string:import_preview_action_import_new, import_preview_action_overwrite_selected: its two import buttons. */
-private val ImportNewLabel = LazyValue(StringResourceSupplier7(16))
-private val ImportSelectedLabel = LazyValue(StringResourceSupplier7(18))
 
 /** string:import_preview_pick_table_placeholder, import_status_importing (the index past the table's cases). */
 private val PickTablePlaceholder = LazyValue(StringResourceSupplier7(25))
@@ -154,23 +146,6 @@ class StateContentLambda(private val kind: Int, private val state: State<*>) : F
 class StatePairAction(private val selected: State<*>, private val pending: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         pending.value = (selected.value as CourseTable?)?.id
-    }
-}
-
-/** The import buttons' labels, kind 0 into a new table and 1 into the picked one; a spinner beside it while saving. */
-class ImportButtonContent(private val kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
-    private val body = composableLambdaOnce(0x494d0020 + kind, true, @Composable { _: RowScope ->
-        if (loading) {
-            CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-            Spacer(Modifier.width(8.dp))
-            Text(text(ImportingLabel))
-        } else {
-            Text(text(if (kind == 0) ImportNewLabel else ImportSelectedLabel))
-        }
-    })
-
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        body.invoke(scope, composer, changed)
     }
 }
 

@@ -262,7 +262,7 @@ public abstract class ImportDialogs {
                     rememberedValue11 = new StatePairAction(selectedTableState, pendingImportState, 5);
                     composerImpl.n0(rememberedValue11);
                 }
-                ComposableLambda importContent = mf5.E(1096361264, new ImportButtonContent(1, hasError), composerImpl);
+                ComposableLambda importContent = mf5.E(1096361264, new IconPainter(1, hasError), composerImpl);
                 pj5.J((Function0) rememberedValue11, fillWidth2, importEnabled, null, null, null, null, null,
                         importContent, composerImpl, 805306422, 504);
                 composerImpl.q(false);
@@ -291,7 +291,7 @@ public abstract class ImportDialogs {
                     composerImpl.n0(rememberedValue13);
                 }
                 pj5.J((Function0) rememberedValue13, fillWidth2, enabled, null, null, null, null, null,
-                        mf5.E(148440263, new ImportButtonContent(0, hasError), composerImpl), composerImpl,
+                        mf5.E(148440263, new IconPainter(0, hasError), composerImpl), composerImpl,
                         805306416, 504);
                 composerImpl.q(false);
             }

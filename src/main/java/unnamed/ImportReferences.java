@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,14 +40,14 @@ final class InputTextReference extends FunctionRef implements Function1, oi2 {
     }
 }
 
-/** Kind 0: the import page's pick button opens the document picker for files of the page's types. */
+/** Kind 0: the import page's pick button opens the file picker with the page's file types. */
 final class ImportPickLambda implements Function0 {
     final ImportState viewModel;
-    final ManagedActivityResultLauncher picker;
+    final ImportSource picker;
     final List types;
     final int kind;
 
-    ImportPickLambda(ImportState viewModel, ManagedActivityResultLauncher picker, List types, int kind) {
+    ImportPickLambda(ImportState viewModel, ImportSource picker, List types, int kind) {
         this.viewModel = viewModel;
         this.picker = picker;
         this.types = types;
@@ -56,18 +56,18 @@ final class ImportPickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        picker.launch(types.toArray(new String[0]));
+        picker.onLaunch.invoke(types);
         return Unit.INSTANCE;
     }
 }
 
-/** Kind 27: the file import's pick button opens the document picker for any file. */
+/** Kind 27: the file import's pick button opens the file picker, which offers any file. */
 final class IndexedAction implements Function0 {
     final int kind;
     final ImportState viewModel;
-    final ManagedActivityResultLauncher picker;
+    final ImportSource picker;
 
-    IndexedAction(int kind, ImportState viewModel, ManagedActivityResultLauncher picker) {
+    IndexedAction(int kind, ImportState viewModel, ImportSource picker) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.picker = picker;
@@ -75,7 +75,7 @@ final class IndexedAction implements Function0 {
 
     @Override
     public Object invoke() {
-        picker.launch(new String[]{"*/*"});
+        picker.onLaunch.invoke(Collections.emptyList());
         return Unit.INSTANCE;
     }
 }

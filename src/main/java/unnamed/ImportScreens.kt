@@ -1,12 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.net.Uri
-import android.provider.OpenableColumns
-import android.webkit.MimeTypeMap
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -19,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.quatatro.Destination
 import org.jetbrains.compose.resources.StringResource
@@ -94,8 +86,8 @@ fun ExcelImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
     }
 }
 
-/** The document types of a workbook. */
-private val WorkbookTypes = listOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel")
+/** The file types of a workbook. */
+private val WorkbookTypes = listOf("xlsx", "xls")
 
 /**
  * Imports a course table JSON file into a picked table: the first commit's JSON import page
@@ -106,18 +98,13 @@ private val WorkbookTypes = listOf("application/vnd.openxmlformats-officedocumen
 fun JsonFileImportScreen(onBack: () -> Unit, onSuccess: () -> Unit) {
     val viewModel: ImportState = koinViewModel()
     val state = viewModel.uiState.collectAsState()
-    val context = LocalContext.current
     val showPicker = remember { mutableStateOf<Any?>(false) }
     val table = remember { mutableStateOf<Any?>(null) }
     val tableId = remember { mutableStateOf<Any?>(null) }
     val target = remember { mutableStateOf<Any?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
+    val source = rememberImportSource { bytes, name ->
         val id = target.value as String?
-        if (bytes != null && id != null) viewModel.importJson(bytes, displayName(context, uri), id, onSuccess)
-    }
-    val source = ImportSource { extensions ->
-        picker.launch(extensions.map { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) ?: "*/*" }.plus("*/*").distinct().toTypedArray())
+        if (bytes != null && id != null) viewModel.importJson(bytes, name, id, onSuccess)
     }
     val content = CourseCellContent(source, state, showPicker, table, tableId, target, 0)
     Scaffold(topBar = { BackTopBar(stringResource(ScreensCStrings.import_json_title), onBack) }) { padding ->
@@ -160,15 +147,11 @@ private fun FileImportPage(title: StringResource, onBack: () -> Unit, onSuccess:
     ImportPage(title, onBack, onSuccess) { success, onImported -> ScreenContentLambda(state, viewModel, picker, success, onImported, 2) }
 }
 
-/** The document picker of a file import: the picked file goes to ImportState.importBytes (LambdaContentSwitch kind 19). */
+/** The file picker of a file import: the picked file goes to ImportState.importBytes (LambdaContentSwitch kind 19). */
 @Composable
-private fun rememberFilePicker(viewModel: ImportState): ManagedActivityResultLauncher<Array<String>, Uri?> {
-    val context = LocalContext.current
+private fun rememberFilePicker(viewModel: ImportState): ImportSource {
     val noFile = ComposeHelpers.stringResource(CommonStrings.noFileSelected.value, currentComposer)
-    return rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }
-        LambdaContentSwitch(19, noFile, viewModel).invoke(bytes, uri?.let { displayName(context, it) })
-    }
+    return rememberImportSource { bytes, name -> LambdaContentSwitch(19, noFile, viewModel).invoke(bytes, name) }
 }
 
 /**
@@ -186,9 +169,3 @@ private fun ImportPage(title: StringResource, onBack: () -> Unit, onSuccess: () 
 
 /** string:import_toast_success */
 private val ImportToastSuccess = LazyValue(StringResourceFactory10(21))
-
-/** The file name that the document provider shows for [uri]. */
-private fun displayName(context: Context, uri: Uri): String? =
-    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) cursor.getString(0) else null
-    } ?: uri.lastPathSegment

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -1037,7 +1036,7 @@ public final class ScreenContentLambda implements Function3 {
                     // File import body: pick button, file name, error, message, parsing row, then
                     // preview and actions.
                     ImportState viewModel = (ImportState) input;
-                    ManagedActivityResultLauncher filePicker = (ManagedActivityResultLauncher) handler;
+                    ImportSource filePicker = (ImportSource) handler;
                     State fileState = (State) source;
                     String targetId = (String) extra;
                     Function1 onImported = (Function1) holder;

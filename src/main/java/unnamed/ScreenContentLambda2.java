@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
@@ -113,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
      * sits in `fifth` and the result callback in `sixth`.
      */
-    public ScreenContentLambda2(String first, ImportState second, ManagedActivityResultLauncher third, List fourth, State state, String fifth, Function1 sixth) {
+    public ScreenContentLambda2(String first, ImportState second, ImportSource third, List fourth, State state, String fifth, Function1 sixth) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -524,7 +523,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     String title = (String) first;
                     ImportState importState = (ImportState) second;
-                    ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) third;
+                    ImportSource picker = (ImportSource) third;
                     List options = (List) fourth;
                     String importKey = (String) fifth;
                     Function1 onResult = (Function1) sixth;

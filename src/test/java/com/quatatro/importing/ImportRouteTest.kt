@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.quatatro.AppTestSupport
 import com.quatatro.MainActivity
 import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTableConfigDao
@@ -80,13 +81,17 @@ abstract class ImportRouteTest {
         click(entry)
     }
 
-    /** Clicks [button] and answers the document picker it opens with a file [name] holding [bytes]. */
+    /**
+     * Clicks [button] and answers the file picker it opens with a file [name] holding [bytes]. With
+     * no document UI installed, the picker asks a file manager for any file.
+     */
     fun pickFile(button: String, name: String, bytes: ByteArray) {
         rule.onNode(hasText(button, substring = true) and hasClickAction()).performClick()
         val activity = rule.activity
         val uri = Uri.parse("content://test.documents/$name")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "*/*", started.intent.action to started.intent.type)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         settle()
     }
@@ -119,10 +124,13 @@ abstract class ImportRouteTest {
     /** The Monday of this week: a table whose semester starts then shows its week-1 courses now. */
     val monday: String = LocalDate.now().with(DayOfWeek.MONDAY).toString()
 
-    /** Starts the (only) table's semester this week, so its courses show in the timetable. */
+    /**
+     * Starts the (only) table's semester this week, so its courses show in the timetable; the first
+     * start writes that table on a background thread, so this waits for it.
+     */
     fun startCurrentSemester() = runBlocking {
         val dao = GlobalContext.get().get<CourseTableConfigDao>()
-        val table = GlobalContext.get().get<CourseTableDao>().getAllCourseTables().first().single()
+        val table = AppTestSupport.awaitDefaultTable()
         dao.insertOrUpdate(dao.getConfigOnce(table.id)!!.copy(semesterStartDate = monday))
     }
 

@@ -7,6 +7,9 @@ import android.provider.OpenableColumns
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+// Left out: nothing calls loadBitmap, and no line shows LoadedImage or what the listener does
+// with an image (setImage); see docs/library-cases-left-out.md.
+/*
 internal suspend fun loadBitmap(
     context: Context,
     uri: Uri,
@@ -26,6 +29,7 @@ internal suspend fun loadBitmap(
         listener.setImage(result)
     }
 }
+*/
 
 internal suspend fun loadBytesAndName(
     context: Context,
