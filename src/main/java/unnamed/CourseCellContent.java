@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.material3.Typography;
 
@@ -291,7 +293,6 @@ public final class CourseCellContent implements Function3 {
             }
          */
          case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
-         /*
          case 1:
             {
                TonalPalette palette = (TonalPalette) argA;
@@ -410,7 +411,7 @@ public final class CourseCellContent implements Function3 {
                      Helpers.updateKeyHash(weekKeyHash, impl, setKeyHash, impl, attachHook);
                      ComposeUtils4.updateNode(impl, setModifier, weekMaterialized);
                      String progressLabel = ComposeUtils4.string((StringResourceItem) HomeStrings.progressLabel.getValue(), impl);
-                     EasingSpec labelFont = Ease.fontFamily(impl);
+                     FontFamily labelFont = Ease.fontFamily(impl);
                      long labelSize = TextUnits.sp(11);
                      FontWeight bold = FontWeightValue.bold;
                      long letterSpacing = TextUnits.em(0.1);
@@ -450,7 +451,7 @@ public final class CourseCellContent implements Function3 {
                      // Bar width animates to the clamped percentage
                      Box.box(DigitTables.background(ModifierFactory.clip(CircleColor.fillWidth(base,
                            ((Number) AnimateSupportKt.animateFloat(Ranges.clamp(progress, 0, 100) / 100.0F,
-                           ModifierFactory.tweenSpec(((ScheduleState) impl.consume(ScheduleLocals.localMotion)).motion.defaultSpec, 6, null), "semesterProgress", impl, 3072, 20).getValue())
+                           ModifierFactory.tweenSpec(((MotionSettings) impl.consume(MotionLocals.MOTION)).spec.durationMillis, 6, null), "semesterProgress", impl, 3072, 20).getValue())
                            .floatValue()).then(CircleColor.fullHeight), AppThemeLocals.shapes(impl).full), palette.progress, rectangle), impl, 0);
                      impl.endNode(true);
                      // The bar above clamps progress to 0..100 and divides by 100, so 42 fills
@@ -489,7 +490,7 @@ public final class CourseCellContent implements Function3 {
                   Helpers.updateKeyHash(actionsKeyHash, impl, setKeyHash, impl, attachHook);
                   ComposeUtils4.updateNode(impl, setModifier, actionsMaterialized);
                   String primaryLabel = ComposeUtils4.string((StringResourceItem) CommonStrings.primaryActionLabel.getValue(), impl);
-                  RoundCapSharedDepthCount primaryIcon = ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.primaryIcon.getValue(), impl);
+                  Painter primaryIcon = ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.primaryIcon.getValue(), impl);
                   // The constant weight 1.0 always passes this check. A weight of zero or below
                   // would reach invalidArgument. The WeightSpec argument caps anything above
                   // Float.MAX_VALUE.
@@ -501,7 +502,7 @@ public final class CourseCellContent implements Function3 {
                   // dp between them.
                   SimpleRow.primaryAction(primaryLabel, primaryIcon, onPrimary, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                   String secondaryLabel = ComposeUtils4.string((StringResourceItem) CommonStrings.secondaryActionLabel.getValue(), impl);
-                  RoundCapSharedDepthCount secondaryIcon = ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.secondaryIcon.getValue(), impl);
+                  Painter secondaryIcon = ModifierCache2.painter((ThemeDefaultsLocal) ThemeDefaults.secondaryIcon.getValue(), impl);
                   if (!(1.0F > 0.0)) {
                      ArgumentChecksKt.invalidArgument("invalid weight; must be greater than zero");
                   }
@@ -516,8 +517,6 @@ public final class CourseCellContent implements Function3 {
 
                return unitValue;
             }
-         */
-         case 1: throw new UnsupportedOperationException("case left out: joined by issue 20");
          case 2:
             {
                BlurState callbacks = (BlurState) argA;

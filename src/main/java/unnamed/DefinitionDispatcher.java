@@ -364,7 +364,7 @@ public final class DefinitionDispatcher implements Function2 {
                     CourseStore timeSlotRepository = (CourseStore) scope.get(ClassReferenceHelper.classOf(CourseStore.class), null, null);
                     CourseSettingsRepository courseTableStore = (CourseSettingsRepository) scope.get(ClassReferenceHelper.classOf(CourseSettingsRepository.class), null, null);
                     CourseRepository2 courseTableRepository = (CourseRepository2) scope.get(ClassReferenceHelper.classOf(CourseRepository2.class), null, null);
-                    return new TodayViewModel(courseTableStore, courseTableRepository, timeSlotRepository);
+                    return new TimeSlotManager(timeSlotRepository, courseTableStore, courseTableRepository);
                 }
                 case 5: {
                     Scope scope = (Scope) object;

@@ -744,7 +744,7 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 koinModule.buildViewModel(SyncRepository::class, null, ServiceDefinition(2))
                 koinModule.buildViewModel(ImportRepository::class, null, ServiceDefinition(3))
                 koinModule.buildViewModel(ExportService::class, null, ServiceDefinition(4))
-                koinModule.buildViewModel(TodayViewModel::class, null, ServiceDefinition(6))
+                koinModule.buildViewModel(TimeSlotManager::class, null, ServiceDefinition(6))
                 koinModule.buildViewModel(ScheduleAggregator::class, null, ServiceDefinition(7))
 
                 koinModule.buildSingle(FileSystemAccess::class, null, ModuleBoundDefinition(sharedModule, 0))

@@ -42,5 +42,5 @@ typealias SharedViewModel15 = ImportState
 typealias SharedViewModel16 = ImportRepository
 typealias SharedViewModel17 = ExportService
 typealias SharedViewModel18 = ScheduleViewModel3
-typealias SharedViewModel19 = TodayViewModel
+typealias SharedViewModel19 = TimeSlotManager
 typealias SharedViewModel20 = CourseSettingsContext

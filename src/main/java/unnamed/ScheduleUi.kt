@@ -27,6 +27,14 @@ import kotlinx.datetime.LocalTime
  * of the week-and-day selection.
  */
 object ScheduleUi {
+    /** One course slot of Today's list (CourseSlotItem; drawn by CourseSlotCall, TodayPieces.kt). */
+    @JvmStatic
+    fun CourseSlot(
+        course: CourseDisplayModel, index: Int, isLast: Boolean, style: com.quatatro.data.model.ScheduleGridStyle, showLabels: Boolean,
+        now: LocalTime?, onClick: Function0<*>, callbacks: ScheduleCallbacks, composer: Composer, changed: Int,
+    ) = CourseSlotCall.asFn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()
+        .invoke(course, style, showLabels, now, onClick, callbacks, composer, 0)
+
     /** string:title_selected_items_count, formatted with the number selected. */
     @JvmField val selectedCount = LazyValue(StringResourceFactory4(17))
 

@@ -38,12 +38,9 @@ class ExportService(
     @Named("FilesDir") val filesDir: Path,
 ) : ViewModel()
 
-/** DefinitionDispatcher case 7: the courses, time slots, todos and events of the current table. */
-class ScheduleAggregator(
+/** DefinitionDispatcher case 6 (Today's view model is case 7's ScheduleAggregator, TodayViewModel.kt). */
+class TimeSlotManager(
+    val courseStore: CourseStore,
     val settings: CourseSettingsRepository,
     val courseRepository: CourseRepository2,
-    val schoolRepository: SchoolRepository,
-    val courseStore: CourseStore,
-    val todoStore: TodoStore,
-    val scheduleEventRepository: ScheduleEventRepository,
 ) : ViewModel()

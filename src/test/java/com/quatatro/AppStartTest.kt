@@ -62,6 +62,11 @@ class AppStartTest {
     }
 
     /** The start destination is chosen after the database answers, off the main thread. */
+    /** A page shows a loading indicator until its state has loaded (the database answers on its own threads). */
+    private fun waitForText(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     private fun awaitStart() {
         rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().isNotEmpty() }
         settle()
@@ -84,8 +89,7 @@ class AppStartTest {
         for ((tab, page) in listOf("Today" to "No courses today", "Plan" to "Agenda empty", "Settings" to "Semester settings", "Course" to "semester not set")) {
             rule.onNode(tabs and hasText(tab, substring = true)).performClick()
             settle()
-            // A page shows a loading indicator until its state has loaded.
-            rule.waitUntil(10_000) { rule.onAllNodesWithText(page, substring = true).fetchSemanticsNodes().isNotEmpty() }
+            waitForText(page)
             rule.onNodeWithText(page, substring = true).assertIsDisplayed()
         }
     }
@@ -95,9 +99,11 @@ class AppStartTest {
         awaitStart()
         rule.onAllNodes(tabs)[0].performClick()
         settle()
+        waitForText("No courses today")
         rule.onNodeWithText("No courses today").assertIsDisplayed()
         scenario.recreate()
         settle()
+        waitForText("No courses today")
         rule.onNodeWithText("No courses today").assertIsDisplayed()
     }
 

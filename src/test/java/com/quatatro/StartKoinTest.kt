@@ -33,7 +33,7 @@ import unnamed.SchoolSearchViewModel
 import unnamed.SemesterSettingsViewModel
 import unnamed.SettingsSource
 import unnamed.CacheDirectoryProvider
-import unnamed.TodayViewModel
+import unnamed.ScheduleAggregator
 import unnamed.UpdateViewModel
 
 /**
@@ -70,7 +70,7 @@ class StartKoinTest {
         val injected = listOf(
             AppViewModel::class, AppSettingsViewModel::class, CourseListViewModel::class,
             ScheduleViewModel::class, ImportState::class, SchedulePreviewViewModel::class,
-            UpdateViewModel::class, TodayViewModel::class, SemesterSettingsViewModel::class,
+            UpdateViewModel::class, ScheduleAggregator::class, SemesterSettingsViewModel::class,
             SchoolSearchViewModel::class, SchoolIndexViewModel::class, ScheduleViewModel3::class,
             CourseTableViewModel3::class, CourseTableScope::class, CourseEditViewModel::class,
             CourseDetailViewModel::class, CoupleScheduleViewModel::class, CalendarState::class,

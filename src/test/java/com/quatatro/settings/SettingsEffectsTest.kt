@@ -205,6 +205,6 @@ class SettingsEffectsTest : SettingsUiTest() {
         openTab(3)
         // both pages are bottom-bar tabs (marked in their entries' metadata), so neither slides
         assertFalse(stillLeavingAfter("Semester settings") { rule.onAllNodes(tabs)[0].performClick() })
-        rule.onNodeWithText("No courses today").assertIsDisplayed()
+        awaitAssert { rule.onNodeWithText("No courses today").assertIsDisplayed() }
     }
 }

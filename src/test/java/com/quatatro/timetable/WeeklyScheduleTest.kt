@@ -1,6 +1,11 @@
 package com.quatatro.timetable
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
@@ -26,6 +31,7 @@ import com.quatatro.data.db.main.CourseWeekDao
 import com.quatatro.data.model.AppThemePreset
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +125,24 @@ class WeeklyScheduleTest : TimetableTestBase() {
         openTab(0)
         waitForText("W1")
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    /** Today's semester card (CourseCellContent case 1) gives the share of the semester's days gone by. */
+    @Test
+    fun todaysSemesterCardShowsTheProgress() {
+        val start = today.with(DayOfWeek.MONDAY).minusWeeks(2)
+        start { table ->
+            val configDao = koin.get<CourseTableConfigDao>()
+            configDao.insertOrUpdate(configDao.getConfigOnce(table.id)!!.copy(semesterStartDate = start.toString(), semesterTotalWeeks = 20))
+        }
+        openTab(0)
+        waitForText("No courses today")
+        rule.onNode(hasScrollAction(), useUnmergedTree = true).performScrollToIndex(2)
+        settle()
+        val progress = ChronoUnit.DAYS.between(start, today) * 100 / 140
+        rule.onNode(SemanticsMatcher("text ends with $progress") { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" $progress") } == true
+        }).assertIsDisplayed()
     }
 
     /** Under the CLAUDE preset, Today labels tomorrow's first course with that style's tomorrow text. */

@@ -58,7 +58,7 @@ public final class CourseSlotItem implements Function4 {
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(dirty & 1, shouldCompose)) {
             // The index must be valid for items.
-            su0 courseDisplayModel = (su0) this.items.get(intValue);
+            CourseDisplayModel courseDisplayModel = (CourseDisplayModel) this.items.get(intValue);
             composerImpl.e0(-763305914);
             Modifier base = e53.b;
             // Item placement animation is only applied when the flag is off
