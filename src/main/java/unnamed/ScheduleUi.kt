@@ -35,6 +35,11 @@ object ScheduleUi {
     ) = CourseSlotCall.asFn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()
         .invoke(course, style, showLabels, now, onClick, callbacks, composer, 0)
 
+    /** nestedScroll(connection, dispatcher) as the animation page's body calls it; and the content of its closing bar. */
+    @JvmStatic fun background(m: androidx.compose.ui.Modifier, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection, dispatcher: androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher?): androidx.compose.ui.Modifier =
+        AnimationPagePieces.nestedScroll(m, connection, dispatcher)
+    @JvmField val HANDLE_CONTENT: Any = AnimationPagePieces.HANDLE
+
     /** string:title_selected_items_count, formatted with the number selected. */
     @JvmField val selectedCount = LazyValue(StringResourceFactory4(17))
 
