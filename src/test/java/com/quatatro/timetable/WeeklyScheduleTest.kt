@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -33,7 +34,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import unnamed.CourseSettingsRepository
 
@@ -125,6 +128,31 @@ class WeeklyScheduleTest : TimetableTestBase() {
         openTab(0)
         waitForText("W1")
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    /**
+     * A custom-time course's time sheet (ScheduleActionTask's time-range case) refuses an end before
+     * the start with a message and keeps the sheet open.
+     */
+    @Test
+    fun aTimeRangeEndingBeforeItsStartIsRefused() {
+        startWithCourse { table ->
+            koin.get<CourseDao>().upsert(Course("c2", table.id, "Biology", "", "Room 7", today.dayOfWeek.value, null, null, true, "10:00", "11:00", 0))
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c2", 1)))
+        }
+        waitForText("Biology")
+        rule.onNodeWithText("Biology", substring = true).performClick()
+        settle()
+        rule.onNode(hasText("Biology · Room 7", substring = true) and hasClickAction()).performClick()
+        waitForText("Teacher")
+        rule.onNodeWithText("Course time", substring = true).performScrollTo().performClick()
+        settle()
+        // The steppers' minus buttons: the start's hour and minute, then the end's; 11:00 becomes 09:00.
+        repeat(2) { rule.onAllNodes(hasText("-") and hasClickAction())[2].performClick() }
+        rule.onNodeWithText("OK").performClick()
+        settle()
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotBlank())
+        rule.onNodeWithText("OK").assertIsDisplayed()
     }
 
     /** Today's semester card (CourseCellContent case 1) gives the share of the semester's days gone by. */
