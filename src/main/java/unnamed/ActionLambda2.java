@@ -82,7 +82,6 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             */
             case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 2:
                 SchoolSearchViewModel schoolSearchViewModel = (SchoolSearchViewModel) this.first;
                 MutableState valueSetter = (MutableState) this.second;
@@ -95,8 +94,6 @@ public final class ActionLambda2 implements Function1 {
                     schoolSearchViewModel.setQuery("");
                 }
                 return unit;
-            */
-            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 3:
                 /*
                 DragState dragState = (DragState) this.first;

@@ -78,13 +78,13 @@ public final class ComposeBlockLambda implements Function2 {
         boolean z = this.flag;
         Unit unit2 = Unit.INSTANCE;
         switch (i) {
-            /*
             case 0:
                 ScheduleCategory category = (ScheduleCategory) this.first;
                 Function0 supplier = (Function0) this.second;
                 ((Integer) obj2).intValue();
                 ScheduleComposables.CategoryRow(category, z, supplier, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
+            /*
             case 1:
                 ScheduleSection scheduleSection = (ScheduleSection) this.first;
                 Function0 supplier2 = (Function0) this.second;
@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposeUtilsKt.Render(scheduleSection, z, supplier2, (Composer) obj, ComposeUtils2.updateChangedFlags(1));
                 return unit2;
             */
-            case 0: case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 2:
                 Function1 function1 = (Function1) this.first;

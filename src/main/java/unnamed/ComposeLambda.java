@@ -50,7 +50,6 @@ public final class ComposeLambda implements Function2 {
         // Selectors 0 to 7 have their own case. Any other value, including 8, falls to the course
         // grid default.
         switch (this.selector) {
-            /*
             case 0: {
                 AgendaEntry scheduleItem = (AgendaEntry) this.arg0;
                 LocalDate localDate = (LocalDate) this.arg1;
@@ -65,6 +64,7 @@ public final class ComposeLambda implements Function2 {
                 ScheduleComposables.EventRow(scheduleItem, localDate, localDate2, this.changedFlags, function0, function02, composer, changed);
                 return unit;
             }
+            /*
             case 1: {
                 ComposableLambda alignment2 = (ComposableLambda) this.arg0;
                 Composer composer = (Composer) arg0;
@@ -152,7 +152,8 @@ public final class ComposeLambda implements Function2 {
             // Also reached by any selector handed to the general constructors that has no case of
             // its own.
             */
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 1: throw new UnsupportedOperationException("library case: the library runs its own copy");
+            case 2: case 3: case 4: case 5: case 6: case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                 CourseCellData courseItem = (CourseCellData) this.arg0;
                 List list = (List) this.arg1;
