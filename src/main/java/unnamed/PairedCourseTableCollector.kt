@@ -21,7 +21,7 @@ class PairedCourseTableCollector(val upstream: FlowCollector<Any?>, val currentT
             // When no table matches the paired id, null is emitted as the third value.
             upstream.emit(te5(currentTable, currentTable, mathFunction))
         } else {
-            upstream.emit(te5(currentTable, value as CourseTable, currentTable))
+            upstream.emit(te5(currentTable, value as CourseTable?, currentTable))
         }
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DatePeriod
@@ -147,26 +148,28 @@ class CourseSettingsContext(
     val courseRepository: CourseRepository2 get() = repository
     val courseTableRepository: CourseRepository2 get() = repository
 
+    /**
+     * The first commit's steps (CourseTableLoadLambda): the settings' current table, then that table
+     * with its couple table and its own table, then the couple table's courses counted.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<CoupleManageUiState> = settings.stateHolder
-        .flatMapLatest { model ->
-            val tableId = model.currentCourseTableId
-            val prefs = CoupleDisplayPrefs(model.coupleScheduleEnabled, model.coupleShowTimeRanges)
-            combine(
-                repository.courseTableDao.getAllCourseTables(),
-                repository.courseTableDao.getCoupleTableByPairedId(tableId)
-                    .flatMapLatest { couple ->
-                        if (couple == null) flowOf(couple to 0)
-                        else repository.courseDao.getCoursesByTableId(couple.id).map { couple to it.size }
-                    },
-            ) { all, (couple, count) ->
-                val current = all.firstOrNull { it.id == tableId }
-                CoupleManageUiState(
-                    true, current, couple, current, count, prefs.coupleEnabled, prefs.showTimeRanges,
-                    model.selfCourseColorIndex, model.crushCourseColorIndex, emptyList<Any>(),
-                )
-            }
-        }
+    val uiState: StateFlow<CoupleManageUiState> = combine(
+        settings.stateHolder
+            .transformLatest(CourseTableLoadLambda(0, this))
+            .transformLatest(CourseTableLoadLambda(1, this))
+            .flatMapLatest { value ->
+                val tables = value as CourseTableState
+                flowOf(CourseTableState(tables.coupleTable, null, null))
+                    .transformLatest(CourseTableLoadLambda(2, this@CourseSettingsContext))
+                    .map { count -> tables to count as Int }
+            },
+        settings.stateHolder,
+    ) { (tables, count), model ->
+        CoupleManageUiState(
+            true, tables.table, tables.coupleTable, tables.selfTable, count, model.coupleScheduleEnabled, model.coupleShowTimeRanges,
+            model.selfCourseColorIndex, model.crushCourseColorIndex, emptyList<Any>(),
+        )
+    }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),

@@ -24,15 +24,15 @@ class CurrentTableSlotsLoader(
 
         val settings = owner.configRepository
         val config = settings.configDao.getConfigOnce(currentTableId)
-            ?: CourseTableConfig(tableId = currentTableId)
+            ?: CourseTableConfig(courseTableId = currentTableId)
         val schemeId = config.currentSchemeId
 
         // Every slot is rebound to the current table and to the scheme the config names, so saved
         // rows never keep their incoming ids.
         val slotsToSave = inputSlots.map {
-            it.copy(tableId = currentTableId, schemeId = schemeId)
+            it.copy(courseTableId = currentTableId, schemeId = schemeId)
         }
-        val updatedConfig = config.copy(firstWeek = firstWeek, lastWeek = lastWeek)
+        val updatedConfig = config.copy(defaultClassDuration = firstWeek, defaultBreakDuration = lastWeek)
         val store = owner.slotStore
         withContext(
             store.dispatcher,
@@ -41,7 +41,7 @@ class CurrentTableSlotsLoader(
 
         // The in-memory list keeps tableId blank and is re-sorted, while only the saved rows carry
         // the real table id.
-        owner.timeSlots = slotsToSave.map { it.copy(tableId = "") }.sortedWith(SortComparators(13))
+        owner.timeSlots = slotsToSave.map { it.copy(courseTableId = "") }.sortedWith(SortComparators(13))
         owner.firstWeek = firstWeek
         owner.lastWeek = lastWeek
 

@@ -5,6 +5,8 @@ import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import unnamed.CourseTableFlow as TextCellsOrBuilder
+import unnamed.FlowIndexedCollector as FilterableNode
 
 /**
  * One class for three flatMap steps picked by variant: 0 turns settings into a table flow, 1 turns
@@ -24,7 +26,7 @@ class CourseTableLoadLambda(
                     dn0(5, null)
                 } else {
                     val allCourseTables = this.context.courseTableRepository.courseTableDao.getAllCourseTables()
-                    AppUtils(allCourseTables, settings, 0)
+                    CurrentTableFlow(allCourseTables, settings, 0)
                 }
                 collector.emitAll(resultFlow)
             }
