@@ -122,8 +122,8 @@ class TablesTest {
 
     /**
      * The current table's card tells where today falls in its semester (the date banner); a new table
-     * becomes the current one, and the old one moves to its school year's week list, where its card
-     * renames and deletes it.
+     * becomes the current one, and the old one moves to its school year's week list, where a tap on its
+     * card makes it current again; the new one, then in the list, is renamed and deleted from its card.
      */
     @Test
     fun aNewTableIsCreatedAndTheOldOneIsRenamedAndDeletedFromTheWeekList() {
@@ -143,15 +143,21 @@ class TablesTest {
         waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == created.id }
         // The old table: its school year's header, and its card with its own banner.
         waitFor("School:")
+        // A tap on its card makes it the current table again (DispatchFunction kind 25), and the new one
+        // takes its place in the list, where its card renames and deletes it.
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(table.name))
+        rule.onNodeWithText(table.name).performClick()
+        waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == table.id }
+        rule.waitUntil(10_000) { runCatching { rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Autumn")) }.isSuccess }
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Edit"))
         rule.onNodeWithContentDescription("Edit").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
         rule.onNodeWithText("Confirm").performClick()
-        waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf("Spring", "Autumn") }
+        waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf(table.name, "Spring") }
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Delete"))
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Confirm").performClick()
-        waitUntilDb { dao.getAllCourseTables().first().map { it.id } == listOf(created.id) }
+        waitUntilDb { dao.getAllCourseTables().first().map { it.id } == listOf(table.id) }
     }
 
     /** Week 3 of the current table, then 2 weeks in all: the timetable shows the vacation, as it does past the last week. */
