@@ -379,7 +379,6 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 21:
                 CourseTableViewModel2 courseTableViewModel2 = (CourseTableViewModel2) this.first;
                 MutableState valueSetter4 = (MutableState) this.second;
@@ -393,8 +392,6 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.launchAsyncDefault(ViewModelScopes.viewModelScope(courseTableViewModel2), null, null, new LoadTask(courseTableViewModel2, null, 1), 3);
                 valueSetter4.setValue(Boolean.FALSE);
                 return unit;
-            */
-            case 21: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 22:
                 /*
                 FieldSpec fieldSpec = (FieldSpec) this.first;
