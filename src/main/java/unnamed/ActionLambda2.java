@@ -423,7 +423,6 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 24:
                 Registrar registrar = (Registrar) this.first;
                 MutableState valueSetter5 = (MutableState) this.second;
@@ -431,9 +430,6 @@ public final class ActionLambda2 implements Function1 {
                 str2.getClass();
                 registrar.callback.invoke(str2, new FeatureFlag(3, valueSetter5));
                 return unit;
-            */
-            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 25:
                 IndexSelector indexSelector = (IndexSelector) this.first;
                 MutableState valueSetter6 = (MutableState) this.second;
@@ -442,8 +438,6 @@ public final class ActionLambda2 implements Function1 {
                 indexSelector.callback.invoke(num);
                 valueSetter6.setValue(null);
                 return unit;
-            */
-            case 25: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 26:
                 /*
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;

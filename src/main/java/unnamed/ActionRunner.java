@@ -232,7 +232,6 @@ public final class ActionRunner implements Function0 {
                 return "";
             */
             case 9: throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 10:
                 String str3 = (String) obj2;
                 ConfigStore configStore = (ConfigStore) obj;
@@ -241,9 +240,6 @@ public final class ActionRunner implements Function0 {
                     configStore.put(str3, "null");
                 }
                 return unit;
-            */
-            case 10: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 11:
                 PromptState promptState = (PromptState) obj2;
                 MutableState valueSetter2 = (MutableState) obj;
@@ -251,8 +247,6 @@ public final class ActionRunner implements Function0 {
                 promptState.onConfirm.invoke();
                 valueSetter2.setValue(null);
                 return unit;
-            */
-            case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 12:
                 WebViewHolder webViewHolder = (WebViewHolder) obj2;
                 MutableState valueSetter3 = (MutableState) obj;

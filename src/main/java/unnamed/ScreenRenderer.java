@@ -27,6 +27,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One callback type serving twenty layouts and handlers. The kind field picks the branch in
@@ -598,11 +600,12 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
 
+            */
             case 18: {
-                NavArgs packages = (NavArgs) this.captured2;
+                BridgeDialog.Prompt packages = (BridgeDialog.Prompt) this.captured2;
                 String arguments = (String) this.captured3;
-                CourseImportController libraryEngine = (CourseImportController) this.captured1;
-                ActionHolder showSheet = (ActionHolder) this.captured4;
+                ConfigStore libraryEngine = (ConfigStore) this.captured1;
+                Reporter showSheet = (Reporter) this.captured4;
                 String action = (String) p1;
                 Function0 reference = (Function0) p2;
 
@@ -610,17 +613,17 @@ public final class ScreenRenderer implements Function2 {
                 // any payload is built.
                 action.getClass();
                 reference.getClass();
-                pg2 defaultJson = ScriptBridge.cache;
+                Json defaultJson = ScriptBridge.json;
                 defaultJson.getClass();
 
-                String saveConfigPayload = defaultJson.b(ju4.a, action);
+                String saveConfigPayload = defaultJson.encodeToString(StringSerializer.INSTANCE, action);
 
-                String pkgName = packages.route;
+                String pkgName = packages.validatorJs;
                 // A null or empty route means no launcher. The config is saved only when arguments
                 // is non-null, and reference is always invoked directly.
                 if (pkgName == null || pkgName.length() == 0) {
                     if (arguments != null) {
-                        libraryEngine.saveConfig(arguments, saveConfigPayload);
+                        libraryEngine.put(arguments, saveConfigPayload);
                     }
                     reference.invoke();
                 } else {
@@ -632,6 +635,7 @@ public final class ScreenRenderer implements Function2 {
                 }
                 break;
             }
+            /*
 
             case 19: {
                 NavArgs state = (NavArgs) this.captured2;
@@ -647,7 +651,7 @@ public final class ScreenRenderer implements Function2 {
 
             // Reached for any kind outside 0 to 19, not only 20.
             */
-            case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 19: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             default: {
                 Function1 onDone = (Function1) this.captured2;

@@ -33,7 +33,6 @@ public final class StatefulAction implements Function1 {
      * Slot order differs from parameter order. The default branch of invoke reads the key from
      * tertiary, the value from secondary and the reporter from quinary.
      */
-    /*
     public StatefulAction(String str, ConfigStore configStore, String str2, Function0 supplier, Reporter reporter) {
         this.kind = 9;
         this.tertiary = str;
@@ -42,7 +41,6 @@ public final class StatefulAction implements Function1 {
         this.quaternary = supplier;
         this.quinary = reporter;
     }
-    */
 
     /**
      * The setter cleared on false goes in quinary and the one written on true goes in secondary,
@@ -370,7 +368,6 @@ public final class StatefulAction implements Function1 {
                 return unit;
             */
             case 8: throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             default:
                 String str4 = (String) obj5;
                 ConfigStore configStore = (ConfigStore) obj7;
@@ -393,8 +390,6 @@ public final class StatefulAction implements Function1 {
                     supplier.invoke();
                 }
                 return unit;
-            */
-            default: throw new UnsupportedOperationException("case left out: nothing builds it");
         }
     }
 }

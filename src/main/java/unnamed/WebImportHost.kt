@@ -10,17 +10,43 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import org.jetbrains.compose.resources.getString
 
 /** The bridge host under the name the time-slot job uses. */
 typealias CourseImportController = ConfigStore
 
-/** A dialog that page script asked for, answered through [ConfigStore.reply]. */
+/** A dialog that page script asked for; the bridge's answer goes to its callback through [ConfigStore.put]. */
 sealed interface BridgeDialog {
     val callbackId: String?
 
-    data class Alert(val title: String, val content: String, val confirmText: String?, override val callbackId: String?) : BridgeDialog
-    data class Prompt(val title: String, val tip: String, val defaultText: String, val validatorJs: String?, override val callbackId: String?) : BridgeDialog
-    data class SingleSelection(val title: String, val items: List<String>, val defaultIndex: Int, override val callbackId: String?) : BridgeDialog
+    /** The prompt's texts; [validatorJs] names the page's function that checks the typed text (ScreenRenderer case 18). */
+    data class Prompt(val title: String, val tip: String, val defaultText: String, @JvmField val validatorJs: String?, val callbackId: String?)
+}
+
+/** The alert: its confirm button runs [onConfirm] and closes it (ActionRunner case 11). */
+class PromptState(@JvmField val data: AlertDialogData, override val callbackId: String?, @JvmField val onConfirm: () -> Unit) : BridgeDialog
+
+/**
+ * The prompt: the typed text goes to [callback] with the dialog's closer (ActionLambda2 case 24); the
+ * page's validator answers through StatefulAction's default case, whose message [reporter] shows.
+ */
+class Registrar(@JvmField val prompt: BridgeDialog.Prompt, @JvmField val reporter: Reporter, @JvmField val callback: Function2<String, Function0<*>, *>) : BridgeDialog {
+    override val callbackId: String? get() = prompt.callbackId
+}
+
+/** The single choice: the picked index goes to [callback] and the dialog closes (ActionLambda2 case 25). */
+class IndexSelector(@JvmField val data: SingleSelectionDialogData, override val callbackId: String?, @JvmField val callback: (Int) -> Unit) : BridgeDialog
+
+/** The prompt's message from the page's validator. */
+class Reporter {
+    var message by mutableStateOf<String?>(null)
+}
+
+/** The block that shows a validator's message under the prompt (kind 4, from StatefulAction's default case). */
+class ReporterAction(private val target: Any?, private val value: Any?, unused: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (target as Reporter).message = value as String
+    }
 }
 
 /**
@@ -37,26 +63,38 @@ class ConfigStore(
     val repository: ConfigSaver get() = configSaver
     val json: Json = ScriptBridge.json
     @JvmField var pendingTask: Any? = null
-    var dialog by mutableStateOf<BridgeDialog?>(null)
+    @JvmField val dialogState = mutableStateOf<BridgeDialog?>(null)
+    var dialog by dialogState
 
-    fun showAlert(title: String, content: String, confirmText: String?, callbackId: String?) {
-        dialog = BridgeDialog.Alert(title, content, confirmText, callbackId)
+    /** Evaluates page script and hands its result to the callback (a prompt's validator). */
+    @JvmField val launcher: (String, (String?) -> Any?) -> Unit = { script, onResult -> webView?.evaluateJavascript(script) { onResult(it) } }
+
+    /** The alert's default button text is read here, in the block JsBridge launches for it. */
+    suspend fun showAlert(title: String, content: String, confirmText: String?, callbackId: String?) {
+        val data = AlertDialogData(title, content, confirmText ?: getString(ScreensBStrings.action_confirm))
+        dialog = PromptState(data, callbackId) { put(callbackId, "true") }
     }
 
     fun showPrompt(title: String, tip: String, defaultText: String, validatorJs: String?, callbackId: String?) {
-        dialog = BridgeDialog.Prompt(title, tip, defaultText, validatorJs, callbackId)
+        val prompt = BridgeDialog.Prompt(title, tip, defaultText, validatorJs, callbackId)
+        val reporter = Reporter()
+        dialog = Registrar(prompt, reporter, ScreenRenderer(prompt, callbackId, this, reporter, 18))
     }
 
     fun showSingleSelection(defaultIndex: Int, title: String, itemsJson: String, callbackId: String?) {
         val items = runCatching { json.decodeFromString(ListSerializer(kotlinx.serialization.serializer<String>()), itemsJson) }
             .getOrDefault(emptyList())
-        scope.launch(Dispatchers.Main) { dialog = BridgeDialog.SingleSelection(title, items, defaultIndex, callbackId) }
+        val data = SingleSelectionDialogData(title, items, defaultIndex)
+        scope.launch(Dispatchers.Main) { dialog = IndexSelector(data, callbackId) { put(callbackId, it.toString()) } }
     }
 
     /** Answers a call that needs a course table while none is current. */
     fun showError(callbackId: String?) {
         reply(callbackId, JsonPrimitive("no course table").toString(), false)
     }
+
+    /** A dialog's answer [result] (a JavaScript expression) to the script's callback [callbackId]. */
+    fun put(callbackId: String?, result: String) = reply(callbackId, result, true)
 
     /** Hands [result] (a JavaScript expression) back to the script's callback [callbackId]. */
     fun reply(callbackId: String?, result: String, success: Boolean) {

@@ -35,7 +35,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonPrimitive
 import okio.buffer
 import okio.use
 import org.jetbrains.compose.resources.stringResource
@@ -169,72 +168,60 @@ private suspend fun adapterScript(storage: OfflineSchoolStorage, adapterId: Stri
     return storage.fileSystem.source(path).buffer().use { it.readUtf8() }
 }
 
-/** The alert, prompt and single choice that page script opens; each answer goes to its callback. */
+/**
+ * The alert, prompt and single choice that page script opens. The alert's confirm is ActionRunner
+ * case 11, the prompt's ActionLambda2 case 24 and the choice's case 25; cancelling the prompt or the
+ * choice answers "null" (ActionRunner case 10), dismissing the alert "false".
+ */
 @Composable
 private fun BridgeDialogs(store: ConfigStore) {
     val dialog = store.dialog ?: return
-    val close = { answer: String, success: Boolean ->
+    val state = store.dialogState
+    val cancel = {
         store.dialog = null
-        store.reply(dialog.callbackId, answer, success)
+        ActionRunner(10, dialog.callbackId, store).invoke()
     }
     when (dialog) {
-        is BridgeDialog.Alert -> AlertDialog(
-            onDismissRequest = { close("false", true) },
-            title = { Text(dialog.title) },
-            text = { Text(dialog.content) },
-            confirmButton = { TextButton({ close("true", true) }) { Text(dialog.confirmText ?: stringResource(ScreensBStrings.action_confirm)) } },
+        is PromptState -> AlertDialog(
+            onDismissRequest = { store.dialog = null; store.put(dialog.callbackId, "false") },
+            title = { Text(dialog.data.title) },
+            text = { Text(dialog.data.content) },
+            confirmButton = { TextButton({ ActionRunner(11, dialog, state).invoke() }) { Text(dialog.data.confirmText) } },
         )
-        is BridgeDialog.Prompt -> {
-            var text by remember(dialog) { mutableStateOf(dialog.defaultText) }
-            var invalid by remember(dialog) { mutableStateOf<String?>(null) }
+        is Registrar -> {
+            var text by remember(dialog) { mutableStateOf(dialog.prompt.defaultText) }
+            val invalid = dialog.reporter.message
             AlertDialog(
-                onDismissRequest = { close("null", true) },
-                title = { Text(dialog.title) },
+                onDismissRequest = { cancel() },
+                title = { Text(dialog.prompt.title) },
                 text = {
                     Column {
-                        Text(dialog.tip)
+                        Text(dialog.prompt.tip)
                         OutlinedTextField(text, { text = it }, isError = invalid != null, supportingText = invalid?.let { { Text(it) } })
                     }
                 },
-                confirmButton = {
-                    TextButton({
-                        val answer = JsonPrimitive(text).toString()
-                        val validator = dialog.validatorJs
-                        if (validator.isNullOrBlank()) {
-                            close(answer, true)
-                        } else {
-                            // The validator returns false or a message for an invalid input.
-                            store.webView?.evaluateJavascript("($validator)($answer)") { result ->
-                                if (result == "false" || (result.startsWith("\"") && result != "\"\"")) {
-                                    invalid = result.trim('"').ifEmpty { "false" }
-                                } else {
-                                    close(answer, true)
-                                }
-                            }
-                        }
-                    }) { Text(stringResource(ScreensBStrings.action_confirm)) }
-                },
-                dismissButton = { TextButton({ close("null", true) }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+                confirmButton = { TextButton({ ActionLambda2(24, dialog, state).invoke(text) }) { Text(stringResource(ScreensBStrings.action_confirm)) } },
+                dismissButton = { TextButton({ cancel() }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
             )
         }
-        is BridgeDialog.SingleSelection -> {
-            var selected by remember(dialog) { mutableIntStateOf(dialog.defaultIndex) }
+        is IndexSelector -> {
+            var selected by remember(dialog) { mutableIntStateOf(dialog.data.defaultSelectedIndex) }
             AlertDialog(
-                onDismissRequest = { close("null", true) },
-                title = { Text(dialog.title) },
+                onDismissRequest = { cancel() },
+                title = { Text(dialog.data.title) },
                 text = {
                     Column {
-                        dialog.items.forEachIndexed { index, item ->
+                        dialog.data.items.forEachIndexed { index, item ->
                             ListItem(
                                 modifier = Modifier.clickable { selected = index },
                                 leadingContent = { RadioButton(selected == index, { selected = index }) },
-                                headlineContent = { Text(item) },
+                                headlineContent = { Text(item.toString()) },
                             )
                         }
                     }
                 },
-                confirmButton = { TextButton({ close(selected.toString(), true) }, enabled = selected >= 0) { Text(stringResource(ScreensBStrings.action_confirm)) } },
-                dismissButton = { TextButton({ close("null", true) }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
+                confirmButton = { TextButton({ ActionLambda2(25, dialog, state).invoke(selected) }, enabled = selected >= 0) { Text(stringResource(ScreensBStrings.action_confirm)) } },
+                dismissButton = { TextButton({ cancel() }) { Text(stringResource(ScreensBStrings.action_cancel)) } },
             )
         }
     }

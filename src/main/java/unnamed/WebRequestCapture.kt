@@ -8,7 +8,6 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
@@ -108,17 +107,18 @@ class ErrorCallback private constructor(private val kind: Int, private val targe
 }
 
 /**
- * Merged readers, by kind: whether the WebView import lays the page out as on a desktop (the
- * viewport fix after each load), and the readers of a state's value (kind 3).
+ * Merged no-argument callbacks, by kind: whether the WebView import lays the page out as on a
+ * desktop (the viewport fix after each load), and the closer of a bridge prompt (kind 3: its dialog
+ * state cleared once its answer is given, ScreenRenderer case 18).
  */
 class FeatureFlag private constructor(private val kind: Int, private val source: Any?) : () -> Any? {
     constructor(enabled: () -> Boolean) : this(-1, enabled)
 
-    constructor(kind: Int, state: State<Any?>) : this(kind, state as Any?)
+    constructor(kind: Int, state: MutableState<Any?>) : this(kind, state as Any?)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         -1 -> (source as () -> Boolean)()
-        else -> (source as State<Any?>).value
+        else -> { (source as MutableState<Any?>).value = null }
     }
 }

@@ -81,6 +81,53 @@ class SchoolImportTest : ImportRouteTest() {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"4\", true, 1);"
         }
+        // A cancelled choice answers null.
+        bridge.postMessage("""{"action":"showSingleSelection","callbackId":"5","payload":$choice}""")
+        clickInDialog("Cancel")
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"5\", true, null);"
+        }
+    }
+
+    /** Runs the page's answer to the script that the app evaluated last, once it is [script]. */
+    private fun answerScript(webView: WebView, script: String, result: String) {
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(webView).lastEvaluatedJavascript == script }
+        rule.runOnUiThread { shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue(result) }
+        settle()
+    }
+
+    @Test
+    fun thePromptAnswersOnceThePageValidatorPassesAndTheAlertAnswersItsConfirm() {
+        val (webView, bridge) = openSampleAdapterPage()
+        val prompt = JsonPrimitive("""{"titleText":"Student id","tipText":"Your id","defaultText":"","validatorJsFunction":"checkId"}""")
+        bridge.postMessage("""{"action":"showPrompt","callbackId":"6","payload":$prompt}""")
+        val field = hasSetTextAction() and hasAnyAncestor(isDialog())
+        rule.waitUntil(10_000) { rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(field).performTextReplacement("12")
+        clickInDialog("Confirm")
+        // The validator's message keeps the prompt open and shows under its field.
+        answerScript(webView, "checkId(\"12\")", "\"Too short\"")
+        waitForText("Too short")
+        rule.onNode(field).performTextReplacement("1234")
+        clickInDialog("Confirm")
+        // false is the validator's pass: the typed text goes to the page as a JSON string.
+        answerScript(webView, "checkId(\"1234\")", "false")
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"6\", true, \"1234\");"
+        }
+        assertEquals(0, rule.onAllNodes(isDialog()).fetchSemanticsNodes().size)
+
+        // An alert without a button text gets the app's confirm.
+        val alert = JsonPrimitive("""{"titleText":"Done","contentText":"Courses read"}""")
+        bridge.postMessage("""{"action":"showAlert","callbackId":"7","payload":$alert}""")
+        waitForText("Courses read")
+        clickInDialog("Confirm")
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(webView).lastEvaluatedJavascript == "window._shangkeNativeCallback(\"7\", true, true);"
+        }
     }
 
     private fun editableText(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
