@@ -212,10 +212,9 @@ private val DayStripBody: @Composable (Array<Any?>) -> Unit = { a ->
         if (index >= 0) listState.scrollToItem(maxOf(0, index - 3))
     }
     androidx.compose.foundation.lazy.LazyRow(state = listState) {
-        items(days) { day ->
-            val label = weekdayNames.getOrElse(day.date.dayOfWeek.ordinal) { "" }
-            ScheduleComposables.DayCell(day, label, width, { onDayClick(day.date) }, currentComposer, 0)
-        }
+        // A day cell each (ItemRenderer): its weekday's name under the date; a tap picks the day.
+        items(days.size, itemContent = ItemRenderer(days, weekdayNames, width, onDayClick)
+            .asFn<@Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit>())
     }
 }
 

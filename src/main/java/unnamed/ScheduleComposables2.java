@@ -964,7 +964,7 @@ public abstract class ScheduleComposables2 {
                         | composer3.changedInstance(coroutineScope);
                 Object confirm = composer3.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new WeekPickConfirm(pagerState, coroutineScope, uiState, showWeekPicker);
+                    confirm = new SwitchFunction(pagerState, coroutineScope, (MutableState) uiState, showWeekPicker);
                     composer3.updateRememberedValue(confirm);
                 }
                 Object dismiss = composer3.rememberedValue();

@@ -270,7 +270,8 @@ class r85(
                     NumberField(breakDuration, 0..120, Modifier.weight(1f))
                 }
             }
-            itemsIndexed(editableItems) { index, slot ->
+            // Keyed by slot number ("slot_N", MultiStepFunction case 4): numbers stay unique, as saving renumbers from 1.
+            itemsIndexed(editableItems, { index, slot -> MultiStepFunction(4).invoke(index, slot)!! }) { index, slot ->
                 ScheduleScreens.TimeSlotItem(slot, {
                     editing.value = slot
                     showAddDialog.value = true

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.quatatro.Destination
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.db.main.CourseWithWeeks
@@ -12,7 +11,6 @@ import com.quatatro.data.model.ScheduleGridStyle
 import com.quatatro.data.model.schedule_style.ScheduleModeProto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.DateTimeUnit
@@ -52,21 +50,6 @@ fun weekStartOf(today: LocalDate, firstDayOfWeek: Int, page: Int): LocalDate {
     var day = today
     while (day.dayOfWeek != firstDay) day = day.plus(-1, DateTimeUnit.DAY)
     return day.plus((page - MIDDLE_PAGE).toLong() * 7L, DateTimeUnit.DAY)
-}
-
-/** Scrolls the pager to the week picked in the week picker and closes it. */
-class WeekPickConfirm(
-    private val pagerState: PagerState,
-    private val scope: CoroutineScope,
-    private val uiState: State<WeeklyScheduleUiState>,
-    private val showWeekPicker: MutableState<Boolean>,
-) : (Int) -> Unit {
-    override fun invoke(week: Int) {
-        val shown = uiState.value.weekIndexInPager ?: week
-        val target = pagerState.currentPage + (week - shown)
-        scope.launch { pagerState.animateScrollToPage(target) }
-        showWeekPicker.value = false
-    }
 }
 
 /** Closes a dialog or sheet: case 9 drops the selected cell, 28 the pending preset, the others hide. */

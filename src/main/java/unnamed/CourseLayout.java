@@ -14,25 +14,25 @@ public final class CourseLayout {
     public final float scaleX;
     public final float scaleY;
     public final CourseWithWeeks course;
-    public final CourseLayoutStyle layoutStyle;
+    public final CourseCellData layoutStyle;
 
-    public CourseLayout(int index, Pair position, CourseLayoutStyle size, CourseWithWeeks course) {
+    public CourseLayout(int index, Pair position, CourseCellData size, CourseWithWeeks course) {
         this.index = index;
         // The position components are read as Number and truncated toward zero. For example, 12.9
         // becomes 12 and -0.5 becomes 0.
         this.offsetX = (int) ((Number) position.getFirst()).floatValue();
         this.offsetY = (int) ((Number) position.getSecond()).floatValue();
-        this.scaleX = size.scaleX;
-        this.scaleY = size.scaleY;
+        this.scaleX = size.startRow;
+        this.scaleY = size.endRow;
         this.course = course;
         // Wrap the course in a list for CourseLayoutStyle
         List courseList = CollectionUtils.singletonList(course);
         // Copies every field of size except the course list. That list is replaced by a
         // one-element list holding only this course.
-        this.layoutStyle = new CourseLayoutStyle(size.index, size.scaleX, size.scaleY, courseList, size.flagE, size.flagF, size.values, size.flagH, size.label);
+        this.layoutStyle = new CourseCellData(size.dayOfWeek, size.startRow, size.endRow, courseList, size.isTimeOnly, size.isGhost, size.columnRange, size.isOtherTable, size.customTimeText);
     }
 
-    public CourseLayoutStyle getLayout() {
+    public CourseCellData getLayout() {
         return layoutStyle;
     }
 }

@@ -394,6 +394,7 @@ public final class SwitchFunction implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
+            /*
             case 5: {
                 MutableState selection = (MutableState) first;
                 State itemsState = (State) second;
@@ -413,6 +414,8 @@ public final class SwitchFunction implements Function1 {
 
                 return unit;
             }
+            */
+            case 5: throw new UnsupportedOperationException("case left out: its only builder, ScreenContentLambda case 1, is left out");
             /*
             case 6: {
                 Set set = (Set) second;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemRenderer implements Function4 {
     public final List items;
@@ -23,7 +24,7 @@ public final class ItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composer, Object flagsObj) {
-        LayoutCoordinates coords = (LayoutCoordinates) scope;
+        LazyItemScope coords = (LazyItemScope) scope;
         int i = ((Number) indexObj).intValue();
         Composer composer2 = (Composer) composer;
         int flags = ((Number) flagsObj).intValue();
@@ -50,7 +51,7 @@ public final class ItemRenderer implements Function4 {
             ((ComposerImpl) composer2).startReplaceableGroup(-1412164849);
             // The day index is lowered by one before it indexes labels. An index outside labels
             // gives null, which is shown as an empty label.
-            int index = DayOfWeekUtil.dayIndex(state.model.key()) - 1;
+            int index = DayOfWeekUtils.isoDayNumber(state.date) - 1;
             List list = this.labels;
             String found = (String) CollectionsJoinKt.elementOrNull(index, list);
             String label = found == null ? "" : found;
