@@ -939,7 +939,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // resumes after prepare, 2 after reload and 3 after completion. Resuming at 2 skips
             // the reload, which has already finished.
             26 -> {
-                /*
                 val self = this.capturedObject as CacheManager
                 var needsReload = true
                 when (this.label) {
@@ -979,8 +978,6 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
-                */
-                throw UnsupportedOperationException("case left out: nothing builds it")
             }
 
             27 -> {

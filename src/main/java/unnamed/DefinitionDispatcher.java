@@ -334,12 +334,12 @@ public final class DefinitionDispatcher implements Function2 {
                     StringQualifier filesQualifier = QualifierKt.named("FilesDir");
                     Path filesDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), filesQualifier, null);
                     // Cache and files directories are separate bindings told apart only by these
-                    // names, so swapping the qualifiers swaps the directories OfflineSchoolStorage
+                    // names, so swapping the qualifiers swaps the directories CacheManager
                     // receives.
                     StringQualifier cacheQualifier = QualifierKt.named("CacheDir");
                     Path cacheDir = (Path) scope.get(ClassReferenceHelper.classOf(Path.class), cacheQualifier, null);
                     FileTool fileTool = (FileTool) scope.get(ClassReferenceHelper.classOf(FileTool.class), null, null);
-                    return new OfflineSchoolStorage(storageProvider, filesDir, cacheDir, fileTool);
+                    return new CacheRepository(storageProvider, filesDir, cacheDir, fileTool);
                 }
                 case 7: {
                     Scope scope = (Scope) object;

@@ -266,7 +266,7 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) secondParameter;
                 scope.getClass();
                 parametersHolder.getClass();
-                OfflineSchoolStorage schoolIndexSource = (OfflineSchoolStorage) scope.get(m14.a(OfflineSchoolStorage.class), null, null);
+                CacheRepository schoolIndexSource = (CacheRepository) scope.get(m14.a(CacheRepository.class), null, null);
                 SchoolHistoryRepository schoolHistoryRepository = (SchoolHistoryRepository) scope.get(m14.a(SchoolHistoryRepository.class), null, null);
                 return new SchoolSearchViewModel(schoolIndexSource, schoolHistoryRepository);
             }

@@ -26,6 +26,7 @@ import unnamed.LanguageSettingsScreen
 import unnamed.LazyValue
 import unnamed.LibsBuilder
 import unnamed.OfflineSchoolStorage
+import unnamed.loadCategories
 import unnamed.ResourceArray
 import unnamed.ResourceBytesReader
 import unnamed.ResourceCalls

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.quatatro.tool.ToolService
+import kotlinx.coroutines.CompletableDeferred
+import vallano.SchoolIndex
 import org.koin.core.annotation.Named
 
 class CacheRepository(
@@ -15,6 +17,12 @@ class CacheRepository(
      */
     val repoDir: BackupFile = filesDir.resolve("repo")
     val shareTempDir: BackupFile = cacheDir.resolve("share_temp")
+
+    /** The index read's lock and cache (CourseSyncCoroutine2 body 15), and the init's end. */
+    val mutex = SimpleMutex()
+    var cachedKey: Any? = null
+    var cachedIndex: SchoolIndex? = null
+    val backup = CompletableDeferred<Unit>()
 
     init {
         CoroutineCalls.launch(
