@@ -266,7 +266,8 @@ class r85(
                 ScheduleScreens.ActionRow(classDuration.intValue, { minutes: Any? -> classDuration.intValue = minutes as Int },
                     breakDuration.intValue, { minutes: Any? -> breakDuration.intValue = minutes as Int }, RuntimeComposerShim.wrap(currentComposer), 0)
             }
-            itemsIndexed(editableItems) { index, slot ->
+            // Keyed by slot number ("slot_N", MultiStepFunction case 4): numbers stay unique, as saving renumbers from 1.
+            itemsIndexed(editableItems, { index, slot -> MultiStepFunction(4).invoke(index, slot)!! }) { index, slot ->
                 ScheduleScreens.TimeSlotItem(slot, {
                     editing.value = slot
                     showAddDialog.value = true
