@@ -48,9 +48,9 @@ class AgendaTest : TimetableTestBase() {
         settle()
     }
 
-    /** Types [title], picks the [category] chip (0 is TODO), runs [more] and saves. */
-    private fun addEntry(title: String, category: Int, more: () -> Unit = {}) {
-        openEditor()
+    /** Types [title], picks the [category] chip (0 is TODO), runs [more] and saves; [open] opens the editor. */
+    private fun addEntry(title: String, category: Int, open: () -> Unit = ::openEditor, more: () -> Unit = {}) {
+        open()
         val titleField = rule.onNodeWithText("Agenda title", substring = true)
         titleField.onParent().onChildAt(5).onChildAt(category).performClick()
         titleField.performTextInput(title)
@@ -163,13 +163,25 @@ class AgendaTest : TimetableTestBase() {
         rule.onNodeWithText(picked).assertIsDisplayed()
     }
 
-    /** The folded date strip opens on the selected day, today, once the days are loaded. */
+    /**
+     * The folded date strip opens on the selected day, today, once the days are loaded, each day
+     * under its weekday's name; a day tapped in it is the day a new entry goes to.
+     */
     @Test
-    fun theDateStripShowsToday() {
+    fun theDateStripShowsTodayAndPicksTheNewEntrysDay() {
         start()
         openAgenda()
         val weekday = today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)
         eventually { rule.onNode(hasText(weekday) and hasText(today.dayOfMonth.toString())).assertIsDisplayed() }
+        val day = today.minusDays(1)
+        addEntry("Lab", 1, open = {
+            rule.onNode(hasText(day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)) and hasText(day.dayOfMonth.toString()) and hasClickAction())
+                .performClick()
+            settle()
+            rule.onNode(hasContentDescription("Add", substring = true)).performClick()
+            settle()
+        })
+        eventually { assertEquals("Lab", runBlocking { koin.get<ScheduleEventDao>().getEventsByDate(day.toString()).first() }.single().title) }
     }
 
     @Test
