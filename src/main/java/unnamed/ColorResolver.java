@@ -15,4 +15,9 @@ public final class ColorResolver {
     public static Painter resolveIcon(Object res, Composer composer) {
         return ResourceCalls.painter(res, composer);
     }
+
+    /** The space of the navigation bar under a sheet's content (ComposeContentLambda case 5). */
+    public static androidx.compose.ui.Modifier bottomInset(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

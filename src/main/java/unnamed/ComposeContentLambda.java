@@ -756,6 +756,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            */
             case 5:
                 {
                     SchedulePreviewViewModel schedulePreviewViewModel2 = (SchedulePreviewViewModel) objE2;
@@ -771,7 +772,7 @@ public final class ComposeContentLambda implements TriFunction {
                     int lowBit = intValue6 & 1;
                     ComposerEngine composer = (ComposerEngine) handle;
                     if (composer.shouldExecute(lowBit, active)) {
-                        ArrayList palette = ((ScheduleGridStyleComposed) colors2.getValue()).palette;
+                        ArrayList palette = ((ScheduleGridStyleComposed) colors2.getValue()).courseColorMaps;
                         // elementAtOrNull yields null when the index falls outside the palette,
                         // and the color then becomes unspecified. With a 3-entry palette, indexes
                         // 0 to 2 pick a color and index 3 does not.
@@ -813,6 +814,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     return unit;
                 }
+            /*
             case 6:
                 {
                     Library library2 = (Library) objE4;
@@ -835,7 +837,7 @@ public final class ComposeContentLambda implements TriFunction {
                     return unit;
                 }
             */
-            case 3: case 4: case 5: case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
+            case 3: case 4: case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 7:
                 {
                     TonalPalette schemes = (TonalPalette) objE4;
@@ -1211,7 +1213,6 @@ public final class ComposeContentLambda implements TriFunction {
      * third, colors in first, event in second, dark mode in fourth. Block 5 casts first to
      * StateValue and second to PlacementSpec, so the values passed must implement them.
      */
-    /*
     public ComposeContentLambda(SchedulePreviewViewModel viewModel, MutableState colors, MutableIntState event, MutableState darkMode) {
         this.variant = 5;
         this.third = viewModel;
@@ -1219,7 +1220,6 @@ public final class ComposeContentLambda implements TriFunction {
         this.second = event;
         this.fourth = darkMode;
     }
-    */
 
     /**
      * A general constructor for any variant. Values outside 0 to 15 run the default block.

@@ -90,7 +90,14 @@ object Caption {
 }
 
 /** The modifier kit (background with a packed colour and shape) under the name the time-slot rows use. */
-class SizeTokens : UiModifierKit()
+class SizeTokens : UiModifierKit() {
+    companion object {
+        /** The colour picker of the course colour sheet (ComposeContentLambda case 5). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun colorPicker(color: Long, onColorChange: Function1<*, *>, config: ColorPickerConfig) = StylePalettePieces.ColorPicker(color, onColorChange, config)
+    }
+}
 
 /**
  * Saves the cropped image as the timetable's background file (the grid style's

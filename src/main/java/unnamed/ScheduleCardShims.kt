@@ -458,7 +458,7 @@ fun GridStyleUi(
 object GridColors {
     @JvmStatic fun colorOfArgb(argb: Int): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(argb)
     @JvmStatic fun toArgb(color: androidx.compose.ui.graphics.Color): Int = color.toArgb()
-    @JvmStatic fun colorOfLong(argb: Long): ColorValue = ColorValue(androidx.compose.ui.graphics.Color(argb).value.toLong())
+    @JvmStatic fun colorOfLong(argb: Long): ColorValue = ig0(androidx.compose.ui.graphics.Color(argb).value.toLong())
 }
 
 private val emptySlot: @Composable () -> Unit = {}

@@ -145,8 +145,7 @@ public abstract class ScheduleStyleComposables {
      * Row showing a label with a colour swatch, or a dimmed hint when color is null. Tapping the
      * row opens a bottom sheet; bit 0x10 of defaults makes sheetProperties optional.
      */
-    /*
-    public static final void LabeledSettingRow(String label, ColorValue color, Function1 onColorChange, Function0 onClear, SheetProperties sheetProperties, UiComposer composerRef, int changed, int defaults) {
+    public static final void LabeledSettingRow(String label, ColorValue color, Function1 onColorChange, Function0 onClear, BlurState sheetProperties, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(1674247219);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
@@ -154,7 +153,7 @@ public abstract class ScheduleStyleComposables {
         // 0x6000 instead of comparing the argument, and inside the body the sheet becomes null.
         int sheetDefault = defaults & 0x10;
         int dirtyAll;
-        SheetProperties sheet;
+        BlurState sheet;
         if (sheetDefault != 0) {
             dirtyAll = dirty | 0x6000;
             sheet = sheetProperties;
@@ -242,7 +241,7 @@ public abstract class ScheduleStyleComposables {
                 } else {
                     sheetFlag = showSheet;
                 }
-                ComposeUtils.bottomSheet(sheet, (Function0) dismiss, null, sheetState, ComposableLambdas.composableLambda(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
+                ComposeUtils.AnimatedBottomSheet(sheet, (Function0) dismiss, null, sheetState, ComposableLambdas.composableLambda(-24129432, new ScreenContentLambda(color, onColorChange, label, onClear, sheetFlag, 12), composer), composer,
                         dirtyAll >> 12 & 0xe | 0x6030, 4);
                 composer.end(false);
             } else {
@@ -259,7 +258,6 @@ public abstract class ScheduleStyleComposables {
             scope.updateBlock = new SettingRowBlock(label, color, onColorChange, onClear, sheet, changed, defaults);
         }
     }
-    */
 
     /**
      * Card with a title and a horizontally scrolling row of numbered 44-unit circles. A tap

@@ -595,7 +595,6 @@ public final class ScreenContentLambda implements Function3 {
      * Colour picker sheet: a title row with a dismiss button, then the picker seeded with the
      * selected colour.
      */
-    /*
     private final Object colorPickerSheet(Object scope, Object composerArg, Object changedArg) {
         ig0 selectedColor = (ig0) this.source;
         Function1 onColorSelected = (Function1) this.input;
@@ -685,7 +684,6 @@ public final class ScreenContentLambda implements Function3 {
         }
         return wh5.a;
     }
-    */
 
     /**
      * List header: a weighted column with the title and item count, followed by the action row
@@ -1489,11 +1487,8 @@ public final class ScreenContentLambda implements Function3 {
                 return semesterItem(scope, composerArg, changedArg);
             case 11:
                 return lastSchoolSection(scope, composerArg, changedArg);
-            /*
             case 12:
                 return colorPickerSheet(scope, composerArg, changedArg);
-            */
-            case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 13:
                 return previewHeader(scope, composerArg, changedArg);

@@ -96,8 +96,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 2. The argument order does not match the slots: the fourth argument becomes `state`
      * and the second becomes `fifth`.
      */
-    /*
-    public ScreenContentLambda2(SchedulePreviewViewModel first, h22 fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
+    public ScreenContentLambda2(SchedulePreviewViewModel first, BlurState fifth, MutableState second, MutableState state, MutableState third, MutableIntState sixth, MutableState fourth) {
         variant = 2;
         this.first = first;
         this.fifth = fifth;
@@ -107,7 +106,6 @@ public final class ScreenContentLambda2 implements Function3 {
         this.sixth = sixth;
         this.fourth = fourth;
     }
-    */
 
     /**
      * Variant 4. This is the only constructor storing plain Strings and a List. The import key
@@ -323,11 +321,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            /*
             case 2:
                 {
                     SchedulePreviewViewModel viewModel = (SchedulePreviewViewModel) first;
-                    h22 connection = (h22) fifth;
+                    BlurState connection = (BlurState) fifth;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
                     MutableIntState selection = (MutableIntState) sixth;
@@ -377,7 +374,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposeUtils.SectionHeader(zg4.v((fu4) mt4.D.getValue(), composer), null, composer, 0, 2);
                         String lightTitle = zg4.v((fu4) rt4.q.getValue(), composer);
                         long lightDefault = sg0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1).I;
-                        ArrayList courseColors = ((ScheduleGridStyleComposed) state.getValue()).courseColors;
+                        ArrayList courseColors = ((ScheduleGridStyleComposed) state.getValue()).courseColorMaps;
                         ArrayList lightColors = new ArrayList<>(dg0.D0(courseColors, 10));
                         int size = courseColors.size();
                         int index = 0;
@@ -398,13 +395,13 @@ public final class ScreenContentLambda2 implements Function3 {
                             lightPick = new PaletteColorLambda(thirdState, selection, fourthState, 0);
                             composer.n0(lightPick);
                         }
-                        ScheduleStyleComposables.paletteRow(lightTitle, lightDefault, false, lightColors, (Function1) lightPick,
+                        ScheduleStyleComposables.NumberedColorList(lightTitle, lightDefault, false, lightColors, (Function1) lightPick,
                                 composer, 24960);
                         String darkTitle = zg4.v((fu4) rt4.m.getValue(), composer);
                         long darkDefault = sg0.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1).I;
                         // The colour list is read from state again rather than reusing
                         // `courseColors`.
-                        ArrayList darkSource = ((ScheduleGridStyleComposed) state.getValue()).courseColors;
+                        ArrayList darkSource = ((ScheduleGridStyleComposed) state.getValue()).courseColorMaps;
                         ArrayList darkColors = new ArrayList<>(dg0.D0(darkSource, 10));
                         int darkSize = darkSource.size();
                         int darkIndex = 0;
@@ -421,12 +418,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // The third argument is true for the dark row and false for the light row
                         // above.
-                        ScheduleStyleComposables.paletteRow(darkTitle, darkDefault, true, darkColors, (Function1) darkPick,
+                        ScheduleStyleComposables.NumberedColorList(darkTitle, darkDefault, true, darkColors, (Function1) darkPick,
                                 composer, 24960);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
                         ComposeUtils.SectionHeader(zg4.v((fu4) mt4.E.getValue(), composer), null, composer, 0, 2);
                         String accentTitle = zg4.v((fu4) et4.P.getValue(), composer);
-                        ig0 accentColor = ((ScheduleGridStyleComposed) state.getValue()).accentColor;
+                        ColorValue accentColor = ((ScheduleGridStyleComposed) state.getValue()).courseTextColor;
                         boolean accentChanged = composer.h(viewModel);
                         Object accentChange = composer.Q();
                         if (accentChanged || accentChange == empty) {
@@ -445,12 +442,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // Only the last colour row, highlight, receives `connection`; the accent
                         // row passes null there.
-                        ScheduleStyleComposables.colorRow(accentTitle, accentColor, onAccentChange, (Function0) accentReset,
+                        ScheduleStyleComposables.LabeledSettingRow(accentTitle, accentColor, onAccentChange, (Function0) accentReset,
                                 null, composer, 0, 16);
                         ib0.b(k34.s(base, 0.0F, 4.0F, 1), 0.5F, AppTheme.colors(composer).divider, composer, 54, 0);
                         ComposeUtils.SectionHeader(zg4.v((fu4) mt4.G.getValue(), composer), null, composer, 0, 2);
                         String highlightTitle = zg4.v((fu4) et4.q0.getValue(), composer);
-                        ig0 highlightColor = ((ScheduleGridStyleComposed) state.getValue()).highlightColor;
+                        ColorValue highlightColor = ((ScheduleGridStyleComposed) state.getValue()).pageTextColor;
                         boolean highlightChanged = composer.h(viewModel);
                         Object highlightChange = composer.Q();
                         if (highlightChanged || highlightChange == empty) {
@@ -464,7 +461,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             highlightReset = new ColorResetLambda(viewModel, 1);
                             composer.n0(highlightReset);
                         }
-                        ScheduleStyleComposables.colorRow(highlightTitle, highlightColor, onHighlightChange,
+                        ScheduleStyleComposables.LabeledSettingRow(highlightTitle, highlightColor, onHighlightChange,
                                 (Function0) highlightReset, connection, composer, 0, 0);
                         composer.q(true);
                     } else {
@@ -472,8 +469,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            case 2: throw new UnsupportedOperationException("case left out: joined by issue 21");
             /*
             case 3:
                 {

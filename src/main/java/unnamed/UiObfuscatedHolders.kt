@@ -71,6 +71,14 @@ object l75 {
 
     /** The text import's parse button (ScreenContentLambda kind 4). */
     @JvmField val m: Function3<*, *, *, *> = ImportDialogContents.parse
+
+    /** The course colour page's reset button (ScreenContentLambda2 variant 2). */
+    @JvmField val e: Function3<*, *, *, *> = StylePalettePieces.RESET_COURSE_COLORS
+
+    /** The colour picker of the text colours' sheet (ScreenContentLambda kind 12). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(color: Long, onColorChange: Function1<*, *>, config: ColorPickerConfig) = StylePalettePieces.ColorPicker(color, onColorChange, config)
 }
 
 /** RectangleShape. */

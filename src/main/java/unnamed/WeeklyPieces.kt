@@ -161,7 +161,7 @@ fun resolveGridStyle(style: ScheduleGridStyle?): ScheduleGridStyleComposed {
         s.courseBlockFontScale, ArrayList(s.courseColorMaps), s.hideGridLines, s.hideSectionTime,
         s.hideDateUnderDay, s.showStartTime, s.hideLocation, s.hideTeacher,
         s.removeLocationAt, s.textAlignCenterHorizontal, s.textAlignCenterVertical,
-        s.borderType, s.scheduleMode, s.pageTextColorLong?.let { ColorValue(it) }, s.courseTextColorLong?.let { ColorValue(it) },
+        s.borderType, s.scheduleMode, s.pageTextColorLong?.let { GridColors.colorOfLong(it) }, s.courseTextColorLong?.let { GridColors.colorOfLong(it) },
     )
 }
 

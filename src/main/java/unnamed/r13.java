@@ -14,6 +14,9 @@ public final class r13 {
     /** The file import's pick button (ScreenContentLambda kind 2). */
     public static final kotlin.jvm.functions.Function3 e = ImportDialogContents.pickFile;
 
+    /** The colour sheet's reset button (ScreenContentLambda kind 12). */
+    public static final kotlin.jvm.functions.Function3 l = StylePalettePieces.RESET;
+
     public static int m(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

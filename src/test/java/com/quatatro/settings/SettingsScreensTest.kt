@@ -33,6 +33,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onChildAt
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -182,6 +185,25 @@ class SettingsScreensTest : SettingsUiTest() {
         openTab(1)
         awaitAssert { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
         awaitAssert { rule.onAllNodes(hasText("Smith", substring = true)).assertCountEquals(0) }
+    }
+
+    @Test
+    fun colourPoolAndPageTextColoursPickedOnTheCourseColourPageAreSaved() {
+        val style = { runBlocking { koin.get<GridStyleSync>().dataStore.data.first() } }
+        openTab(3)
+        open("Appearance")
+        open("Course color")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("page text color", substring = true)) // the page's column
+        open("page text color")
+        rule.onNode(hasSetTextAction()).performTextReplacement("#00FF00")
+        eventually { style().page_text_color_long == 0xFF00FF00L }
+        rule.onNodeWithText("Reset").performClick() // the sheet's reset: the colour is not set again, and the sheet closes
+        eventually { style().page_text_color_long == null }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Light color pool", substring = true))
+        rule.onAllNodes(hasText("1")).onFirst().onParent().onChildAt(0).performClick() // the light pool's first swatch
+        settle()
+        rule.onNode(hasSetTextAction()).performTextReplacement("#FF0000")
+        eventually { style().course_color_maps.firstOrNull()?.light_color == 0xFFFF0000L }
     }
 
     /** The colour in the middle of the screen. */
