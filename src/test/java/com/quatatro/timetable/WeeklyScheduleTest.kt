@@ -1,6 +1,11 @@
 package com.quatatro.timetable
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
@@ -14,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,8 +32,11 @@ import com.quatatro.data.db.main.CourseWeekDao
 import com.quatatro.data.model.AppThemePreset
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import unnamed.CourseSettingsRepository
 
@@ -119,6 +128,49 @@ class WeeklyScheduleTest : TimetableTestBase() {
         openTab(0)
         waitForText("W1")
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+    }
+
+    /**
+     * A custom-time course's time sheet (ScheduleActionTask's time-range case) refuses an end before
+     * the start with a message and keeps the sheet open.
+     */
+    @Test
+    fun aTimeRangeEndingBeforeItsStartIsRefused() {
+        startWithCourse { table ->
+            koin.get<CourseDao>().upsert(Course("c2", table.id, "Biology", "", "Room 7", today.dayOfWeek.value, null, null, true, "10:00", "11:00", 0))
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c2", 1)))
+        }
+        waitForText("Biology")
+        rule.onNodeWithText("Biology", substring = true).performClick()
+        settle()
+        rule.onNode(hasText("Biology · Room 7", substring = true) and hasClickAction()).performClick()
+        waitForText("Teacher")
+        rule.onNodeWithText("Course time", substring = true).performScrollTo().performClick()
+        settle()
+        // The steppers' minus buttons: the start's hour and minute, then the end's; 11:00 becomes 09:00.
+        repeat(2) { rule.onAllNodes(hasText("-") and hasClickAction())[2].performClick() }
+        rule.onNodeWithText("OK").performClick()
+        settle()
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotBlank())
+        rule.onNodeWithText("OK").assertIsDisplayed()
+    }
+
+    /** Today's semester card (CourseCellContent case 1) gives the share of the semester's days gone by. */
+    @Test
+    fun todaysSemesterCardShowsTheProgress() {
+        val start = today.with(DayOfWeek.MONDAY).minusWeeks(2)
+        start { table ->
+            val configDao = koin.get<CourseTableConfigDao>()
+            configDao.insertOrUpdate(configDao.getConfigOnce(table.id)!!.copy(semesterStartDate = start.toString(), semesterTotalWeeks = 20))
+        }
+        openTab(0)
+        waitForText("No courses today")
+        rule.onNode(hasScrollAction(), useUnmergedTree = true).performScrollToIndex(2)
+        settle()
+        val progress = ChronoUnit.DAYS.between(start, today) * 100 / 140
+        rule.onNode(SemanticsMatcher("text ends with $progress") { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" $progress") } == true
+        }).assertIsDisplayed()
     }
 
     /** Under the CLAUDE preset, Today labels tomorrow's first course with that style's tomorrow text. */
