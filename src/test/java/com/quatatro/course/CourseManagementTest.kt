@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The course list and a course's entries from Settings, with the list's quick-delete and tweak
- * pages, and the course colours from Settings > Appearance.
+ * pages (a course's colour is picked in its editor: CourseEditorTest).
  */
 class CourseManagementTest : CourseAppTest() {
     @Test
@@ -67,25 +67,6 @@ class CourseManagementTest : CourseAppTest() {
         waitForText("T0 R0")
         waitForText("Smith R1")
         assertEquals(listOf("T0", "Smith"), courses().map { it.course.teacher })
-    }
-
-    @Test
-    fun aCourseColourIsPickedInTheAppearanceSettings() {
-        start("Algebra")
-        rule.onAllNodes(tabs)[3].performClick()
-        settle()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Appearance", substring = true))
-        rule.onNodeWithText("Appearance", substring = true).performClick()
-        settle()
-        rule.onNodeWithText("Course color", substring = true).performClick()
-        waitForText("Algebra")
-        rule.onNodeWithText("Algebra").performClick()
-        settle()
-        // The colours come from the grid style's store on their own: until then the dialog holds only OK.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 3 }
-        rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[2].performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
-        assertEquals(2, courses().single().course.colorInt)
     }
 
     @Test
