@@ -131,26 +131,6 @@ object DateLabels {
     fun detailsFor(date: LocalDate): DateDetails = DateDetails(date)
 }
 
-/** The agenda's sort key: all-day entries first, then by start time. */
-class AgendaSortKey(private val case: Int) : (Any?) -> Comparable<*> {
-    override fun invoke(entry: Any?): Comparable<*> {
-        val item = entry as AgendaEntry
-        return if (item.allDay) "" else item.startTime ?: ""
-    }
-}
-
-/** Case 0 orders by the key selector it holds; case 1 hands on to the comparator it holds. */
-class AgendaComparator(private val case: Int, private val inner: Any) : Comparator<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun compare(a: Any?, b: Any?): Int = when (case) {
-        0 -> {
-            val key = inner as (Any?) -> Comparable<Any>
-            key(a).compareTo(key(b))
-        }
-        else -> (inner as Comparator<Any?>).compare(a, b)
-    }
-}
-
 /** The time range sheet's closing step (ScheduleActionTask's default, kind 2 here): hides the sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 class SyncLambda(

@@ -211,9 +211,9 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
             entries.add(new AgendaEntry(id, title, false, key, null, null, note, startTime, null, allDay, false, done, AgendaEntryType.TODO));
         }
         List builtEntries = so5.W(entries);
-        AgendaSortKey sortKey = new AgendaSortKey(5);
-        AgendaComparator byKey = new AgendaComparator(0, sortKey);
-        List sortedEntries = cg0.l1(builtEntries, new AgendaComparator(1, byKey));
+        SortComparator sortKey = new SortComparator(5);
+        ComparatorChain byKey = new ComparatorChain(0, sortKey);
+        List sortedEntries = cg0.l1(builtEntries, new ComparatorChain(1, byKey));
         DateDetails details;
         // details.number must fall between 1 and the length of k34.L, or the lookup throws.
         return new DayState(true, today, anchorDate, yearMonth, firstDayOfWeek, stripDays, 120, gridDays, sortedEntries,

@@ -20,6 +20,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * One content lambda for four layouts chosen by variant; the untyped fields mean different things
@@ -41,8 +43,7 @@ public final class CourseScreenContent implements Function3 {
     /**
      * Variant 0, the screen body: the remaining arguments are passed to the crossfaded content.
      */
-    /*
-    public CourseScreenContent(NavigationCallbacks navigationCallbacks, State stateHolder, ScreenScope screenScope, BackupService backupService, SettingsRepositoryState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
+    public CourseScreenContent(Modifier navigationCallbacks, State stateHolder, CoroutineScope screenScope, BackupService backupService, PullToRefreshState settingsRepositoryState, MutableState capturedValue, PaddingValues layoutScope, boolean expanded, Function1 onAction, State stateHolder2) {
         this.variant = 0;
         this.subject = navigationCallbacks;
         this.state = stateHolder;
@@ -55,20 +56,18 @@ public final class CourseScreenContent implements Function3 {
         this.callback = onAction;
         this.value = stateHolder2;
     }
-    */
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object empty = Colors.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
-            /*
             case 0: {
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.subject;
+                Modifier navigationCallbacks = (Modifier) this.subject;
                 State settingsHolder = (State) this.state;
-                ScreenScope screenScope = (ScreenScope) this.scope;
+                CoroutineScope screenScope = (CoroutineScope) this.scope;
                 BackupService backupService = (BackupService) this.text;
-                SettingsRepositoryState settingsRepositoryState = (SettingsRepositoryState) this.dialog;
+                PullToRefreshState settingsRepositoryState = (PullToRefreshState) this.dialog;
                 MutableState capturedValue = (MutableState) this.holder;
                 PaddingValues layoutScope = (PaddingValues) this.slot;
                 Function1 onAction = (Function1) this.callback;
@@ -91,7 +90,7 @@ public final class CourseScreenContent implements Function3 {
                     // contentPadding is applied inside the full-size modifier, and
                     // navigationCallbacks is chained after it.
                     Modifier modifier = ModifierChains.then(ModifierFactory.withPadding(ColorFactory.FILL_MAX_SIZE, contentPadding), navigationCallbacks);
-                    Alignment2 boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localValues = composerImpl.currentLocalMap();
                     Modifier materialized = Layout2.materialize(composerImpl, modifier);
@@ -110,13 +109,13 @@ public final class CourseScreenContent implements Function3 {
                     ComposeLogic.apply(composerImpl, ComposeNodeCompanion.ON_UPDATE);
                     ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
                     int duration = ((MotionSettings) composerImpl.consume(MotionLocals.MOTION)).spec.durationMillis;
-                    SettingsState settingsState = (SettingsState) settingsHolder.getValue();
+                    ScheduleScreenState settingsState = (ScheduleScreenState) settingsHolder.getValue();
                     // The transition is remembered per duration, so a theme with a different
                     // duration rebuilds it.
                     boolean durationChanged = composerImpl.changed(duration);
                     Object transitionValue = composerImpl.rememberedValue();
                     if (durationChanged || transitionValue == empty) {
-                        transitionValue = new SwitchLambda3(duration, 13);
+                        transitionValue = new TodayStateTransition(duration, 13);
                         composerImpl.updateRememberedValue(transitionValue);
                     }
                     Function1 transition = (Function1) transitionValue;
@@ -128,15 +127,13 @@ public final class CourseScreenContent implements Function3 {
                     }
                     // Crossfades whenever settingsState changes, labelled "todayStateSwap"; the
                     // content lambda carries this variant's captured values.
-                    Crossfades.crossfade(settingsState, null, transition, null, "todayStateSwap", (Function1) keyValue, ComposableLambdas.lambda(7360237, new CourseTableRef(screenScope, backupService, settingsRepositoryState, capturedValue, layoutScope, this.expanded, onAction, stateHolder2), composerImpl), composerImpl, 1794048, 10);
+                    Crossfades.crossfade(settingsState, null, transition, null, "todayStateSwap", (Function1) keyValue, ComposableLambdas.lambda(7360237, new TimeSlotEditor(screenScope, backupService, settingsRepositoryState, capturedValue, layoutScope, this.expanded, onAction, stateHolder2), composerImpl), composerImpl, 1794048, 10);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-            */
-            case 0: throw new UnsupportedOperationException("case left out: joined by issue 20");
             /*
             // Variant 1, the table section: a header, then either a create item or the table's own
             // items.

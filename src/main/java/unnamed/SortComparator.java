@@ -187,20 +187,20 @@ public final class SortComparator implements Comparator {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
-/*
             case 5: {
-                // Selected entries sort first
-                boolean val1 = ((ToggleState) o1).selected;
-                boolean val2 = ((ToggleState) o2).selected;
+                // All-day entries sort first
+                boolean val1 = ((AgendaEntry) o1).allDay;
+                boolean val2 = ((AgendaEntry) o2).allDay;
                 return Integer.valueOf(val1 ? 0 : 1).compareTo(val2 ? 0 : 1);
             }
+/*
             // Kinds 6 and 7 give the same ascending rank order.
             case 6:
                 return Integer.valueOf(((SortKey) o1).rank).compareTo(((SortKey) o2).rank);
             case 7:
                 return Integer.valueOf(((SortKey) o1).rank).compareTo(((SortKey) o2).rank);
 */
-            case 5: case 6: case 7:
+            case 6: case 7:
                 throw new UnsupportedOperationException("case left out: nothing builds it");
             case 8:
                 return Integer.valueOf(((CourseImportExport.TimeSlotJsonModel) o1).getNumber()).compareTo(((CourseImportExport.TimeSlotJsonModel) o2).getNumber());

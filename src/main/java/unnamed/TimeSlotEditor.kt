@@ -19,7 +19,6 @@ class TimeSlotEditor : sw1 {
     val arg5: Any?
     val arg6: er4
 
-/* kind 0 left out: joined by issue 20
     constructor(
         carouselPagerState: or0,
         calendarController: qa5,
@@ -40,7 +39,6 @@ class TimeSlotEditor : sw1 {
         arg5 = contentPadding
         arg6 = callback
     }
-*/
 
     constructor(
         timeSlots: cp4,
@@ -63,7 +61,6 @@ class TimeSlotEditor : sw1 {
         arg6 = dialogVisible
     }
 
-/* kind 0 left out: joined by issue 20
     fun renderSlotContent(
         contentScope: mk,
         uiState: wa5,
@@ -141,7 +138,6 @@ class TimeSlotEditor : sw1 {
         }
         return wh5.a
     }
-*/
 
     private fun saveTimeSlot(
         number: Int,
@@ -207,14 +203,12 @@ class TimeSlotEditor : sw1 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
-/* kind 0 (the Today page's content, CourseScreenContent variant 0) left out: joined by issue 20
             0 -> renderSlotContent(
                 contentScope = p1 as mk,
                 uiState = p2 as wa5,
-                composer = p3 as rk0,
+                composer = RuntimeComposerShim.wrap(p3),
                 changed = p4 as Int
             )
-*/
             else -> saveTimeSlot(
                 number = p1 as Int,
                 startTime = p2 as String,

@@ -11,6 +11,8 @@ import com.quatatro.data.db.main.TodoItem
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -51,13 +53,22 @@ class ScheduleAggregator(
     val scheduleEventRepository: ScheduleEventRepository,
 ) : BackupService() {
 
+    /** Ticks of the pull to refresh, which read the date again at once. */
+    private val refreshes = MutableStateFlow(0)
+
     /** The settings with today's date, again whenever the date changes. */
     private val day: Flow<Pair<AppSettingsModel, LocalDate>> =
-        combine(settings.stateHolder, flow { minuteTickLoop() }) { s, _ -> s to today() }.distinctUntilChanged()
+        combine(settings.stateHolder, flow { minuteTickLoop() }, refreshes) { s, _, _ -> s to today() }.distinctUntilChanged()
 
-    val uiState: StateFlow<ScheduleScreenState?> = day.flatMapLatest { (s, date) ->
+    /** Reads the date again (Today's pull to refresh) and waits for the day's state. */
+    suspend fun refresh() {
+        refreshes.value++
+        uiState.first { it is ScheduleSuccess }
+    }
+
+    val uiState: StateFlow<ScheduleScreenState> = day.flatMapLatest { (s, date) ->
         settings.getConfig(s.currentCourseTableId).flatMapLatest { config -> schedule(s, config, date) }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScheduleLoading)
 
     val semester: StateFlow<Semester?> = settings.stateHolder.map { it.currentCourseTableId }.distinctUntilChanged()
         .flatMapLatest { id ->
