@@ -379,7 +379,6 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 21:
                 CourseTableViewModel2 courseTableViewModel2 = (CourseTableViewModel2) this.first;
                 MutableState valueSetter4 = (MutableState) this.second;
@@ -393,8 +392,6 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.launchAsyncDefault(ViewModelScopes.viewModelScope(courseTableViewModel2), null, null, new LoadTask(courseTableViewModel2, null, 1), 3);
                 valueSetter4.setValue(Boolean.FALSE);
                 return unit;
-            */
-            case 21: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 22:
                 /*
                 FieldSpec fieldSpec = (FieldSpec) this.first;
@@ -426,7 +423,6 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
-            /*
             case 24:
                 Registrar registrar = (Registrar) this.first;
                 MutableState valueSetter5 = (MutableState) this.second;
@@ -434,9 +430,6 @@ public final class ActionLambda2 implements Function1 {
                 str2.getClass();
                 registrar.callback.invoke(str2, new FeatureFlag(3, valueSetter5));
                 return unit;
-            */
-            case 24: throw new UnsupportedOperationException("case left out: nothing builds it");
-            /*
             case 25:
                 IndexSelector indexSelector = (IndexSelector) this.first;
                 MutableState valueSetter6 = (MutableState) this.second;
@@ -445,8 +438,6 @@ public final class ActionLambda2 implements Function1 {
                 indexSelector.callback.invoke(num);
                 valueSetter6.setValue(null);
                 return unit;
-            */
-            case 25: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 26:
                 /*
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
