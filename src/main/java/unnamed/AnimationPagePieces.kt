@@ -76,12 +76,8 @@ class ScheduleCallback4(private val kind: Int, private val viewModel: ScheduleVi
     override fun invoke() = AnimationPagePieces.save(viewModel) { it.copy(animationStyle = style) }
 }
 
-/** An animation group's switch: on takes it out of the disabled set, off puts it in. */
-class ScheduleCallback5(private val kind: Int, private val viewModel: ScheduleViewModel, private val group: AnimationGroup) : (Any?) -> Unit {
-    override fun invoke(on: Any?) = AnimationPagePieces.save(viewModel) {
-        it.copy(disabledAnimationGroups = if (on == true) it.disabledAnimationGroups - group else it.disabledAnimationGroups + group)
-    }
-}
+/** The animation page's group switch (SwitchLambda3 kind 2, SettingsUpdateCoroutine kind 4) saved through the view model's repository. */
+suspend fun ScheduleViewModel.setFlag(group: AnimationGroup, enabled: Boolean) = repository.setFlag(group, enabled)
 
 /** Surface under the name the body calls it by. */
 object ColorScheme {

@@ -132,6 +132,12 @@ class CourseSettingsRepository(
         settingsStore.edit { prefs -> prefs[flag.key] = enabled }
     }
 
+    /** An animation group switched on (out of the disabled set) or off (into it), through DisabledAnimationGroupsUpdater. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setFlag(group: AnimationGroup, enabled: Boolean) {
+        settingsStore.edit(DisabledAnimationGroupsUpdater(!enabled, group, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     suspend fun setCurrentCourseTableId(id: String) {
         settingsStore.edit { prefs -> prefs[SettingsKeys.CURRENT_COURSE_TABLE_ID] = id }
     }

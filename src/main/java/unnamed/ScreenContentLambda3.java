@@ -434,7 +434,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             boolean groupChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInt(group.ordinal());
                             Object onGroupToggled = composerImpl.rememberedValue();
                             if (groupChanged || onGroupToggled == empty) {
-                                onGroupToggled = new ScheduleCallback5(2, viewModel, group);
+                                onGroupToggled = new SwitchLambda3(2, viewModel, group);
                                 composerImpl.updateRememberedValue(onGroupToggled);
                             }
                             ScheduleCard.switchRow(groupTitle, groupHint, groupEnabled, (Function1) onGroupToggled, composerImpl, 0);

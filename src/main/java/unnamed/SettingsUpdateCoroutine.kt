@@ -2,14 +2,24 @@ package unnamed
 
 import com.quatatro.data.db.main.CourseTableConfig
 import com.quatatro.data.model.AutoControlMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import unnamed.AnimationGroup as SettingFlag
+import unnamed.ScheduleViewModel as ConfigSource
 
 class SettingsUpdateCoroutine(
     private val type: Int,
     private val enabled: Boolean,
     private val target: Any?,
     private val argument: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SwitchLambda3 kind 2 launches: the target, the argument and the flag, with its unused completion. */
+    constructor(target: Any?, argument: Any?, enabled: Boolean, completion: Any?, type: Int) : this(type, enabled, target, argument)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any? {
         // target and argument must have the types the chosen branch casts to, or the cast throws.
         when (type) {
@@ -46,11 +56,11 @@ class SettingsUpdateCoroutine(
                 val dao = (target as ScheduleEventRepository).eventDao
                 dao.updateDone(argument as String, enabled)
             }
-            /*
             4 -> {
                 val settings = (target as ConfigSource).settings
                 settings.setFlag(argument as SettingFlag, enabled)
             }
+            /*
             5 -> {
                 val animator = target as StateAnimator
                 // Enabled animates to full scale, disabled to 0.8.
@@ -58,7 +68,7 @@ class SettingsUpdateCoroutine(
                 animator.animateTo(targetValue, argument as MotionSpec)
             }
             */
-            4, 5 -> throw UnsupportedOperationException("case left out: nothing builds it")
+            5 -> throw UnsupportedOperationException("case left out: nothing builds it")
             6 -> {
                 val holder = argument as ConfigHolder
                 val settings = holder.settings

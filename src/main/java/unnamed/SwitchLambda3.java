@@ -100,16 +100,13 @@ public final class SwitchLambda3 implements Function1 {
                 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             }
-            /*
             case 2 -> {
                 final ScheduleViewModel viewModel = (ScheduleViewModel) first;
-                final Course2 $course = (Course2) second;
+                final AnimationGroup $course = (AnimationGroup) second;
                 final boolean visibility = (boolean) p1;
                 ComposeUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, $course, visibility, null, 4), 3);
                 return UnitResult.VALUE;
             }
-            */
-            case 2 -> throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 3 -> {
                 final Function1 $destinationUi = (Function1) first;
