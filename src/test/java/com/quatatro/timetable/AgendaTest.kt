@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quatatro.data.db.main.ScheduleEvent
 import com.quatatro.data.db.main.ScheduleEventDao
 import com.quatatro.data.db.main.TodoDao
 import java.time.format.DateTimeFormatter
@@ -88,6 +89,21 @@ class AgendaTest : TimetableTestBase() {
         start()
         val dao = koin.get<TodoDao>()
         addCompleteAndDelete("Buy chalk", 0) { runBlocking { dao.getTodosByDate(today.toString()).first() }.map { it.done } }
+    }
+
+    /** The day's entries come all-day first (SortComparator case 5), then by start time. */
+    @Test
+    fun allDayEntriesComeBeforeTimedOnes() {
+        start {
+            koin.get<ScheduleEventDao>().insertAll(listOf(
+                ScheduleEvent("e1", today.toString(), "Art class", "activity", false, "08:00", "09:00", createdAt = 1, updatedAt = 1),
+                ScheduleEvent("e2", today.toString(), "Yoga day", "activity", true, createdAt = 2, updatedAt = 2),
+            ))
+        }
+        openAgenda()
+        waitForText("Art class")
+        val top = { title: String -> rule.onNodeWithText(title, substring = true).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("Yoga day") < top("Art class"))
     }
 
     /**

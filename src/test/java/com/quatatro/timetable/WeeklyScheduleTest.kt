@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
@@ -122,10 +123,15 @@ class WeeklyScheduleTest : TimetableTestBase() {
         rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { koin.get<CourseDao>().getCoursesOnce(tableId) }.map { it.colorInt }.toSet() == setOf(0, 1) }
     }
 
+    /** Today shows the day's course; a pull to refresh reads the day again and keeps it. */
     @Test
     fun todayShowsTheCourseOfTheDay() {
         startWithCourse()
         openTab(0)
+        waitForText("W1")
+        rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
+        rule.onNode(hasScrollAction(), useUnmergedTree = true).performTouchInput { swipeDown() }
+        settle()
         waitForText("W1")
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
     }
