@@ -190,8 +190,10 @@ class SemesterCardLambda(
         SemesterCardContent(colors, semester, first, second, kind, null)
     })
 
+    // CardContainer's content is one remembered lambda (static to it) whose block is swapped for a new
+    // semester; body, made anew with each block, is drawn whenever the block runs (bit 0 forces it).
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        body.invoke(scope, composer, changed)
+        body.invoke(scope, composer, changed or 1)
     }
 }
 

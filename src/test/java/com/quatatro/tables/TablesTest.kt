@@ -154,6 +154,8 @@ class TablesTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
         rule.onNodeWithText("Confirm").performClick()
         waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf(table.name, "Spring") }
+        // Its card shows the new name.
+        waitFor("Spring")
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Delete"))
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Confirm").performClick()
