@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,9 +131,8 @@ public final class DualSectionLambda implements Function3 {
                 }
                 return unit;
             }
-/*
             default: {
-                ItemScope itemScope = (ItemScope) selection;
+                LazyGridState itemScope = (LazyGridState) selection;
                 Integer firstIndex = (Integer) title;
                 Integer secondIndex = (Integer) subtitle;
                 Function1 function1 = (Function1) log;
@@ -171,7 +171,7 @@ public final class DualSectionLambda implements Function3 {
                     Updater.apply(composerImpl, UiNodeCompanion.onReuse);
                     Updater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
                     String heading = Updater.stringResource((StringResourceRef) StringResources.sectionTitle.getValue(), composerImpl);
-                    TextStyle textStyle = Chart.copy(((ContentColor) composerImpl.consume(LocalContentColor.current)).textStyle, 0L, AppThemeLocals.getElevations(composerImpl).textColor, Style.medium, null, 0L, null, 0L, null, null, 16777209);
+                    TextStyle textStyle = Chart.copy(((ThemeTextStyles) composerImpl.consume(TextStyleLocal.instance)).sectionTitleStyle, 0L, AppThemeLocals.getElevations(composerImpl).titleSize, TextWeight.medium, null, 0L, null, 0L, null, null, 16777209);
                     ChartRenderer.text(heading, ModifierFactory.padding(modifier, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                     Modifier gridModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                     // Grid columns have a fixed 60 width, with 8 spacing both ways and 16
@@ -188,20 +188,17 @@ public final class DualSectionLambda implements Function3 {
                         remembered = new GridItemsContent(itemCount, firstIndex, secondIndex, function1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    LazyGrids.verticalGrid(cells, gridModifier, itemScope, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composerImpl, 1772592, 912);
+                    ar0.g(cells, gridModifier, itemScope, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composerImpl, 1772592, 912);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-*/
-            default: throw new UnsupportedOperationException("mode 1 left out: GridItemsContent, its week cells, is in no file");
         }
     }
 
-/*
-    public DualSectionLambda(ItemScope itemScope, int i, Integer num, Integer num2, Function1 function1) {
+    public DualSectionLambda(LazyGridState itemScope, int i, Integer num, Integer num2, Function1 function1) {
         mode = 1;
         this.selection = itemScope;
         this.itemCount = i;
@@ -209,5 +206,4 @@ public final class DualSectionLambda implements Function3 {
         this.subtitle = num2;
         this.log = function1;
     }
-*/
 }

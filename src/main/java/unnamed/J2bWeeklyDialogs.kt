@@ -1,17 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.text.font.FontWeight
 import com.quatatro.data.db.main.CourseTable
 import org.koin.compose.koinInject
 
@@ -26,23 +26,17 @@ private val WeekPickerBody: @Composable (Int, Int, Int, (Int) -> Unit, () -> Uni
             onDismissRequest = onDismiss,
             confirmButton = {},
             text = {
-                LazyVerticalGrid(columns = GridCells.Fixed(5)) {
-                    items(totalWeeks) { index ->
-                        val week = index + 1
-                        TextButton(onClick = { onConfirm(week) }) {
-                            Text(
-                                week.toString(),
-                                fontWeight = if (week == selected) FontWeight.Bold else FontWeight.Normal,
-                                color = if (week == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                            )
-                        }
-                    }
+                // The heading and the numbered weeks: the first commit's DualSectionLambda mode 1.
+                val gridState = rememberLazyGridState()
+                val weeks = remember(gridState, totalWeeks, selected, current, onConfirm) {
+                    composableLambdaInstance(0x575047, true, DualSectionLambda(gridState, totalWeeks, selected, current, onConfirm))
                 }
+                Column { weeks.invoke(this, currentComposer, 0) }
             },
         )
     }
 
-/** Weeks 1..totalWeeks, the shown one in bold and the current one in the primary colour; a tap picks it. */
+/** Weeks 1..totalWeeks (GridItemsContent), the shown one filled and the current one outlined; a tap picks it. */
 object WeekPickers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,9 @@ public final class StringResources {
     /** string:format_week_display, the week grid's title with the current week's number (as StringKeys2.WEEK_FORMAT). */
     public static final LazyValue weekTitle = StringKeys2.WEEK_FORMAT;
 
+    /** string:title_select_week (no other holder reads it): the heading of the timetable's week picker (DualSectionLambda mode 1). */
+    public static final LazyValue sectionTitle = new LazyValue(new StringResourceFactory4(15));
+
     /** string:error_export_failed, with the failure's message. */
     public static final org.jetbrains.compose.resources.StringResource failureFormat = ResourceCalls.stringOf(new StringResourceTable(1).invoke());
 

@@ -73,7 +73,7 @@ class WeeklyScheduleTest : TimetableTestBase() {
         settle()
     }
 
-    /** The course's card shows its room in week 1; a swipe shows week 2, empty; the week picker goes back to week 1. */
+    /** The course's card shows its room in week 1; a swipe shows week 2, empty; the week picker's week 1 goes back to it. */
     @Test
     fun theGridShowsTheCourseAndSwitchesWeeks() {
         startWithCourse()
@@ -83,6 +83,8 @@ class WeeklyScheduleTest : TimetableTestBase() {
         waitForText("Algebra", present = false)
         rule.onNode(hasText("Week 1") and hasClickAction()).performClick()
         settle()
+        // The picker's heading and numbered weeks (DualSectionLambda mode 1).
+        rule.onNodeWithText("Select week").assertIsDisplayed()
         rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle()
         eventually { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
