@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.quatatro.data.db.main.ScheduleCategory;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,29 +15,6 @@ import kotlinx.datetime.LocalDate;
  * The restart blocks of the agenda's composables (ScheduleComposables) that no file held: each
  * recomposes its composable with the arguments it was called with and the force bit set.
  */
-
-/** Recomposes ScheduleComposables.CategoryRow with the same arguments. */
-final class CategoryChipRestart implements Function2 {
-    private final ScheduleCategory p0;
-    private final boolean p1;
-    private final Function0 p2;
-    private final int x0;
-    private final int x1;
-
-    CategoryChipRestart(ScheduleCategory p0, boolean p1, Function0 p2, int x0, int x1) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.x0 = x0;
-        this.x1 = x1;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        ScheduleComposables.CategoryRow(p0, p1, p2, (Composer) composer, x0 | 1);
-        return Unit.INSTANCE;
-    }
-}
 
 /** Recomposes ScheduleComposables.EventList with the same arguments. */
 final class AgendaContentRestart implements Function2 {
@@ -179,35 +155,6 @@ final class DateDetailsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleComposables.DateDetailsHeader(p0, p1, p2, p3, p4, p5, p6, (Composer) composer, x0 | 1);
-        return Unit.INSTANCE;
-    }
-}
-
-/** Recomposes ScheduleComposables.EventRow with the same arguments. */
-final class EventRowRestart implements Function2 {
-    private final AgendaEntry p0;
-    private final LocalDate p1;
-    private final LocalDate p2;
-    private final int p3;
-    private final Function0 p4;
-    private final Function0 p5;
-    private final int x0;
-    private final int x1;
-
-    EventRowRestart(AgendaEntry p0, LocalDate p1, LocalDate p2, int p3, Function0 p4, Function0 p5, int x0, int x1) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.x0 = x0;
-        this.x1 = x1;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        ScheduleComposables.EventRow(p0, p1, p2, p3, p4, p5, (Composer) composer, x0 | 1);
         return Unit.INSTANCE;
     }
 }

@@ -323,6 +323,16 @@ public abstract class ColorTokens {
         return kj4.w(modifier, elevation, shape, false, shadow, shadow);
     }
 
+    /**
+     * The course sheet's details border (CourseCellContent case 4) where its style asks for the
+     * themed outline: the card border of the other presets (SurfaceDefaults.themedBorder). No line
+     * tells what the flag switches.
+     */
+    public static Modifier themedBorder(Modifier modifier, CornerBasedShape shape, boolean flag, rk0 composer, int changed,
+            int mask) {
+        return SurfaceDefaults.themedBorder(modifier, shape, composer);
+    }
+
     /** The SOFT preset's card surface (ScheduleUi2.CardContainer): the palette's card colour in the shape. */
     public static Modifier softSurface(Modifier modifier, CornerBasedShape shape, rk0 composer) {
         return l75.l(k34.i(modifier, shape), AppThemeLocals.getColors(composer).cardBackground, my5.L);

@@ -728,7 +728,6 @@ public final class CourseCellContent implements Function3 {
     * details box and two equal-width action buttons.
     */
    private final Object renderCourseDetail(Object p1, Object p2, Object p3) {
-      /*
       CellCallbacks callbacks = (CellCallbacks) this.stateA;
       TonalPalette palette = (TonalPalette) this.stateC;
       String headerText = (String) this.stateD;
@@ -773,7 +772,7 @@ public final class CourseCellContent implements Function3 {
          ComposeUtils4.applyHook(impl, attachHook);
          NodeSetter setModifier = ColumnKeys.setModifier;
          ComposeUtils4.updateNode(impl, setModifier, materialized);
-         FontFamilies labelFont = callbacks.labelFontFamily;
+         FontFamily labelFont = callbacks.labelFontFamily;
          long labelSize = TextUnits.sp(12);
          FontWeight bold = FontWeightValue.bold;
          long letterSpacing = TextUnits.em(0.1);
@@ -951,7 +950,5 @@ public final class CourseCellContent implements Function3 {
       }
 
       return Unit.INSTANCE;
-      */
-      throw new UnsupportedOperationException("case left out: not yet assigned");
    }
 }

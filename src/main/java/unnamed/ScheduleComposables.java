@@ -151,7 +151,7 @@ public abstract class ScheduleComposables {
         // The restart block replays the call with the original changed value rather than dirty, so
         // every argument is compared again on restart.
         if (scope != null) {
-            scope.updateBlock = new CategoryChipRestart(category, selected, onClick, changed, 0);
+            scope.updateBlock = new ComposeBlockLambda(category, selected, onClick, changed, 0);
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class ScheduleComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EventRowRestart(item, day, today, nowMinutes, onClick, onLongClick, changed, 0);
+            scope.updateBlock = new ComposeLambda(item, day, today, nowMinutes, onClick, onLongClick, changed, 0);
         }
     }
 

@@ -20,13 +20,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -153,6 +154,8 @@ private val IndicatorCall: @Composable (BoxScope, PullToRefreshState, Boolean) -
 private val nextLabel = LazyValue(ResourceEntryProvider(18)) to LazyValue(StringResourceFactory8(15))
 private val tomorrowFormat = LazyValue(StringResourceProvider8(0)) to LazyValue(StringResourceFactory8(27))
 private val noCoursesToday = LazyValue(StringResourceFactory3(23))
+private val labType = LazyValue(StringResourceProvider8(1)) to LazyValue(StringResourceFactory8(29))
+private val theoryType = LazyValue(StringResourceProvider8(2)) to LazyValue(ResourceEntryProvider(0))
 
 @Composable
 private fun todayText(texts: Pair<LazyValue, LazyValue>, vararg args: Any?): String {
@@ -167,7 +170,8 @@ private fun nowTime(): LocalTime = Clock.System.now().toLocalDateTime(TimeZone.c
  * course (CourseSlotItem, keyed by MultiStepFunction case 5), and, once today's courses are over and
  * the next-card mode says so, tomorrow's (keys of case 6); the semester card (CourseCellContent
  * case 1) closes it. The next course carries the next-card label; a tapped slot opens the course's
- * editor. [style] holds the grid style; no line tells what [flag] switches.
+ * sheet (CourseCellContent case 4, headed by the course's type), whose edit button opens its editor.
+ * [style] holds the grid style; no line tells what [flag] switches.
  */
 class TodayListContent(
     private val state: ScheduleSuccess,
@@ -189,11 +193,6 @@ class TodayListContent(
         val style = style.value as ScheduleGridStyle
         val now by produceState(nowTime()) { while (true) { delay(60_000L); value = nowTime() } }
         val selection = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(selection.value) {
-            val picked = selection.value as? CourseDisplayModel ?: return@LaunchedEffect
-            selection.value = null
-            onNavigate(Destination.AddEditCourse(picked.course.id, picked.course.day))
-        }
         val mode = success.nextCardMode
         val courses = success.courses as List<CourseDisplayModel>
         val tomorrow = success.tomorrowCourses as List<CourseDisplayModel>
@@ -230,6 +229,15 @@ class TodayListContent(
                     { onNavigate(Destination.SemesterSettings) }, { onNavigate(Destination.CourseSchedule) }, 1)
                 item { Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) { Column { card.invoke(this, currentComposer, 0) } } }
             }
+        }
+        (selection.value as? CourseDisplayModel)?.let { picked ->
+            val close = { selection.value = null }
+            val edit = { selection.value = null; onNavigate(Destination.AddEditCourse(picked.course.id, picked.course.day)) }
+            val claude = AppTheme.THEME_PRESET.current == AppThemePreset.CLAUDE
+            val sheet = CourseCellContent(if (claude) CellCallbacks.CLAUDE else CellCallbacks.IOS, palette,
+                todayText(if (picked.course.isLab) labType else theoryType), picked, close, edit, 4)
+            val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            ModalBottomSheet(onDismissRequest = close, sheetState = sheetState) { sheet.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -134,3 +134,32 @@ object Ease {
 
 /** A column child aligned to [alignment] across the column's width (the card's percentage, at the end). */
 class NodeElement(alignment: Alignment.Horizontal) : Modifier by Modifier.fillMaxWidth().wrapContentWidth(alignment)
+
+/**
+ * The course sheet's (CourseCellContent case 4) style and texts: its header's font, whether its
+ * details box takes the themed outline or the palette's 1 dp one, the detail rows' labels and the
+ * two buttons' texts (close, then edit). Today takes [CLAUDE] under that preset and [IOS] otherwise,
+ * as ScheduleUi2's cards draw the themed border under the other presets.
+ */
+class CellCallbacks(
+    @JvmField val labelFontFamily: FontFamily,
+    @JvmField val themedOutline: Boolean,
+    @JvmField val timeLabel: Any?,
+    @JvmField val positionLabel: Any?,
+    @JvmField val teacherLabel: Any?,
+    @JvmField val creditLabel: Any?,
+    @JvmField val primaryButtonLabel: Any?,
+    @JvmField val secondaryButtonLabel: Any?,
+) {
+    companion object {
+        @JvmField
+        val IOS = CellCallbacks(Fonts.f, true, ResourceEntryProvider(15).invoke(), ResourceEntryProvider(13).invoke(),
+            ResourceEntryProvider(14).invoke(), ResourceEntryProvider(12).invoke(), ResourceEntryProvider(24).invoke(),
+            ResourceEntryProvider(25).invoke())
+
+        @JvmField
+        val CLAUDE = CellCallbacks(Fonts.f, false, StringResourceFactory8(12).invoke(), StringResourceFactory8(10).invoke(),
+            StringResourceFactory8(11).invoke(), StringResourceFactory8(9).invoke(), StringResourceFactory8(21).invoke(),
+            StringResourceFactory8(22).invoke())
+    }
+}

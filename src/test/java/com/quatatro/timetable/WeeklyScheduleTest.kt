@@ -136,6 +136,21 @@ class WeeklyScheduleTest : TimetableTestBase() {
         rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().assertIsDisplayed()
     }
 
+    /** A course tapped on Today opens its sheet (CourseCellContent case 4): its room and teacher; edit opens its editor. */
+    @Test
+    fun aCourseTappedOnTodayOpensItsSheet() {
+        startWithCourse()
+        openTab(0)
+        waitForText("W1")
+        rule.onAllNodes(hasText("Algebra", substring = true)).onFirst().performClick()
+        waitForText("Sheet edit")
+        rule.onNodeWithText("Room 101").assertIsDisplayed()
+        rule.onNodeWithText("Smith").assertIsDisplayed()
+        rule.onNodeWithText("Sheet edit").performClick()
+        settle()
+        eventually { rule.onNode(hasText("Course name") and hasSetTextAction()).assertTextContains("Algebra") }
+    }
+
     /**
      * A custom-time course's time sheet (ScheduleActionTask's time-range case) refuses an end before
      * the start with a message and keeps the sheet open.
