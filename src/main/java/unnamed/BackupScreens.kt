@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,7 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -145,31 +144,30 @@ private fun ChoiceDialog(title: StringResource, onFile: () -> Unit, onWebDav: ()
     )
 }
 
-/** The WebDAV server: address, account, folder and password (left empty, the stored one stays). */
+/**
+ * The WebDAV server: address, account, password and folder, the first commit's form
+ * (ComposeContentLambda2 case 4; a password left empty keeps the stored one).
+ */
 @Composable
 private fun WebDavDialog(current: WebDavConfig?, saving: WebDavSaveProgress, onSave: (WebDavConfig) -> Unit, onDismiss: () -> Unit) {
-    var url by remember { mutableStateOf(current?.url.orEmpty()) }
-    var username by remember { mutableStateOf(current?.username.orEmpty()) }
-    var path by remember { mutableStateOf(current?.path.orEmpty()) }
-    var password by remember { mutableStateOf("") }
+    val url = remember { mutableStateOf<Any?>(current?.url.orEmpty()) }
+    val username = remember { mutableStateOf<Any?>(current?.username.orEmpty()) }
+    val password = remember { mutableStateOf<Any?>("") }
+    val path = remember { mutableStateOf<Any?>(current?.path.orEmpty()) }
+    val form = remember { ComposeContentLambda2(Flags(!current?.password.isNullOrEmpty()), url, username, password, path, 0, 4) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(ScreensCStrings.dialog_title_config_webdav)) },
         text = {
             Column {
-                OutlinedTextField(url, { url = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_url)) })
-                OutlinedTextField(username, { username = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_account)) })
-                OutlinedTextField(
-                    password, { password = it },
-                    placeholder = { Text(stringResource(ScreensCStrings.label_webdav_pwd_empty)) },
-                    visualTransformation = PasswordVisualTransformation(),
-                )
-                OutlinedTextField(path, { path = it }, label = { Text(stringResource(ScreensCStrings.label_webdav_path)) })
+                form.invoke(currentComposer, 0)
                 (saving.status as? SaveStatus.Failed)?.let { Text(it.message) }
             }
         },
         confirmButton = {
-            TextButton({ onSave(WebDavConfig(url, username, password, path)) }, enabled = !saving.isSaving) { Text(stringResource(ScreensBStrings.action_confirm)) }
+            TextButton({ onSave(WebDavConfig(url.value as String, username.value as String, password.value as String, path.value as String)) }, enabled = !saving.isSaving) {
+                Text(stringResource(ScreensBStrings.action_confirm))
+            }
         },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(ScreensBStrings.action_cancel)) } },
     )

@@ -22,7 +22,12 @@ public final class CapturedLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             // Kinds 1-4 are the event editor's (ScheduleEditorContent) field setters: location,
-            // title, all-day flag and note.
+            // title, all-day flag and note; kinds 6-9 the WebDAV form's (ComposeContentLambda2 case
+            // 4): address, account, password and folder.
+            case 6:
+            case 7:
+            case 8:
+            case 9:
             case 1:
             case 2:
             case 3:

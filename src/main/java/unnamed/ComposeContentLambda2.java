@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -245,7 +247,6 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          */
          case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
-         /*
          case 4: {
             Flags flags = (Flags) first;
             MutableState firstValue = (MutableState) second;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // four fields below.
                MeasurePolicy policy = PainterFactory.create(
                        new SpacedLayout(12.0F, true, new SpacingAlignment(4)),
-                       Alignments.center,
+                       Alignments.centerHorizontally,
                        composerState,
                        6
                );
@@ -297,7 +298,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // order decides which stored setter each field gets.
                Object firstSetter = composerState.rememberedValue();
                if (firstSetter == empty) {
-                  firstSetter = new ValueSetter(6, firstValue);
+                  firstSetter = new CapturedLambda(6, firstValue);
                   composerState.updateRememberedValue(firstSetter);
                }
 
@@ -328,7 +329,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Modifier secondModifier = ColorFactory.alpha(id, 1.0F);
                Object secondSetter = composerState.rememberedValue();
                if (secondSetter == empty) {
-                  secondSetter = new ValueSetter(7, secondValue);
+                  secondSetter = new CapturedLambda(7, secondValue);
                   composerState.updateRememberedValue(secondSetter);
                }
 
@@ -370,11 +371,11 @@ public final class ComposeContentLambda2 implements Function2 {
 
                // Only the third field gets a text mask. The other three pass null in that
                // position.
-               TextMask mask = new TextMask();
+               PasswordVisualTransformation mask = new PasswordVisualTransformation();
                Modifier thirdModifier = ColorFactory.alpha(id, 1.0F);
                Object thirdSetter = composerState.rememberedValue();
                if (thirdSetter == empty) {
-                  thirdSetter = new ValueSetter(8, thirdValue);
+                  thirdSetter = new CapturedLambda(8, thirdValue);
                   composerState.updateRememberedValue(thirdSetter);
                }
 
@@ -405,7 +406,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Modifier fourthModifier = ColorFactory.alpha(id, 1.0F);
                Object fourthSetter = composerState.rememberedValue();
                if (fourthSetter == empty) {
-                  fourthSetter = new ValueSetter(9, fourthValue);
+                  fourthSetter = new CapturedLambda(9, fourthValue);
                   composerState.updateRememberedValue(fourthSetter);
                }
 
@@ -439,8 +440,6 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             return unit;
          }
-         */
-         case 4: throw new UnsupportedOperationException("case left out: joined by issue 21");
          /*
          case 5:
             SectionHeader.show(

@@ -12,6 +12,9 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** The WebDAV form's folder field's trailing icon (ComposeContentLambda2 case 4). */
+    public static final kotlin.jvm.functions.Function2 extraSlot = WebDavFormPieces.PATH_ICON;
+
     /** launch with a default argument for each null (the mask marks them). */
     public static Job launchAsyncDefault(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineSupport.launch(scope, context, start, block, mask);

@@ -122,7 +122,8 @@ object ProgressIndicators {
 private val TextItemCall: @Composable (
     String, Function1<String, Unit>, Modifier, String?, String?, Boolean, Int, Int, Boolean,
     androidx.compose.foundation.text.KeyboardOptions, androidx.compose.foundation.text.KeyboardActions, Function2<Composer, Int, Unit>?,
-) -> Unit = { value, onValueChange, modifier, label, placeholder, singleLine, maxLines, minLines, isError, keyboardOptions, keyboardActions, trailing ->
+    androidx.compose.ui.text.input.VisualTransformation,
+) -> Unit = { value, onValueChange, modifier, label, placeholder, singleLine, maxLines, minLines, isError, keyboardOptions, keyboardActions, trailing, visual ->
     androidx.compose.material3.OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
@@ -133,6 +134,7 @@ private val TextItemCall: @Composable (
         isError = isError,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
+        visualTransformation = visual,
         singleLine = singleLine,
         maxLines = maxLines,
         minLines = minLines,
@@ -142,8 +144,9 @@ private val TextItemCall: @Composable (
 /**
  * The app's outlined text field as the lowered code calls it (UiComponents.showTextItem, so5.E,
  * CollectionUtils.TextInput): value, onValueChange, modifier, label, placeholder, singleLine,
- * maxLines, minLines, isError, keyboard options (InputOptions) and actions (sj2), three slots no
- * caller sets, the trailing icon and one more unset slot. The app's build dropped one always-default
+ * maxLines, minLines, isError, keyboard options (InputOptions) and actions (sj2), the visual
+ * transformation (the WebDAV form's password), two slots no caller sets, the trailing icon and one
+ * more unset slot. The app's build dropped one always-default
  * parameter after the ninth, so the default mask keeps its bit: bits 0-8 are the first nine values,
  * bits 10-16 the last seven.
  */
@@ -158,7 +161,7 @@ object UiComponents {
     @JvmStatic
     fun showTextItem(
         value: String?, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, placeholder: String?, singleLine: Boolean,
-        maxLines: Int, minLines: Int, isError: Boolean, keyboardOptions: Any?, keyboardActions: Any?, unused11: Any?, unused12: Boolean,
+        maxLines: Int, minLines: Int, isError: Boolean, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, unused12: Boolean,
         unused13: Any?, trailingIcon: Any?, unused15: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
@@ -173,7 +176,7 @@ object UiComponents {
             keyboardActions is sj2 -> keyboardActions.actions
             else -> keyboardActions as androidx.compose.foundation.text.KeyboardActions
         }
-        val call = TextItemCall.asFn<Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int, Unit>>()
+        val call = TextItemCall.asFn<Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int, Unit>>()
         call(
             value ?: "",
             onValueChange,
@@ -187,6 +190,7 @@ object UiComponents {
             options,
             actions,
             if (d(15)) null else trailingIcon,
+            if (d(12) || visualTransformation == null) androidx.compose.ui.text.input.VisualTransformation.None else visualTransformation,
             composer, 0, 0,
         )
     }

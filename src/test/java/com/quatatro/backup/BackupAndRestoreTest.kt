@@ -299,6 +299,9 @@ class BackupAndRestoreTest {
         clickInDialog("Confirm", substring = false)
         rule.waitUntil(10_000) { settle(); stored().containsAll(listOf("http://127.0.0.1:$port/", "me", "quatatro")) }
         assertFalse(stored().any { it.contains("s3cret") })
+        click("Item webdav config") // the form again: the password field says a password is stored
+        waitForText("webdav pwd saved")
+        clickInDialog("Cancel", substring = false)
 
         click("backup target")
         clickInDialog("Item webdav config")
