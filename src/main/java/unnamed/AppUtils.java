@@ -11,4 +11,9 @@ public final class AppUtils {
     public static boolean isSelectionMode(State selectionMode) {
         return (Boolean) selectionMode.getValue();
     }
+
+    /** Whether the app may set exact alarms: always before Android 12, then as the user allows it. */
+    public static boolean canScheduleExactAlarms(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 31 || context.getSystemService(android.app.AlarmManager.class).canScheduleExactAlarms();
+    }
 }

@@ -22,14 +22,15 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The auto-control state of the notification page (AutoControlSession in the first commit's
- * callbacks): the stored settings, and whether the app may change Do Not Disturb (notification
- * policy access), read again by refresh().
+ * callbacks): the stored settings, and whether the app may set exact alarms and change Do Not
+ * Disturb (notification policy access), read again on each resume of the page
+ * (ActivityLifecycleObserver) and by refresh().
  */
 class AutoControlSession(@JvmField val settings: CourseSettingsRepository, private val context: Context) : ViewModel() {
-    val dndAccess = MutableStateFlow(hasDndAccess())
+    @JvmField val state = MutableStateFlow(AutoControlState(AppUtils.canScheduleExactAlarms(context), hasDndAccess()))
 
     fun refresh() {
-        dndAccess.value = hasDndAccess()
+        state.value = AutoControlState(AppUtils.canScheduleExactAlarms(context), hasDndAccess())
     }
 
     private fun hasDndAccess() = context.getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
@@ -72,6 +73,22 @@ class AutoControlButtons(
 
     override fun invoke(composer: Composer, force: Int) {
         buttons.invoke(composer, force)
+    }
+}
+
+/**
+ * The permissions the automatic mode needs, as ActivityLifecycleObserver re-reads them. Its copy
+ * takes eleven values and a mask (a set bit keeps the field); of those, the lines give only these
+ * two: whether exact alarms may be set (fifth) and Do Not Disturb access (sixth).
+ */
+class AutoControlState(@JvmField val canScheduleExactAlarms: Boolean, @JvmField val dndAccess: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(state: AutoControlState, v0: Boolean, v1: Int, v2: Any?, v3: Boolean, canScheduleExactAlarms: Boolean, dndAccess: Boolean,
+                 v6: Boolean, v7: Any?, v8: Boolean, v9: Boolean, v10: Any?, mask: Int) = AutoControlState(
+            if (mask and 16 != 0) state.canScheduleExactAlarms else canScheduleExactAlarms,
+            if (mask and 32 != 0) state.dndAccess else dndAccess,
+        )
     }
 }
 

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
@@ -274,10 +276,17 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
     val viewModel: AppSettingsViewModel = koinViewModel()
     val session: AutoControlSession = koinViewModel()
     val s by viewModel.settings.collectAsState()
-    val dndAccess by session.dndAccess.collectAsState()
+    val access by session.state.collectAsState()
     // 0 none, 1 lead time, 2 automatic mode, 3 Do Not Disturb access
     var dialog by remember { mutableStateOf(0) }
-    LaunchedEffect(dialog) { session.refresh() }
+    // The permissions are read again whenever the page comes back (from the system settings).
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val context = LocalContext.current
+    DisposableEffect(lifecycle, session) {
+        val observer = ActivityLifecycleObserver(2, session, context)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     SettingsPage(ScreensBStrings.title_course_notification_settings, onBack) {
         item { SwitchRow(ScreensBStrings.item_course_reminder, null, s.reminderEnabled, viewModel::setNotificationsEnabled) }
         item {
@@ -297,7 +306,7 @@ fun NotificationSettingsScreen(onBack: () -> Unit) {
                 viewModel.setReminderMinutes(minutes)
                 dialog = 0
             }, { dialog = 0 })
-        2 -> AutoControlModePicker(s.autoModeEnabled, s.autoControlMode, dndAccess, { choice: Any? -> session.choose(choice) }, { dialog = 3 }, { dialog = 0 }, currentComposer, 0)
+        2 -> AutoControlModePicker(s.autoModeEnabled, s.autoControlMode, access.dndAccess, { choice: Any? -> session.choose(choice) }, { dialog = 3 }, { dialog = 0 }, currentComposer, 0)
         3 -> ShowSettingsDialog(0, currentComposer) { dialog = 0 }
     }
 }

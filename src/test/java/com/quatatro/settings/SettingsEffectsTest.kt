@@ -40,6 +40,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.Lifecycle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.qualifier.named
@@ -132,6 +133,9 @@ class SettingsEffectsTest : SettingsUiTest() {
             rule.onNode(hasText("Cancel") and inDialog).performClick()
             assertFalse(settings.autoModeEnabled)
             shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+            // back from the system settings: the page reads the access again as it resumes
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            settle()
             chooseSilent()
             awaitSettings { it.autoControlMode == AutoControlMode.SILENT && it.autoModeEnabled }
             eventually { audio.ringerMode == AudioManager.RINGER_MODE_SILENT }

@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind selects the behaviour and what holder and owner must be. 0 expects a BackCallbackRegistrar
  * and a HostActivity; 1 a ListenerRegistry and a Listener; other values an AutoControlSession and
@@ -56,7 +58,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
 */
                 throw new UnsupportedOperationException("library case: the library runs its own copy");
             default:
-                ObservableState mutableState = ((AutoControlSession) holder).state;
+                MutableStateFlow mutableState = ((AutoControlSession) holder).state;
                 Context context = (Context) owner;
                 // Both permissions are re-read on every ON_RESUME, since either can change in
                 // system settings while the screen is paused.
@@ -64,13 +66,13 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     boolean zCanScheduleExactAlarms = AppUtils.canScheduleExactAlarms(context);
                     AutoControlState autoControlStateCopy = AutoControlState.copy((AutoControlState) mutableState.getValue(), false, 0, null, false, zCanScheduleExactAlarms, false, false, null, false, false, null, 2031);
                     Object obj = null;
-                    mutableState.update(obj, autoControlStateCopy);
+                    mutableState.setValue(autoControlStateCopy);
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                     // A missing NotificationManager counts as no access.
                     boolean zIsNotificationPolicyAccessGranted = notificationManager != null ? notificationManager.isNotificationPolicyAccessGranted() : false;
                     // Reads the state again so this copy keeps the exact-alarm flag set just
                     // above.
-                    mutableState.update(obj, AutoControlState.copy((AutoControlState) mutableState.getValue(), false, 0, null, false, false, zIsNotificationPolicyAccessGranted, false, null, false, false, null, 2015));
+                    mutableState.setValue(AutoControlState.copy((AutoControlState) mutableState.getValue(), false, 0, null, false, false, zIsNotificationPolicyAccessGranted, false, null, false, false, null, 2015));
                     break;
                 }
                 break;
