@@ -63,10 +63,6 @@ public final class CollectionUtils {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static <T> boolean appendAll(Collection<? super T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
-
     /** kotlin.collections.joinToString; a null argument takes the default, as the mask says. */
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {

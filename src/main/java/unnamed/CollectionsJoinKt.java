@@ -22,11 +22,6 @@ public final class CollectionsJoinKt {
         return new ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
-    /** The elements without repeats, in their first order (kotlin.collections.distinct). */
-    public static <T> List<T> copyList(Iterable<? extends T> iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
     public static <T> List<T> sortedCopy(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

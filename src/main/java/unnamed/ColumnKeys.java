@@ -11,7 +11,6 @@ public final class ColumnKeys {
     public static final UiNodeValues.Setter2 SET_MODIFIER = UiNodeValues.setModifier;
     public static final UiNodeValues.Setter2 SET_LOCAL_MAP = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 SET_COMPOSITE_KEY_HASH = UiNodeValues.setKeyHash;
-    public static final UiNodeValues.Check SET_RESOLVED_COMPOSITION_LOCALS = UiNodeValues.check;
     public static final UiNodeValues.Setter2 setModifier = UiNodeValues.setModifier;
     public static final UiNodeValues.Setter2 modifierSetter = UiNodeValues.setModifier;
     public static final UiNodeValues.Setter2 SetModifier = UiNodeValues.setModifier;
@@ -44,11 +43,9 @@ public final class ColumnKeys {
     public static final UiNodeValues.Check initializer = UiNodeValues.check;
     public static final UiNodeValues.Check keyHashCheck = UiNodeValues.check;
     public static final UiNodeValues.Check keyHashApplier = UiNodeValues.check;
-    public static final UiNodeValues.Check DEACTIVATION_CHECK = UiNodeValues.check;
     public static final UiNodeValues.Check Apply = UiNodeValues.check;
     public static final UiNodeValues.Setter2 setCompositionLocals = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 setHash = UiNodeValues.setKeyHash;
-    public static final UiNodeValues.Check setInit = UiNodeValues.check;
     public static final UiNodeValues.Setter2 SetCompositionLocalMap = UiNodeValues.setLocals;
     public static final UiNodeValues.Check ReuseNodeAction = UiNodeValues.check;
     public static final UiNodeValues.Setter2 painter = UiNodeValues.setMeasurePolicy;

@@ -41,14 +41,8 @@ public abstract class CommonStrings {
     /** string:action_cancel */
     public static final LazyValue dismissLabel = new LazyValue(new StringResourceSupplier3(16));
 
-    /** string:title_conversion */
-    public static final LazyValue PANEL_TITLE = new LazyValue(new StringResourceProvider6(9));
-
     /** string:import_cat_text_paste */
     public static final LazyValue SECOND_OPTION = new LazyValue(new StringResourceSupplier8(10));
-
-    /** string:couple_manage_import_file */
-    public static final LazyValue TABLE_FIRST_ACTION = DesignTokens.Token22;
 
     /** string:action_semester_settings */
     public static final LazyValue primaryActionLabel = new LazyValue(new ResourceSelector(17));

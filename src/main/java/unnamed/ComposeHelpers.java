@@ -27,11 +27,6 @@ public final class ComposeHelpers extends UiNodeUpdates {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** Runtime members: see ComposeFunctions and RecomposeFlags. */
-    public static int updateFlags(int flags) {
-        return RecomposeFlags.updateChangedFlags(flags);
-    }
-
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return ComposeFunctions.rememberCoroutineScope(composer);
     }

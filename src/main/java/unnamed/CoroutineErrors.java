@@ -34,20 +34,12 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    public static Void logError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     public static Void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static Void illegalArgumentFor(String message, Object value) {
-        throw new IllegalArgumentException(message + value);
     }
 
     public static Void fail() {
@@ -59,18 +51,6 @@ public final class CoroutineErrors {
     }
 
     public static Void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static Void noMatch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static Void throwUnknownMode() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static Void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
 }

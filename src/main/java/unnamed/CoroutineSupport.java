@@ -31,11 +31,6 @@ public final class CoroutineSupport {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
-    /** coroutineScope(block), as compiled code calls it: the continuation first. */
-    public static Object runScoped(Continuation<?> continuation, Object block) {
-        return runInScope(continuation, block);
-    }
-
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
@@ -47,10 +42,6 @@ public final class CoroutineSupport {
 
     public static void cancel(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
-    }
-
-    public static CancellationException cancellationException(String message, Throwable cause) {
-        return ExceptionsKt.CancellationException(message, cause);
     }
 
     /** The combine of kotlinx.coroutines.flow (combineInternal), as compiled code calls it: the continuation first. */

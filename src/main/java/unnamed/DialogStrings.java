@@ -11,21 +11,6 @@ public abstract class DialogStrings {
     /** string:dialog_title_confirm_delete_course */
     public static final LazyValue confirmTitle = new LazyValue(new StringResourceFactory9(3));
 
-    /** string:text_no_tables_hint */
-    public static final LazyValue SUMMARY_TEXT = new LazyValue(new StringResourceLoader(0));
-
-    /** string:text_permission_importance_title */
-    public static final LazyValue actionDialogTitle = new LazyValue(new StringResourceLoader(4));
-
-    /** string:text_permission_importance_detail */
-    public static final LazyValue actionDialogMessage = new LazyValue(new StringResourceLoader(3));
-
-    /** string:dialog_title_exact_alarm_permission */
-    public static final LazyValue confirmDialogTitle = new LazyValue(new StringResourceFactory9(13));
-
-    /** string:dialog_text_exact_alarm_permission */
-    public static final LazyValue confirmDialogMessage = new LazyValue(new StringResourceProvider7(23));
-
     /** string:dialog_title_dnd_permission */
     public static final LazyValue settingsDialogTitle = new LazyValue(new StringResourceFactory9(9));
 

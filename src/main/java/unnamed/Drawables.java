@@ -13,7 +13,4 @@ public abstract class Drawables {
 
     /** drawable:info_24px */
     public static final LazyValue STATUS = ImageResources.titleIcon;
-
-    /** drawable:double_arrow_24px */
-    public static final LazyValue TRAILING_ICON = ImageResources.sharedIcon;
 }

@@ -67,10 +67,6 @@ object ImportStrings {
     @JvmField
     val importFailed = LazyValue(StringResourceFactory6(13))
 
-    /** string:backup_warn_restore_partial */
-    @JvmField
-    val importSkipped = LazyValue(StringResourceProvider5(3))
-
     /** string:tivm_error_parse_first */
     @JvmField
     val parseFirst = LazyValue(StringResourceFactory6(10))

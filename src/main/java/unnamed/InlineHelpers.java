@@ -13,10 +13,6 @@ public abstract class InlineHelpers extends Helpers {
         UiNodeUpdates.setKeyHash(compositeKeyHash, composer, setHash, reconcileComposer, check);
     }
 
-    public static MutableInteractionSource rememberInteractions(Composer composer) {
-        return rememberInteractionSource(composer);
-    }
-
     public static void invokeContentAndEnd(int slot, Function2 content, ComposerImpl composer, boolean toggle) {
         invokeAndSetInt(slot, content, composer, toggle);
     }

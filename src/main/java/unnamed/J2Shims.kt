@@ -208,12 +208,6 @@ object DayOfWeekUtil {
     }
 }
 
-object LocalTimeCompanion {
-    /** LocalTime.parse(text) in the ISO format, as the lowered code calls it on the companion. */
-    @JvmStatic
-    fun parse(companion: LocalTime.Companion, text: String): LocalTime = LocalTime.parse(text)
-}
-
 /** Sp text units, as the packed long of TextUnit, under the holder name the schedule screen calls. */
 object FontSizes {
     @JvmStatic

@@ -103,22 +103,6 @@ private val LinearProgressCall: @Composable (Modifier, Long?, Long?, Int?, Float
     )
 }
 
-/** material3 LinearProgressIndicator (indeterminate) with its default mask: modifier, color, trackColor, strokeCap, gapSize. */
-object ProgressIndicators {
-    @JvmStatic
-    fun linear(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, mask: Int) {
-        val call = LinearProgressCall.asFn<Function7<Modifier, Long?, Long?, Int?, Float?, Composer, Int, Unit>>()
-        call(
-            if (mask and 1 != 0 || modifier == null) Modifier else modifier,
-            if (mask and 2 != 0) null else color,
-            if (mask and 4 != 0) null else trackColor,
-            if (mask and 8 != 0) null else strokeCap,
-            if (mask and 16 != 0) null else gapSize,
-            composer, 0,
-        )
-    }
-}
-
 private val TextItemCall: @Composable (
     String, Function1<String, Unit>, Modifier, String?, String?, Boolean, Int, Int, Boolean,
     androidx.compose.foundation.text.KeyboardOptions, androidx.compose.foundation.text.KeyboardActions, Function2<Composer, Int, Unit>?,
@@ -265,6 +249,3 @@ object J3Keyboard {
         return androidx.compose.foundation.text.KeyboardActions(slot(0), slot(1), slot(2), slot(3), slot(4), slot(5))
     }
 }
-
-/** The row measure policies (UiPolicyKit) under the holder name ComposeContentLambda4 calls. */
-class RowPolicyFactory : UiPolicyKit()

@@ -74,8 +74,6 @@ suspend fun MessageHostState.showMessage(message: String) {
 
 /** kotlin.text.Charsets under the name the callers use. */
 object TextCharsets {
-    @JvmField val DEFAULT_CHARSET: java.nio.charset.Charset = Charsets.UTF_8
-
     @JvmField val defaultCharset: java.nio.charset.Charset = Charsets.UTF_8
 }
 

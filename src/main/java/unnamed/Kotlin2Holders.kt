@@ -34,7 +34,6 @@ import okio.buffer
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias FlowEmitter = FlowCollector<Any?>
-typealias JobHandle = kotlinx.coroutines.Job
 typealias SimpleMutex = Mutex
 typealias FilePath = okio.Path
 typealias BackupFile = okio.Path
@@ -44,7 +43,6 @@ typealias ArchiveFileSystem = okio.FileSystem
 typealias ResourceHandle = java.io.Closeable
 typealias ExceptionSupport = ExceptionUtils
 typealias Coroutines = CoroutineCalls
-typealias TypeRef = kotlin.reflect.KType
 
 /** kotlinx.coroutines.sync.Mutex(), unlocked. */
 fun SimpleMutex(): Mutex = Mutex()
@@ -71,15 +69,6 @@ val okio.FileSystem.Companion.system: okio.FileSystem
 
 /** Instant.toEpochMilliseconds under the name the decompiled callers use. */
 fun Instant.toEpochMillis(): Long = toEpochMilliseconds()
-
-/** Class and type references of kotlin.jvm.internal.Reflection. */
-object ReflectionSupport {
-    @JvmStatic
-    fun classOf(jClass: Class<*>): kotlin.reflect.KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass)
-
-    @JvmStatic
-    fun typeOf(jClass: Class<*>): kotlin.reflect.KType = kotlin.jvm.internal.Reflection.typeOf(jClass)
-}
 
 object ClockProvider {
     @JvmField
@@ -155,22 +144,7 @@ object Failures {
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
 
     @JvmStatic
-    fun failState(message: Any?): Nothing = throw IllegalStateException(message.toString())
-
-    @JvmStatic
     fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
-
-    @JvmStatic
-    fun failWith(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
-
-    @JvmStatic
-    fun rejectWith(message: String, value: Any?): Nothing = throw IllegalArgumentException(message + value)
-
-    @JvmStatic
-    fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
-
-    @JvmStatic
-    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
@@ -211,13 +185,6 @@ object AsyncHelpers {
         suspend { deferreds.awaitAll() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-object DelaySupport {
-    /** kotlinx.coroutines.delay, as compiled code calls it: the continuation last. */
-    @JvmStatic
-    fun delay(timeMillis: Long, completion: Continuation<Any?>): Any? =
-        suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(completion)
-}
-
 object FlowUtils {
     @JvmStatic
     fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
@@ -240,10 +207,4 @@ object LatestFlows {
 object DistinctFlows {
     @JvmStatic
     fun <T> of(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
-}
-
-object FlowOps {
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmStatic
-    fun <T, R> switchLatest(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
 }

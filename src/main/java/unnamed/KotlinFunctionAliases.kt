@@ -7,7 +7,6 @@ typealias Supplier = () -> Any?
 typealias cw1 = (Any?) -> Any?
 typealias UnaryFunction = (Any?) -> Any?
 typealias TwoArgLambda = (Any?, Any?) -> Any?
-typealias BinaryCallback = (Any?, Any?) -> Any?
 typealias TernaryCallback = (Any?, Any?, Any?) -> Any?
 typealias sw1 = (Any?, Any?, Any?, Any?) -> Any?
 typealias Callable3 = (Any?, Any?, Any?) -> Any?
@@ -19,10 +18,8 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias rp0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
-typealias MutableRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias SuspendLambda = SuspendLambdaBase
 typealias CoroutineMarker = CoroutineState
-typealias SuspendMarker = CoroutineState
 
 object CoroutineState {
     @JvmField

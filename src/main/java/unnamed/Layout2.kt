@@ -29,7 +29,6 @@ object Layout2 {
     /** Composer.materialize(modifier): the composed modifier with its composition locals resolved. */
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun composedModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     /** The scope that rememberCoroutineScope remembers (the caller remembers it): see ComposeFunctions. */
     @JvmStatic fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
@@ -43,8 +42,6 @@ object Layout2 {
     @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
     @JvmStatic fun sideEffect(effect: Any?, composer: Composer) = ComposeFunctions.sideEffect(effect, composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
-    @JvmStatic fun keyedEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
-    @JvmStatic fun effectWithKeys(keys: Array<Any?>, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(keys, effect, composer)
 
     /** Brush.verticalGradient and Brush.linearGradient(start, end) from (stop, colour) pairs; offsets as packed longs. */
     @JvmStatic fun gradient(stops: Array<out Pair<*, *>>): Brush = Brush.verticalGradient(*colorStops(stops))

@@ -9,22 +9,12 @@ import io.ktor.util.logging.Logger
 import io.ktor.util.logging.isTraceEnabled as ktorIsTraceEnabled
 
 // ktor client (3.6.1) classes under the names the client code and its response steps use.
-typealias ByteReadChannel = io.ktor.utils.io.ByteReadChannel
-typealias ClientCall = io.ktor.client.call.HttpClientCall
 typealias ClientInstance = io.ktor.client.HttpClient
-typealias ContentConverter = io.ktor.serialization.ContentConverter
 typealias EngineRef = io.ktor.client.engine.HttpClientEngine
 typealias HttpClient = io.ktor.client.HttpClient
-typealias HttpClientCall = io.ktor.client.call.HttpClientCall
 typealias HttpMethod = io.ktor.http.HttpMethod
-typealias HttpRequestBuilder = io.ktor.client.request.HttpRequestBuilder
 typealias HttpResponse = io.ktor.client.statement.HttpResponse
-typealias HttpResponseContainer = io.ktor.client.statement.HttpResponseContainer
-typealias NullBody = io.ktor.http.content.NullBody
 typealias PipelineContext<TSubject, TContext> = io.ktor.util.pipeline.PipelineContext<TSubject, TContext>
-typealias RequestBuilder = io.ktor.client.request.HttpRequestBuilder
-typealias Sender = io.ktor.client.plugins.api.Send.Sender
-typealias TransformResponseBodyContext = io.ktor.client.plugins.api.TransformResponseBodyContext
 
 /** The attribute keys and logger of ktor's SaveBody plugin (private there), under the same names. */
 object SaveBodyKeys {

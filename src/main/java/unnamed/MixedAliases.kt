@@ -51,7 +51,6 @@ typealias LockHandle = Mutex
 typealias PendingJob = kotlinx.coroutines.Job
 typealias ResultDeferred = kotlinx.coroutines.CompletableDeferred<Any?>
 typealias FileMetadata = okio.FileMetadata
-typealias HttpCallResponse = io.ktor.client.statement.HttpResponse
 
 /** The (size, last modified) key of the offline school index cache. */
 typealias ValuePair = Pair<Any?, Any?>
@@ -121,9 +120,6 @@ object MessageHosts {
 
 /** Mutex.unlock under the name the merged bodies call it by. */
 fun Mutex.release(owner: Any?) = unlock(owner)
-
-/** The enter/exit pair of an AnimatedContent transition: compose animation's ContentTransform. */
-typealias TransitionSpec = androidx.compose.animation.ContentTransform
 
 /** Compose Multiplatform resources' readResourceBytes: the bytes of a file under composeResources. */
 object ResourceBytesReader {

@@ -11,7 +11,6 @@ public final class NodeSetters {
     public static final UiNodeValues.Setter2 SET_LOCALS = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 SET_LOCAL_MAP = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 setLocals = UiNodeValues.setLocals;
-    public static final UiNodeValues.Setter2 setResolvedLocals = UiNodeValues.setLocals;
     public static final UiNodeValues.Setter2 SET_KEY_HASH = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Setter2 SET_COMPOSITE_KEY_HASH = UiNodeValues.setKeyHash;
     public static final UiNodeValues.Setter2 setKeyHash = UiNodeValues.setKeyHash;
@@ -19,7 +18,6 @@ public final class NodeSetters {
     public static final UiNodeValues.Check APPLY_KEY_HASH = UiNodeValues.check;
     public static final UiNodeValues.Check APPLY_ON_ATTACH = UiNodeValues.check;
     public static final UiNodeValues.Check onAttach = UiNodeValues.check;
-    public static final UiNodeValues.Check reuseHandler = UiNodeValues.check;
 
     private NodeSetters() {
     }

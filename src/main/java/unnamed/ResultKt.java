@@ -38,9 +38,4 @@ public final class ResultKt {
     public static <E> void callUndeliveredElement(Function1<? super E, kotlin.Unit> callback, E element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
     }
-
-    /** Hands an element that was not delivered to the channel's onUndeliveredElement callback. */
-    public static <E> void deliverUndelivered(Function1<? super E, kotlin.Unit> callback, E element, CoroutineContext context) {
-        OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
-    }
 }

@@ -62,32 +62,6 @@ object vn2 {
 }
 
 /**
- * LazyListScope.item(key, content) with its default mask (bit 1: no key), and a sticky header whose
- * content takes no index (the library's older stickyHeader form), under the R8 holder name the lowered
- * list builders use.
- */
-object sp2 {
-    @JvmStatic
-    fun p0(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, mask: Int) {
-        scope.item(if (mask and 1 != 0) null else key, null, itemContent(content))
-    }
-
-    @JvmStatic
-    fun stickyHeader(scope: androidx.compose.foundation.lazy.LazyListScope, content: Any) {
-        val header = itemContent(content)
-        scope.stickyHeader { header() }
-    }
-
-    // A composable lambda of the lowered code (a ComposableLambda) as item content.
-    @Suppress("UNCHECKED_CAST")
-    private fun itemContent(content: Any) =
-        content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
-}
-
-/** A TextUnit as the lowered code boxes it (TextUnit's R8 name), a holding the packed value; it travels only between the app's own lines. */
-class z65(@JvmField val a: Long)
-
-/**
  * The colour scheme as the lowered code reads it (R8 holder of material3's ColorSchemeKt): a, the
  * current MaterialTheme scheme in the packed form of [ThemeColorScheme]; f and c, lightColorScheme and
  * darkColorScheme with the sixteen leading colours, a set bit of mask leaving that colour at its default.

@@ -101,7 +101,6 @@ public class RuntimeComposerShim implements Composer, rk0, ComposerHandle, Compo
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void openGroup(int key) { startReplaceGroup(key); }
     public final void c0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-    public final void startGroupWithKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
     public final Composer f0(int key) { return startRestartGroup(key); }
     public final n04 u() { return endRestartGroup(); }

@@ -23,11 +23,6 @@ object StateSnapshot {
     fun restore(previous: Snapshot?) = Snapshot.current.unsafeLeave(previous)
 }
 
-/** snapshotFlow. */
-object UiSupport {
-    fun <T> snapshotFlowOf(block: () -> T): Flow<T> = snapshotFlow(block)
-}
-
 fun MutableSnapshot.takeNested(
     readObserver: ((Any) -> Unit)?,
     writeObserver: ((Any) -> Unit)?,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 // The runtime's snapshot states under the names the Kotlin files of this package use.
 typealias ValueSetter = MutableState<Any?>
 typealias MutableValue = MutableState<Any?>
-typealias ObservableValue<T> = MutableState<T>
 typealias ProducedValueScope<T> = ProduceStateScope<T>
 typealias a93 = MutableState<Any?>
 typealias er4 = State<Any?>
@@ -28,14 +27,4 @@ fun <T> State<T>.getValue(): T = value
 
 fun <T> MutableState<T>.setValue(newValue: T) {
     value = newValue
-}
-
-/** A snapshot state under the given policy (the runtime's mutableStateOf). */
-fun ObservableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
-    mutableStateOf(value, policy)
-
-/** The runtime's default snapshot policy (structural equality). */
-object StatePolicy {
-    @JvmField
-    val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }

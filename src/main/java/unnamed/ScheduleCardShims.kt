@@ -142,14 +142,6 @@ class ClickActionLambda(private val kind: Int, private val action: (() -> Any?)?
     }
 }
 
-/** Flips a toggle row's value through its change callback. */
-class ToggleClickLambda(private val kind: Int, private val onChange: Function1<*, *>, private val checked: Boolean) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        (onChange as (Any?) -> Any?).invoke(!checked)
-    }
-}
-
 // The restart blocks of ScheduleCard's composables: each calls its composable again with the
 // caller's flags and bit 0 set.
 

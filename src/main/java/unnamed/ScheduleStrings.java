@@ -95,9 +95,6 @@ public abstract class ScheduleStrings {
     /** string:text_no_time_slots_hint */
     public static final LazyValue hintText = new LazyValue(new StringResourceLoader(1));
 
-    /** string:timeslot_editing_vs_active_hint */
-    public static final LazyValue schemeMismatchFormat = new LazyValue(new StringResourceProvider6(18));
-
     /** string:nav_course_schedule */
     public static final LazyValue scheduleTitle = ElementSpecs.entriesSpec15;
 

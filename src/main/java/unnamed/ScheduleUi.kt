@@ -43,11 +43,6 @@ object ScheduleUi {
     /** string:title_selected_items_count, formatted with the number selected. */
     @JvmField val selectedCount = LazyValue(StringResourceFactory4(17))
 
-    /** The clear button's text, string:action_clear_dates. */
-    @JvmField val CLEAR_LABEL: @Composable RowScope.() -> Unit = {
-        Text(ComposeLogic.string(gs4.S.value, currentComposer))
-    }
-
     /** An event's "HH:mm" start time, or null where it is missing or unparseable. */
     @JvmStatic
     fun parseTime(text: String?): LocalTime? =

@@ -13,9 +13,6 @@ import kotlinx.coroutines.launch
 import vallano.AdapterCategory
 import vallano.School
 
-/** The school list screen's view model under the other name its callers use. */
-typealias CourseRepository3 = SchoolIndexViewModel
-
 /**
  * The school list: the schools of the offline index in the selected adapter category, a search
  * over them and the schools picked last (SchoolHistoryRepository). The list's screen

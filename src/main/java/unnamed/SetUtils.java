@@ -40,8 +40,4 @@ public final class SetUtils {
     public static void fill(Object[] array, Object element) {
         Arrays.fill(array, element);
     }
-
-    public static <T> ArrayList<T> toArrayList(T[] array) {
-        return ArraysKt.filterNotNullTo(array, new ArrayList<T>());
-    }
 }

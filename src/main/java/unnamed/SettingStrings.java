@@ -5,12 +5,6 @@ package unnamed;
  * one key of the Compose resources (the key is given above it), or the holder that already builds it.
  */
 public abstract class SettingStrings {
-    /** string:section_title_general */
-    public static final LazyValue generalSection = new LazyValue(new StringResourceProvider4(8));
-
-    /** string:section_title_advanced */
-    public static final LazyValue advancedSection = ElementSpecs.supplier5Spec9;
-
     /** string:option_create_semester */
     public static final LazyValue primaryCardTitle = ElementSpecs.supplier4Spec9;
 

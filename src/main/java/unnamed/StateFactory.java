@@ -24,8 +24,4 @@ public final class StateFactory {
     public static MutableState mutable(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
-
-    public static State derived(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
 }

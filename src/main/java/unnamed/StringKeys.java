@@ -5,9 +5,6 @@ package unnamed;
  * one key of the Compose resources (the key is given above it), or the holder that already builds it.
  */
 public abstract class StringKeys {
-    /** string:dialog_title_file_saved */
-    public static final LazyValue messageTitle = new LazyValue(new StringResourceFactory9(14));
-
     /** string:label_none */
     public static final LazyValue BORDER_NONE = new LazyValue(new StringResourceSupplier2(1));
 

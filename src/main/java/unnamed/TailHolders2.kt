@@ -37,12 +37,6 @@ open class UiResourcePainterKit {
 class IconLoader : UiResourcePainterKit()
 class IconPainters : UiResourcePainterKit()
 class ModifierCache2 : UiResourcePainterKit()
-class LayoutModifier : UiResourcePainterKit()
-
-/** Spacer(modifier), composer first. */
-object ResultUtils {
-    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
-}
 
 /** The throws of require/check/error (kotlin) under the names the lowered code calls. */
 object Checks {
@@ -53,20 +47,6 @@ object Checks {
 
 object ArgumentChecksKt {
     @JvmStatic fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
-}
-
-object Errors2 {
-    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
-}
-
-/** joinToString and sorted (kotlin.collections). */
-object CollectionJoinKt {
-    @JvmStatic fun <T> joinToString(
-        iterable: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
-        transform: ((T) -> CharSequence)?, mask: Int,
-    ): String = CollectionsJoinKt.joinToString(iterable, separator, prefix, postfix, transform, mask)
-
-    @JvmStatic fun <T : Comparable<T>> sorted(iterable: Iterable<T>): List<T> = iterable.sorted()
 }
 
 class TextKit : UiTextKit()
@@ -134,14 +114,6 @@ private val SwitchRowCall: @Composable (String, String?, Boolean, (Boolean) -> U
 class ContentLocals : UiTypographyLocalKit()
 class TypographyLocals : UiTypographyLocalKit()
 class SessionKey : UiTypographyLocalKit()
-
-/** CoroutineStart's modes under the name the lowered launch calls pass them by. */
-object StartMode {
-    @JvmField val DEFAULT: CoroutineStart = CoroutineStart.DEFAULT
-    @JvmField val LAZY: CoroutineStart = CoroutineStart.LAZY
-    @JvmField val ATOMIC: CoroutineStart = CoroutineStart.ATOMIC
-    @JvmField val UNDISPATCHED: CoroutineStart = CoroutineStart.UNDISPATCHED
-}
 
 /**
  * material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,

@@ -25,7 +25,6 @@ class ChartStyle(typography: Typography) {
     @JvmField val subtitleChart: TextStyle = typography.titleMedium
     @JvmField val titleChart: TextStyle = typography.titleMedium
     @JvmField val captionChart: TextStyle = typography.bodySmall
-    @JvmField val footerChart: TextStyle = typography.bodySmall
 }
 
 /** [ChartStyle] of the current material typography. */

@@ -7,20 +7,10 @@ import androidx.compose.ui.graphics.Color
 /** The material colour roles that the copied component tokens name (ScheduleCard.kt). */
 enum class ColorToken { Error, OnSurface, OnSurfaceVariant, Outline, Primary, Scrim }
 
-/** A [ColorToken]'s colour in a scheme, and the content colour for a background, as packed longs. */
+/** The content colour for a background in a scheme, as a packed long. */
 object ColorSchemeLocal {
     /** The app palette's local, as the style editor reads it (its accent). */
     @JvmField val LOCAL = AppTheme.LocalPalette
-
-    @JvmStatic
-    fun fromToken(scheme: ColorScheme, token: ColorToken): Long = when (token) {
-        ColorToken.Error -> scheme.error
-        ColorToken.OnSurface -> scheme.onSurface
-        ColorToken.OnSurfaceVariant -> scheme.onSurfaceVariant
-        ColorToken.Outline -> scheme.outline
-        ColorToken.Primary -> scheme.primary
-        ColorToken.Scrim -> scheme.scrim
-    }.value.toLong()
 
     @JvmStatic
     fun contentColorFor(scheme: ColorScheme, background: Long): Long =

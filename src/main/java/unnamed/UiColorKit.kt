@@ -32,7 +32,6 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val BLACK: Long = Color.Black.packed()
         @JvmField val PALETTE_BLACK: Long = BLACK
         @JvmField val WHITE: Long = Color.White.packed()
-        @JvmField val PALETTE_WHITE: Long = WHITE
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.packed()
         @JvmField val unspecified: Long = UNSPECIFIED
         /** The white of the glass sheens (BorderPainter). */

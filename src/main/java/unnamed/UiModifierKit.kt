@@ -135,7 +135,6 @@ open class UiModifierKit {
         @JvmStatic fun padSymmetric(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingSymmetricDefault(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingSymmetricDefaults(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
-        @JvmStatic fun paddingAxes(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic fun paddingDefault(m: Modifier, h: Float, v: Float, mask: Int): Modifier = padding(m, h, v, mask)
         @JvmStatic
         fun paddingDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): Modifier = padding(m, s, t, e, b, mask)
@@ -316,7 +315,6 @@ class DrawKit : UiModifierKit() {
         val DEFAULT_DISMISS: Function2<Composer, Int, Any?> = SchemeEditorParts.p
     }
 }
-class LayoutKit : UiModifierKit()
 
 /** The empty Modifier (Modifier.Companion) under another holder name. */
 class ModifierRoot private constructor() {
@@ -333,7 +331,6 @@ open class UiAlignmentKit {
         @JvmField val alignTopStart: Alignment = Alignment.TopStart
         @JvmField val topStartAlign: Alignment = Alignment.TopStart
         @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
-        @JvmField val alignTopCenter: Alignment = Alignment.TopCenter
         @JvmField val CENTER_START: Alignment = Alignment.CenterStart
         @JvmField val CENTER: Alignment = Alignment.Center
         @JvmField val center: Alignment = Alignment.Center
@@ -344,7 +341,6 @@ open class UiAlignmentKit {
         @JvmField val top: Alignment.Vertical = Alignment.Top
         @JvmField val topAlign: Alignment.Vertical = Alignment.Top
         @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-        @JvmField val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
@@ -358,7 +354,6 @@ open class UiAlignmentKit {
         @JvmField val alignStart: Alignment.Horizontal = Alignment.Start
         @JvmField val startAlign: Alignment.Horizontal = Alignment.Start
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
-        @JvmField val CENTER_HORIZONTAL: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val END: Alignment.Horizontal = Alignment.End
         @JvmField val endAlign: Alignment.Horizontal = Alignment.End
@@ -366,7 +361,6 @@ open class UiAlignmentKit {
         // The defaults of Box (TopStart), Column (Start) and Row (Top), as their measure policies take them.
         @JvmField val BOX_ALIGNMENT: Alignment = Alignment.TopStart
         @JvmField val boxAlign: Alignment = Alignment.TopStart
-        @JvmField val boxAlignment: Alignment = Alignment.TopStart
         @JvmField val COLUMN_ALIGNMENT: Alignment.Horizontal = Alignment.Start
         @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
         @JvmField val horizontalAlign: Alignment.Horizontal = Alignment.Start
@@ -380,13 +374,10 @@ open class UiAlignmentKit {
 }
 
 class Alignments : UiAlignmentKit() {
-    /** The preview card's boxes (LambdaContentSwitch case 0): the legend overlay at the bottom start, the badge at the top end. */
+    /** The preview card's boxes (LambdaContentSwitch case 0). */
     companion object {
-        @JvmField val boxContent: Alignment = Alignment.TopStart
         @JvmField val columnContent: Alignment.Horizontal = Alignment.Start
         @JvmField val rowContent: Alignment.Vertical = Alignment.CenterVertically
-        @JvmField val overlayCorner: Alignment = Alignment.BottomStart
-        @JvmField val badgeCorner: Alignment = Alignment.TopEnd
         @JvmField val badgeContent: Alignment = Alignment.Center
     }
 }
@@ -405,16 +396,13 @@ open class UiArrangementKit {
         @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
         @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
         @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
-        @JvmField val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
         @JvmField val START: Arrangement.Horizontal = Arrangement.Start
         @JvmField val start: Arrangement.Horizontal = Arrangement.Start
         @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
         @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start
-        @JvmField val ROW_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
         @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
         @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
         @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-        @JvmField val ROW_SPREAD: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     }
 }
 
@@ -443,16 +431,12 @@ class wt(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(
 /** Other names under which the lowered code builds spacedBy's alignment argument (see oj1). */
 class CornerExtraLargeShape(type: Int) : oj1(type)
 class SpacingAlignment(type: Int) : oj1(type)
-class ArrangementLambda(type: Int) : oj1(type)
-class AlignmentFunction(type: Int) : oj1(type)
 class AlignLambda(type: Int) : oj1(type)
 
 /** Modifier.weight(weight, fill) of a Row or Column child, as the lowered code builds it under these names. */
 open class WeightModifier(weight: Float, fill: Boolean) : Modifier by UiWeights.weight(weight, fill)
 
 class om2(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
-
-class LayoutWeight(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
 
 /**
  * Enter and exit transitions (animation EnterExitTransitionKt) with their default masks: a set bit
@@ -508,19 +492,6 @@ object Transitions {
 
 class SpacedLayout(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
 class Sizing(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
-
-/** fadeIn/fadeOut/scaleIn/scaleOut with their default masks, under another holder name (see Transitions). */
-object SpringSpecs {
-    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = Transitions.fadeIn(spec, mask)
-    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = Transitions.fadeOut(spec, mask)
-    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>?, scale: Float, mask: Int): EnterTransition = Transitions.scaleIn(spec, scale, mask)
-    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<*>?, scale: Float, mask: Int): ExitTransition = Transitions.scaleOut(spec, scale, mask)
-}
-
-/** tween(durationMillis, easing) with its default mask, under another holder name. */
-object AnimationSpecs {
-    @JvmStatic fun tween(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = UiModifierKit.tween(duration, mask, easing)
-}
 
 private val ProvideLocalCall: @Composable (ProvidedValue<*>, @Composable () -> Unit) -> Unit =
     { value, content -> CompositionLocalProvider(value, content) }

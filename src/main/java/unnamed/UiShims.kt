@@ -241,23 +241,3 @@ object jj4 {
     /** lerp(start, stop, fraction) of two text units. */
     @JvmStatic @JvmName("n") fun n(start: TextUnit, stop: TextUnit, fraction: Float): TextUnit = androidx.compose.ui.unit.lerp(start, stop, fraction)
 }
-
-// Interactions (foundation interaction) under the names the lowered Kotlin code reads; an end event's `start` is
-// the start event that it ends, as DragInteraction.Stop names it.
-typealias TableEvent = androidx.compose.foundation.interaction.Interaction
-typealias FocusGained = androidx.compose.foundation.interaction.FocusInteraction.Focus
-typealias FocusLost = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
-typealias HoverEntered = androidx.compose.foundation.interaction.HoverInteraction.Enter
-typealias HoverExited = androidx.compose.foundation.interaction.HoverInteraction.Exit
-typealias PressStarted = androidx.compose.foundation.interaction.PressInteraction.Press
-typealias PressReleased = androidx.compose.foundation.interaction.PressInteraction.Release
-typealias PressCancelled = androidx.compose.foundation.interaction.PressInteraction.Cancel
-typealias DragStarted = androidx.compose.foundation.interaction.DragInteraction.Start
-typealias DragStopped = androidx.compose.foundation.interaction.DragInteraction.Stop
-typealias DragCancelled = androidx.compose.foundation.interaction.DragInteraction.Cancel
-typealias DurationSpec = androidx.compose.animation.core.TweenSpec<Float>
-
-val FocusLost.start: FocusGained get() = focus
-val HoverExited.start: HoverEntered get() = enter
-val PressReleased.start: PressStarted get() = press
-val PressCancelled.start: PressStarted get() = press

@@ -178,7 +178,6 @@ class TextStyleHolder : UiTextKit()
 class TextViews : UiTextKit()
 class Chart : UiTextKit()
 class TextStyleValue : UiTextKit()
-class TextAppearance : UiTextKit()
 
 /** FontWeight presets under the names the lowered code reads. */
 open class UiFontWeightKit {

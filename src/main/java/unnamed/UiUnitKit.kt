@@ -22,9 +22,7 @@ object Dp {
     @JvmField val Unspecified: Float = Float.NaN
 
     @JvmStatic fun areEqual(a: Float, b: Float): Boolean = a.compareTo(b) == 0
-    @JvmStatic fun equalValues(a: Float, b: Float): Boolean = a.compareTo(b) == 0
     @JvmStatic fun compare(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
-    @JvmStatic fun compareUnspecifiedSafe(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
     @JvmStatic fun format(value: Float): String = RealDp(value).toString()
 }
 

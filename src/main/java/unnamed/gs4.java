@@ -32,9 +32,6 @@ public abstract class gs4 {
     /** string:action_restore_default */
     public static final LazyValue A = new LazyValue(new ResourceSelector(11));
 
-    /** string:action_view */
-    public static final LazyValue k0 = new LazyValue(new ResourceSelector(25));
-
     /** string:action_delete */
     static final LazyValue aValue = DialogStrings.DELETE;
 

@@ -43,16 +43,6 @@ class DataStoreModule {
     fun provideApiConfigDataStore(appStorage: AppStorage): DataStore<Preferences> =
         createDataStore(appStorage, "ApiConfig")
 
-    /**
-     * The timetable grid style (course colours and sizes), which the widgets also read.
-     */
-    @Single
-    @Named("GridStyle")
-    fun provideGridStyleDataStore(appStorage: AppStorage): DataStore<ScheduleGridStyleProto> {
-        val filesDir = (appStorage as AndroidAppStorage).context.filesDir
-        return DataStoreFactory.create(GridStyleSerializer) { File(filesDir, "datastore/GridStyle.pb") }
-    }
-
     private fun createDataStore(appStorage: AppStorage, name: String): DataStore<Preferences> {
         val filesDir = (appStorage as AndroidAppStorage).context.filesDir
         return PreferenceDataStoreFactory.create {
