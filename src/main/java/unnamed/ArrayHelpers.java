@@ -14,12 +14,4 @@ public final class ArrayHelpers {
     public static <T> Set<T> setOf(T... elements) {
         return SetsKt.setOf(elements);
     }
-
-    public static <T> List<T> asList(T[] array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static <T> List<T> toList(T[] array) {
-        return ArraysKt.toList(array);
-    }
 }

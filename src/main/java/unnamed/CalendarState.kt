@@ -132,9 +132,5 @@ class CalendarState(
     companion object {
         @JvmStatic
         fun today(): LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-
-        /** ViewModel.viewModelScope, as DispatchAction calls it through this class. */
-        @JvmStatic
-        fun viewModelScope(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
     }
 }

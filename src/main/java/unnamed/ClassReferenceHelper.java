@@ -10,8 +10,4 @@ public final class ClassReferenceHelper {
     public static KClass classOf(Class<?> jClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
-
-    public static KClass kotlinClass(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
 }

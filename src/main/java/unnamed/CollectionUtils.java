@@ -21,11 +21,6 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> arrayListOf(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -26,14 +26,6 @@ public final class CollectionsJoinKt {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static <T> List<T> drop(Iterable<? extends T> iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionUtils.getOrNull(index, list);
     }
@@ -46,36 +38,12 @@ public final class CollectionsJoinKt {
         return CollectionUtils.getOrNull(index, list);
     }
 
-    public static <T> T first(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
     public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
     public static <T> T last(List<? extends T> list) {
         return CollectionsKt.last(list);
-    }
-
-    public static <T> T lastOrNull(List<? extends T> list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static <T> T singleOrNull(Iterable<? extends T> iterable) {
-        return CollectionsKt.singleOrNull(iterable);
-    }
-
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {

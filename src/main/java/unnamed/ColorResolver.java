@@ -8,10 +8,6 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static Painter painter(Object res, Composer composer) {
-        return ResourceCalls.painter(res, composer);
-    }
-
     public static Painter resolveIcon(Object res, Composer composer) {
         return ResourceCalls.painter(res, composer);
     }

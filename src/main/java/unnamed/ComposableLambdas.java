@@ -33,10 +33,6 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda composable(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
     public static ComposableLambda E(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

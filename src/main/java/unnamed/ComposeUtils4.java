@@ -35,10 +35,6 @@ public final class ComposeUtils4 extends UiNodeUpdates {
         return ResourceCalls.format(res, args, composer);
     }
 
-    public static String formatStringResource(Object res, Object[] args, Composer composer) {
-        return ResourceCalls.format(res, args, composer);
-    }
-
     public static String stringResourceFormat(Object res, Object[] args, Composer composer) {
         return ResourceCalls.format(res, args, composer);
     }

@@ -14,16 +14,7 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
-    public static CoroutineScope createCoroutineScope(Composer composer) {
-        return ComposeFunctions.rememberCoroutineScope(composer);
-    }
-
     public static void launchEffect(Composer composer, Function2 effect, Object key) {
-        ComposeFunctions.launchedEffect(composer, effect, key);
-    }
-
-    /** The effect is the suspend block (a Function2 of scope and continuation). */
-    public static void LaunchedEffect(Object key, Object effect, Composer composer) {
         ComposeFunctions.launchedEffect(composer, effect, key);
     }
 

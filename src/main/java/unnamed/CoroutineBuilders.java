@@ -20,15 +20,7 @@ public final class CoroutineBuilders {
         return CoroutineSupport.launch(scope, context, start, block, mask);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean objectsEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 }

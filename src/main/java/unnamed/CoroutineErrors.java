@@ -14,32 +14,12 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    public static Void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static Void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static Void check(String message) {
         throw new IllegalStateException(message);
     }
 
     public static Void throwRequired(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static Void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static Void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static Void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static Void fail() {

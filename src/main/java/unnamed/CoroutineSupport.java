@@ -26,11 +26,6 @@ public final class CoroutineSupport {
         ResultKt.throwOnFailure(result);
     }
 
-    /** coroutineScope(block), as compiled code calls it: the continuation first. */
-    public static Object runInScope(Continuation<?> continuation, Object block) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
-    }
-
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
@@ -38,17 +33,5 @@ public final class CoroutineSupport {
     /** launch with a default argument for each null (the mask marks them). */
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineCalls.INSTANCE.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, block, mask);
-    }
-
-    public static void cancel(Object scope, CancellationException cause) {
-        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
-    }
-
-    /** The combine of kotlinx.coroutines.flow (combineInternal), as compiled code calls it: the continuation first. */
-    public static Object combine(Continuation<?> continuation, Object collector, Object arrayFactory, Object transform, Object[] flows) {
-        Flow[] sources = new Flow[flows.length];
-        System.arraycopy(flows, 0, sources, 0, flows.length);
-        return CombineKt.combineInternal((FlowCollector) collector, sources, (Function0) arrayFactory, (Function3) transform,
-                (Continuation) continuation);
     }
 }

@@ -26,11 +26,6 @@ public class FloatUtil extends UiPolicyKit {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
-    }
-
     /** MutableStateFlow(value), as the weekly view model calls it. */
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);

@@ -236,12 +236,6 @@ object MathHelpers {
 
     @JvmStatic
     fun until(from: Int, until: Int): IntRange = from until until
-
-    @JvmStatic
-    fun roundToLong(value: Double): Long = value.roundToLong()
-
-    @JvmStatic
-    fun roundToLong(value: Float): Long = value.roundToLong()
 }
 
 /** String templates of the week grid's cells that R8 left as calls. */

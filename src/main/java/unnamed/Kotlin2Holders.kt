@@ -145,15 +145,9 @@ object Failures {
 
     @JvmStatic
     fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
-
-    @JvmStatic
-    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object Preconditions {
-    @JvmStatic
-    fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
-
     @JvmStatic
     fun throwIllegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
 }
@@ -177,12 +171,6 @@ object AsyncHelpers {
             }
         }
     }
-
-    /** awaitAll, as compiled code calls it: the continuation last. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun awaitAll(deferreds: Collection<Deferred<Any?>>, completion: Continuation<Any?>): Any? =
-        suspend { deferreds.awaitAll() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 object FlowUtils {

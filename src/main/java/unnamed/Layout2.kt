@@ -19,19 +19,15 @@ object Layout2 {
     @JvmField
     val content: ComposableLambda = composableLambdaInstance(-985_533_309, false, FactoryDispatcher(2))
 
-    /** Colours from ARGB (Color(Long), Color(Int)) and compositeOver, as packed longs. */
+    /** Colours from ARGB (Color(Long), Color(Int)), as packed longs. */
     @JvmStatic fun colorFromLong(argb: Long): Long = UiArgbKit.colorFromLong(argb)
     @JvmStatic fun color(argb: Long): Long = UiArgbKit.colorFromLong(argb)
     @JvmStatic fun colorOf(argb: Long): Long = UiArgbKit.colorFromLong(argb)
     @JvmStatic fun colorFromInt(argb: Int): Long = UiArgbKit.colorFromInt(argb)
-    @JvmStatic fun compositeOver(top: Long, bottom: Long): Long = UiArgbKit.compositeOver(top, bottom)
 
     /** Composer.materialize(modifier): the composed modifier with its composition locals resolved. */
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-
-    /** The scope that rememberCoroutineScope remembers (the caller remembers it): see ComposeFunctions. */
-    @JvmStatic fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
 
     /** LaunchedEffect(key, effect): see ComposeFunctions. */
     @JvmStatic fun launchedEffect(composer: Composer, effect: Any?, key: Any?) = ComposeFunctions.launchedEffect(composer, effect, key)
@@ -39,8 +35,6 @@ object Layout2 {
         ComposeFunctions.launchedEffect(key1, key2, effect, composer)
     @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, effect: Any?, composer: Composer) =
         ComposeFunctions.launchedEffect(key1, key2, key3, effect, composer)
-    @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Composer) = ComposeFunctions.disposableEffect(key, effect, composer)
-    @JvmStatic fun sideEffect(effect: Any?, composer: Composer) = ComposeFunctions.sideEffect(effect, composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ComposeFunctions.rememberCoroutineScope(composer)
 
     /** Brush.verticalGradient and Brush.linearGradient(start, end) from (stop, colour) pairs; offsets as packed longs. */

@@ -26,21 +26,7 @@ public final class ListUtils {
         return CollectionsJoinKt.chunked(iterable, size);
     }
 
-    @SafeVarargs
-    public static <T> List<T> mutableListOf(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
     public static <T> List<T> listOfArray(T[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** A read-only copy of the list. */
-    public static <T> List<T> toImmutableList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
-        return UiKotlinCalls.borderStroke(width, color);
     }
 }

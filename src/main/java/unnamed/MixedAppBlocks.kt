@@ -19,14 +19,6 @@ class ExportResultBlock(
     }
 }
 
-/** fadeIn(spec) with the defaults that [mask] marks, as the merged transition lambdas call it. */
-fun Transitions.enter(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, mask: Int): androidx.compose.animation.EnterTransition =
-    fadeIn(spec, mask)
-
-/** fadeOut(spec) with the defaults that [mask] marks, as the merged transition lambdas call it. */
-fun Transitions.exit(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, mask: Int): androidx.compose.animation.ExitTransition =
-    fadeOut(spec, mask)
-
 /** The licence list as CoroutineTasks kind 7 loads it: the libraries, or the message of the failure. */
 sealed interface LibrariesState
 

@@ -9,10 +9,6 @@ public final class PickerSheets {
     private PickerSheets() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
-    }
-
     /** The course editor's time-range sheet of a custom-time entry; onConfirm takes start and end. */
     public static void timeRangeSheet(String startTime, String endTime, Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,
             Object blurState, Composer composer, int changed) {

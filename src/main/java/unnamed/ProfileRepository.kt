@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class ProfileRepository(private val store: CourseTableStore) : ViewModel() {
 
-    val profile: Flow<AppSettingsModel> get() = store.stateHolder
-
     suspend fun saveProfile(nickname: String, signature: String, school: String, college: String, major: String, grade: String) {
         store.saveSettings(
             store.getSettings().copy(

@@ -29,13 +29,4 @@ public final class ResultKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
-
-    public static void cancel(Object scope, CancellationException cause) {
-        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
-    }
-
-    /** Hands an element that was not delivered to the channel's onUndeliveredElement callback. */
-    public static <E> void callUndeliveredElement(Function1<? super E, kotlin.Unit> callback, E element, CoroutineContext context) {
-        OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
-    }
 }

@@ -116,7 +116,6 @@ public class RuntimeComposerShim implements Composer, rk0, ComposerHandle, Compo
     public final boolean V(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     public final void Y() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }

@@ -66,7 +66,6 @@ import org.koin.core.scope.Scope
 object ClickHandler {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** The colour of a settings entry's icon badge (ScheduleEventsLambda's ItemColor), in the order of statusColor's tables. */

@@ -79,11 +79,4 @@ object ScheduleUi {
             Text(subtitle, color = Color(palette.textSecondary.toULong()), style = MaterialTheme.typography.bodyMedium)
         }
     }
-
-    /** material3 TextButton (UiPolicyKit.textButton); mask bits 2 to 16 leave modifier, enabled, shape and colors at their defaults. */
-    @JvmStatic
-    fun textButton(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
-    ) = UiPolicyKit.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, 0, (mask and 0x1e) or 0x80)
 }

@@ -28,16 +28,4 @@ public final class SetUtils {
     public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
     }
-
-    public static <T> Set<T> plus(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
-    }
-
-    public static <T> Set<T> minus(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
-    }
-
-    public static void fill(Object[] array, Object element) {
-        Arrays.fill(array, element);
-    }
 }

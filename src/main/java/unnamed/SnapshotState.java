@@ -16,8 +16,4 @@ public final class SnapshotState {
     public static MutableState mutableState(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
-
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStates.rememberUpdatedState(value, composer);
-    }
 }

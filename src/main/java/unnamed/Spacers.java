@@ -13,10 +13,6 @@ public final class Spacers {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
-
     public static void place(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -12,8 +12,4 @@ public final class StateUtils {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
-
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStates.rememberUpdatedState(value, composer);
-    }
 }

@@ -47,10 +47,6 @@ public final class StringOps {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
-    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
-    }
-
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }

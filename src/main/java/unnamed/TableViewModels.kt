@@ -265,13 +265,6 @@ class CourseTableScope(
     suspend fun currentTableId(): String = getCurrentTableId()
     suspend fun currentCourseTableId(): String = getCurrentTableId()
 
-    val isLoaded: Boolean get() = state.value.tableId.isNotEmpty()
-    val savedStart: Int get() = state.value.b
-    val savedEnd: Int get() = state.value.c
-
-    /** The stored slots in the form the unsaved-changes check compares: no alias, by start time. */
-    val savedSlots: List<TimeSlot> get() = state.value.a.map { it.copy(alias = "") }.sortedBy { it.startTime }
-
     var timeSlots: List<TimeSlot>
         get() = state.value.a
         set(value) { state.value = state.value.copy(a = value) }
@@ -313,10 +306,6 @@ class CourseTableScope(
     fun selectScheme(schemeId: String) {
         val s = state.value
         viewModelScope.launch { show(s.tableId, schemeId, s.currentSchemeId) }
-    }
-
-    fun setInfoVisible(visible: Boolean) {
-        state.value = state.value.copy(infoVisible = visible)
     }
 
     /**
@@ -366,16 +355,6 @@ class CourseTableScope(
         viewModelScope.launch {
             SettingsUpdateCoroutine(6, enabled, null, this@CourseTableScope).run()
             show(s.tableId, s.selectedSchemeId, s.currentSchemeId)
-        }
-    }
-
-    fun deleteScheme(schemeId: String) {
-        val s = state.value
-        if (schemeId == s.currentSchemeId) return
-        viewModelScope.launch {
-            slots.timeSlotSchemeDao.deleteScheme(s.tableId, schemeId)
-            slots.timeSlotDao.deleteTimeSlotsByScheme(s.tableId, schemeId)
-            show(s.tableId, s.currentSchemeId, s.currentSchemeId)
         }
     }
 

@@ -40,9 +40,7 @@ class ModifierCache2 : UiResourcePainterKit()
 
 /** The throws of require/check/error (kotlin) under the names the lowered code calls. */
 object Checks {
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 object ArgumentChecksKt {

@@ -27,7 +27,6 @@ object AppTheme {
     @JvmStatic fun shapes(composer: Composer): AppShapeTokens = composer.consume(LocalShapes)
     @JvmStatic fun spacing(composer: Composer): AppSpacingTokens = composer.consume(LocalSpacing)
     @JvmStatic fun dimensions(composer: Composer): AppSpacingTokens = spacing(composer)
-    @JvmStatic fun dimens(composer: Composer): AppSpacingTokens = spacing(composer)
     @JvmStatic fun typography(composer: Composer): AppTypeTokens = composer.consume(LocalTypeTokens)
     @JvmStatic fun textSizes(composer: Composer): AppTypeTokens = typography(composer)
 }

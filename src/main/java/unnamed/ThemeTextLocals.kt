@@ -45,9 +45,6 @@ object TextStyleLocal {
         compositionLocalWithComputedDefaultOf { ThemeTextStyles(MaterialTypography.currentValue) }
 }
 
-/** The shape of a toggle row or filter chip: material's medium. */
-val ShapeSet.itemShape: CornerBasedShape get() = medium
-
 /** The app palette's local (AppThemeLocals.ColorsLocal) and a surface tinted by elevation, as the theme picker reads them. */
 object ColorLocals {
     @JvmField val local: ProvidableCompositionLocal<*> = AppThemeLocals.ColorsLocal

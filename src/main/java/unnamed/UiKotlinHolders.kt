@@ -91,7 +91,6 @@ val TypeScale.captionStyle: TextStyle get() = bodySmall
 
 /** The content colour on an accent background: white. */
 val ColorValue.Companion.onAccent: Long get() = WHITE
-val ColorValue.Companion.Unspecified: Long get() = UNSPECIFIED
 
 /** The graphicsLayer block's receiver, and its scale setters in the form the lowered Kotlin code calls. */
 typealias ViewSizeUpdater = androidx.compose.ui.graphics.GraphicsLayerScope
@@ -129,15 +128,6 @@ object UiKotlinCalls {
         shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, mask: Int,
     ) = UiSurfaceKit.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
         interactionSource, content, composer, changed, mask)
-
-    /** Icon(imageVector, contentDescription, modifier, tint); mask bits 4, 8 leave modifier and tint at the defaults. */
-    @JvmStatic
-    fun icon(image: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
-        (VectorIconCall.asFn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>()).invoke(
-            image, description, if (mask and 4 != 0) Modifier else modifier ?: Modifier,
-            if (mask and 8 != 0) null else Color(tint.toULong()), composer, 0,
-        )
-    }
 
     /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); a set bit n of mask leaves parameter n at its default. */
     @JvmStatic

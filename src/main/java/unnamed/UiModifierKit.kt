@@ -251,7 +251,6 @@ open class UiModifierKit {
             animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
             if (mask and 2 != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
         )
-        @JvmStatic fun animationSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(duration, mask, easing)
         @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> timed(duration: Int, mask: Int, easing: Easing?): TweenSpec<T> = tween(duration, mask, easing) as TweenSpec<T>
 
         /** rememberScrollState() with the composer passed in. */

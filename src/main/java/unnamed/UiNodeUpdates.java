@@ -90,10 +90,6 @@ public class UiNodeUpdates {
         UiUpdater.reconcile(composer, block);
     }
 
-    public static void initialize(Composer composer, Function1 block) {
-        UiUpdater.reconcile(composer, block);
-    }
-
     public static void setDefault(Composer composer, Function1 block) {
         UiUpdater.reconcile(composer, block);
     }

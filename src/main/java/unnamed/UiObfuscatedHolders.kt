@@ -102,11 +102,6 @@ object ji3 {
     @JvmStatic
     fun v(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): Modifier =
         modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() })
-
-    /** Modifier.nestedScroll(connection) without a dispatcher. */
-    @JvmStatic
-    fun E(modifier: Modifier, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection): Modifier =
-        modifier.nestedScroll(connection)
 }
 
 /** The empty Modifier and RectangleShape under another holder name. */

@@ -98,7 +98,6 @@ object lm4 {
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
-    @JvmStatic fun o(modifier: Modifier, maxWidth: Float): Modifier = modifier.widthIn(max = Dp(maxWidth))
 
     /** defaultMinSize(minWidth, minHeight); bit 0 of mask leaves minWidth unspecified. */
     @JvmStatic
@@ -209,11 +208,6 @@ object je {
     @JvmStatic fun i(composer: Composer, block: Any?, key: Any?) = ComposeFunctions.launchedEffect(composer, block, key)
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
-
-    /** lerp(start, stop, fraction) of two colours. */
-    @JvmStatic
-    fun I(start: Long, stop: Long, fraction: Float): Long =
-        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }
 
 /** Sp and em text units, as the packed long of TextUnit. */
@@ -237,7 +231,4 @@ object jj4 {
 
     /** TextUnit from its value and unit type (pack: type in the high word, 0x1_0000_0000 sp, 0x2_0000_0000 em). */
     @JvmStatic @JvmName("q") fun q(value: Float, type: Long): TextUnit = textUnitOf(type or (value.toRawBits().toLong() and 0xFFFFFFFFL))
-
-    /** lerp(start, stop, fraction) of two text units. */
-    @JvmStatic @JvmName("n") fun n(start: TextUnit, stop: TextUnit, fraction: Float): TextUnit = androidx.compose.ui.unit.lerp(start, stop, fraction)
 }

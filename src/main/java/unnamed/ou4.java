@@ -37,11 +37,6 @@ public final class ou4 {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
-    /** substringBefore(text, delimiter): the whole text when the delimiter is missing. */
-    public static String n0(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
-    }
-
     /** removePrefix(text, prefix) and contains(text, char), as the file import's parser calls them. */
     public static String d0(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);

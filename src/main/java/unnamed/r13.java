@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
-import androidx.core.content.ContextCompat;
 
-/** ContextCompat.checkSelfPermission and Modifier.navigationBarsPadding, under the R8 holder name the lowered code calls them by. */
+/** Modifier.navigationBarsPadding and two button contents, under the R8 holder name the lowered code calls them by. */
 public final class r13 {
     private r13() {
     }
@@ -16,10 +13,6 @@ public final class r13 {
 
     /** The colour sheet's reset button (ScreenContentLambda kind 12). */
     public static final kotlin.jvm.functions.Function3 l = StylePalettePieces.RESET;
-
-    public static int m(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
 
     public static Modifier z(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);

@@ -9,13 +9,6 @@ public final class so5 {
     private so5() {
     }
 
-    /** The confirm and dismiss buttons (UiComponents.showTextButton). */
-    public static void y(String confirmText, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, String dismissText,
-            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, boolean flag, androidx.compose.runtime.Composer composer, int changed,
-            int mask) {
-        UiComponents.showTextButton(confirmText, onConfirm, modifier, dismissText, onDismiss, enabled, flag, composer, changed, mask);
-    }
-
     /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties) (UiMaterialKit.alertDialog). */
     public static void s(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor,

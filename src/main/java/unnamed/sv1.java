@@ -11,8 +11,4 @@ public final class sv1 {
     public static MutableState i(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
-
-    public static MutableState k(Object value, Composer composer) {
-        return SnapshotStates.rememberUpdatedState(value, composer);
-    }
 }

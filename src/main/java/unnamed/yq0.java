@@ -26,15 +26,4 @@ public final class yq0 {
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect,
                 content, composer, changed, mask);
     }
-
-    public static void b(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
-        LazyDslKt.LazyRow(modifier, (LazyListState) state, (PaddingValues) contentPadding, false, (Arrangement.Horizontal) horizontalArrangement,
-                (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect,
-                content, composer, changed, mask);
-    }
-
-    public static androidx.compose.ui.geometry.Rect e(long offset, long size) {
-        return Runtime5Geometry.rect(offset, size);
-    }
 }
