@@ -7,7 +7,4 @@ package unnamed;
 public abstract class ActionStrings {
     /** string:action_confirm */
     public static final LazyValue CONFIRM = ManageStrings.confirmLabel;
-
-    /** string:item_import_course_file */
-    public static final LazyValue FIRST_OPTION = new LazyValue(new StringResourceSupplier2(6));
 }

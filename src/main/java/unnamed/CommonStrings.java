@@ -41,9 +41,6 @@ public abstract class CommonStrings {
     /** string:action_cancel */
     public static final LazyValue dismissLabel = new LazyValue(new StringResourceSupplier3(16));
 
-    /** string:import_cat_text_paste */
-    public static final LazyValue SECOND_OPTION = new LazyValue(new StringResourceSupplier8(10));
-
     /** string:action_semester_settings */
     public static final LazyValue primaryActionLabel = new LazyValue(new ResourceSelector(17));
 

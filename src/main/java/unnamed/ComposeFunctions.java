@@ -25,21 +25,6 @@ public final class ComposeFunctions {
         EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
     }
 
-    /** DisposableEffect(key, effect): the effect (a Function1 of DisposableEffectScope) returns its onDispose result. */
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
-    }
-
-    /** DisposableEffect(vararg keys, effect). */
-    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
-    }
-
-    /** SideEffect(effect). */
-    public static void sideEffect(Object effect, Composer composer) {
-        EffectsKt.SideEffect((Function0) effect, composer, 0);
-    }
-
     /** LaunchedEffect(key1, key2, effect). */
     public static void launchedEffect(Object key1, Object key2, Object effect, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) effect, composer, 0);

@@ -21,8 +21,6 @@ object ComposeLogic : UiNodeUpdates() {
 
     @JvmStatic fun format(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
 
-    @JvmStatic fun formatString(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
-
     @JvmStatic fun formatStringResource(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)
 
     @JvmStatic fun stringResourceFormat(res: Any, args: Array<Any?>, composer: Composer): String = ResourceCalls.format(res, args, composer)

@@ -89,15 +89,6 @@ private fun Stepper(label: String, value: Int, range: IntRange, onChange: (Int) 
 @Composable
 private fun resourceText(item: () -> Any?): String = ComposeHelpers.stringResource(remember { item() }, currentComposer)
 
-@Composable
-internal fun ColorDot(color: DualColor?, selected: Boolean, onClick: () -> Unit) {
-    Box(
-        Modifier.padding(4.dp).size(if (selected) 36.dp else 28.dp)
-            .background(color?.light ?: androidx.compose.ui.graphics.Color.Gray, CircleShape)
-            .clickable(onClick = onClick),
-    )
-}
-
 /**
  * The courses of the current table by name; the select button starts a selection to delete, whose
  * toolbar is ScreenContentLambda kind 8. Above the courses, the quick-delete and tweak pages of the

@@ -94,25 +94,6 @@ final class ScaleLayer implements Function1 {
     }
 }
 
-/** The press layer of an action tile (kind 0 the button, 1 the image box): scales by scale. */
-final class PressScaleLayer implements Function1 {
-    private final int kind;
-    private final float scale;
-
-    PressScaleLayer(int kind, float scale) {
-        this.kind = kind;
-        this.scale = scale;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        layer.setScaleX(scale);
-        layer.setScaleY(scale);
-        return Unit.INSTANCE;
-    }
-}
-
 /** The bottom sheet's entrance layer: fades in with progress and rises by the page offset. */
 final class SheetEnterLayer implements Function1 {
     private final float progress;

@@ -88,21 +88,6 @@ object J3Layout {
 /** Modifier.weight(weight, fill) of a row or column child, under the name ComposeContentLambda builds it by (as om2). */
 class FloatOps(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
 
-private val LinearProgressCall: @Composable (Modifier, Long?, Long?, Int?, Float?) -> Unit = { modifier, color, trackColor, strokeCap, gapSize ->
-    androidx.compose.material3.LinearProgressIndicator(
-        modifier,
-        if (color == null) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
-        if (trackColor == null) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
-        when (strokeCap) {
-            null -> ProgressIndicatorDefaults.LinearStrokeCap
-            1 -> StrokeCap.Round
-            2 -> StrokeCap.Square
-            else -> StrokeCap.Butt
-        },
-        if (gapSize == null) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
-    )
-}
-
 private val TextItemCall: @Composable (
     String, Function1<String, Unit>, Modifier, String?, String?, Boolean, Int, Int, Boolean,
     androidx.compose.foundation.text.KeyboardOptions, androidx.compose.foundation.text.KeyboardActions, Function2<Composer, Int, Unit>?,

@@ -99,11 +99,6 @@ object sg0 {
     }
 }
 
-/** Geometry for the lowered holders: a Rect from a packed offset and size. */
-object Runtime5Geometry {
-    @JvmStatic fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(Offset(offset), Size(size))
-}
-
 /** TextAlign from its value (TextAlign's R8 name, whose constructor the lowered code called): 1 Left ... 6 End. */
 object u15 {
     @JvmStatic @JvmName("a") fun a(value: Int): androidx.compose.ui.text.style.TextAlign? =

@@ -7,6 +7,3 @@ enum class ColorToken { Error, OnSurface, OnSurfaceVariant, Outline, Primary, Sc
 object ColorSchemeLocal {
     @JvmField val LOCAL = AppTheme.LocalPalette
 }
-
-/** The material shape scale under the name the theme code gives it. */
-typealias ShapeSet = androidx.compose.material3.Shapes

@@ -95,7 +95,6 @@ open class UiArgbKit {
         @JvmStatic fun b(argb: Int): Long = Color(argb).packed()
         @JvmStatic fun colorFromLong(argb: Long): Long = Color(argb).packed()
         @JvmStatic fun colorFromInt(argb: Int): Long = Color(argb).packed()
-        @JvmStatic fun compositeOver(top: Long, bottom: Long): Long = Color(top.toULong()).compositeOver(Color(bottom.toULong())).packed()
     }
 }
 

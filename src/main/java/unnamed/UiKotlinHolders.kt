@@ -98,15 +98,6 @@ typealias ViewSizeUpdater = androidx.compose.ui.graphics.GraphicsLayerScope
 fun ViewSizeUpdater.setScaleX(value: Float) { scaleX = value }
 fun ViewSizeUpdater.setScaleY(value: Float) { scaleY = value }
 
-/** rememberScrollState() as the lowered Kotlin code calls it (initial value and mask at their defaults). */
-object ScrollBehaviors {
-    @JvmStatic fun remember(initial: Any?, composer: Composer, mask: Int): ScrollState = UiModifierKit.rememberScroll(composer)
-}
-
-private val VectorIconCall: @Composable (ImageVector, String?, Modifier, Color?) -> Unit = { image, description, modifier, tint ->
-    Icon(image, description, modifier, tint ?: LocalContentColor.current)
-}
-
 private val PlainSurfaceCall: @Composable (Modifier, Shape?, Color?, Color?, Float, Float, BorderStroke?, @Composable () -> Unit) -> Unit =
     { modifier, shape, color, contentColor, tonal, shadow, border, content ->
         val surfaceColor = color ?: MaterialTheme.colorScheme.surface
