@@ -21,13 +21,14 @@ class CourseTableViewModel3(
     val service: CourseRepository2,
 ) : ViewModel() {
 
-    /** Snapshot of all tables and the current selection, rebuilt when the tables or the selected id change. */
+    /** Snapshot of all tables and the current selection, rebuilt when the tables, their configs or the selected id change. */
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: StateFlow<TableSnapshot> =
         combine(
             service.dao.getAllCourseTables(),
-            repository.settings.map { it.currentCourseTableId }.distinctUntilChanged()
-        ) { tables, currentId -> tables to currentId }
+            repository.settings.map { it.currentCourseTableId }.distinctUntilChanged(),
+            service.tableConfigs()
+        ) { tables, currentId, configs -> Triple(tables, currentId, configs) }
             .distinctUntilChanged()
             .mapLatest { (tables, currentId) ->
                 buildSnapshot(tables, currentId, service.loadTableEntries(tables))

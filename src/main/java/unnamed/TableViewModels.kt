@@ -9,6 +9,7 @@ import com.quatatro.data.db.main.TimeSlot
 import com.quatatro.data.db.main.TimeSlotScheme
 import com.quatatro.data.model.AppSettingsModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,6 +76,12 @@ val CourseRepository2.dao: CourseTableDao get() = courseTableDao
 
 /** The settings flow under the name CourseTableViewModel3 uses. */
 val CourseSettingsRepository.settings: SharedFlow<AppSettingsModel> get() = stateHolder
+
+/** The tables' configs, anew when one changes, so that a semester's dates edited on its card show there. */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun CourseRepository2.tableConfigs(): Flow<List<CourseTableConfig?>> = courseTableDao.getAllCourseTables().flatMapLatest { tables ->
+    if (tables.isEmpty()) flowOf(emptyList()) else combine(tables.map { settingsRepository.configDao.getConfigById(it.id) }) { it.toList() }
+}
 
 /** Each table with its config and the number of its courses. */
 suspend fun CourseRepository2.loadTableEntries(tables: List<CourseTable>): List<Semester> = tables.map { table ->

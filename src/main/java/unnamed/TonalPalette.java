@@ -137,7 +137,7 @@ public final class TonalPalette {
         this.accent = i;
         this.primary = i;
         this.accentColor = i;
-        this.primaryButton = i;
+        this.primaryButton = d;
         this.accentContainer = j;
         this.primaryContainer = j;
         this.progress = w;

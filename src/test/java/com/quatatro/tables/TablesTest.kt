@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.semantics.getOrNull
@@ -26,6 +27,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -41,6 +43,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
@@ -121,9 +125,9 @@ class TablesTest {
     private val switches = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
 
     /**
-     * The current table's card tells where today falls in its semester (the date banner); a new table
-     * becomes the current one, and the old one moves to its school year's week list, where a tap on its
-     * card makes it current again; the new one, then in the list, is renamed and deleted from its card.
+     * The current table's card tells where today falls in its semester (the date banner) and shows the
+     * start date that its button sets; a new table becomes the current one, and the old one moves to its
+     * school year's week list, where a tap on its card makes it current again; the new one, then in the list, is renamed and deleted from its card.
      */
     @Test
     fun aNewTableIsCreatedAndTheOldOneIsRenamedAndDeletedFromTheWeekList() {
@@ -133,6 +137,13 @@ class TablesTest {
         openFromSettings("Manage course")
         waitFor(table.name)
         waitFor("Ongoing")
+        // Its card's button edits its start date, which the card then shows.
+        val start = LocalDate.parse(monday).let { it.withDayOfMonth(if (it.dayOfMonth == 1) 2 else 1) }
+        rule.onNode(hasContentDescription("Semester settings") and hasAnyAncestor(hasText(table.name))).performClick()
+        rule.onNodeWithText(start.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), substring = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Save changes").performClick()
+        waitFor(start.format(DateTimeFormatter.ofPattern("yyyy.MM.dd")))
         val dao = GlobalContext.get().get<CourseTableDao>()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("New scheme"))
         rule.onNodeWithText("New scheme").performClick()
