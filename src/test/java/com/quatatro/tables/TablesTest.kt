@@ -127,7 +127,8 @@ class TablesTest {
     /**
      * The current table's card tells where today falls in its semester (the date banner) and shows the
      * start date that its button sets; a new table becomes the current one, and the old one moves to its
-     * school year's week list, where a tap on its card makes it current again; the new one, then in the list, is renamed and deleted from its card.
+     * school year's week list, where a tap on its card makes it current again; the new one, then in the
+     * list, is renamed and deleted from its card.
      */
     @Test
     fun aNewTableIsCreatedAndTheOldOneIsRenamedAndDeletedFromTheWeekList() {
