@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 1:
             ScheduleComposables.WeekDayRow(
                     (List) first, (LocalDate) second, (List) third, (Function1) fourth, (Modifier) fifth, (Composer) p1, ComposeUtils2.updateChangedFlags(1)
@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          */
-         case 2: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 3:
             CoroutineBuilders.showSwitchRow(
@@ -246,7 +246,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 4: {
             Flags flags = (Flags) first;
             MutableState firstValue = (MutableState) second;
@@ -447,7 +447,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 6: {
             SettingsHolder holder = (SettingsHolder) first;
@@ -503,7 +503,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          */
-         case 6: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 7:
             ProgressIndicator.show(
@@ -511,7 +511,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 7: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 7: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 8: {
             Context context = (Context) first;
             ActivityResultLauncher launcher = (ActivityResultLauncher) second;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 9: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 9: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 10:
             ResultUtils.showSlottedContent(
@@ -598,7 +598,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 10: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 10: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 11:
             ScheduleUi2.TeacherCard(
@@ -612,7 +612,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 11: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 12: {
             Semester semester = (Semester) first;
@@ -661,7 +661,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          */
-         case 12: throw new UnsupportedOperationException("case left out: joined by issue 22");
+         case 12: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 13: {
             Modifier modifier = (Modifier) fifth;
@@ -718,7 +718,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          */
-         case 13: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 13: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 14: {
             Function0 onChange = (Function0) second;
             MutableState firstValue = (MutableState) first;
@@ -800,7 +800,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 15: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 15: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 16: {
             String text = (String) first;
             Function1 onConfirm = (Function1) third;
@@ -835,7 +835,7 @@ public final class ComposeContentLambda2 implements Function2 {
             );
             return unit;
          */
-         case 17: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 17: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          default: {
             String title = (String) first;
@@ -870,7 +870,7 @@ public final class ComposeContentLambda2 implements Function2 {
             return unit;
          }
          */
-         default: throw new UnsupportedOperationException("case left out: not yet assigned");
+         default: throw new UnsupportedOperationException("case left out: nothing builds it");
       }
    }
 }

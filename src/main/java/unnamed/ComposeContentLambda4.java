@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements Function3 {
             return unit;
          }
          */
-         case 1: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          case 2: {
             CourseTableScope config = (CourseTableScope) primary;
@@ -456,7 +456,7 @@ public final class ComposeContentLambda4 implements Function3 {
             return unit;
          }
          */
-         case 2: throw new UnsupportedOperationException("case left out: joined by issue 22");
+         case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
          /*
          default: {
             ScreenOwner owner = (ScreenOwner) primary;
@@ -597,7 +597,7 @@ public final class ComposeContentLambda4 implements Function3 {
             return unit;
          }
          */
-         default: throw new UnsupportedOperationException("case left out: not yet assigned");
+         default: throw new UnsupportedOperationException("case left out: nothing builds it");
       }
    }
 }

@@ -114,7 +114,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                         }
                     }
                 */
-                case 0: throw new UnsupportedOperationException("case left out: joined by issue 23");
+                case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
                 case 1:
                     cs = (CalendarState) this.receiver;
                     ym = (YearMonth) cs.monthState.getValue();
@@ -159,12 +159,9 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     return action;
 */
                     throw new UnsupportedOperationException("library case: the library runs its own copy");
-                /*
                 case 5:
                     ((ActionCallback) this.receiver).execute();
                     return Unit.INSTANCE;
-                */
-                case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
                 case 6:
                     ActionCallback cb = (ActionCallback) this.receiver;
                     MutableState b = cb.selectedIds;
@@ -196,7 +193,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                 case 8:
                     return ((ResultProvider) this.receiver).provideResult();
                 */
-                case 8: throw new UnsupportedOperationException("case left out: not yet assigned");
+                case 8: throw new UnsupportedOperationException("case left out: nothing builds it");
                 case 9:
 /*
                     NodeState inactiveState = NodeState.Inactive;
@@ -362,13 +359,13 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                 case 10:
                     return NodeHolder.toSnapshot(((CourseTableNode) this.receiver).children);
                 */
-                case 10: throw new UnsupportedOperationException("case left out: not yet assigned");
+                case 10: throw new UnsupportedOperationException("case left out: nothing builds it");
                 /*
                 case 11:
                     ((ServiceController) this.receiver).onDestroyed();
                     return Unit.INSTANCE;
                 */
-                case 11: throw new UnsupportedOperationException("case left out: not yet assigned");
+                case 11: throw new UnsupportedOperationException("case left out: nothing builds it");
                 case 12:
 /*
                     SyncHolder h = (SyncHolder) this.receiver;

@@ -631,7 +631,7 @@ public final class CourseCellContent implements Function3 {
                return unitValue;
             }
          */
-         case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+         case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
          case 4:
             return renderCourseDetail(p1, p2, p3);
          /*
@@ -719,7 +719,7 @@ public final class CourseCellContent implements Function3 {
                return unitValue;
             }
          */
-         default: throw new UnsupportedOperationException("case left out: not yet assigned");
+         default: throw new UnsupportedOperationException("case left out: nothing builds it");
       }
    }
 

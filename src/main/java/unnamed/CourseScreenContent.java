@@ -309,7 +309,7 @@ public final class CourseScreenContent implements Function3 {
                 }
                 return unit;
             }
-            case 1: throw new UnsupportedOperationException("case left out: joined by issue 22");
+            case 1: throw new UnsupportedOperationException("case left out: nothing builds it");
             // Variant 3, the time-slot editor.
             default: {
                 SnapshotStateList timeSlotList = (SnapshotStateList) this.subject;

@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     return unit;
                 }
             */
-            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1:
                 {
                     BlurState connection = (BlurState) first;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     return unit;
                 }
             */
-            case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             default:
                 {
                     String title = (String) first;

@@ -371,7 +371,7 @@ public final class ScreenRenderer implements Function2 {
                 break;
             }
             */
-            case 8: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 8: throw new UnsupportedOperationException("case left out: nothing builds it");
 
             /*
             case 9: {

@@ -63,7 +63,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 0:
                 return new SuspendTask(0, continuation, (ScreenModel) this.data, (String) this.first, (String) this.second);
             */
-            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1:
                 SuspendTask suspendTask = new SuspendTask((WebDavConfig) this.first, (EncryptionResult) this.second, continuation, 1);
                 suspendTask.data = obj;
@@ -83,7 +83,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 suspendTask2.data = obj;
                 return suspendTask2;
             */
-            case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 6:
                 return new SuspendTask(6, continuation, (List) this.data, (Destination) this.first, (MutableIntState) this.second);
             default:
@@ -132,7 +132,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             */
-            case 0: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 0: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 1: {
                 // Case 1: data is the writer handed to create.
                 MutablePreferences propertyWriter = (MutablePreferences) this.data;
@@ -181,7 +181,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             */
-            case 2: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 2: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 3: {
                 ResultKt.throwOnFailure(obj);
@@ -193,7 +193,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             */
-            case 3: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 3: throw new UnsupportedOperationException("case left out: nothing builds it");
             case 4: {
 /*
                 ResultKt.throwOnFailure(obj);
@@ -250,7 +250,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ComposeUtils.launchAsyncDefault(coroutineScope3, null, start, new SuspendBlockRunner(taskA, taskB, null, 2), 1);
             }
             */
-            case 5: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 5: throw new UnsupportedOperationException("case left out: nothing builds it");
             /*
             case 6: {
                 ResultKt.throwOnFailure(obj);
@@ -280,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             */
-            case 6: throw new UnsupportedOperationException("case left out: not yet assigned");
+            case 6: throw new UnsupportedOperationException("case left out: nothing builds it");
             default: {
                 MutableState valueSetter3 = (MutableState) this.second;
                 ResultKt.throwOnFailure(obj);
