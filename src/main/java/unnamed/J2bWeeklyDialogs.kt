@@ -51,7 +51,7 @@ object WeekPickers {
 
 private val TablePickerBody: @Composable (String, () -> Unit, (CourseTable) -> Unit) -> Unit = { title, onDismiss, onSelect ->
     val repository = koinInject<CourseRepository2>()
-    val tables by repository.courseTableDao.getAllCourseTables().collectAsState(emptyList())
+    val tables by remember(repository) { repository.courseTableDao.getAllCourseTables() }.collectAsState(emptyList())
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
