@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import com.quatatro.data.db.main.CourseTable
+import kotlinx.coroutines.Dispatchers
 import org.koin.compose.koinInject
 
 /*
@@ -51,7 +52,9 @@ object WeekPickers {
 
 private val TablePickerBody: @Composable (String, () -> Unit, (CourseTable) -> Unit) -> Unit = { title, onDismiss, onSelect ->
     val repository = koinInject<CourseRepository2>()
-    val tables by remember(repository) { repository.courseTableDao.getAllCourseTables() }.collectAsState(emptyList())
+    // Collected on the main thread, where the dialog composes: a list written from Room's thread
+    // while the dialog's content was first composing could be missed, and the list stayed empty.
+    val tables by remember(repository) { repository.courseTableDao.getAllCourseTables() }.collectAsState(emptyList(), Dispatchers.Main)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
