@@ -107,13 +107,13 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
 
     when (dialog) {
         1 -> ChoiceDialog(
-            ScreensCStrings.dialog_title_backup_target,
+            ScreensCStrings.dialog_title_backup_target, TokenRegistry.provider5Token1.value, TokenRegistry.provider5Token2.value,
             { dialog = 0; scope.launch { CourseSyncCoroutine2(viewModel, exportCallbacks, messages, nothingExported, null).run(this) } },
             { dialog = 0; viewModel.uploadBackup() },
             { dialog = 0 },
         )
         2 -> ChoiceDialog(
-            ScreensCStrings.dialog_title_restore_source,
+            ScreensCStrings.dialog_title_restore_source, ScreensCStrings.couple_manage_import_file, ScreensCStrings.item_webdav_config,
             { dialog = 0; pickBackup.onLaunch(listOf("zip")) },
             { dialog = 4 },
             { dialog = 0 },
@@ -133,14 +133,14 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
     }
 }
 
-/** A backup target or restore source: a file, or the WebDAV folder. */
+/** A backup target or restore source: a file, or the WebDAV folder, each under its label's key. */
 @Composable
-private fun ChoiceDialog(title: StringResource, onFile: () -> Unit, onWebDav: () -> Unit, onDismiss: () -> Unit) {
+private fun ChoiceDialog(title: StringResource, fileLabel: Any, webDavLabel: Any, onFile: () -> Unit, onWebDav: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(title)) },
-        confirmButton = { TextButton(onWebDav) { Text(stringResource(ScreensCStrings.item_webdav_config)) } },
-        dismissButton = { TextButton(onFile) { Text(stringResource(ScreensCStrings.couple_manage_import_file)) } },
+        confirmButton = { TextButton(onWebDav) { Text(ResourceCalls.string(webDavLabel, currentComposer)) } },
+        dismissButton = { TextButton(onFile) { Text(ResourceCalls.string(fileLabel, currentComposer)) } },
     )
 }
 

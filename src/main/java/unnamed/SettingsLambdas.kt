@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -55,9 +58,13 @@ class ji4(
     private fun Content(padding: PaddingValues) {
         val style = if (claude) 1 else if (soft) 2 else 0
         val avatarPath = (uiState.value as SettingsUiState).appSettings.profileAvatarPath
+        // The list's end scrolls above the floating tab bar, with the room the timetable keeps below
+        // its grid (ScheduleComposables2's bottomSpace: 86 dp and the navigation bar; none beside a rail).
+        val rail = NavLayouts.name(AdaptiveInfo.currentLayoutType(currentComposer)) == "NavigationRail"
+        val barSpace = 86.dp + WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
+            contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, if (rail) 16.dp else barSpace),
             verticalArrangement = Arrangement.spacedBy(20.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

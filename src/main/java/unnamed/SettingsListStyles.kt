@@ -55,7 +55,7 @@ class ItemIconLambda(private val toggle: SettingsEntryToggle, private val kind: 
 object Chip {
     @JvmField
     val defaultIcon = composableLambdaOnce(0x43484950, true, @Composable {
-        Text("\u203a", color = Color(AppTheme.colors(currentComposer).secondaryText), style = MaterialTheme.typography.titleLarge)
+        Text("\u203a", color = Color(AppTheme.colors(currentComposer).secondaryText.toULong()), style = MaterialTheme.typography.titleLarge)
     })
 }
 
@@ -67,7 +67,7 @@ private fun EntryRow(title: String, icon: Painter, badge: Color, iconTint: Color
     onClick: Supplier?, trailing: Function2<*, *, *>?) {
     val colors = AppTheme.colors(currentComposer)
     Column(Modifier.fillMaxWidth()) {
-        if (divider) HorizontalDivider(Modifier.padding(start = 60.dp), 0.5.dp, Color(colors.divider))
+        if (divider) HorizontalDivider(Modifier.padding(start = 60.dp), 0.5.dp, Color(colors.divider.toULong()))
         Row(
             Modifier.fillMaxWidth().heightIn(min = 52.dp).clickable(enabled = onClick != null) { onClick?.invoke() }
                 .padding(horizontal = 16.dp, vertical = 10.dp),
@@ -77,7 +77,7 @@ private fun EntryRow(title: String, icon: Painter, badge: Color, iconTint: Color
                 Icon(icon, null, Modifier.size(17.dp), tint = iconTint)
             }
             Spacer(Modifier.width(14.dp))
-            Text(title, Modifier.weight(1f), color = Color(colors.primaryText), maxLines = 1)
+            Text(title, Modifier.weight(1f), color = Color(colors.primaryText.toULong()), maxLines = 1)
             @Suppress("UNCHECKED_CAST")
             (trailing as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
         }
@@ -90,7 +90,7 @@ class DigitTables : UiPolicyKit() {
         @JvmStatic
         @Composable
         fun header(title: String, modifier: Modifier?) =
-            Text(title, (modifier ?: Modifier).padding(start = 4.dp, bottom = 8.dp), color = Color(AppTheme.colors(currentComposer).secondaryText),
+            Text(title, (modifier ?: Modifier).padding(start = 4.dp, bottom = 8.dp), color = Color(AppTheme.colors(currentComposer).secondaryText.toULong()),
                 style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
 
         @JvmStatic
@@ -98,7 +98,7 @@ class DigitTables : UiPolicyKit() {
         fun container(modifier: Modifier?, content: LazyContent) {
             val colors = AppTheme.colors(currentComposer)
             val shape = RoundedCornerShape(14.dp)
-            Column((modifier ?: Modifier).fillMaxWidth().clip(shape).background(Color(colors.cardBackground)).border(1.dp, Color(colors.divider), shape)) {
+            Column((modifier ?: Modifier).fillMaxWidth().clip(shape).background(Color(colors.cardBackground.toULong())).border(1.dp, Color(colors.divider.toULong()), shape)) {
                 ColumnContent(content, this)
             }
         }
@@ -128,13 +128,13 @@ class DigitTables : UiPolicyKit() {
 object SoftSettingsList {
     @Composable
     fun header(title: String, modifier: Modifier?) =
-        Text(title, (modifier ?: Modifier).padding(start = 8.dp, bottom = 8.dp), color = Color(AppTheme.colors(currentComposer).accent),
+        Text(title, (modifier ?: Modifier).padding(start = 8.dp, bottom = 8.dp), color = Color(AppTheme.colors(currentComposer).accent.toULong()),
             style = MaterialTheme.typography.labelLarge)
 
     @Composable
     fun container(modifier: Modifier?, content: LazyContent) {
         val shape = RoundedCornerShape(24.dp)
-        Column((modifier ?: Modifier).fillMaxWidth().clip(shape).background(Color(AppTheme.colors(currentComposer).cardBackground))) {
+        Column((modifier ?: Modifier).fillMaxWidth().clip(shape).background(Color(AppTheme.colors(currentComposer).cardBackground.toULong()))) {
             ColumnContent(content, this)
         }
     }
@@ -181,7 +181,7 @@ object Palette {
 
 /** ContentContainer's hairline edge in the theme's card border colour. */
 object CardModifiers {
-    @JvmStatic fun outlined(m: Modifier, shape: Shape, composer: Composer): Modifier = m.border(0.5.dp, Color(AppTheme.colors(composer).cardBorder), shape)
+    @JvmStatic fun outlined(m: Modifier, shape: Shape, composer: Composer): Modifier = m.border(0.5.dp, Color(AppTheme.colors(composer).cardBorder.toULong()), shape)
 }
 
 /** The ends of the node groups SettingsItemCard leaves open (its row, the trailing box and the column). */

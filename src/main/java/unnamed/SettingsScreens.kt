@@ -105,19 +105,16 @@ fun AppearanceSettingsScreen(onBack: () -> Unit, onNavigate: (Destination) -> Un
 private fun EntryRow(title: StringResource, subtitle: StringResource?, onClick: () -> Unit) =
     SettingRow(stringResource(title), subtitle?.let { stringResource(it) }, onClick)
 
-/** A dialog that offers [options] as radio rows; a click picks one. */
+/** A dialog that offers [options] as radio rows in a scrolling column (as ue3 draws them); a click on a row picks one. */
 @Composable
 fun <T> ChoiceDialog(title: String, options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 options.forEach { option ->
-                    ListItem(
-                        headlineContent = { Text(label(option)) },
-                        leadingContent = { RadioButton(selected = option == selected, onClick = { onSelect(option) }) },
-                    )
+                    RadioRow(label(option), null, option == selected) { onSelect(option) }
                 }
             }
         },

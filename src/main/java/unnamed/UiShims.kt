@@ -224,10 +224,10 @@ object TextUnits {
     @JvmStatic @JvmName("em") fun em(value: Int): TextUnit = value.em
 }
 
-/** jj4: sp(Int) and sp(Double) as packed TextUnit. */
+/** jj4: sp(Int) and em(Double) as packed TextUnit. */
 object jj4 {
     @JvmStatic @JvmName("i") fun i(value: Int): TextUnit = value.sp
-    @JvmStatic @JvmName("g") fun g(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("g") fun g(value: Double): TextUnit = value.em
 
     /** TextUnit from its value and unit type (pack: type in the high word, 0x1_0000_0000 sp, 0x2_0000_0000 em). */
     @JvmStatic @JvmName("q") fun q(value: Float, type: Long): TextUnit = textUnitOf(type or (value.toRawBits().toLong() and 0xFFFFFFFFL))

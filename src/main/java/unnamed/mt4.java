@@ -20,8 +20,8 @@ public abstract class mt4 {
     /** string:style_category_interface */
     public static final LazyValue G = new LazyValue(new StringResourceProvider4(16));
 
-    /** string:remind_time_minutes_format */
-    public static final LazyValue u = new LazyValue(new StringResourceSwitch(-1));
+    /** string:status_current_week_format */
+    public static final LazyValue u = WeekStrings.weekNumber;
 
     /** string:settings_group_timetable */
     public static final LazyValue l = new LazyValue(new StringResourceLoader(21));

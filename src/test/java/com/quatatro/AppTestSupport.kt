@@ -1,5 +1,10 @@
 package com.quatatro
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.captureToImage
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseTableDao
 import kotlinx.coroutines.runBlocking
@@ -23,5 +28,17 @@ object AppTestSupport {
             check(System.currentTimeMillis() < end) { "no default table after 10 s" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * How well [node]'s text reads (needs GraphicsMode NATIVE): the contrast ratio (WCAG) between the
+     * commonest colour of the node's image, its background, and the colour furthest from it, the text's.
+     */
+    fun textContrast(node: SemanticsNodeInteraction): Float {
+        val image = node.captureToImage().toPixelMap()
+        val pixels = (0 until image.width).flatMap { x -> (0 until image.height).map { y -> image[x, y] } }
+        val background = pixels.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key
+        fun contrast(a: Color, b: Color) = (maxOf(a.luminance(), b.luminance()) + 0.05f) / (minOf(a.luminance(), b.luminance()) + 0.05f)
+        return pixels.maxOf { contrast(it, background) }
     }
 }

@@ -165,7 +165,7 @@ class BackupAndRestoreTest {
         shadowOf(activity.contentResolver).registerOutputStream(uri, out)
         installPicker()
         click("backup target")
-        clickInDialog("Import file")
+        clickInDialog("Local zip")
         // The picker suggests the dated name that the export gives the backup.
         rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val name = shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)
@@ -207,7 +207,7 @@ class BackupAndRestoreTest {
         start()
         openBackupScreen()
         click("backup target")
-        clickInDialog("Import file")
+        clickInDialog("Local zip")
         waitForText("Toast operation success")
         val saved = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
         assertTrue(saved.name, saved.name.startsWith("ShangKe_Backup_"))
@@ -304,7 +304,7 @@ class BackupAndRestoreTest {
         clickInDialog("Cancel", substring = false)
 
         click("backup target")
-        clickInDialog("Item webdav config")
+        clickInDialog("Webdav")
         waitForText("Toast operation success")
         assertEquals(listOf("app_settings.cbor", "course.cbor", "meta.json", "style.cbor"), File(folder, "quatatro").list()!!.sorted())
         empty()

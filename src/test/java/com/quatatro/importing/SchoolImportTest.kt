@@ -18,6 +18,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +26,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.GraphicsMode
+import com.quatatro.AppTestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -146,6 +150,18 @@ class SchoolImportTest : ImportRouteTest() {
         rule.onNodeWithContentDescription("Enter url").performClick()
         settle()
         rule.onNode(field).assert(editableText("https://example.org/timetable"))
+    }
+
+    /** A school's name reads against its card (DispatchLambda case 16 on UiWidgets.clickableCard). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSchoolsNameReadsOnItsCard() {
+        openConversion("school system import")
+        rule.waitUntil(10_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodes(tabs)[2].performClick()
+        waitForText("Sample University")
+        val contrast = AppTestSupport.textContrast(rule.onAllNodesWithText("Sample University", useUnmergedTree = true).onFirst())
+        assertTrue("contrast $contrast", contrast >= 3f)
     }
 
     @Test

@@ -26,6 +26,12 @@ import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.graphics.luminance
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import com.quatatro.AppTestSupport
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -75,6 +81,59 @@ class SettingsScreensTest : SettingsUiTest() {
             rule.onAllNodes(hasText(shown, substring = true)).onFirst().assertIsDisplayed()
             back()
         }
+    }
+
+    /**
+     * Scrolled to the list's end, the last row (More) opens its page from a tap on its label, also once
+     * the floating tab bar is back (a page opened and closed shows it again) over the list's end.
+     */
+    @Test
+    fun theLastSettingsRowOpensItsPageAtTheListsEnd() {
+        openTab(3)
+        rule.onAllNodes(hasScrollAction()).onLast().performTouchInput { repeat(5) { swipeUp() } }
+        settle()
+        repeat(2) {
+            rule.onNode(hasText("More"), useUnmergedTree = true).performClick()
+            settle()
+            awaitAssert { rule.onAllNodes(hasText("Item check software update", substring = true)).onFirst().assertIsDisplayed() }
+            back()
+        }
+    }
+
+    /** The settings root's titles read against their rows under each of the three presets. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSettingsTitlesReadUnderEachPreset() {
+        openTab(3)
+        for (preset in listOf(AppThemePreset.IOS, AppThemePreset.CLAUDE, AppThemePreset.SOFT)) {
+            if (preset != AppThemePreset.IOS) {
+                open("Appearance")
+                open("Theme")
+                rule.onAllNodes(hasText(preset.name.lowercase(), substring = true, ignoreCase = true)).onFirst().performClick()
+                settle()
+                open("Confirm")
+                awaitSettings { it.themePreset == preset }
+                back() // the theme page
+                back() // the appearance page
+            }
+            val title = hasText("Course reminder", substring = true)
+            rule.onAllNodes(hasScrollAction()).onLast().performScrollToNode(title)
+            awaitAssert {
+                val contrast = AppTestSupport.textContrast(rule.onNode(title, useUnmergedTree = true))
+                assertTrue("$preset: contrast $contrast", contrast >= 3f)
+            }
+        }
+    }
+
+    /** On a small screen each reminder lead time is reached in its dialog and picked by a tap on its label. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun aReminderLeadTimeIsPickedByATapOnItsLabel() {
+        openTab(3)
+        open("Course reminder") // the entry of the notification page
+        open("Remind time")
+        rule.onNode(hasText("Remind: 60") and hasAnyAncestor(isDialog())).performScrollTo().performClick()
+        awaitSettings { it.remindBeforeMinutes == 60 }
     }
 
     @Test

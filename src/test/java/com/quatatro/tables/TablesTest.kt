@@ -179,7 +179,7 @@ class TablesTest {
     fun theCurrentWeekSetsTheSemesterStartAndAWeekPastTheEndIsTheVacation() {
         openFromSettings("Semester settings")
         rule.onNodeWithText("Current week").performClick()
-        rule.onNodeWithText("Remind: 3").performClick()
+        rule.onNodeWithText("Week 3").performClick()
         rule.onNodeWithText("Confirm").performClick()
         val start = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(2).toString()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()
@@ -335,7 +335,7 @@ class TablesTest {
         back()
         openFromList("Semester settings")
         rule.onNodeWithText("Current week").performClick()
-        rule.onNodeWithText("Remind: 1").performClick()
+        rule.onNodeWithText("Week 1").performClick()
         rule.onNodeWithText("Confirm").performClick()
         val configs = GlobalContext.get().get<CourseTableConfigDao>()
         val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString()

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quatatro.data.db.main.Course
@@ -38,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import unnamed.CourseSettingsRepository
 
@@ -88,6 +90,22 @@ class WeeklyScheduleTest : TimetableTestBase() {
         rule.onAllNodes(hasText("1") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle()
         eventually { rule.onNodeWithText("Algebra", substring = true).assertIsDisplayed() }
+    }
+
+    /** A course name that wraps on its card reads as separate lines: each line is at least as high as the text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aWrappedCourseNameReadsAsSeparateLines() {
+        startWithCourse { table ->
+            koin.get<CourseDao>().upsert(Course("c2", table.id, "Byzantine History", "", "", today.dayOfWeek.value, 3, 4, false, null, null, 0))
+            koin.get<CourseWeekDao>().insertAll(listOf(CourseWeek("c2", 1)))
+        }
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Byzantine History", useUnmergedTree = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        val layout = layouts.single()
+        val fontSize = with(layout.layoutInput.density) { layout.layoutInput.style.fontSize.toPx() }
+        assertTrue("${layout.lineCount} lines in ${layout.layoutInput.constraints}: ${layout.layoutInput.text}", layout.lineCount > 1)
+        assertTrue("line ${layout.getLineBottom(0) - layout.getLineTop(0)} px, text $fontSize px", layout.getLineBottom(0) - layout.getLineTop(0) >= fontSize)
     }
 
     @Test
