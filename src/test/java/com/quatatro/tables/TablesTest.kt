@@ -155,14 +155,17 @@ class TablesTest {
         waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == created.id }
         // The old table: its school year's header, and its card with its own banner.
         waitFor("School:")
+        // The current card is Autumn's once the page shows the switch (before, a tap on the old name may hit it).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Semester settings") and hasAnyAncestor(hasText("Autumn"))).fetchSemanticsNodes().isNotEmpty() }
         // A tap on its card makes it the current table again (DispatchFunction kind 25), and the new one
         // takes its place in the list, where its card renames and deletes it.
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(table.name))
         rule.onNodeWithText(table.name).performClick()
         waitUntilDb { GlobalContext.get().get<CourseSettingsRepository>().getSettings().currentCourseTableId == table.id }
-        rule.waitUntil(10_000) { runCatching { rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Autumn")) }.isSuccess }
-        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Edit"))
-        rule.onNodeWithContentDescription("Edit").performClick()
+        // The edit button is Autumn's once the list shows the switch (before, the list's card is still the old table's).
+        val autumnEdit = hasContentDescription("Edit") and hasAnyAncestor(hasText("Autumn"))
+        rule.waitUntil(10_000) { runCatching { rule.onAllNodes(hasScrollAction())[0].performScrollToNode(autumnEdit) }.isSuccess }
+        rule.onNode(autumnEdit).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Spring")
         rule.onNodeWithText("Confirm").performClick()
         waitUntilDb { dao.getAllCourseTables().first().map { it.name } == listOf(table.name, "Spring") }
