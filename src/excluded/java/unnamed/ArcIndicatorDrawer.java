@@ -39,7 +39,7 @@ public final class ArcIndicatorDrawer implements Function1 {
         // extraGap is added unless height exceeds width.
         float gap = (this.mode != 0 && !(Float.intBitsToFloat((int) (drawScope.sizePacked() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)))) ? this.gapWidth + this.extraGap : this.gapWidth;
         // Gap length converted to degrees of the circumference
-        float gapAngle = gap / (float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32))) * 3.141592653589793d) * 360.0f;
+        float gapAngle = drawScope.toPx(gap) / (float) (Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)) * 3.141592653589793d) * 360.0f;
         float start = ((Number) this.startOffset.getValue()).floatValue();
         float rotation = ((Number) this.endOffset.getValue()).floatValue() + start;
         long jCenterOffset = drawScope.getCenterOffset();
