@@ -24,8 +24,8 @@ public final class ByteBufferSource implements BufferedSource {
     if (pos == limit) {
       return -1;
     }
-    int end = (int) (byteBuffer.position() + byteCount);
-    ((Buffer) byteBuffer).limit(end <= limit ? end : limit);
+    int end = byteCount < (long) limit - pos ? (int) (pos + byteCount) : limit;
+    ((Buffer) byteBuffer).limit(end);
     return sink.write(byteBuffer);
   }
 
