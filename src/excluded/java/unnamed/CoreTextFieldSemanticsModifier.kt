@@ -47,6 +47,7 @@ class CoreTextFieldSemanticsModifier(
         node.value = value
         node.state = state
         node.enabled = enabled
+        node.isPassword = isPassword
         node.offsetMapping = offsetMapping
         node.manager = manager
         node.imeOptions = imeOptions
