@@ -299,10 +299,10 @@ public abstract class Database {
         if (size >= 0) {
             while (true) {
                 int i = size - 1;
-                // Any unclaimed spec warns and returns before auto migrations, converters, scope
-                // and executor are set up.
+                // Any unclaimed spec fails init, as Room's require
+                // does, before auto migrations, converters, scope and executor are set up.
                 if (size >= specCount || !zArr[size]) {
-                    CoroutineErrors.warn("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                    CoroutineErrors.throwRequired("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                     return;
                 }
                 if (i < 0) {
