@@ -33,6 +33,8 @@ class ErrorLoggingContinuation(
             } else if (ContentFilter.isLoggable(context)) {
                 SectionHeader.logDetails(writer, context)
                 writer.close()
+            } else {
+                writer.close()
             }
         }
     }
