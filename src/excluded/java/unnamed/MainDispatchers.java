@@ -20,7 +20,7 @@ public abstract class MainDispatchers {
             SchedulerDispatcher scheduler = DispatcherRegistry.DEFAULT;
             MainDispatcher main = DispatcherHolder.MAIN;
             result = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // If no main dispatcher is registered, the fallback is used instead of leaving
             // dispatcher null.
             if (result == null) {
