@@ -3,10 +3,12 @@ package unnamed;
 // Channel flow that collects every upstream item concurrently
 public final class ParallelCollector extends ChannelFlowBuilder {
     public final Iterable items;
+    private final BufferOverflow overflowPolicy;
 
     public ParallelCollector(Iterable items, CoroutineContext context, int capacity, BufferOverflow overflowPolicy) {
         super(context, capacity, overflowPolicy);
         this.items = items;
+        this.overflowPolicy = overflowPolicy;
     }
 
     @Override
@@ -32,8 +34,8 @@ public final class ParallelCollector extends ChannelFlowBuilder {
     @Override
     public ReceiveChannel produceIn(CoroutineScope scope) {
         CollectLambda block = new CollectLambda(this, null, 14);
-        // Always uses SUSPEND here, whatever overflow policy this flow was built with.
-        EventChannel channel = ChannelFactory.create(capacity, 4, BufferOverflow.SUSPEND);
+        // Uses the overflow policy this flow was built with.
+        EventChannel channel = ChannelFactory.create(capacity, 4, overflowPolicy);
         CoroutineContext ctx = ConnectionUtil.withCoroutineContext(scope, context);
         ProducerCoroutine coroutine = new ProducerCoroutine(ctx, channel, true, true);
         // The coroutine is returned after start, so it serves as the channel the caller reads.
