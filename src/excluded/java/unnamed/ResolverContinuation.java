@@ -23,7 +23,7 @@ public final class ResolverContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this continuation as resumed
         this.label |= 0x80000000;
