@@ -44,11 +44,11 @@ public abstract class ResourceScope {
     public final void closeAll() {
         try {
             for (Object item : this.closeables) {
-                // Every entry is cast to AutoCloseable, so an entry of any other type throws
-                // ClassCastException here.
-                AutoCloseable autoCloseable = (AutoCloseable) item;
+                // Each entry is released according to its type; an entry of any other type throws
+                // IllegalArgumentException here.
+                Object autoCloseable = item;
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } else if (autoCloseable instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) autoCloseable;
                     if (executorService != ForkJoinPool.commonPool()) {
