@@ -85,7 +85,11 @@ internal class SQLiteConnectionPool(
         }
 
         if (!::connection.isInitialized) {
-            initConnection { connection = factory.openConnection() }
+            initConnection {
+                if (!::connection.isInitialized) {
+                    connection = factory.openConnection()
+                }
+            }
         }
 
         val wConn = connection
