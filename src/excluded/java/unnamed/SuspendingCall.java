@@ -14,7 +14,6 @@ public final class SuspendingCall extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        SuspendCalls.execute(null, null, null, this);
-        return Unit.INSTANCE;
+        return SuspendCalls.execute(null, null, null, this);
     }
 }
