@@ -451,6 +451,7 @@ public final class TypedHolder {
             entries.add(entry);
         } else {
             int size = entries.size();
+            boolean inserted = false;
             for (int i = 0; i < size; i++) {
                 WeakEntry existing = (WeakEntry)entries.get(i);
                 if (timestamp >= existing.size) {
@@ -459,8 +460,12 @@ public final class TypedHolder {
                     } else {
                         entries.add(i, entry);
                     }
+                    inserted = true;
                     break;
                 }
+            }
+            if (!inserted) {
+                entries.add(entry);
             }
         }
         this.evictStaleEntries();
