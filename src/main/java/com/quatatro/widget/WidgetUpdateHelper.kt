@@ -16,6 +16,7 @@ import com.quatatro.widget.list_vertical.ListVerticalNativeRenderer
 import com.quatatro.widget.tiny.TinyNativeProvider
 import com.quatatro.widget.tiny.TinyNativeRenderer
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -102,6 +103,8 @@ suspend fun updateAllWidgets(context: Context) {
                 Log.e("WidgetUpdateHelper", "规格 ${widgetClass.simpleName} 渲染失败", e)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("WidgetUpdateHelper", "更新流程异常: ${e.stackTraceToString()}")
     }
