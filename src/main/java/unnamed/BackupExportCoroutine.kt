@@ -1,11 +1,12 @@
 package unnamed
 
 import com.quatatro.data.model.CourseImportExport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 
 /**
- * Returns null when there are no tables or when any step throws. Otherwise returns the whole
+ * Returns null when there are no tables or when any step fails; cancellation is rethrown. Otherwise returns the whole
  * backup encoded as CBOR.
  */
 suspend fun AppInfoRepository.backupExportCoroutine(): ByteArray? = try {
@@ -36,6 +37,8 @@ suspend fun AppInfoRepository.backupExportCoroutine(): ByteArray? = try {
         )
         CourseImportExport.cbor.encodeToByteArray(CourseImportExport.TotalAppBackupEnvelope.serializer(), backup)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Any failure yields null instead of a partial backup.
     null

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.quatatro.data.model.CourseImportExport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SettingsBackupCoroutine(@JvmField val owner: AppInfoRepository) : suspend (CoroutineScope) -> ByteArray? {
     override suspend fun invoke(scope: CoroutineScope): ByteArray? {
-        // Any exception while reading settings or encoding gives null instead of propagating, so
+        // Any exception but cancellation while reading settings or encoding gives null instead of propagating, so
         // callers must treat null as failure.
         return try {
             val settings = owner.settingsRepository.getSettings()
@@ -47,6 +48,8 @@ class SettingsBackupCoroutine(@JvmField val owner: AppInfoRepository) : suspend 
             )
             // The envelope is encoded as CBOR, a binary format, not JSON text.
             CourseImportExport.cbor.encodeToByteArray(CourseImportExport.AppSettingsBackupEnvelope.serializer(), shakeFormat)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
