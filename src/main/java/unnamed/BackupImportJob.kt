@@ -26,12 +26,12 @@ class BackupImportJob(
         val uiState = viewModel.uiState
         uiState.update { it.copy(isImporting = true, importStatus = ImportLoading) }
 
+        // Read bytes from source into a temporary zip file
+        val tempDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY
+        // Random suffix in 100000..999998 keeps temp file names from different imports apart.
+        val importId = Random.nextLong(100000L, 999999L)
+        val tempFile = tempDir.resolve("backup_import_" + importId + ".zip")
         try {
-            // Read bytes from source into a temporary zip file
-            val tempDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY
-            // Random suffix in 100000..999998 keeps temp file names from different imports apart.
-            val importId = Random.nextLong(100000L, 999999L)
-            val tempFile = tempDir.resolve("backup_import_" + importId + ".zip")
 
             // Copy source to temp file using sink/source io
             val fileSystem = FileSystem.SYSTEM
@@ -77,12 +77,16 @@ class BackupImportJob(
             viewModel.backupRepository.importBackup(BackupBundle(validMeta, moduleBytes)).getOrThrow()
             uiState.update { it.copy(isImporting = false, importStatus = ImportSuccess) }
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null message becomes an empty reason rather than failing the format.
             val reason = e.message ?: ""
             val text = getString(StringResources.importFailed, reason)
             uiState.update { it.copy(isImporting = false, importStatus = ImportError(text)) }
             return false
+        } finally {
+            FileSystem.SYSTEM.delete(tempFile, mustExist = false)
         }
     }
 }
