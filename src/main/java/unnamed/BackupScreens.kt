@@ -65,7 +65,8 @@ fun BackupAndRestoreScreen(onBack: () -> Unit) {
     val restoreFile = remember(restored) { ScreenRenderer(scope, viewModel, messages, restored, 5) }
     val pickBackup = rememberImportSource { bytes, name -> restoreFile.invoke(bytes, name) }
     val saveIcs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
-        if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(pendingIcs.toByteArray()) }
+        if (uri != null) runCatching { (context.contentResolver.openOutputStream(uri) ?: error("save")).use { it.write(pendingIcs.toByteArray()) } }
+            .onFailure { viewModel.result.value = Result.failure(it) }
     }
     val calendarPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.values.all { it }) viewModel.syncCalendar()

@@ -288,7 +288,7 @@ object Launchers {
         composableLambdaOnce(0x4c4e4348, true, @Composable {
             val context = LocalContext.current
             rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-                val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+                val bitmap = uri?.let { runCatching { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }.getOrNull() }
                 @Suppress("UNCHECKED_CAST")
                 if (bitmap != null) (request.onPicked as (Any?) -> Any?).invoke(bitmap.asImageBitmap())
             }
