@@ -75,7 +75,7 @@ object CalendarExporter {
 
         // Turns the instant's ISO text into the compact UTC form used by DTSTAMP. It is computed
         // once, so every event in one export shares it.
-        val dtStamp = ClockProvider.now().toString().replace("-", "").replace(":", "").let { "${it.substringBefore(".")}Z" }
+        val dtStamp = ClockProvider.now().toString().replace("-", "").replace(":", "").let { "${it.substringBefore(".").removeSuffix("Z")}Z" }
         val timeSlotMap = timeSlots.associateBy { it.number }
         val weekdayMap = mapOf(
             1 to DayOfWeek.MONDAY, 2 to DayOfWeek.TUESDAY, 3 to DayOfWeek.WEDNESDAY,
