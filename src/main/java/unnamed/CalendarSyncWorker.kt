@@ -165,7 +165,7 @@ suspend fun CalendarSyncWorker(
                                 tz.id,
                             ).withValue(
                                 CalendarContract.Events.HAS_ALARM,
-                                if (reminderMinutes != null) 1 else 0,
+                                if (reminderMinutes != null && reminderMinutes in 0..60) 1 else 0,
                             ).build(),
                     )
 
