@@ -177,7 +177,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
 
                     sel = CollectionsJoinKt.toSet(ids);
                     // Toggle: select every id when the selection size differs or there are no ids,
-                    // otherwise clear. Clearing leaves allSelected unchanged.
+                    // otherwise clear. Clearing also sets allSelected to false.
                     if (((Set) b.getValue()).size() != sel.size() || sel.isEmpty()) {
                         b.setValue(sel);
                         cb.allSelected.setValue(true);
@@ -185,6 +185,7 @@ public final class ComposeSuspendFunction extends FunctionReference implements F
                     }
 
                     b.setValue(DefaultQualifiers.EMPTY_SET);
+                    cb.allSelected.setValue(false);
                     return Unit.INSTANCE;
                 case 7:
                     ((ActionCallback) this.receiver).execute();
