@@ -993,9 +993,9 @@ public abstract class ComposeUtils {
                 loadSlot = new LoadEntryEffect(0, null, currentViewModel, scheduleId, entryId);
                 composerImpl.updateRememberedValue(loadSlot);
             }
-            // Only scheduleId is the effect's key. The view model and entryId only decide when a
-            // new block is remembered.
-            Layout2.launchedEffect(composerImpl, (Function2) loadSlot, scheduleId);
+            // scheduleId and entryId together are the effect's key. The view model only decides
+            // when a new block is remembered.
+            Layout2.launchedEffect(composerImpl, (Function2) loadSlot, Arrays.asList(scheduleId, entryId));
             // The selection and the six sheet/dialog flags are remembered with no inputs. They
             // keep their values for as long as this call stays in the composition.
             Object selectedSlot = composerImpl.rememberedValue();
