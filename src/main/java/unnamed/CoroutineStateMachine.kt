@@ -35,6 +35,8 @@ internal suspend fun searchAdapters(
   try {
     repository.selectedCategory.updateState(null, category)
     filteredItems.value = repository.search(query)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     filteredItems.value = emptyList()
     loading.value = true
@@ -90,6 +92,8 @@ internal suspend fun exportBackup(
       moduleInfos
     )
     return BackupPayload(backupMeta, configs)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     return null
   }
