@@ -86,7 +86,15 @@ public abstract class CourseCardComposables {
             } else {
                 courseColor = null;
             }
-            DualColor fallbackColor = (DualColor) CollectionUtils.first(colorMaps);
+            DualColor fallbackColor = (DualColor) CollectionUtils.firstOrNull(colorMaps);
+            if (fallbackColor == null) {
+                fallbackColor = (DualColor) CollectionUtils.firstOrNull(
+                        ScheduleGridStyle.Companion.getDEFAULT_COLOR_MAPS());
+                if (fallbackColor == null) {
+                    fallbackColor = new DualColor(ColorFactory.fromArgb(4285291751L),
+                            ColorFactory.fromArgb(4285291751L), null);
+                }
+            }
             long fallbackValue;
             if (isDark) {
                 fallbackValue = fallbackColor.getDark_0d7_KjU();
