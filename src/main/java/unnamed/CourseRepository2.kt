@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.isoDayNumber
 import java.util.UUID
 import kotlin.time.Clock
 
@@ -50,7 +51,7 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
         val weekNumber = settingsRepository.weekNumber(date, semesterStartDate, firstDayOfWeek) ?: return flowOf(emptyList())
         return courseDao.getCoursesWithWeeksByTableId(courseTableId).map { courses ->
             courses.filter { courseWithWeeks ->
-                courseWithWeeks.weeks.any { it.weekNumber == weekNumber }
+                courseWithWeeks.course.day == date.dayOfWeek.isoDayNumber && courseWithWeeks.weeks.any { it.weekNumber == weekNumber }
             }
         }
     }
@@ -174,7 +175,7 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
                 applyCourseWeekChanges(targetCourses, sourceWeek, sourceDay, targetWeek)
             } else {
                 // 复制源课程到目标位置
-                applyCourseWeekChanges(sourceCourses, targetWeek, targetDay, -1)
+                applyCourseWeekChanges(sourceCourses, targetWeek, targetDay, -1, copy = true)
             }
         }
     }
@@ -217,7 +218,8 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
         coursesInRange: List<CourseWithWeeks>,
         weekNumber: Int,
         day: Int,
-        timestamp: Int
+        timestamp: Int,
+        copy: Boolean = false
     ) {
         if (coursesInRange.isEmpty()) return
 
@@ -229,9 +231,9 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
             val course = courseWithWeeks.course
             val weeks = courseWithWeeks.weeks
 
-            // A course with zero or one week is moved in place: its day is rewritten and its week
-            // row swapped, so no new id is made.
-            if (weeks.size <= 1) {
+            // When moving (not copying), a course with zero or one week is moved in place: its day
+            // is rewritten and its week row swapped, so no new id is made.
+            if (weeks.size <= 1 && !copy) {
                 // Move the course if it's a single week
                 courseDao.update(course.copy(day = day))
                 if (timestamp != -1) {

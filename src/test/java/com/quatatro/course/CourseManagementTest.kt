@@ -105,4 +105,20 @@ class CourseManagementTest : CourseAppTest() {
         assertEquals(mapOf("Algebra" to 2, "Biology" to 1), courses().associate { it.course.name to it.course.day })
         assertEquals("Toast tweak success", ShadowToast.getTextOfLatestToast().trim())
     }
+
+    @Test
+    fun tweakCopiesTheCoursesOfADayAndKeepsTheSource() {
+        start()
+        seed("c0", "Algebra", 1, 1, listOf(1))
+        openCourseManagement()
+        waitForText("schedule tweak")
+        rule.onNodeWithText("schedule tweak", substring = true).performClick()
+        settle()
+        // Target day 2; the swap switch stays off: a copy.
+        rule.onAllNodesWithText("+")[3].performClick()
+        rule.onNodeWithText("Apply").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Apply") and isNotEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        val placed = courses().map { it.course.day to it.weeks.map { w -> w.weekNumber } }.toSet()
+        assertEquals(setOf(1 to listOf(1), 2 to listOf(1)), placed)
+    }
 }
