@@ -78,7 +78,7 @@ class CourseStore(
         newSlots.forEach { newSlot ->
             val oldSlot = oldByStart[newSlot.startTime]
             if (oldSlot != null) {
-                mapping[newSlot.number] = oldSlot.number
+                mapping[oldSlot.number] = newSlot.number
             } else {
                 deletedNumbers += newSlot.number
             }

@@ -34,6 +34,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quatatro.AppTestSupport
 import com.quatatro.MainActivity
+import com.quatatro.data.db.main.Course
+import com.quatatro.data.db.main.CourseDao
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.CourseTableConfigDao
 import com.quatatro.data.db.main.CourseTableDao
@@ -377,5 +379,19 @@ class TablesTest {
     private fun back() {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
+    }
+
+    /** Deleting the first slot renumbers the slots; a course of slots 2-3 follows them to 1-2. */
+    @Test
+    fun aCourseFollowsItsSlotsWhenAnEarlierSlotIsDeleted() {
+        val courses = GlobalContext.get().get<CourseDao>()
+        db { courses.upsert(Course("moved", table.id, "Moved", "T", "R", 1, 2, 3, false, null, null, 0)) }
+        openFromSettings("Time slot")
+        waitFor("08:00 \u2013 08:45")
+        rule.onAllNodesWithContentDescription("Delete time slot")[0].performClick()
+        rule.onNodeWithText("Confirm delete").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Confirm").performClick()
+        waitUntilDb { courses.getCoursesOnce(table.id).single { it.id == "moved" }.run { startSection == 1 && endSection == 2 } }
     }
 }
