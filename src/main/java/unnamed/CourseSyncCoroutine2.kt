@@ -1721,7 +1721,7 @@ class CourseSyncCoroutine2 : SuspendLambdaBase, TwoArgLambda {
                     try {
                         val opened = (this.savedH as Context).contentResolver.openOutputStream(this.savedI as Uri)
                         if (opened == null) {
-                            written = true
+                            written = false
                             return@write
                         }
                         stream = opened
