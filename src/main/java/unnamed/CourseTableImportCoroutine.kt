@@ -15,12 +15,15 @@ suspend fun CourseTableImportCoroutine(
     if (content.contains('\uFFFD')) {
         throw IllegalArgumentException(loadString(ImportStrings.invalidEncoding))
     }
-    try {
+    val model = try {
         val json = CourseImportExport.json
-        val model = json.decodeFromString(CourseImportExport.CourseTableImportModel.serializer(), content)
+        json.decodeFromString(CourseImportExport.CourseTableImportModel.serializer(), content)
+    } catch (e: Exception) {
+        null
+    }
+    if (model != null) {
         repository.importCourseTable(tableId, model, false)
         return true
-    } catch (e: Exception) {
     }
     // Strict decoding failed, so the lenient parser gets a try.
     return when (val parseResult = parseCourseTable(content, ImportFormat.JSON)) {
