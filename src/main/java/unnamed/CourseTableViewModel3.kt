@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quatatro.data.db.main.CourseTable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -124,10 +125,12 @@ class CourseTableViewModel3(
 
     /** Returns whether [CourseRepository2.createCoupleTableId] completes without throwing. */
     suspend fun checkTableExists(tableId: String): Boolean {
-        // Any exception, whatever its cause, reports false.
+        // Cancellation propagates. Any other exception reports false.
         return try {
             service.createCoupleTableId(tableId)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { false }
     }
 
