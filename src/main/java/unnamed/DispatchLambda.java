@@ -687,7 +687,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.set(impl, setModifier, columnModifier);
                     String name = school.getName();
                     TextStyle titleChart = ((ChartStyle) impl.consume(ChartLocals.current)).titleChart;
-                    ChartRenderer.draw(name, null, AppThemeLocals.getColors(impl).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleChart, impl, 0, 0, 131066);
+                    ChartRenderer.draw(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleChart, impl, 0, 0, 131070);
                     impl.endGroup(true);
                     impl.endGroup(true);
                 } else {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,7 +30,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
@@ -143,12 +141,8 @@ private val TabsCall: @Composable (List<*>, Int, Function1<*, *>, Modifier) -> U
 }
 
 @Suppress("UNCHECKED_CAST")
-// The card inverts the palette's text and surface colours: the school's name (DispatchLambda case 16),
-// drawn in the surface colour, reads on it.
 private val CardCall: @Composable (Modifier, Function0<*>, Any) -> Unit = { modifier, onClick, content ->
-    val palette = AppTheme.colors(currentComposer)
-    Card(onClick = { onClick() }, modifier = modifier, colors = CardDefaults.cardColors(Color(palette.textPrimary.toULong()), Color(palette.surface.toULong())),
-        content = content.asFn<@Composable ColumnScope.() -> Unit>())
+    Card(onClick = { onClick() }, modifier = modifier, content = content.asFn<@Composable ColumnScope.() -> Unit>())
 }
 
 @Suppress("UNCHECKED_CAST")
