@@ -63,7 +63,7 @@ public final class MultiResultContract extends ActivityResultContract {
           selectionIntent = new Intent("android.provider.action.PICK_IMAGES");
           selectionIntent.setType(ScheduleCardKt.getMimeType(pickRequest.getMediaType()));
           pickRequest.getDefaultTab().getClass();
-          selectionIntent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
+          selectionIntent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", pickRequest.getDefaultTab().getValue());
         } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
           ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
           if (resolveInfo != null) {
@@ -73,7 +73,7 @@ public final class MultiResultContract extends ActivityResultContract {
             selectionIntent.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
             selectionIntent.setType(ScheduleCardKt.getMimeType(pickRequest.getMediaType()));
             pickRequest.getDefaultTab().getClass();
-            selectionIntent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
+            selectionIntent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", pickRequest.getDefaultTab().getValue());
           } else {
             CoroutineErrors.throwRequired("Required value was null.");
             selectionIntent = null;
