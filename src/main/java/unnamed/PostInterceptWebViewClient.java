@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * fresh id, then tags the request with that id: the X-WebView-Post-Id header for XHR and fetch, or
  * the _webview_post_id query parameter for form submits, since a form navigation cannot carry
  * custom headers. shouldInterceptRequest looks these names up, so both sides must keep them
- * identical. Only non-GET requests with a string, FormData or URLSearchParams body are tagged;
+ * identical. Only non-GET requests with a string, URLSearchParams or file-free FormData body are tagged;
  * other bodies go through untagged. Forms that contain a file input are left alone. The script
  * also drops any X-Requested-With header the page sets.
  */
@@ -87,10 +87,12 @@ public final class PostInterceptWebViewClient extends WebViewClient {
         "                } else if (window.FormData && body instanceof FormData) {\n" +
         "                    if (window.URLSearchParams) {\n" +
         "                        var params = new URLSearchParams();\n" +
+        "                        var hasFile = false;\n" +
         "                        for (var pair of body.entries()) {\n" +
+        "                            if (typeof pair[1] !== 'string') hasFile = true;\n" +
         "                            params.append(pair[0], pair[1]);\n" +
         "                        }\n" +
-        "                        bodyStr = params.toString();\n" +
+        "                        bodyStr = hasFile ? '' : params.toString();\n" +
         "                    }\n" +
         "                    if (!contentType) contentType = 'application/x-www-form-urlencoded';\n" +
         "                } else if (window.URLSearchParams && body instanceof URLSearchParams) {\n" +
@@ -154,10 +156,12 @@ public final class PostInterceptWebViewClient extends WebViewClient {
         "                    } else if (window.FormData && body instanceof FormData) {\n" +
         "                        if (window.URLSearchParams) {\n" +
         "                            var p = new URLSearchParams();\n" +
+        "                            var hasFile = false;\n" +
         "                            for (var pair of body.entries()) {\n" +
+        "                                if (typeof pair[1] !== 'string') hasFile = true;\n" +
         "                                p.append(pair[0], pair[1]);\n" +
         "                            }\n" +
-        "                            bodyStr = p.toString();\n" +
+        "                            bodyStr = hasFile ? '' : p.toString();\n" +
         "                        }\n" +
         "                        if (!contentType) contentType = 'application/x-www-form-urlencoded';\n" +
         "                    }\n" +
@@ -166,7 +170,7 @@ public final class PostInterceptWebViewClient extends WebViewClient {
         "                        register(id, bodyStr, contentType);\n" +
         "                        \n" +
         "                        // 注入 Request ID Header\n" +
-        "                        if (!options.headers) options.headers = {};\n" +
+        "                        if (!options.headers) options.headers = (headers && window.Headers) ? new Headers(headers) : {};\n" +
         "                        if (window.Headers && options.headers instanceof Headers) {\n" +
         "                            options.headers.set(requestIdHeader, id);\n" +
         "                        } else if (Array.isArray(options.headers)) {\n" +
@@ -205,7 +209,7 @@ public final class PostInterceptWebViewClient extends WebViewClient {
         "                var params = new URLSearchParams(formData);\n" +
         "                register(id, params.toString(), 'application/x-www-form-urlencoded');\n" +
         "\n" +
-        "                var action = form.getAttribute('action') || window.location.href;\n" +
+        "                var action = (form.getAttribute('action') || window.location.href).replace(new RegExp('[?&]' + requestIdParam + '=[^&#]*', 'g'), '');\n" +
         "                var separator = action.indexOf('?') !== -1 ? '&' : '?';\n" +
         "                form.setAttribute('action', action + separator + requestIdParam + '=' + id);\n" +
         "            }\n" +
