@@ -81,7 +81,7 @@ class IndicatorContent(
     private val uiState: WeeklyScheduleUiState,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: ComposableLambda = composableLambdaOnce(0x494e44, true, @Composable { _: ColumnScope ->
-        Box(Modifier.fillMaxWidth().widthIn(max = width.dp).height(height.dp).clip(style.shape)) {
+        Box(Modifier.widthIn(max = width.dp).fillMaxWidth().height(height.dp).clip(style.shape)) {
             ScheduleStyleComposables.WeekDatePicker(gridStyle, uiState, RuntimeComposerShim.wrap(currentComposer), 0)
         }
     })
