@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -454,6 +455,9 @@ object GridColors {
 
 private val emptySlot: @Composable () -> Unit = {}
 
+private fun fabPositionOf(value: Int): FabPosition =
+    listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).first { it.hashCode() == value }
+
 @Suppress("UNCHECKED_CAST")
 private val ScaffoldCall: @Composable (Array<Any?>, Int) -> Unit = { a, mask ->
     fun given(i: Int) = mask and (1 shl i) == 0
@@ -464,6 +468,7 @@ private val ScaffoldCall: @Composable (Array<Any?>, Int) -> Unit = { a, mask ->
         bottomBar = if (given(2)) a[2] as @Composable () -> Unit else emptySlot,
         snackbarHost = if (given(3)) a[3] as @Composable () -> Unit else emptySlot,
         floatingActionButton = if (given(4)) a[4] as @Composable () -> Unit else emptySlot,
+        floatingActionButtonPosition = if (given(5)) fabPositionOf(a[5] as Int) else FabPosition.End,
         containerColor = container,
         contentColor = if (given(7)) androidx.compose.ui.graphics.Color((a[7] as Long).toULong()) else contentColorFor(container),
         contentWindowInsets = if (given(8)) a[8] as WindowInsets else ScaffoldDefaults.contentWindowInsets,
