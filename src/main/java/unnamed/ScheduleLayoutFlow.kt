@@ -74,7 +74,7 @@ class ScheduleLayoutFlow(
                     // Enforces the minimum height, growing downward unless that passes the bottom
                     // edge, then growing upward instead.
                     if (endPos - startPos < minGap) {
-                        if (endPos + minGap <= maxRowLimit) {
+                        if (startPos + minGap <= maxRowLimit) {
                             endPos = startPos + minGap
                         } else {
                             startPos = endPos - minGap
