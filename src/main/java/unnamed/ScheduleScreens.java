@@ -250,12 +250,12 @@ public abstract class ScheduleScreens {
             c65.b(monthLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.j(typographyLocal)).getLabelSmall(), comp, dirty >> 15 & 0xe, 0, 131070);
             String selectedMonth = padTwoDigits(month);
+            boolean monthSelectChanged = comp.h(onMonthSelected);
             Object cachedMonthSelect = comp.Q();
             Object empty = pk0.a;
-            if (cachedMonthSelect == empty) {
-                // The month callback is built once around onMonthSelected and reused for as long
-                // as the cached entry is not the empty marker. The day callback below follows the
-                // same rule.
+            if (monthSelectChanged || cachedMonthSelect == empty) {
+                // The month callback is built around onMonthSelected and rebuilt whenever comp.h
+                // reports a new onMonthSelected. The day callback below follows the same rule.
                 cachedMonthSelect = new g9(16, onMonthSelected);
                 comp.n0(cachedMonthSelect);
             }
@@ -286,8 +286,9 @@ public abstract class ScheduleScreens {
             c65.b(dayLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.j(typographyLocal)).getLabelSmall(), comp, dirty >> 18 & 0xe, 0, 131070);
             String selectedDay = padTwoDigits(day);
+            boolean daySelectChanged = comp.h(onDaySelected);
             Object cachedDaySelect = comp.Q();
-            if (cachedDaySelect == empty) {
+            if (daySelectChanged || cachedDaySelect == empty) {
                 cachedDaySelect = new g9(17, onDaySelected);
                 comp.n0(cachedDaySelect);
             }
