@@ -357,9 +357,9 @@ public abstract class ScheduleStyleComposables {
                 ComposeUtils4.initNodeValue(composer, ColumnKeys.ATTACH);
                 ComposeUtils4.setNodeValue(composer, ColumnKeys.SET_MODIFIER, itemMaterialized);
                 Modifier swatchModifier = BackgroundModifiers.background(ModifierFactory.clip(CircleColor.size(modifier, 44.0F), CircleShapes.CIRCLE), swatchColor, rectangle);
-                // The click handler is rebuilt whenever this slot's position index differs from
-                // the one remembered.
-                boolean indexChanged = composer.changedInt(index);
+                // The click handler is rebuilt whenever this slot's position index or the
+                // onColorSelected callback differs from the one remembered.
+                boolean indexChanged = composer.changedInt(index) | composer.changedInstance(onColorSelected);
                 Object onClick = composer.rememberedValue();
                 if (indexChanged || onClick == RememberSlots.EMPTY) {
                     onClick = new BlockHandler(index, 3, onColorSelected);
