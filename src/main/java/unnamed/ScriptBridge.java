@@ -372,6 +372,14 @@ public abstract class ScriptBridge {
         "})();";
 
     /**
+     * Evaluated on its own just before buildImportScript's program; the fallback scan in importScript
+     * only considers keys absent from this list. Kept for the page, so a second run still counts the
+     * keys its adapter added on the first run as new.
+     */
+    public static final String keySnapshotScript =
+        "window.__shangkeWindowKeysBefore = window.__shangkeWindowKeysBefore || Object.keys(window);";
+
+    /**
      * 构建含参数的动态注入脚本
      * 1. 注入当前 tableId
      * 2. 执行传入的适配脚本内容
@@ -381,7 +389,7 @@ public abstract class ScriptBridge {
         String tableId,
         String jsScriptContent
     ) {
-        // The order matters. The table id, the cleared flag and the key snapshot are set before
+        // The order matters. The table id and the cleared flag are set before
         // the adapter runs, so the adapter can read currentTableId and its own globals count as
         // new keys. importScript comes last, after the adapter has had a chance to call the bridge
         // itself.
@@ -393,10 +401,8 @@ public abstract class ScriptBridge {
         // Reset on every build so a flag left in the same page by an earlier run cannot suppress
         // this run's entry call.
         sb.append("    window.__shangkeImportTriggered = false;\n");
-        // Taken before the adapter executes; the fallback scan in importScript only considers keys
-        // absent from this list.
-        sb.append("    window.__shangkeWindowKeysBefore = Object.keys(window);\n");
-        // Inserted verbatim without escaping.
+        // Inserted verbatim without escaping. The key snapshot is keySnapshotScript, evaluated before
+        // this program: taken in it, the adapter's hoisted declarations would already be listed.
         sb.append("    ").append(jsScriptContent).append("\n");
         // The leading semicolon ends an adapter script whose last statement has none. Without it,
         // the following "(function" would be parsed as a call on that expression.

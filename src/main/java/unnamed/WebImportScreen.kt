@@ -87,6 +87,7 @@ fun WebViewScreen(onNavigate: (Destination) -> Unit, onBack: () -> Unit, url: St
                     if (script == null) {
                         CourseScheduleNav.showToast(noScript)
                     } else {
+                        store.webView?.evaluateJavascript(ScriptBridge.keySnapshotScript, null)
                         store.webView?.evaluateJavascript(ScriptBridge.buildImportScript(store.courseTableId ?: "", script), null)
                     }
                 }
