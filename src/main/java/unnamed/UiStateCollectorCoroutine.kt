@@ -77,7 +77,7 @@ class UiStateCollectorCoroutine(val switchId: Int, val viewModel: CourseSchedule
                 val current = trapDoor.value
                 val updated = WeeklyScheduleUiState.copy(
                     current,
-                    CourseScheduleViewModel.refreshSections(sections),
+                    CourseScheduleViewModel.refreshSections(current.sections),
                     null,
                     null,
                     520191
