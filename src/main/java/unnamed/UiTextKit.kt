@@ -132,6 +132,7 @@ object UiTextStyles {
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
         fontSize = textUnitOf(fontSize), fontWeight = fontWeight, fontFamily = fontFamily,
         letterSpacing = textUnitOf(letterSpacing), lineHeight = textUnitOf(lineHeight), lineHeightStyle = lineHeightStyle,
+        textAlign = TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
     )
 
     /** copy(color, fontSize, fontWeight, ..., letterSpacing, ..., lineHeight, ...): mask bits 0-2 leave color, size, weight. */
