@@ -27,7 +27,7 @@ class WebDavClient(
     /**
      * Leading slashes of path are stripped, so "/a.txt" and "a.txt" give the same URL.
      */
-    fun buildUrl(path: String): String = "$baseUrl${config.path}${path.trimStart('/')}"
+    fun buildUrl(path: String): String = "$baseUrl${config.path.trim('/').let { if (it.isEmpty()) it else "$it/" }}${path.trimStart('/')}"
 
     suspend fun downloadFile(target: Path, sourcePath: String): Boolean {
         return try {
