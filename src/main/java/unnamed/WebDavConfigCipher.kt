@@ -30,7 +30,6 @@ class WebDavConfigCipher(
 
   suspend fun encryptPassword(webDavConfig: WebDavConfig): Any {
     val encryptionResult = when (val password = webDavConfig.password) {
-      "" -> null
       else -> try {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding").also {
           // Encrypt mode. GCM picks a fresh IV, which is stored beside the ciphertext; both are

@@ -315,6 +315,26 @@ class BackupAndRestoreTest {
     }
 
     @Test
+    fun aWebDavServerWithoutPasswordIsSaved() {
+        val folder = File.createTempFile("webdav", "").apply { delete(); mkdirs() }
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        // No account argument: the stand-in asks for no credentials.
+        server = ProcessBuilder("python3", "stubs/webdav-server/server.py", port.toString(), folder.path).inheritIO().start()
+        rule.waitUntil(10_000) { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
+        start()
+        openBackupScreen()
+        click("Item webdav config")
+        rule.onNode(hasText("Label webdav url", substring = true)).performTextInput("http://127.0.0.1:$port/")
+        val stored = { runBlocking { koin.get<DataStore<Preferences>>(named("ApiConfig")).data.first() }.asMap().values.map { it.toString() } }
+        clickInDialog("Confirm", substring = false)
+        rule.waitUntil(10_000) { settle(); stored().contains("http://127.0.0.1:$port/") }
+        click("backup target")
+        clickInDialog("Webdav")
+        waitForText("Toast operation success")
+        assertTrue(File(folder, "meta.json").isFile)
+    }
+
+    @Test
     fun theIcsExportHoldsTheCourses() {
         start()
         openBackupScreen()
