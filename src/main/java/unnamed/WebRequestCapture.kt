@@ -43,25 +43,32 @@ class RequestInterceptor {
     @JvmField
     var baseScheme: String? = null
 
-    fun intercept(url: String, request: WebResourceRequest, pending: PendingPost?, isMainFrame: Boolean): WebResourceResponse? {
-        if (pending == null) return null
+    @JvmOverloads
+    fun intercept(url: String, request: WebResourceRequest, pending: PendingPost?, isMainFrame: Boolean, hops: Int = 0): WebResourceResponse? {
+        // Without a registered body only a redirect followed below (hops > 0) is sent, as a GET.
+        if (pending == null && hops == 0) return null
         return runCatching {
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
+            connection.requestMethod = if (pending != null) "POST" else "GET"
+            connection.doOutput = pending != null
             request.requestHeaders.forEach { (name, value) ->
                 if (!name.equals("X-WebView-Post-Id", ignoreCase = true)) connection.setRequestProperty(name, value)
             }
             CookieManager.getInstance().getCookie(url)?.let { connection.setRequestProperty("Cookie", it) }
-            if (pending.contentType.isNotEmpty()) connection.setRequestProperty("Content-Type", pending.contentType)
-            connection.outputStream.use { it.write(pending.body.toByteArray()) }
+            if (pending != null && pending.contentType.isNotEmpty()) connection.setRequestProperty("Content-Type", pending.contentType)
+            if (pending != null) connection.outputStream.use { it.write(pending.body.toByteArray()) }
             connection.headerFields["Set-Cookie"]?.forEach { CookieManager.getInstance().setCookie(url, it) }
             val type = connection.contentType ?: "text/html"
             val mime = type.substringBefore(';').trim()
             val charset = type.substringAfter("charset=", "UTF-8").trim()
+            // HttpURLConnection leaves a POST's 307/308 and a change of scheme unfollowed, and a
+            // WebResourceResponse cannot carry a 3xx: 307/308 repeat the POST, the others go on as a GET.
+            if (connection.responseCode in 300..399 && hops < 5) {
+                connection.getHeaderField("Location")?.let { return intercept(URL(URL(url), it).toString(), request, pending?.takeIf { connection.responseCode >= 307 }, isMainFrame, hops + 1) }
+            }
             val stream = if (connection.responseCode >= 400) connection.errorStream else connection.inputStream
             val headers = connection.headerFields.filterKeys { it != null }.mapValues { it.value.joinToString(",") }
-            WebResourceResponse(mime, charset, connection.responseCode, connection.responseMessage ?: "OK", headers, stream)
+            WebResourceResponse(mime, charset, connection.responseCode, connection.responseMessage?.takeIf { it.isNotBlank() && it.all { c -> c.code < 128 } } ?: "OK", headers, stream)
         }.getOrNull()
     }
 
