@@ -32,9 +32,9 @@ public abstract class ScheduleComposables3 {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2136869472);
         // Each parameter has a 3-bit slot: text 0x6, index 0x30, isEditable 0x180, onClick 0xC00.
-        // onLongClick is never checked, so its slot keeps whatever the caller passed.
-        int $dirty = $changed | ($composer2.changed(text) ? 4 : 2) | ($composer2.changed(index) ? 32 : 16) | ($composer2.changed(isEditable) ? 256 : 128) | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        // 9363 masks the four slot flags plus bit 0. Equality with 9362 means all four are
+        // onLongClick uses the slot 0xE000.
+        int $dirty = $changed | ($composer2.changed(text) ? 4 : 2) | ($composer2.changed(index) ? 32 : 16) | ($composer2.changed(isEditable) ? 256 : 128) | ($composer2.changedInstance(onClick) ? 2048 : 1024) | ($composer2.changedInstance(onLongClick) ? 16384 : 8192);
+        // 9363 masks the five slot flags plus bit 0. Equality with 9362 means all five are
         // unchanged and no forced run is requested.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             final Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 96.0f);
@@ -50,9 +50,8 @@ public abstract class ScheduleComposables3 {
                 $composer2.updateRememberedValue(onClickCapture);
             }
             Function0 onClickAction = (Function0) onClickCapture;
-            // The long-click action is keyed on text only. A new onLongClick with the same text
-            // keeps the earlier action.
-            boolean invalidationKey2 = textBits == 4;
+            // The long-click action is rebuilt when onLongClick or the text changes.
+            boolean invalidationKey2 = (($dirty & 57344) == 16384) | (textBits == 4);
             Object onLongClickCapture = $composer2.rememberedValue();
             if (invalidationKey2 || onLongClickCapture == empty) {
                 onLongClickCapture = new CourseCardClick(onLongClick, text, 3);
