@@ -20,10 +20,6 @@ typealias StatementExecutor<T> = androidx.room.EntityDeleteOrUpdateAdapter<T>
 typealias TypeConverter = KClass<*>
 typealias LookupMap<K, V> = ArrayMap<K, V>
 typealias RelationMap = ArrayMap<String, MutableList<CourseWeek>>
-typealias y54 = RoomDatabase
-typealias dj1<T> = androidx.room.EntityInsertAdapter<T>
-typealias wi1<T> = androidx.room.EntityDeleteOrUpdateAdapter<T>
-typealias li2<T> = KClass<T>
 
 object RoomHelper {
     suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
@@ -44,21 +40,6 @@ object StatementUtil {
 object RoomColumns {
     @JvmStatic
     fun columnIndex(stmt: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(stmt, name)
-}
-
-/** DBUtil and the statement column lookup under the member names of the obfuscated DAO code. */
-object RoomDbUtil {
-    suspend fun <R> C(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        roomPerformSuspending(db, isReadOnly, inTransaction, block)
-
-    @JvmStatic
-    fun u(stmt: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(stmt, name)
-}
-
-/** Room's createFlow under the member name of the obfuscated DAO code. */
-object RoomFlowUtil {
-    fun <R> z(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
-        roomCreateFlow(db, inTransaction, tableNames, block)
 }
 
 fun columnIndexOrThrow(stmt: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(stmt, name)

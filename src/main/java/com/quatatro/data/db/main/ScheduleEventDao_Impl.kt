@@ -1,18 +1,19 @@
 package com.quatatro.data.db.main
 
 import androidx.sqlite.SQLiteStatement
-import unnamed.dj1
-import unnamed.RoomDbUtil as jr0
-import unnamed.li2
-import unnamed.po1
-import unnamed.RoomFlowUtil as pr0
-import unnamed.wi1
-import unnamed.y54
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.RoomDatabase
 
 class ScheduleEventDao_Impl(
-    private val db: y54
+    private val db: RoomDatabase
 ) : ScheduleEventDao {
-    private val insertAdapterOfScheduleEvent: dj1<ScheduleEvent> = object : dj1<ScheduleEvent>() {
+    private val insertAdapterOfScheduleEvent: EntityInsertAdapter<ScheduleEvent> = object : EntityInsertAdapter<ScheduleEvent>() {
         // OR ABORT makes a constraint conflict fail the statement instead of replacing the
         // existing row.
         override fun createQuery(): String =
@@ -59,7 +60,7 @@ class ScheduleEventDao_Impl(
         }
     }
 
-    private val updateAdapterOfScheduleEvent: wi1<ScheduleEvent> = object : wi1<ScheduleEvent>() {
+    private val updateAdapterOfScheduleEvent: EntityDeleteOrUpdateAdapter<ScheduleEvent> = object : EntityDeleteOrUpdateAdapter<ScheduleEvent>() {
         // id is set to the value it already has, because index 13 receives the same entity.id as
         // index 1. An update can therefore never change a row's key. If no row has that id,
         // nothing changes and no error is raised.
@@ -108,13 +109,13 @@ class ScheduleEventDao_Impl(
      * An empty list still goes through the call but writes no rows.
      */
     override suspend fun insertAll(events: List<ScheduleEvent>) {
-        jr0.C(db, false, true) { connection ->
+        performSuspending(db, false, true) { connection ->
             this@ScheduleEventDao_Impl.insertAdapterOfScheduleEvent.insert(connection, events)
         }
     }
 
     override suspend fun update(event: ScheduleEvent) {
-        jr0.C(db, false, true) { connection ->
+        performSuspending(db, false, true) { connection ->
             this@ScheduleEventDao_Impl.updateAdapterOfScheduleEvent.handle(connection, event)
         }
     }
@@ -122,7 +123,7 @@ class ScheduleEventDao_Impl(
     override suspend fun deleteById(eventId: String) {
         // An id that matches no row deletes nothing and raises no error.
         val _stmtDelete: String = "DELETE FROM schedule_events WHERE id = ?"
-        jr0.C(db, false, true) { connection ->
+        performSuspending(db, false, true) { connection ->
             val _stmt: SQLiteStatement = connection.prepare(_stmtDelete)
             try {
                 var _argIndex: Int = 1
@@ -138,7 +139,7 @@ class ScheduleEventDao_Impl(
     override suspend fun updateDone(eventId: String, done: Boolean) {
         // Only done is written. updatedAt keeps its old value.
         val _stmtUpdate: String = "UPDATE schedule_events SET done = ? WHERE id = ?"
-        jr0.C(db, false, true) { connection ->
+        performSuspending(db, false, true) { connection ->
             val _stmt: SQLiteStatement = connection.prepare(_stmtUpdate)
             try {
                 var _argIndex: Int = 1
@@ -156,7 +157,7 @@ class ScheduleEventDao_Impl(
         // EXISTS always yields exactly one row holding 0 or 1. The false branch is only reached if
         // stepping returns no row at all.
         val _stmtExists: String = "SELECT EXISTS(SELECT 1 FROM schedule_events WHERE id = ?)"
-        return jr0.C(db, true, false) { connection ->
+        return performSuspending(db, true, false) { connection ->
             val _stmt: SQLiteStatement = connection.prepare(_stmtExists)
             try {
                 var _argIndex: Int = 1
@@ -174,7 +175,7 @@ class ScheduleEventDao_Impl(
         }
     }
 
-    override fun getEventsByDate(date: String): po1<List<ScheduleEvent>> {
+    override fun getEventsByDate(date: String): Flow<List<ScheduleEvent>> {
         val _sql: String = """
         |
         |        SELECT * FROM schedule_events
@@ -182,25 +183,25 @@ class ScheduleEventDao_Impl(
         |        ORDER BY isAllDay DESC, (startTime IS NULL OR startTime = '') ASC, startTime ASC, createdAt ASC
         |        """.trimMargin()
         // schedule_events is passed as the table this result is read from.
-        return pr0.z(db, false, arrayOf("schedule_events")) { connection ->
+        return createFlow(db, false, arrayOf("schedule_events")) { connection ->
             val _stmt: SQLiteStatement = connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, date)
                 // Columns are looked up by name once, before the loop, so the code does not depend
                 // on the order of columns from SELECT *.
-                val _columnIndexOfId: Int = jr0.u(_stmt, "id")
-                val _columnIndexOfDate: Int = jr0.u(_stmt, "date")
-                val _columnIndexOfTitle: Int = jr0.u(_stmt, "title")
-                val _columnIndexOfCategory: Int = jr0.u(_stmt, "category")
-                val _columnIndexOfIsAllDay: Int = jr0.u(_stmt, "isAllDay")
-                val _columnIndexOfStartTime: Int = jr0.u(_stmt, "startTime")
-                val _columnIndexOfEndTime: Int = jr0.u(_stmt, "endTime")
-                val _columnIndexOfLocation: Int = jr0.u(_stmt, "location")
-                val _columnIndexOfNote: Int = jr0.u(_stmt, "note")
-                val _columnIndexOfDone: Int = jr0.u(_stmt, "done")
-                val _columnIndexOfCreatedAt: Int = jr0.u(_stmt, "createdAt")
-                val _columnIndexOfUpdatedAt: Int = jr0.u(_stmt, "updatedAt")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+                val _columnIndexOfCategory: Int = getColumnIndexOrThrow(_stmt, "category")
+                val _columnIndexOfIsAllDay: Int = getColumnIndexOrThrow(_stmt, "isAllDay")
+                val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
+                val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
+                val _columnIndexOfLocation: Int = getColumnIndexOrThrow(_stmt, "location")
+                val _columnIndexOfNote: Int = getColumnIndexOrThrow(_stmt, "note")
+                val _columnIndexOfDone: Int = getColumnIndexOrThrow(_stmt, "done")
+                val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+                val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
                 // When no row matches, the result is an empty list, never null.
                 val _result: MutableList<ScheduleEvent> = mutableListOf<ScheduleEvent>()
                 while (_stmt.step()) {
@@ -263,32 +264,32 @@ class ScheduleEventDao_Impl(
         }
     }
 
-    override fun getEventsBetweenDates(startDate: String, endDate: String): po1<List<ScheduleEvent>> {
+    override fun getEventsBetweenDates(startDate: String, endDate: String): Flow<List<ScheduleEvent>> {
         val _sql: String = """
         |
         |        SELECT * FROM schedule_events
         |        WHERE date BETWEEN ? AND ?
         |        ORDER BY date ASC, isAllDay DESC, (startTime IS NULL OR startTime = '') ASC, startTime ASC, createdAt ASC
         |        """.trimMargin()
-        return pr0.z(db, false, arrayOf("schedule_events")) { connection ->
+        return createFlow(db, false, arrayOf("schedule_events")) { connection ->
             val _stmt: SQLiteStatement = connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, startDate)
                 _argIndex = 2
                 _stmt.bindText(_argIndex, endDate)
-                val _columnIndexOfId: Int = jr0.u(_stmt, "id")
-                val _columnIndexOfDate: Int = jr0.u(_stmt, "date")
-                val _columnIndexOfTitle: Int = jr0.u(_stmt, "title")
-                val _columnIndexOfCategory: Int = jr0.u(_stmt, "category")
-                val _columnIndexOfIsAllDay: Int = jr0.u(_stmt, "isAllDay")
-                val _columnIndexOfStartTime: Int = jr0.u(_stmt, "startTime")
-                val _columnIndexOfEndTime: Int = jr0.u(_stmt, "endTime")
-                val _columnIndexOfLocation: Int = jr0.u(_stmt, "location")
-                val _columnIndexOfNote: Int = jr0.u(_stmt, "note")
-                val _columnIndexOfDone: Int = jr0.u(_stmt, "done")
-                val _columnIndexOfCreatedAt: Int = jr0.u(_stmt, "createdAt")
-                val _columnIndexOfUpdatedAt: Int = jr0.u(_stmt, "updatedAt")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+                val _columnIndexOfCategory: Int = getColumnIndexOrThrow(_stmt, "category")
+                val _columnIndexOfIsAllDay: Int = getColumnIndexOrThrow(_stmt, "isAllDay")
+                val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
+                val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
+                val _columnIndexOfLocation: Int = getColumnIndexOrThrow(_stmt, "location")
+                val _columnIndexOfNote: Int = getColumnIndexOrThrow(_stmt, "note")
+                val _columnIndexOfDone: Int = getColumnIndexOrThrow(_stmt, "done")
+                val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+                val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
                 val _result: MutableList<ScheduleEvent> = mutableListOf<ScheduleEvent>()
                 while (_stmt.step()) {
                     val _item: ScheduleEvent
@@ -350,12 +351,12 @@ class ScheduleEventDao_Impl(
         /**
          * Every column maps directly to String, Boolean or Long, so no converters are listed.
          */
-        public val requiredColumnConverters: List<li2<*>>
+        public val requiredColumnConverters: List<KClass<*>>
             get() {
                 return emptyList()
             }
 
-        public val requiredDaoReturnTypeConverters: List<li2<*>>
+        public val requiredDaoReturnTypeConverters: List<KClass<*>>
             get() {
                 return emptyList()
             }

@@ -1,23 +1,24 @@
 package com.quatatro.data.db.main
 
 import androidx.sqlite.SQLiteStatement
-import unnamed.dj1
-import unnamed.RoomDbUtil as jr0
-import unnamed.li2
-import unnamed.po1
-import unnamed.RoomFlowUtil as pr0
-import unnamed.y54
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
+import androidx.room.RoomDatabase
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 public class TimeSlotSchemeDao_Impl(
-  __db: y54,
+  __db: RoomDatabase,
 ) : TimeSlotSchemeDao {
-  private val __db: y54
+  private val __db: RoomDatabase
 
-  private val __insertAdapterOfTimeSlotScheme: dj1<TimeSlotScheme>
+  private val __insertAdapterOfTimeSlotScheme: EntityInsertAdapter<TimeSlotScheme>
   init {
     this.__db = __db
-    this.__insertAdapterOfTimeSlotScheme = object : dj1<TimeSlotScheme>() {
+    this.__insertAdapterOfTimeSlotScheme = object : EntityInsertAdapter<TimeSlotScheme>() {
       // A row that clashes with an existing key replaces it instead of failing, so insertOrUpdate
       // overwrites a saved scheme in place.
       public override fun createQuery(): String =
@@ -44,25 +45,25 @@ public class TimeSlotSchemeDao_Impl(
     }
   }
 
-  public override suspend fun insertOrUpdate(scheme: TimeSlotScheme): Unit = jr0.C(__db, false, true) { _connection ->
+  public override suspend fun insertOrUpdate(scheme: TimeSlotScheme): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfTimeSlotScheme.insert(_connection, scheme)
   }
 
-  public override fun getSchemesByCourseTableId(courseTableId: String): po1<List<TimeSlotScheme>> {
+  public override fun getSchemesByCourseTableId(courseTableId: String): Flow<List<TimeSlotScheme>> {
     // schemeId is bound as text, so the order is by string, not by number. For example, "10" sorts
     // before "9".
     val _sql: String = "SELECT * FROM time_slot_schemes WHERE courseTableId = ? ORDER BY schemeId ASC"
-    return pr0.z(__db, false, arrayOf("time_slot_schemes")) { _connection ->
+    return createFlow(__db, false, arrayOf("time_slot_schemes")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, courseTableId)
         // SELECT * returns columns in table order, so each position is looked up by name instead
         // of assumed.
-        val _columnIndexOfCourseTableId: Int = jr0.u(_stmt, "courseTableId")
-        val _columnIndexOfSchemeId: Int = jr0.u(_stmt, "schemeId")
-        val _columnIndexOfStartMonthDay: Int = jr0.u(_stmt, "startMonthDay")
-        val _columnIndexOfEndMonthDay: Int = jr0.u(_stmt, "endMonthDay")
+        val _columnIndexOfCourseTableId: Int = getColumnIndexOrThrow(_stmt, "courseTableId")
+        val _columnIndexOfSchemeId: Int = getColumnIndexOrThrow(_stmt, "schemeId")
+        val _columnIndexOfStartMonthDay: Int = getColumnIndexOrThrow(_stmt, "startMonthDay")
+        val _columnIndexOfEndMonthDay: Int = getColumnIndexOrThrow(_stmt, "endMonthDay")
         val _result: MutableList<TimeSlotScheme> = mutableListOf()
         // If no rows match, an empty list is returned, never null.
         while (_stmt.step()) {
@@ -102,15 +103,15 @@ public class TimeSlotSchemeDao_Impl(
    */
   public override suspend fun getSchemesOnce(courseTableId: String): List<TimeSlotScheme> {
     val _sql: String = "SELECT * FROM time_slot_schemes WHERE courseTableId = ? ORDER BY schemeId ASC"
-    return jr0.C(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, courseTableId)
-        val _columnIndexOfCourseTableId: Int = jr0.u(_stmt, "courseTableId")
-        val _columnIndexOfSchemeId: Int = jr0.u(_stmt, "schemeId")
-        val _columnIndexOfStartMonthDay: Int = jr0.u(_stmt, "startMonthDay")
-        val _columnIndexOfEndMonthDay: Int = jr0.u(_stmt, "endMonthDay")
+        val _columnIndexOfCourseTableId: Int = getColumnIndexOrThrow(_stmt, "courseTableId")
+        val _columnIndexOfSchemeId: Int = getColumnIndexOrThrow(_stmt, "schemeId")
+        val _columnIndexOfStartMonthDay: Int = getColumnIndexOrThrow(_stmt, "startMonthDay")
+        val _columnIndexOfEndMonthDay: Int = getColumnIndexOrThrow(_stmt, "endMonthDay")
         val _result: MutableList<TimeSlotScheme> = mutableListOf()
         while (_stmt.step()) {
           val _item: TimeSlotScheme
@@ -140,7 +141,7 @@ public class TimeSlotSchemeDao_Impl(
     }
   }
 
-  public override suspend fun deleteByCourseTableId(courseTableId: String): Unit = jr0.C(__db, false, true) { _connection ->
+  public override suspend fun deleteByCourseTableId(courseTableId: String): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM time_slot_schemes WHERE courseTableId = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -153,7 +154,7 @@ public class TimeSlotSchemeDao_Impl(
     }
   }
 
-  public override suspend fun deleteScheme(courseTableId: String, schemeId: String): Unit = jr0.C(__db, false, true) { _connection ->
+  public override suspend fun deleteScheme(courseTableId: String, schemeId: String): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM time_slot_schemes WHERE courseTableId = ? AND schemeId = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -171,10 +172,10 @@ public class TimeSlotSchemeDao_Impl(
     /**
      * Every column is a plain string, so no converters are listed.
      */
-    public val requiredColumnConverters: List<li2<*>>
+    public val requiredColumnConverters: List<KClass<*>>
       get() = emptyList()
 
-    public val requiredDaoReturnTypeConverters: List<li2<*>>
+    public val requiredDaoReturnTypeConverters: List<KClass<*>>
       get() = emptyList()
   }
 }

@@ -1,14 +1,14 @@
 package com.quatatro.data.db.main
 
-import unnamed.po1
+import kotlinx.coroutines.flow.Flow
 
 interface TodoDao {
     /**
-     * Reads return a po1, while writes below suspend.
+     * Reads return a Flow, while writes below suspend.
      */
-    fun getAllTodos(): po1<List<TodoItem>>
+    fun getAllTodos(): Flow<List<TodoItem>>
 
-    fun getTodosByDate(date: String): po1<List<TodoItem>>
+    fun getTodosByDate(date: String): Flow<List<TodoItem>>
 
     suspend fun insertAll(todos: List<TodoItem>)
 
