@@ -5,6 +5,10 @@ import android.view.View
 import com.quatatro.MainActivity
 import com.quatatro.data.model.AppSettingsModel
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Routes each collected value to one of several bodies chosen by switchId; owner is cast to a
@@ -13,17 +17,17 @@ import kotlin.math.abs
 class AppSettingsCallback(
     val switchId: Int,
     val owner: Any?
-) : qo1 {
+) : FlowCollector<Any?> {
     /**
      * This constructor always uses switchId 5, so its values are handled as AppSettingsModel
      * refresh-rate updates.
      */
-    constructor(scope: or0, activity: MainActivity) : this(5, activity)
+    constructor(scope: CoroutineScope, activity: MainActivity) : this(5, activity)
 
     /*
     fun animateOpacity(
         interaction: zd2?,
-        rp: rp0
+        rp: Continuation<Any?>
     ): Any? {
         val activity = owner as f75
         val x = activity.x
@@ -36,7 +40,7 @@ class AppSettingsCallback(
             e75(this, rp)
         }
         val result = continuation.f
-        val suspended = qr0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the first entry. Label 1 resumes after the jump to 0 and falls through to the
         // fade-in. Labels 2 and 3 are final.
         when (continuation.h) {
@@ -81,7 +85,7 @@ class AppSettingsCallback(
 
     /*
     fun scrollToNearestItem(
-        isScrollInProgress: Boolean, rp: rp0
+        isScrollInProgress: Boolean, rp: Continuation<Any?>
     ): Any? {
         val owner2 = owner as dq2
         val continuation: z9 = if (rp is z9 && (rp.h and Int.MIN_VALUE) != 0) {
@@ -122,7 +126,7 @@ class AppSettingsCallback(
                 if (abs(targetOffset) > 1f) {
                     continuation.h = 1
                     val scrolled = tq0.l(owner2, targetOffset, k34.D(0f, 0f, null, 7), continuation)
-                    if (scrolled === qr0.COROUTINE_SUSPENDED) return qr0.COROUTINE_SUSPENDED
+                    if (scrolled === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -135,8 +139,8 @@ class AppSettingsCallback(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { d(value, it) }
     }
 
-    fun d(value: Any?, rp: rp0): Any? {
-        val suspended = qr0.COROUTINE_SUSPENDED
+    fun d(value: Any?, rp: Continuation<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any = wh5.a
         return when (this.switchId) {
             /*

@@ -2,13 +2,10 @@ package unnamed
 
 // Kotlin function types under the names the decompiled Kotlin callers use.
 
-typealias aw1 = () -> Any?
 typealias Supplier = () -> Any?
-typealias cw1 = (Any?) -> Any?
 typealias UnaryFunction = (Any?) -> Any?
 typealias TwoArgLambda = (Any?, Any?) -> Any?
 typealias TernaryCallback = (Any?, Any?, Any?) -> Any?
-typealias sw1 = (Any?, Any?, Any?, Any?) -> Any?
 typealias Callable3 = (Any?, Any?, Any?) -> Any?
 
 // Coroutine types of the Kotlin standard library and kotlinx.coroutines under the names the
@@ -16,7 +13,6 @@ typealias Callable3 = (Any?, Any?, Any?) -> Any?
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
-typealias rp0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspendLambda = SuspendLambdaBase
 typealias CoroutineMarker = CoroutineState

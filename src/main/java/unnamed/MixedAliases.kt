@@ -134,7 +134,6 @@ class IntBox {
 }
 
 // kotlinx.coroutines and lifecycle-viewmodel under their obfuscated names.
-typealias or0 = kotlinx.coroutines.CoroutineScope
 
 /** BuildersKt.launch with the defaults that [mask] marks (null context and start). */
 object cf2 {
@@ -184,9 +183,6 @@ object gm5 {
 }
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
-// kotlinx.coroutines' FlowCollector and the coroutine intrinsics under their obfuscated names.
-typealias qo1 = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias qr0 = CoroutineState
 
 /** The stream the WebDAV cipher writes its IV to (DispatchingLambda kind 13). */
 typealias OutputStreamHolder = java.io.OutputStream

@@ -13,11 +13,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 typealias ValueSetter = MutableState<Any?>
 typealias MutableValue = MutableState<Any?>
 typealias ProducedValueScope<T> = ProduceStateScope<T>
-typealias a93 = MutableState<Any?>
-typealias er4 = State<Any?>
-typealias y73 = MutableIntState
-typealias on3 = MutableIntState
-typealias cp4 = SnapshotStateList<Any?>
 
 /** The int state's value under the name the lowered code reads it by. */
 fun MutableIntState.h(): Int = intValue

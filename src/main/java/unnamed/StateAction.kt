@@ -2,6 +2,9 @@ package unnamed
 
 import com.quatatro.data.db.main.CourseTable
 import com.quatatro.data.db.main.TimeSlot
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class stands in for nine actions chosen by caseIndex. Each constructor fills the six slots
@@ -17,7 +20,7 @@ class StateAction private constructor(
     val sixth: Any?
 ) : Function0<Unit> {
 
-    constructor(holder: WebViewHolder, url: String, navRoute: String, tableCd: a93, loadingCd: a93, errorCd: a93) : this(
+    constructor(holder: WebViewHolder, url: String, navRoute: String, tableCd: MutableState<Any?>, loadingCd: MutableState<Any?>, errorCd: MutableState<Any?>) : this(
         caseIndex = 8,
         first = holder,
         second = url,
@@ -28,7 +31,7 @@ class StateAction private constructor(
     )
 
     /*
-    constructor(scope: or0, viewModel: ExternalCourseImportViewModel, errorCd: a93, loadingCd: a93, navRoute: String, url: String) : this(
+    constructor(scope: CoroutineScope, viewModel: ExternalCourseImportViewModel, errorCd: MutableState<Any?>, loadingCd: MutableState<Any?>, navRoute: String, url: String) : this(
         caseIndex = 0,
         first = scope,
         second = navRoute,
@@ -39,7 +42,7 @@ class StateAction private constructor(
     )
     */
 
-    constructor(scope: or0, tableCd: a93, loadingCd: a93, container: CourseTableScope, navRoute: String, url: String) : this(
+    constructor(scope: CoroutineScope, tableCd: MutableState<Any?>, loadingCd: MutableState<Any?>, container: CourseTableScope, navRoute: String, url: String) : this(
         caseIndex = 2,
         first = scope,
         second = navRoute,
@@ -50,7 +53,7 @@ class StateAction private constructor(
     )
 
     /*
-    constructor(scope: or0, dayOfWeekCd: InputSessionOwner, config: ConfigHolder, startTimeCd: y73, endTimeCd: y73, row: String) : this(
+    constructor(scope: CoroutineScope, dayOfWeekCd: InputSessionOwner, config: ConfigHolder, startTimeCd: MutableIntState, endTimeCd: MutableIntState, row: String) : this(
         caseIndex = 6,
         first = scope,
         second = row,
@@ -73,7 +76,7 @@ class StateAction private constructor(
     )
     */
 
-    constructor(viewModel: ImportState, content: ByteArray, navRoute: String, errorCd: a93, url: String, excludeLessons: Function1<*, *>) : this(
+    constructor(viewModel: ImportState, content: ByteArray, navRoute: String, errorCd: MutableState<Any?>, url: String, excludeLessons: Function1<*, *>) : this(
         caseIndex = 1,
         first = viewModel,
         second = navRoute,
@@ -84,7 +87,7 @@ class StateAction private constructor(
     )
 
     /*
-    constructor(config: ConfigHolder, dayOfWeekCd: InputSessionOwner, onConfirm: Function0<Unit>, startTimeCd: y73, endTimeCd: y73, showConflict: a93) : this(
+    constructor(config: ConfigHolder, dayOfWeekCd: InputSessionOwner, onConfirm: Function0<Unit>, startTimeCd: MutableIntState, endTimeCd: MutableIntState, showConflict: MutableState<Any?>) : this(
         caseIndex = 5,
         first = config,
         second = dayOfWeekCd,
@@ -95,7 +98,7 @@ class StateAction private constructor(
     )
     */
 
-    constructor(clickHandler: String, format: Function2<Any?, Any?, Unit>, startWeek: y73, endWeek: y73, startTimeCd: y73, endTimeCd: y73) : this(
+    constructor(clickHandler: String, format: Function2<Any?, Any?, Unit>, startWeek: MutableIntState, endWeek: MutableIntState, startTimeCd: MutableIntState, endTimeCd: MutableIntState) : this(
         caseIndex = 7,
         first = format,
         second = clickHandler,
@@ -105,7 +108,7 @@ class StateAction private constructor(
         sixth = endWeek
     )
 
-    constructor(navRoute: String, errorCd: a93, tableCd: a93, container: CourseTableScope, url: String, loadingCd: a93) : this(
+    constructor(navRoute: String, errorCd: MutableState<Any?>, tableCd: MutableState<Any?>, container: CourseTableScope, url: String, loadingCd: MutableState<Any?>) : this(
         caseIndex = 3,
         first = container,
         second = navRoute,
@@ -119,10 +122,10 @@ class StateAction private constructor(
         when (caseIndex) {
             0 -> {
                 /*
-                val scope = first as or0
+                val scope = first as CoroutineScope
                 val navRoute = second as String
-                val errorCd = sixth as a93
-                val loadingCd = fourth as a93
+                val errorCd = sixth as MutableState<Any?>
+                val loadingCd = fourth as MutableState<Any?>
                 val viewModel = fifth as ExternalCourseImportViewModel
                 val url = third as String
                 // The text read from errorCd must be a non-null String, or this cast throws.
@@ -151,7 +154,7 @@ class StateAction private constructor(
                 val viewModel = first as ImportState
                 val content = fourth as ByteArray
                 val navRoute = second as String
-                val errorCd = sixth as a93
+                val errorCd = sixth as MutableState<Any?>
                 val url = third as String
                 val excludeLessons = fifth as Function1<*, *>
                 // The previous error is cleared before validating, so an old message never
@@ -177,9 +180,9 @@ class StateAction private constructor(
 
             2 -> {
                 /*
-                val scope = first as or0
-                val tableCd = sixth as a93
-                val loadingCd = fourth as a93
+                val scope = first as CoroutineScope
+                val tableCd = sixth as MutableState<Any?>
+                val loadingCd = fourth as MutableState<Any?>
                 val container = fifth as CourseTableScope
                 val navRoute = second as String
                 val url = third as String
@@ -206,11 +209,11 @@ class StateAction private constructor(
             3 -> {
                 /*
                 val navRoute = second as String
-                val errorCd = sixth as a93
-                val tableCd = fourth as a93
+                val errorCd = sixth as MutableState<Any?>
+                val tableCd = fourth as MutableState<Any?>
                 val container = first as CourseTableScope
                 val url = third as String
-                val loadingCd = fifth as a93
+                val loadingCd = fifth as MutableState<Any?>
                 val newName = errorCd.value as String
                 // A blank name only navigates to navRoute and leaves the table and name state
                 // untouched.
@@ -281,13 +284,13 @@ class StateAction private constructor(
                 val config = first as ConfigHolder
                 val dayOfWeekCd = second as InputSessionOwner
                 val onConfirm = third as Function0<Unit>
-                val startTimeCd = fourth as y73
-                val endTimeCd = fifth as y73
-                val showConflict = sixth as a93
+                val startTimeCd = fourth as MutableIntState
+                val endTimeCd = fifth as MutableIntState
+                val showConflict = sixth as MutableState<Any?>
 
                 val selectedSlots = UiComposeUtils.currentState(dayOfWeekCd).slots
-                val startWeek = (startTimeCd as on3).h()
-                val endWeek = (endTimeCd as on3).h()
+                val startWeek = startTimeCd.h()
+                val endWeek = endTimeCd.h()
 
                 var hasChanged = false
                 // When the config is not loaded, hasChanged stays false and onConfirm runs
@@ -325,11 +328,11 @@ class StateAction private constructor(
 
             6 -> {
                 /*
-                val scope = first as or0
+                val scope = first as CoroutineScope
                 val dayOfWeekCd = third as InputSessionOwner
                 val config = sixth as ConfigHolder
-                val startTimeCd = fourth as y73
-                val endTimeCd = fifth as y73
+                val startTimeCd = fourth as MutableIntState
+                val endTimeCd = fifth as MutableIntState
                 val row = second as String
                 cf2.K(
                     scope,
@@ -345,13 +348,13 @@ class StateAction private constructor(
             7 -> {
                 val clickHandler = second as String
                 val format = first as Function2<Any?, Any?, Unit>
-                val startWeek = third as y73
-                val endWeek = sixth as y73
-                val startTimeCd = fourth as y73
-                val endTimeCd = fifth as y73
+                val startWeek = third as MutableIntState
+                val endWeek = sixth as MutableIntState
+                val startTimeCd = fourth as MutableIntState
+                val endTimeCd = fifth as MutableIntState
 
-                val validStartWeek = (startWeek as on3).h()
-                val validEndWeek = (endWeek as on3).h()
+                val validStartWeek = startWeek.h()
+                val validEndWeek = endWeek.h()
                 // The first value must be 1 to 12. The second must be 1 up to daysInMonth of the
                 // first; for example, with 2 the limit is daysInMonth(2). Any failure only
                 // navigates to clickHandler.
@@ -360,8 +363,8 @@ class StateAction private constructor(
                 ) {
                     CourseScheduleNav.post(clickHandler)
                 } else {
-                    val validStartTime = (startTimeCd as on3).h()
-                    val validEndTime = (endTimeCd as on3).h()
+                    val validStartTime = startTimeCd.h()
+                    val validEndTime = endTimeCd.h()
                     if (validStartTime < 1 || validStartTime >= 13 ||
                         validEndTime <= 0 || validEndTime > ScheduleScreens.daysInMonth(validStartTime)
                     ) {
@@ -369,16 +372,16 @@ class StateAction private constructor(
                     } else {
                         // The values are read again from the holders rather than reusing the
                         // validated ones, so both reads must agree.
-                        val t = (startWeek as on3).h()
-                        val u = (endWeek as on3).h()
+                        val t = startWeek.h()
+                        val u = endWeek.h()
                         val s1 = ScheduleScreens.padTwoDigits(t)
                         val s2 = ScheduleScreens.padTwoDigits(u)
                         // Each pair is padded by twoDigits and joined with a hyphen before both
                         // strings are passed to format.
                         val weekRange = s1 + "-" + s2
 
-                        val w = (startTimeCd as on3).h()
-                        val x = (endTimeCd as on3).h()
+                        val w = startTimeCd.h()
+                        val x = endTimeCd.h()
                         val s3 = ScheduleScreens.padTwoDigits(w)
                         val s4 = ScheduleScreens.padTwoDigits(x)
                         val timeRange = s3 + "-" + s4
@@ -392,9 +395,9 @@ class StateAction private constructor(
                 val config = first as WebViewHolder
                 val url = second as String
                 val navRoute = third as String
-                val tableCd = sixth as a93
-                val loadingCd = fourth as a93
-                val errorCd = fifth as a93
+                val tableCd = sixth as MutableState<Any?>
+                val loadingCd = fourth as MutableState<Any?>
+                val errorCd = fifth as MutableState<Any?>
                 val webView = config.webView
 
                 // A missing WebView or URL becomes an empty string, and only a non-blank URL other

@@ -144,8 +144,8 @@ class m85(
         val lower = lowerLimit.value
         val upper = upperLimit.value
         when {
-            end <= start -> r95.a(warningText)
-            (lower != null && start < lower) || (upper != null && end > upper) -> r95.a(errorText)
+            end <= start -> CourseScheduleNav.showToast(warningText)
+            (lower != null && start < lower) || (upper != null && end > upper) -> CourseScheduleNav.showToast(errorText)
             else -> onTimeChange.invoke(
                 index, ScheduleScreens.formatTime(LocalTime(startHour.intValue, startMinute.intValue)),
                 ScheduleScreens.formatTime(LocalTime(endHour.intValue, endMinute.intValue)), nameState.value?.toString() ?: "",
@@ -174,18 +174,6 @@ class s8(
         ScheduleScreens.TimeRangeEditor(timeSlots, index, start, end, name, allowOverride, onDelete, onTimeChange,
             RuntimeComposerShim.wrap(composer), changed or 1)
     }
-}
-
-/** A short message (Toast) of the time-slot steps. */
-object r95 {
-    @JvmStatic fun a(text: String) = CourseScheduleNav.showToast(text)
-}
-
-/** The time helpers of ScheduleScreens under the names the save step calls: parse, add (up to 23:59), format. */
-object w85 {
-    @JvmStatic fun q(time: String): LocalTime = ScheduleScreens.parseTime(time)
-    @JvmStatic fun t(time: LocalTime, minutes: Int): LocalTime = ScheduleScreens.addMinutesClamped(time, minutes)
-    @JvmStatic fun o(time: LocalTime): String = ScheduleScreens.formatTime(time)
 }
 
 /** The order of the edited slots (kind 10): by start time. */

@@ -3,31 +3,39 @@ package unnamed
 import com.quatatro.data.db.main.TimeSlot
 import kotlinx.datetime.LocalTime
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * switchId selects the role: 0 renders calendar content and 1 saves a time slot. The meaning of
  * arg0 to arg6 depends on the constructor used.
  */
-class TimeSlotEditor : sw1 {
+class TimeSlotEditor : Function4<Any?, Any?, Any?, Any?, Any?> {
     val switchId: Int
     val flag: Boolean
     val arg0: Any?
     val arg1: Any?
     val arg2: Any?
-    val arg3: a93
+    val arg3: MutableState<Any?>
     val arg4: Any?
     val arg5: Any?
-    val arg6: er4
+    val arg6: State<Any?>
 
     constructor(
-        carouselPagerState: or0,
-        calendarController: qa5,
-        loadBus: ky3,
-        selectedState: a93,
-        currentPage: tl3,
+        carouselPagerState: CoroutineScope,
+        calendarController: BackupService,
+        loadBus: PullToRefreshState,
+        selectedState: MutableState<Any?>,
+        currentPage: PaddingValues,
         flag: Boolean,
-        contentPadding: cw1,
-        callback: er4
+        contentPadding: Function1<Any?, Any?>,
+        callback: State<Any?>
     ) {
         switchId = 0
         arg0 = carouselPagerState
@@ -41,14 +49,14 @@ class TimeSlotEditor : sw1 {
     }
 
     constructor(
-        timeSlots: cp4,
+        timeSlots: SnapshotStateList<Any?>,
         flag: Boolean,
         editedText: String,
         addedText: String,
-        editingSlot: a93,
-        minDurationProvider: y73,
-        minIntervalProvider: y73,
-        dialogVisible: a93
+        editingSlot: MutableState<Any?>,
+        minDurationProvider: MutableIntState,
+        minIntervalProvider: MutableIntState,
+        dialogVisible: MutableState<Any?>
     ) {
         switchId = 1
         arg0 = timeSlots
@@ -63,7 +71,7 @@ class TimeSlotEditor : sw1 {
 
     fun renderSlotContent(
         contentScope: mk,
-        uiState: wa5,
+        uiState: ScheduleScreenState,
         composer: rk0,
         changed: Int
     ): Any? {
@@ -79,31 +87,31 @@ class TimeSlotEditor : sw1 {
         // When nothing changed and skipping is allowed, the body is skipped through Y().
         if (composerImpl.V(modifiedI and 0x01, (modifiedI and 0x91) != 0x90)) {
             when (uiState) {
-                is ua5 -> {
+                is ScheduleLoading -> {
                     composerImpl.e0(-1516743015)
                     cf2.g(null, composerImpl, 0)
                     composerImpl.q(false)
                 }
-                is va5 -> {
+                is ScheduleSuccess -> {
                     composerImpl.e0(225796389)
                     val value = (arg3.getValue() as Boolean)
-                    val contentAlignment = lm4.c
-                    val carouselPagerState = arg0 as or0
-                    val calendarController = arg1 as qa5
-                    val loadBus = arg2 as ky3
-                    val currentPage = arg4 as tl3
-                    val contentPadding = arg5 as cw1
+                    val contentAlignment = Modifier.fillMaxWidth()
+                    val carouselPagerState = arg0 as CoroutineScope
+                    val calendarController = arg1 as BackupService
+                    val loadBus = arg2 as PullToRefreshState
+                    val currentPage = arg4 as PaddingValues
+                    val contentPadding = arg5 as Function1<Any?, Any?>
 
                     val carouselStateChange = composerImpl.h(carouselPagerState)
                     val calendarStateChange = composerImpl.h(calendarController)
 
-                    // The w45 is rebuilt when either controller instance changes or nothing has
+                    // The TodayRefresh is rebuilt when either controller instance changes or nothing has
                     // been remembered yet (pk0.a).
                     val selectedStateRemember = composerImpl.Q()
                     val finalSelectedState = if (
                         carouselStateChange || calendarStateChange || selectedStateRemember === pk0.a
                     ) {
-                        val selectedState = w45(
+                        val selectedState = TodayRefresh(
                             carouselPagerState, calendarController, arg3, 1
                         )
                         composerImpl.n0(selectedState)
@@ -114,12 +122,12 @@ class TimeSlotEditor : sw1 {
 
                     jr0.i(
                         value,
-                        finalSelectedState as aw1,
+                        finalSelectedState as Function0<Any?>,
                         contentAlignment,
                         loadBus,
                         null,
-                        mf5.E(-143216665, hc3(20, loadBus, arg3), composerImpl),
-                        mf5.E(1791706344, w95(uiState, currentPage, flag, calendarController, contentPadding, arg6), composerImpl),
+                        mf5.E(-143216665, RefreshIndicator(20, loadBus, arg3), composerImpl),
+                        mf5.E(1791706344, TodayListContent(uiState, currentPage, flag, calendarController, contentPadding, arg6), composerImpl),
                         composerImpl,
                         1769856
                     )
@@ -158,31 +166,31 @@ class TimeSlotEditor : sw1 {
                 finalList[slotIndex] = newSlot
                 val previousEndTime = (arg3.getValue() as TimeSlot?)?.endTime
                 // Later slots are shifted only when the end time actually changed.
-                if (!cf2.x(previousEndTime, endTime)) {
+                if (previousEndTime != endTime) {
                     // Clamped so the gap is never negative and the length is at least 1.
-                    val durationLimitMinutes = (arg4 as on3).h().coerceAtLeast(0)
-                    val minIntervalMinutes = (arg5 as on3).h().coerceAtLeast(1)
+                    val durationLimitMinutes = (arg4 as MutableIntState).h().coerceAtLeast(0)
+                    val minIntervalMinutes = (arg5 as MutableIntState).h().coerceAtLeast(1)
 
                     LocalTime(23, 59, 0, 0)
                     // 结束时间改变后，顺延其后的所有时段
-                    var currentEnd = w85.q(endTime)
+                    var currentEnd = ScheduleScreens.parseTime(endTime)
                     // Every slot after the edited one is re-timed in a chain from the edited end,
                     // whatever its old times. copy keeps its other fields.
                     for (remainingIdx in (slotIndex + 1) until finalList.size) {
                         val remainingSlot = finalList[remainingIdx]
-                        val newStart = w85.t(currentEnd, durationLimitMinutes)
-                        currentEnd = w85.t(newStart, minIntervalMinutes)
+                        val newStart = ScheduleScreens.addMinutesClamped(currentEnd, durationLimitMinutes)
+                        currentEnd = ScheduleScreens.addMinutesClamped(newStart, minIntervalMinutes)
                         finalList[remainingIdx] = remainingSlot.copy(
-                            startTime = w85.o(newStart),
-                            endTime = w85.o(currentEnd)
+                            startTime = ScheduleScreens.formatTime(newStart),
+                            endTime = ScheduleScreens.formatTime(currentEnd)
                         )
                     }
                 }
-                r95.a((arg1 as String))
+                CourseScheduleNav.showToast((arg1 as String))
             }
         } else {
             finalList.add(newSlot)
-            r95.a((arg2 as String))
+            CourseScheduleNav.showToast((arg2 as String))
         }
 
         // After sorting, slots are renumbered from 1, e.g. three slots get 1, 2 and 3, so the
@@ -194,9 +202,9 @@ class TimeSlotEditor : sw1 {
             correctedList.add(slot.copy(number = correctedNumber))
         }
 
-        (arg0 as cp4).clear()
-        (arg0 as cp4).addAll(correctedList)
-        (arg6 as a93).setValue(false)
+        (arg0 as SnapshotStateList<Any?>).clear()
+        (arg0 as SnapshotStateList<Any?>).addAll(correctedList)
+        (arg6 as MutableState<Any?>).setValue(false)
         arg3.setValue(null)
         return wh5.a
     }
@@ -205,7 +213,7 @@ class TimeSlotEditor : sw1 {
         return when (switchId) {
             0 -> renderSlotContent(
                 contentScope = p1 as mk,
-                uiState = p2 as wa5,
+                uiState = p2 as ScheduleScreenState,
                 composer = RuntimeComposerShim.wrap(p3),
                 changed = p4 as Int
             )

@@ -59,15 +59,6 @@ import kotlinx.datetime.toLocalDateTime
  */
 
 typealias mk = AnimatedContentScope
-typealias wa5 = ScheduleScreenState
-typealias ua5 = ScheduleLoading
-typealias va5 = ScheduleSuccess
-typealias qa5 = BackupService
-typealias ky3 = PullToRefreshState
-typealias tl3 = PaddingValues
-typealias w45 = TodayRefresh
-typealias hc3 = RefreshIndicator
-typealias w95 = TodayListContent
 
 /** Today's state until the view model's first ScheduleSuccess. */
 object ScheduleLoading : ScheduleScreenState()
