@@ -7,6 +7,8 @@ import com.quatatro.data.model.AppThemePreset;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Each getter reads the value currently provided for its local from the composer.
@@ -82,7 +84,7 @@ public abstract class AppThemeLocals {
             CornerBasedShape cardShape = getShapes(composerImpl).card;
             int i3 = i & 8078;
             Modifier modifier2ApplyLabel = ColorTokens.applyLabel(modifier2, cardShape, colorValue, f, composerImpl, i3, 8);
-            Modifier modifier2Extra = e53.b;
+            Modifier modifier2Extra = Modifier.Companion;
             // An explicit colorValue suppresses the ripple.
             if (!ripple || colorValue != null) {
                 composerImpl.e0(2077965246);
@@ -120,7 +122,7 @@ public abstract class AppThemeLocals {
         }
         long borderColor = colors.cardBorder;
         long outlineColor = colors.outline;
-        Modifier modifier2L = l75.l(k34.i(kj4.w(modifier2, 1.0f, cardShape, false, borderColor, borderColor), cardShape), background, my5.L);
+        Modifier modifier2L = l75.l(ClipKt.clip(kj4.w(modifier2, 1.0f, cardShape, false, borderColor, borderColor), cardShape), background, RectangleShapeKt.getRectangleShape());
         if (z3) {
             composerImpl.e0(2077985608);
             // For CLAUDE, z gives a 2.0 border in the theme outline color. Otherwise the border is

@@ -21,6 +21,9 @@ import java.util.Set;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CalendarLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List events;
@@ -64,19 +67,19 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         pr0.T(result);
         LocalDate today = CalendarState.today();
         Iterable timeSlots = this.timeSlots;
-        int capacity = l13.c0(dg0.D0(timeSlots, 10));
+        int capacity = l13.c0(CollectionsKt.collectionSizeOrDefault(timeSlots, 10));
         // The map capacity never drops below 16. If two slots share a number, the later slot wins.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap slotsByNumber = new LinkedHashMap<>(mapCapacity);
         for (Object slot : timeSlots) {
             slotsByNumber.put(((TimeSlot) slot).getNumber(), slot);
         }
-        ArrayList eventDates = new ArrayList<>(dg0.D0(events, 10));
+        ArrayList eventDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (ScheduleEvent event : (Iterable<ScheduleEvent>) events) {
             eventDates.add(event.getDate());
         }
         Set eventDateSet = cg0.t1(eventDates);
-        ArrayList todoDates = new ArrayList<>(dg0.D0(todos, 10));
+        ArrayList todoDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(todos, 10));
         for (TodoItem item : (Iterable<TodoItem>) todos) {
             todoDates.add(item.getDate());
         }
@@ -85,7 +88,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         IntProgression offsets = new IntRange(-120, 120);
         // The anchor lands at index 120 of stripDays, which matches the 120 passed to
         // ScheduleState.
-        ArrayList stripDays = new ArrayList<>(dg0.D0(offsets, 10));
+        ArrayList stripDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
         Iterator offsetIterator = offsets.iterator();
         LocalDate anchorDate;
         YearMonth yearMonth;
@@ -116,8 +119,8 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         DateTimeUnit.Companion.getClass();
         LocalDate gridStart = kotlinx.datetime.LocalDateKt.minus(firstOfMonth, leadingDays, DateTimeUnit.Companion.getDAY());
         // 42 cells make six rows of seven. That covers any month length at any leading offset.
-        IntProgression cells = ut0.m0(0, 42);
-        ArrayList gridDays = new ArrayList<>(dg0.D0(cells, 10));
+        IntProgression cells = RangesKt.until(0, 42);
+        ArrayList gridDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator cellIterator = cells.iterator();
         while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) cellIterator;
@@ -134,7 +137,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         }
         ArrayList dayEvents = new ArrayList<>();
         for (Object item : events) {
-            if (cf2.x(((ScheduleEvent) item).getDate(), anchorDate.toString())) {
+            if (Intrinsics.areEqual(((ScheduleEvent) item).getDate(), anchorDate.toString())) {
                 dayEvents.add(item);
             }
         }

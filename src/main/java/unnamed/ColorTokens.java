@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ColorTokens {
     /**
@@ -37,8 +40,8 @@ public abstract class ColorTokens {
             m64.b(10.0f),
             10.0f,
             m64.b(18.0f),
-            m64.a(),
-            m64.a(),
+            RoundedCornerShapeKt.getCircleShape(),
+            RoundedCornerShapeKt.getCircleShape(),
             m64.b(28.0f),
             m64.c(8.0f, 22.0f, 22.0f, 22.0f)
     );
@@ -335,6 +338,6 @@ public abstract class ColorTokens {
 
     /** The SOFT preset's card surface (ScheduleUi2.CardContainer): the palette's card colour in the shape. */
     public static Modifier softSurface(Modifier modifier, CornerBasedShape shape, rk0 composer) {
-        return l75.l(k34.i(modifier, shape), AppThemeLocals.getColors(composer).cardBackground, my5.L);
+        return l75.l(ClipKt.clip(modifier, shape), AppThemeLocals.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
     }
 }

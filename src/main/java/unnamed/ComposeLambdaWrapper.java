@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         // These statics are read before the switch, so their classes are initialised even in case
         // 4, which uses only unit.
         Arrangement.Vertical density = yt.c;
-        Modifier identityModifier = e53.b;
+        Modifier identityModifier = Modifier.Companion;
         Object empty = pk0.a;
         Unit unit = wh5.a;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
@@ -69,10 +69,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                 kx1 composerImpl = (kx1) composer;
                 // Skip check: runs unless nothing changed and skipping is allowed
                 if (composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier columnModifier = k34.p(identityModifier, layoutScope);
+                    Modifier columnModifier = PaddingKt.padding(identityModifier, layoutScope);
                     Modifier map = lm4.c;
                     Modifier m = k34.q(k34.I(columnModifier.then(map), k34.z(composerImpl), false, 14), 16.0f);
-                    MeasurePolicy rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl, 6);
+                    MeasurePolicy rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and written under
                     // ik0.g.
@@ -157,8 +157,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 if (composerImpl2.V(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Unlike case 0, lm4.c is passed straight to k34.p instead of being chained
                     // onto identityModifier.
-                    Modifier columnModifier2 = k34.p(lm4.c, layoutScope2);
-                    MeasurePolicy boxPolicy = g30.c(jz3.i, false);
+                    Modifier columnModifier2 = PaddingKt.padding(lm4.c, layoutScope2);
+                    MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopCenter(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier clickableModifier = k34.I(k34.s(widthLimit, 20.0f, 0.0f, 2), k34.z(composerImpl2), false, 14);
                     // An inner block is built inside the outer one, with its own T hash, local map
                     // and modifier. It reuses emptyKey2 rather than reading ik0.b again.
-                    MeasurePolicy rememberPainter = zg0.a(density, jz3.t, composerImpl2, 0);
+                    MeasurePolicy rememberPainter = zg0.a(density, Alignment.Companion.getStart(), composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.l();
                     Modifier materializeModifier3 = je.K(composerImpl2, clickableModifier);
@@ -228,10 +228,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // first row matches case 0's PRIMARY row in colour source only by reusing
                 // ThemeDefaults.colorA in the fourth row.
                 if (composerImpl3.V(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    Modifier columnModifier3 = k34.p(identityModifier, layoutScope3);
+                    Modifier columnModifier3 = PaddingKt.padding(identityModifier, layoutScope3);
                     Modifier map2 = lm4.c;
                     Modifier m2 = k34.q(k34.I(columnModifier3.then(map2), k34.z(composerImpl3), false, 14), 16.0f);
-                    MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), jz3.t, composerImpl3, 6);
+                    MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl3, 6);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.l();
                     Modifier materializeModifier4 = je.K(composerImpl3, m2);
@@ -416,11 +416,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                 if (composerImpl6.V(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // Unlike case 1, this branch runs a single block chained on identityModifier,
                     // with no lm4.o step and no inner block, so one q(true) closes it.
-                    Modifier m3 = k34.p(identityModifier, layoutScope4);
+                    Modifier m3 = PaddingKt.padding(identityModifier, layoutScope4);
                     AppThemeLocals.getTypography(composerImpl6);
                     Modifier paddingHV = k34.s(m3, 20.0f, 0.0f, 2);
                     Modifier clickableModifier2 = k34.I(paddingHV, k34.z(composerImpl6), false, 14);
-                    MeasurePolicy rememberArrangement3 = zg0.a(density, jz3.t, composerImpl6, 0);
+                    MeasurePolicy rememberArrangement3 = zg0.a(density, Alignment.Companion.getStart(), composerImpl6, 0);
                     int hashCode5 = Long.hashCode(composerImpl6.T);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl6.l();
                     Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);

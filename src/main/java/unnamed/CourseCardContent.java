@@ -14,6 +14,8 @@ import com.quatatro.data.db.main.Course;
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * cardWidth and cardHeight are used as base text sizes for the title and detail lines, not as card
@@ -50,7 +52,7 @@ public final class CourseCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shape rectangleShape = my5.L;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         CourseCardStyle cardStyle = this.style;
         float accentWidth = cardStyle.accentWidth;
         n30 scope = (n30) obj;
@@ -70,7 +72,7 @@ public final class CourseCardContent implements Function3 {
             // The accent strip, 4 wide, is drawn only when accentWidth is above zero.
             if (jc1.a(accentWidth, 0.0F) > 0) {
                 composerImpl.e0(41681826);
-                g30.a(l75.l(lm4.n(scope.a(e53.b, jz3.h), 4.0F).then(SizeModifiers.FILL_MAX_HEIGHT), cardStyle.accentColor, rectangleShape), composerImpl, 0);
+                g30.a(l75.l(lm4.n(scope.a(Modifier.Companion, Alignment.Companion.getTopStart()), 4.0F).then(SizeModifiers.FILL_MAX_HEIGHT), cardStyle.accentColor, rectangleShape), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(41923998);
@@ -82,9 +84,9 @@ public final class CourseCardContent implements Function3 {
             float doublePadding = 2.0F * padding;
             float contentWidth = maxWidth - doublePadding - accentWidth;
             float contentHeight = scope.b() - doublePadding;
-            // The scale is contentWidth/44, or 1 when the width is not positive, passed to ut0.t
+            // The scale is contentWidth/44, or 1 when the width is not positive, passed to RangesKt.coerceIn
             // with 0.82 and 1.06. For example, a width of 40 gives 0.909.
-            float scale = ut0.t(jc1.a(contentWidth, 0.0F) > 0 ? contentWidth / 44.0F : 1.0F, 0.82F, 1.06F);
+            float scale = RangesKt.coerceIn(jc1.a(contentWidth, 0.0F) > 0 ? contentWidth / 44.0F : 1.0F, 0.82F, 1.06F);
             long titleSize = jj4.q(this.cardWidth * scale, 4294967296L);
             long detailSize = jj4.q(this.cardHeight * scale, 4294967296L);
             // Content narrower than 32 or shorter than 30 counts as compact, which hides the

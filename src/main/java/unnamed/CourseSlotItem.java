@@ -13,6 +13,7 @@ import java.util.List;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 public final class CourseSlotItem implements Function4 {
     public final List items;
@@ -60,10 +61,10 @@ public final class CourseSlotItem implements Function4 {
             // The index must be valid for items.
             CourseDisplayModel courseDisplayModel = (CourseDisplayModel) this.items.get(intValue);
             composerImpl.e0(-763305914);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             // Item placement animation is only applied when the flag is off
             Modifier modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
-            MeasurePolicy measurePolicy = g30.c(jz3.h, false);
+            MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
             Modifier boxModifier = je.K(composerImpl, modifier);

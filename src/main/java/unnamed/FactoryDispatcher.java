@@ -26,6 +26,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 // Picks by index between composable bodies, character lookups and Koin definitions.
 public final class FactoryDispatcher implements Function2 {
@@ -57,7 +58,7 @@ public final class FactoryDispatcher implements Function2 {
                 // When V reports false, nothing below is built and Y runs instead.
                 if (composerImpl.V(bit, changed)) {
                     Modifier m = lm4.c;
-                    MeasurePolicy policy = g30.c(jz3.l, false);
+                    MeasurePolicy policy = g30.c(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for T =
                     // 0x100000002 the result is 3.
                     int bits = Long.hashCode(composerImpl.T);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine class with three bodies, chosen by mode. Mode 0 launches two child jobs, mode 1
@@ -126,8 +127,8 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                 Object $this$endsWith$iv = nullableName.toLowerCase(Locale.ROOT);
                 $this$endsWith$iv.getClass();
                 // 'P' 'K' at the start marks a zip container such as .xlsx
-                if (vu4.C((String) $this$endsWith$iv, ".xls", false) &&
-                        !vu4.C((String) $this$endsWith$iv, ".xlsx", false)) {
+                if (StringsKt.endsWith((String) $this$endsWith$iv, ".xls", false) &&
+                        !StringsKt.endsWith((String) $this$endsWith$iv, ".xlsx", false)) {
                     // A name ending in .xls but not .xlsx is rejected unless the content starts
                     // with PK. Content shorter than 4 bytes is rejected too.
                     if (bytes.length < 4 || bytes[0] != 80 || bytes[1] != 75)
@@ -140,7 +141,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                 if (zip) {
                     return ImportParsers.parseWorkbook(bytes);
                 }
-                String rawString = vu4.z(bytes);
+                String rawString = StringsKt.decodeToString(bytes);
                 // Strips a leading BOM so it does not reach the text parser.
                 String trimmed = ou4.d0(rawString, "\ufeff");
                 // Any U+FFFD in the decoded text is treated as a failed UTF-8 decode.

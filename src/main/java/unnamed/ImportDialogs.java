@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screens for the import flow. Each function ends by handing a new lambda its own arguments and
@@ -108,10 +109,10 @@ public abstract class ImportDialogs {
             MutableState pendingImportState = (MutableState) rememberedValue5;
 
             // Outer column
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;
@@ -136,7 +137,7 @@ public abstract class ImportDialogs {
 
             // Mode selector row
             Modifier rowBase = lm4.c(base, 1.0F);
-            MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
+            MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = je.K(composerImpl, rowBase);
@@ -524,10 +525,10 @@ public abstract class ImportDialogs {
             }
             // A null index means no editor is open.
             MutableState editingIndexState = (MutableState) rememberedValue;
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
             il0 nodeFactory = ik0.b;

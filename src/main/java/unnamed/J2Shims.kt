@@ -37,35 +37,10 @@ import kotlinx.datetime.isoDayNumber
 // Kotlin library calls that the timetable's lowered Java makes under R8 holder names, with only
 // the members those files call.
 
-/** kotlin.ranges: until (m0) and coerceIn (u for Int, t for Float). */
-object ut0 {
-    @JvmStatic
-    fun m0(from: Int, until: Int): IntRange = from until until
-
-    @JvmStatic
-    fun u(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-
-    @JvmStatic
-    fun t(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-}
-
 /** kotlin.text: toIntOrNull(radix) as J(radix, text). */
 object vu4 {
     @JvmStatic
     fun J(radix: Int, text: String): Int? = text.toIntOrNull(radix)
-
-    /** endsWith(suffix, ignoreCase) and decodeToString, as the file import's parser calls them. */
-    @JvmStatic
-    fun C(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
-
-    @JvmStatic
-    fun z(bytes: ByteArray): String = bytes.decodeToString()
-}
-
-/** The empty list (kotlin.collections.EmptyList) as lh1.f. */
-object lh1 {
-    @JvmField
-    val f: List<Any?> = emptyList()
 }
 
 /** The empty map (kotlin.collections.EmptyMap) as the week state's course cache and overlay slots start. */

@@ -56,12 +56,6 @@ object kx3 {
     }
 }
 
-/** collectionSizeOrDefault (kotlin.collections): the size of a Collection, else the default. */
-object dg0 {
-    @JvmStatic
-    fun D0(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
-}
-
 /** BoxScope.align on the Box scope instance, under l30.a. */
 object l30 {
     @JvmField

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import com.quatatro.data.db.main.CourseTableConfig
@@ -133,14 +132,8 @@ class IntBox {
     var value: Int = 0
 }
 
-// kotlinx.coroutines and lifecycle-viewmodel under their obfuscated names.
-
 /** BuildersKt.launch with the defaults that [mask] marks (null context and start). */
 object cf2 {
-    /** Intrinsics.areEqual: equals with nulls. */
-    @JvmStatic
-    fun x(first: Any?, second: Any?): Boolean = first == second
-
     @JvmStatic
     fun K(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, mask: Int): kotlinx.coroutines.Job =
         CoroutineCalls.launch(scope, context, start, block, mask)
@@ -174,12 +167,6 @@ object cf2 {
 
 private val LoaderCall: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier) -> Unit = { modifier ->
     androidx.compose.material3.CircularProgressIndicator(modifier)
-}
-
-/** ViewModel.viewModelScope. */
-object gm5 {
-    @JvmStatic
-    fun a(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 serving several unrelated actions. classId picks the action, and the meaning of
@@ -80,7 +81,7 @@ public final class MultiTaskRunner implements Function0 {
                         }
                     }
                     // The sync launches only when every entry passed.
-                    ComposeUtils.launchAsyncDefault(gm5.a(screenModel), null, null, new CourseSyncCoroutine2(screenModel, null), 3);
+                    ComposeUtils.launchAsyncDefault(ViewModelKt.getViewModelScope(screenModel), null, null, new CourseSyncCoroutine2(screenModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -111,7 +112,7 @@ public final class MultiTaskRunner implements Function0 {
                     importSource.getClass();
                     importSource.handler.invoke(list);
                 } else {
-                    ComposeUtils.launchAsyncDefault(gm5.a(courseTableParser), null, null, new CourseTableCoroutine(courseTableParser, null), 3);
+                    ComposeUtils.launchAsyncDefault(ViewModelKt.getViewModelScope(courseTableParser), null, null, new CourseTableCoroutine(courseTableParser, null), 3);
                 }
                 return Unit.INSTANCE;
 */

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared three-argument composable body whose behaviour is picked by caseIndex. Cases 0 to 2 lay
@@ -63,7 +64,7 @@ public final class ScheduleEventsLambda implements Function3 {
                     // fillMaxWidth is applied first, so widthIn caps the filled width at 640. This
                     // lets the column stretch on narrow screens but not beyond that limit.
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    MeasurePolicy painter = Snapshots.painter(density, Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
@@ -107,7 +108,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    MeasurePolicy painter = Snapshots.painter(density, Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);
@@ -145,7 +146,7 @@ public final class ScheduleEventsLambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.V(flags, isNotSkipping)) {
                     Modifier sizedModifier = CircleColor.widthIn(CircleColor.fillMaxWidth(modifier, 1.0f), 640.0f);
-                    MeasurePolicy painter = Snapshots.painter(density, jz3.t, impl, 0);
+                    MeasurePolicy painter = Snapshots.painter(density, Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalMap locals = impl.l();
                     Modifier contentModifier = Layout2.materialize(impl, sizedModifier);

@@ -42,6 +42,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScheduleScreens {
     public static final void ActionRow(int scheduleCount, Function1 onAddScheduleClick, int courseCount, Function1 onAddCourseClick,
@@ -65,9 +67,9 @@ public abstract class ScheduleScreens {
             String scheduleSubText = zg4.v((fu4) rt4.Y.getValue(), comp);
             String courseText = zg4.v((fu4) et4.J.getValue(), comp);
             String courseSubText = zg4.v((fu4) rt4.W.getValue(), comp);
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -144,9 +146,9 @@ public abstract class ScheduleScreens {
             String firstLabel = zg4.v((fu4) ms4.w0.getValue(), comp);
             String secondLabel = zg4.v((fu4) rs4.Z.getValue(), comp);
             TonalPalette colors = ws.a(comp);
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -191,9 +193,9 @@ public abstract class ScheduleScreens {
         // pattern without bit 0. onMonthSelected and onDaySelected add no check of their own, so
         // their groups hold only what changed carries.
         if (comp.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            Alignment.Vertical rowAlignment = jz3.r;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(yt.a, rowAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             CompositionLocalMap rowLocals = comp.l();
@@ -222,7 +224,7 @@ public abstract class ScheduleScreens {
             TextStyle labelStyle = ((Typography) comp.j(typographyLocal)).getBodyMedium();
             c65.b(label, lm4.n(modifier, 64.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe | 0x30, 0, 131068);
-            Alignment.Horizontal columnAlignment = jz3.u;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             // weight(1f) check as inlined from the layout library
             if (!(1.0F > 0.0)) {
                 ub2.a("invalid weight; must be greater than zero");
@@ -323,7 +325,7 @@ public abstract class ScheduleScreens {
             }
             MutableState isFocused = (MutableState) cachedFocus;
             Modifier padded = k34.r(modifier, 16.0F, 14.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), jz3.t, comp, 6);
+            MeasurePolicy columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), Alignment.Companion.getStart(), comp, 6);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, padded);
@@ -355,7 +357,7 @@ public abstract class ScheduleScreens {
             // isFocused starts as false.
             long textColor = ((Boolean) isFocused.getValue()).booleanValue() ? colors.i : colors.f;
             TextStyle fieldStyle = UiTextStyles.textStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 16646104);
-            Modifier fillWidth = lm4.c(e53.b, 1.0F);
+            Modifier fillWidth = lm4.c(Modifier.Companion, 1.0F);
             Object cachedFocusChange = comp.Q();
             if (cachedFocusChange == empty) {
                 cachedFocusChange = new d03(13, isFocused);
@@ -591,7 +593,7 @@ public abstract class ScheduleScreens {
             MutableState secondarySelection = (MutableState) cachedSecondarySelection;
             BlurState listState = pr0.P(comp);
             Modifier rootModifier = pr0.G(lm4.c, listState);
-            MeasurePolicy boxPolicy = g30.c(jz3.h, false);
+            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, rootModifier);
@@ -700,7 +702,7 @@ public abstract class ScheduleScreens {
             // The upper bound passed here is never below 1, because daysInMonth returns 0 for a
             // month outside 1 to 12. With "02-31" the month is 2 and the bound is 29. With "13-05"
             // the bound is 1.
-            int startDay = ut0.u(startDayRaw, 1, startMonthDays < 1 ? 1 : startMonthDays);
+            int startDay = RangesKt.coerceIn(startDayRaw, 1, startMonthDays < 1 ? 1 : startMonthDays);
             int endMonth;
             if (endParts != null) {
                 endMonth = ((Number) endParts.getFirst()).intValue();
@@ -709,7 +711,7 @@ public abstract class ScheduleScreens {
             }
             int endDayRaw = endParts != null ? ((Number) endParts.getSecond()).intValue() : 1;
             int endMonthDays = daysInMonth(endMonth);
-            int endDay = ut0.u(endDayRaw, 1, endMonthDays < 1 ? 1 : endMonthDays);
+            int endDay = RangesKt.coerceIn(endDayRaw, 1, endMonthDays < 1 ? 1 : endMonthDays);
             Object cachedStartMonth = comp.Q();
             Object empty = pk0.a;
             // These four states take their starting values only when the cached entry is the empty
@@ -727,7 +729,7 @@ public abstract class ScheduleScreens {
             // built through padTwoDigits.
             if (cachedMonths == empty) {
                 IntProgression range = new IntRange(1, 12);
-                ArrayList monthList = new ArrayList<>(dg0.D0(range, 10));
+                ArrayList monthList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -747,7 +749,7 @@ public abstract class ScheduleScreens {
             // length follows that month: month 4 gives 30 entries and month 2 gives 29.
             if (startMonthChanged || cachedStartDays == empty) {
                 IntProgression range = new IntRange(1, daysInMonth(startMonthValue.getIntValue()));
-                ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
+                ArrayList dayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 cachedStartDays = dayList;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -765,7 +767,7 @@ public abstract class ScheduleScreens {
             Object cachedEndDays = comp.Q();
             if (endMonthChanged || cachedEndDays == empty) {
                 IntProgression range = new IntRange(1, daysInMonth(endMonthValue.getIntValue()));
-                ArrayList dayList = new ArrayList<>(dg0.D0(range, 10));
+                ArrayList dayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 cachedEndDays = dayList;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -836,9 +838,9 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedEntered);
             }
             MutableState dialogEntered = (MutableState) cachedEntered;
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, comp, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -898,7 +900,7 @@ public abstract class ScheduleScreens {
                 shape = ws.b(comp).a;
                 comp.q(false);
             }
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier cardSurface;
             // Under SOFT the surface is built through op4.f with 6.0F. Every other preset clips to
             // the shape, fills with colors.c and adds a 0.5F border in colors.e.
@@ -909,10 +911,10 @@ public abstract class ScheduleScreens {
                 comp.q(false);
             } else {
                 comp.e0(-153665767);
-                Modifier clipped = k34.i(modifier, shape);
+                Modifier clipped = ClipKt.clip(modifier, shape);
                 long background = colors.c;
                 long borderColor = colors.e;
-                Modifier filled = l75.l(clipped, background, my5.L);
+                Modifier filled = l75.l(clipped, background, RectangleShapeKt.getRectangleShape());
                 Modifier bordered;
                 // Under CLAUDE the border goes on the plain modifier; for any other preset nt2.b
                 // is applied first.
@@ -932,7 +934,7 @@ public abstract class ScheduleScreens {
             // The 16.0F and 14.0F values from k34.r are applied last.
             Modifier cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).then(cardSurface), false, null, null, onClick, 15),
                     16.0F, 14.0F);
-            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
+            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, cardModifier);
@@ -1032,7 +1034,7 @@ public abstract class ScheduleScreens {
             // once through padTwoDigits.
             if (cachedHours == empty) {
                 IntProgression range = new IntRange(0, 23);
-                ArrayList hourList = new ArrayList<>(dg0.D0(range, 10));
+                ArrayList hourList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -1048,7 +1050,7 @@ public abstract class ScheduleScreens {
             Object cachedMinutes = comp.Q();
             if (cachedMinutes == empty) {
                 IntProgression range = new IntRange(0, 59);
-                ArrayList minuteList = new ArrayList<>(dg0.D0(range, 10));
+                ArrayList minuteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -1092,9 +1094,9 @@ public abstract class ScheduleScreens {
                 comp.n0(cachedRange);
             }
             State rangeState = (State) cachedRange;
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier rootModifier = r13.z(lm4.c(modifier, 1.0F));
-            Alignment.Horizontal columnAlignment = jz3.u;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = yt.c;
             MeasurePolicy rootPolicy = zg0.a(top, columnAlignment, comp, 48);
             int rootHash = Long.hashCode(comp.T);
@@ -1157,7 +1159,7 @@ public abstract class ScheduleScreens {
             Modifier labelsFill = lm4.c(modifier, 1.0F);
             ws.c(comp).getClass();
             Modifier labelsRowModifier = k34.s(labelsFill, 20.0F, 0.0F, 2);
-            Alignment.Vertical labelsAlignment = jz3.s;
+            Alignment.Vertical labelsAlignment = Alignment.Companion.getBottom();
             Arrangement.HorizontalOrVertical spaceBetween = yt.e;
             MeasurePolicy labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
             int labelsRowHash = Long.hashCode(comp.T);
@@ -1176,7 +1178,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setModifier, labelsRowMaterialized);
             s64 rowScope = s64.a;
             Modifier startLabelsModifier = rowScope.a(modifier, 1.0F, true);
-            Alignment.Vertical topAlignment = jz3.q;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy startLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
             int startLabelsHash = Long.hashCode(comp.T);
             CompositionLocalMap startLabelsLocals = comp.l();
@@ -1300,7 +1302,7 @@ public abstract class ScheduleScreens {
             Modifier pickersFill = lm4.c(modifier, 1.0F);
             ws.c(comp).getClass();
             Modifier pickersRowModifier = k34.s(pickersFill, 20.0F, 0.0F, 2);
-            Alignment.Vertical centerAlignment = jz3.r;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy pickersRowPolicy = p64.a(spaceBetween, centerAlignment, comp, 54);
             int pickersRowHash = Long.hashCode(comp.T);
             CompositionLocalMap pickersRowLocals = comp.l();
@@ -1431,7 +1433,7 @@ public abstract class ScheduleScreens {
             TonalPalette colors = ws.a(comp);
             // dirty << 9 moves onClick's group from bits 4 to 6 to bits 13 to 15, the slot of the
             // fifth argument, where onClick is passed: 32 << 9 = 16384 = 0x4000.
-            so5.w(lm4.c(e53.b, 1.0F), null, null, 0, onClick,
+            so5.w(lm4.c(Modifier.Companion, 1.0F), null, null, 0, onClick,
                     mf5.E(1198937317, new ComposeContentLambda(colors, onDelete, slot, actionText, 13), comp), comp,
                     fullDirty << 9 & 0xe000 | 0x30006, 14);
         } else {

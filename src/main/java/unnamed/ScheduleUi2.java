@@ -38,6 +38,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ScheduleUi2 {
 
@@ -56,12 +59,12 @@ public abstract class ScheduleUi2 {
         // is, bit 0 is clear and onClick's field took its false value.
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier shaped = k34.i(lm4.c(base, 1.0F), AppThemeLocals.getShapes(impl).card);
+            Modifier base = Modifier.Companion;
+            Modifier shaped = ClipKt.clip(lm4.c(base, 1.0F), AppThemeLocals.getShapes(impl).card);
             long outline = colors.outline;
             Modifier modifier = k34.r(ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15), 16.0F,
                     24.0F);
-            Alignment.Horizontal alignment = jz3.u;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             // Emit the layout node: measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(impl.T);
@@ -114,11 +117,11 @@ public abstract class ScheduleUi2 {
         impl.f0(320440809);
         if (impl.V(changed & 1, changed != 0)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
-                    colors.chipBackground, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
+            Modifier base = Modifier.Companion;
+            Modifier modifier = k34.s(pj5.P(l75.l(ClipKt.clip(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+                    colors.chipBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -163,10 +166,10 @@ public abstract class ScheduleUi2 {
         impl.f0(204699384);
         if (impl.V(changed & 1, changed != 0)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier modifier = k34.s(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
-                    colors.emphasisContainer, my5.L), 10.0F, 0.0F, 2);
-            Alignment.Vertical alignment = jz3.r;
+            Modifier base = Modifier.Companion;
+            Modifier modifier = k34.s(l75.l(ClipKt.clip(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+                    colors.emphasisContainer, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -230,7 +233,7 @@ public abstract class ScheduleUi2 {
             // in its onClick slot, so 32 becomes 2048. onLongClick's field (bits 9 to 11) shifted
             // up 3 lands in bits 12 to 14. 0x30006 fixes the modifier and content slots. defaults
             // 6 leaves color null and selected false.
-            CardContainer(lm4.c(e53.b, 1.0F), null, false, onClick, onLongClick,
+            CardContainer(lm4.c(Modifier.Companion, 1.0F), null, false, onClick, onLongClick,
                     mf5.E(-1814701307, new SemesterCardLambda(colors, semester, onClick, onMore, 1), impl), impl,
                     fullDirty << 6 & 0x1c00 | 0x30006 | fullDirty << 3 & 0xe000, 6);
         } else {
@@ -293,7 +296,7 @@ public abstract class ScheduleUi2 {
         int fullDirty = (0x30000 & changed) == 0 ? dirty | (impl.h(onLongClick) ? 131072 : 65536) : dirty;
         if (impl.V(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier modifier = lm4.c(e53.b, 1.0F);
+            Modifier modifier = lm4.c(Modifier.Companion, 1.0F);
             // The color is always passed, so CardContainer's color default is off, and the SOFT
             // preset swaps in softCard.
             long cardColor = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.SOFT ? colors.softCard
@@ -325,9 +328,9 @@ public abstract class ScheduleUi2 {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             // selected swaps both the icon tint and the label color to emphasis.
             long contentColor = selected ? colors.emphasis : colors.textPrimary;
-            Modifier rowModifier = ji3.s(pj5.P(k34.i(lm4.d(modifier, 36.0F), AppThemeLocals.getShapes(impl).button), 1.0F,
+            Modifier rowModifier = ji3.s(pj5.P(ClipKt.clip(lm4.d(modifier, 36.0F), AppThemeLocals.getShapes(impl).button), 1.0F,
                     colors.outline, AppThemeLocals.getShapes(impl).button), false, null, null, onClick, 15);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -346,7 +349,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             // icon's field shifted down 3 fills b82.a's first slot, so 32 becomes 4. The label
             // passes its field unchanged.
             b82.a(icon, null, lm4.j(base, 14.0F), contentColor, impl, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -375,9 +378,9 @@ public abstract class ScheduleUi2 {
                 | (impl.f(modifier) ? 2048 : 1024);
         if (impl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier rowModifier = ji3.s(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
-                    colors.accentContainer, my5.L), false, null, null, onClick, 15);
-            Alignment.Vertical alignment = jz3.r;
+            Modifier rowModifier = ji3.s(l75.l(ClipKt.clip(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
+                    colors.accentContainer, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -397,7 +400,7 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
             long accent = colors.accent;
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
@@ -425,10 +428,10 @@ public abstract class ScheduleUi2 {
                 | (impl.f(modifier) ? 2048 : 1024);
         if (impl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier rowModifier = ji3.s(pj5.P(l75.l(k34.i(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
-                    ((ThemeColorScheme) impl.j(sg0.a)).f, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
+            Modifier rowModifier = ji3.s(pj5.P(l75.l(ClipKt.clip(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
+                    ((ThemeColorScheme) impl.j(sg0.a)).f, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
                     false, null, null, onClick, 15);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -448,7 +451,7 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
             long textPrimary = colors.textPrimary;
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), textPrimary, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
@@ -476,7 +479,7 @@ public abstract class ScheduleUi2 {
             // semester.entity must be non-null here, because its name is read for the message.
             String message = zg4.w((fu4) ScheduleUi2Strings.switchedToFormat.getValue(),
                     new Object[]{semester.entity.getName()}, impl);
-            Modifier modifier = lm4.c(e53.b, 1.0F);
+            Modifier modifier = lm4.c(Modifier.Companion, 1.0F);
             // The tap handler is rebuilt when impl.f(message) is true or onClick's field equals
             // 32. Otherwise the stored SwitchedThunk is reused. A renamed semester changes the
             // message, which rebuilds the handler.
@@ -506,11 +509,11 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16) | (impl.e(tint) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier modifier = k34.s(pj5.P(l75.l(k34.i(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
-                    colors.chipBackground, my5.L), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
+            Modifier base = Modifier.Companion;
+            Modifier modifier = k34.s(pj5.P(l75.l(ClipKt.clip(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
+                    colors.chipBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -562,9 +565,9 @@ public abstract class ScheduleUi2 {
                 | (impl.h(onShare) ? 8388608 : 4194304);
         if (impl.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), jz3.t, impl, 6);
+            MeasurePolicy columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -588,7 +591,7 @@ public abstract class ScheduleUi2 {
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
             Modifier headerModifier = lm4.c(base, 1.0F);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
@@ -800,11 +803,11 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.h(onClick) ? 4 : 2);
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier shaped = k34.i(lm4.d(lm4.c(base, 1.0F), 44.0F), m64.b(14.0F));
+            Modifier base = Modifier.Companion;
+            Modifier shaped = ClipKt.clip(lm4.d(lm4.c(base, 1.0F), 44.0F), m64.b(14.0F));
             long outline = colors.outline;
             Modifier modifier = ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -848,7 +851,7 @@ public abstract class ScheduleUi2 {
         int dirty = (impl.h(onFirst) ? 4 : 2) | changed | (impl.h(onSecond) ? 32 : 16) | (impl.h(onThird) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            so5.w(lm4.c(e53.b, 1.0F), null, null, 0, null,
+            so5.w(lm4.c(Modifier.Companion, 1.0F), null, null, 0, null,
                     mf5.E(-731240975, new ComposeContentLambda(colors, onSecond, onFirst, onThird, 7), impl), impl,
                     196614, 30);
         } else {
@@ -872,9 +875,9 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             String actionDescription = zg4.v((fu4) ManageStrings.actionDescription.getValue(), impl);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -908,7 +911,7 @@ public abstract class ScheduleUi2 {
                     impl, 0, 0, 131066);
             ph4.d(impl, lm4.d(base, 6.0F));
             Modifier rowModifier = lm4.c(base, 1.0F);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
@@ -929,9 +932,9 @@ public abstract class ScheduleUi2 {
             long textPrimary = colors.textPrimary;
             c65.b(listTitle, new om2(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     impl, 0, 0, 131064);
-            Modifier buttonModifier = ji3.s(l75.l(k34.i(lm4.j(base, 44.0F), m64.b(14.0F)), colors.accentContainer, my5.L),
+            Modifier buttonModifier = ji3.s(l75.l(ClipKt.clip(lm4.j(base, 44.0F), m64.b(14.0F)), colors.accentContainer, RectangleShapeKt.getRectangleShape()),
                     false, null, null, onAction, 15);
-            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
+            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.T);
             CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, buttonModifier);
@@ -1192,7 +1195,7 @@ public abstract class ScheduleUi2 {
             }
             State borderColor = yl4.a(borderTarget, k34.G(config.spec.colorSpec, 6, null), "semesterCardBorder",
                     impl, 384, 8);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             // The card surface depends on the active theme preset.
             Modifier surface;
             // SOFT builds its own shadow and surface, and gets no border further down. The other
@@ -1207,8 +1210,8 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
                 float elevation = claude != 0 ? 1 : 2;
                 long shadowColor;
-                surface = l75.l(k34.i(kj4.w(base, elevation, shape, false, shadowColor = colors.shadow, shadowColor),
-                        shape), background, my5.L);
+                surface = l75.l(ClipKt.clip(kj4.w(base, elevation, shape, false, shadowColor = colors.shadow, shadowColor),
+                        shape), background, RectangleShapeKt.getRectangleShape());
             }
             Modifier withSurface = modifier.then(surface);
             Modifier clicks;
@@ -1260,7 +1263,7 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
             }
             Modifier cardModifier = withClicks.then(border);
-            MeasurePolicy policy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy policy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, cardModifier);
@@ -1301,11 +1304,11 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(icon) ? 4 : 2) | (impl.f(label) ? 32 : 16);
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier materialized = je.K(impl, base);
             jk0.c.getClass();
             il0 factory = ik0.b;
@@ -1349,13 +1352,13 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             CornerBasedShape shape = AppThemeLocals.getShapes(impl).button;
-            Modifier base = e53.b;
-            Modifier shaped = k34.i(lm4.c(base, 1.0F), shape);
+            Modifier base = Modifier.Companion;
+            Modifier shaped = ClipKt.clip(lm4.c(base, 1.0F), shape);
             long rowBackground = colors.rowBackground;
-            Shape rectangle = my5.L;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier = k34.q(ji3.s(pj5.P(l75.l(shaped, rowBackground, rectangle), 0.5F, colors.outline, shape),
                     false, null, null, onClick, 15), 14.0F);
-            Alignment.Vertical alignment = jz3.r;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -1379,8 +1382,8 @@ public abstract class ScheduleUi2 {
             zg4.q(impl, setFlags);
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
-            Modifier iconBox = l75.l(k34.i(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
-            MeasurePolicy boxPolicy = g30.c(jz3.l, false);
+            Modifier iconBox = l75.l(ClipKt.clip(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
+            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.T);
             CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, iconBox);
@@ -1399,7 +1402,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 18.0F), iconTint, impl, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             impl.q(true);
             om2 weighted = new om2(1.0F, true);
-            MeasurePolicy textPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy textPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
             int textHash = Long.hashCode(impl.T);
             CompositionLocalMap textLocals = impl.l();
             Modifier textMaterialized = je.K(impl, weighted);
@@ -1524,9 +1527,9 @@ public abstract class ScheduleUi2 {
             }
             // The pager starts on page 0, the front content.
             PagerState pager = qm3.b(0, impl, (Function0) pageCount);
-            Modifier base = e53.b;
+            Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -1553,7 +1556,7 @@ public abstract class ScheduleUi2 {
             jr0.e(0, 48, 16380, null, null, mf5.E(-303041222, new TabContentLambda(1, front, back), impl), impl,
                     pagerModifier, null, null, pager, null, null, null, false);
             Modifier dotsModifier = k34.u(lm4.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = p64.a(yt.d, jz3.r, impl, 54);
+            MeasurePolicy rowPolicy = p64.a(yt.d, Alignment.Companion.getCenterVertically(), impl, 54);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, dotsModifier);
@@ -1586,8 +1589,8 @@ public abstract class ScheduleUi2 {
                 // The dot color animates over motion.colorChangeMillis. The size animation takes
                 // no duration from config.
                 State dotColor = yl4.a(targetColor, k34.G(motion.colorSpec, 6, null), "dotColor", impl, 384, 8);
-                g30.a(l75.l(k34.i(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), m64.a),
-                        ((ig0) dotColor.getValue()).a, my5.L), impl, 0);
+                g30.a(l75.l(ClipKt.clip(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), RoundedCornerShapeKt.getCircleShape()),
+                        ((ig0) dotColor.getValue()).a, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             zu1.t(impl, false, true, true);
         } else {
@@ -1609,7 +1612,7 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(value) ? 4 : 2) | (impl.f(label) ? 32 : 16) | (impl.f(modifier) ? 256 : 128);
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Alignment.Horizontal alignment = jz3.u;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -1654,10 +1657,10 @@ public abstract class ScheduleUi2 {
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(icon) ? 32 : 16);
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
-            Modifier base = e53.b;
-            Modifier modifier = k34.s(l75.l(k34.i(lm4.d(base, 28.0F), AppThemeLocals.getShapes(impl).chip),
-                    colors.highlight, my5.L), 12.0F, 0.0F, 2);
-            Alignment.Vertical alignment = jz3.r;
+            Modifier base = Modifier.Companion;
+            Modifier modifier = k34.s(l75.l(ClipKt.clip(lm4.d(base, 28.0F), AppThemeLocals.getShapes(impl).chip),
+                    colors.highlight, RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = p64.a(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();

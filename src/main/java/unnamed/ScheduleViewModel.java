@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScheduleViewModel extends ViewModel {
     public final CourseSettingsRepository repository;
@@ -44,7 +45,7 @@ public final class ScheduleViewModel extends ViewModel {
         CourseTableContinuation2 courseTableContinuation = new CourseTableContinuation2(this, null, 1);
         // Combines the settings flow with a flow derived from that same settings flow.
         Flow combinedFlow = FlowKt.combine(settingsFlow, suspendCollector, courseTableContinuation);
-        CoroutineScope scope = gm5.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // scheduleState holds this value until the combined flow first emits; the model is built
         // entirely from its default arguments.
         SettingsUiState settingsUiState = new SettingsUiState(new AppSettingsModel(), null, null, false);
@@ -54,12 +55,12 @@ public final class ScheduleViewModel extends ViewModel {
         SuccessResult successResult = new SuccessResult(7, this.scheduleState);
         // Built from scheduleState, so it must be assigned after it. Until it emits, the start
         // screen is COURSE_SCHEDULE and the flag is false.
-        this.startScreenState = FlowKt.stateIn(je.A(successResult), gm5.a(this), sharing, new StartScreenState(false, StartScreen.COURSE_SCHEDULE));
+        this.startScreenState = FlowKt.stateIn(je.A(successResult), ViewModelKt.getViewModelScope(this), sharing, new StartScreenState(false, StartScreen.COURSE_SCHEDULE));
         FlowIndexedCollector flowIndexedCollector = new FlowIndexedCollector(courseSource.getGridStyleFlow(), 7);
         SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Initial value of the grid-style state until courseSource.gridStyles emits.
         Object defaultColorMaps = ScheduleGridStyle.Companion.getDEFAULT_COLOR_MAPS();
-        FlowKt.stateIn(flowIndexedCollector, gm5.a(this), sharingStarted, defaultColorMaps);
+        FlowKt.stateIn(flowIndexedCollector, ViewModelKt.getViewModelScope(this), sharingStarted, defaultColorMaps);
     }
 
     public final void onShowWeekendsChanged(boolean show) {

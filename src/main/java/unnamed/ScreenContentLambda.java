@@ -39,6 +39,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is chosen by kind. Sixteen bodies share the five untyped fields:
@@ -133,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl.n0(listEffect);
             }
             je.i(composerImpl, (Function2) listEffect, listState);
-            Modifier rowModifier = lm4.c(e53.b, 1.0F);
+            Modifier rowModifier = lm4.c(Modifier.Companion, 1.0F);
             vl3 contentPadding = k34.d(sidePadding, 0.0F, 2);
             // The row content is rebuilt if dates, counts, the cell width or the click callback
             // changes. Because cellWidth comes from the constraints, a new width alone is enough
@@ -351,8 +353,8 @@ public final class ScreenContentLambda implements Function3 {
                 // The box padding comes from the item dimensions, so the entry's own padding is
                 // not repeated here.
                 PaddingValues contentPadding = itemDimensions.b.f;
-                Modifier boxModifier = k34.p(e53.b, contentPadding);
-                MeasurePolicy boxPolicy = g30.c(jz3.h, false);
+                Modifier boxModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
+                MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
                 // Layout node sequence repeated throughout this file. First the key hash, local
                 // map and materialized modifier are read. Then h0() is called, followed by
                 // k(nodeFactory) or q0() depending on S. Finally the measure policy, local map,
@@ -490,7 +492,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Linear scan that stops at the first id match. A listed school wins over the
                 // stored copy.
                 for (Object candidate : schools) {
-                    if (cf2.x(((School) candidate).getId(), lastSchool.getId())) {
+                    if (Intrinsics.areEqual(((School) candidate).getId(), lastSchool.getId())) {
                         found = candidate;
                         break;
                     }
@@ -507,10 +509,10 @@ public final class ScreenContentLambda implements Function3 {
             // guards the school passed to the card.
             if (found != null) {
                 composerImpl.e0(-1776973133);
-                Modifier modifier = e53.b;
+                Modifier modifier = Modifier.Companion;
                 Modifier columnModifier = k34.u(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                 // Outer column. Its node is closed by the second q(true) below, after the divider.
-                MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+                MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, columnModifier);
@@ -541,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Box holding the card and the show-all button. It is closed by the first q(true)
                 // below.
                 Modifier boxModifier = lm4.c(modifier, 1.0F);
-                MeasurePolicy boxPolicy = g30.c(jz3.h, false);
+                MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap boxLocalMap = composerImpl.l();
                 Modifier boxMaterialized = je.K(composerImpl, boxModifier);
@@ -572,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.n0(showAllAction);
                 }
                 Function0 onShowAllClick = (Function0) showAllAction;
-                Alignment topEnd = jz3.m;
+                Alignment topEnd = Alignment.Companion.getCenterEnd();
                 aw5.l(onShowAllClick, k34.u(l30.a.a(modifier, topEnd), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, je.q, composerImpl, 1572864, 60);
                 composerImpl.q(true);
                 // The divider comes after the box is closed but before the outer column is, so it
@@ -609,9 +611,9 @@ public final class ScreenContentLambda implements Function3 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = k34.t(lm4.c(modifier, 1.0F), 24.0F, 8.0F, 24.0F, 40.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), jz3.t, composerImpl, 6);
+            MeasurePolicy columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
@@ -635,7 +637,7 @@ public final class ScreenContentLambda implements Function3 {
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materialized);
             Modifier rowModifier = lm4.c(modifier, 1.0F);
-            Alignment.Vertical centerVertically = jz3.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // This row is closed by the q(true) that follows the dismiss button. The picker after
             // it belongs to the outer column.
             MeasurePolicy rowPolicy = p64.a(yt.f, centerVertically, composerImpl, 54);
@@ -704,10 +706,10 @@ public final class ScreenContentLambda implements Function3 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             ph4.d(composerImpl, lm4.d(modifier, 4.0F));
             Modifier rowModifier = lm4.c(modifier, 1.0F);
-            Alignment.Vertical centerVertically = jz3.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(yt.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -732,7 +734,7 @@ public final class ScreenContentLambda implements Function3 {
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materialized);
             om2 weight = new om2(1.0F, true);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = je.K(composerImpl, weight);
@@ -782,9 +784,9 @@ public final class ScreenContentLambda implements Function3 {
             // The same spacing value is used for both the horizontal and vertical padding.
             float horizontalPadding = ws.c(composerImpl).c;
             float verticalPadding = ws.c(composerImpl).c;
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = k34.r(modifier, horizontalPadding, verticalPadding);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
@@ -830,7 +832,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Arrangement.Vertical top = yt.c;
-        Modifier modifier = e53.b;
+        Modifier modifier = Modifier.Companion;
         Unit unit = wh5.a;
         Object empty = pk0.a;
         Object extra = this.extra;
@@ -860,8 +862,8 @@ public final class ScreenContentLambda implements Function3 {
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         // Theme settings body. The preview and divider come first, and the section
                         // of pickers is placed inside the scrolling column below them.
-                        Modifier contentModifier = k34.p(modifier, padding).then(lm4.c);
-                        Alignment.Horizontal start = jz3.t;
+                        Modifier contentModifier = PaddingKt.padding(modifier, padding).then(lm4.c);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
@@ -980,8 +982,8 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier fillMaxSize = lm4.c;
                         // scrollConnection is applied to the whole column, so the header shares it
                         // with the grid.
-                        Modifier columnModifier = ji3.E(k34.p(fillMaxSize, padding), scrollConnection);
-                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = ji3.E(PaddingKt.padding(fillMaxSize, padding), scrollConnection);
+                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
@@ -1049,8 +1051,8 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        Modifier columnModifier = k34.I(k34.q(k34.p(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
-                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = k34.I(k34.q(PaddingKt.padding(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
+                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
@@ -1077,7 +1079,7 @@ public final class ScreenContentLambda implements Function3 {
                         ProvidableCompositionLocal typographyLocal = cg5.a;
                         TextStyle hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(hint, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
-                        Modifier baseModifier = e53.b;
+                        Modifier baseModifier = Modifier.Companion;
                         ph4.d(composerImpl, lm4.d(baseModifier, 12.0F));
                         // The pick button is disabled while loading, so a new pick cannot begin
                         // mid-parse.
@@ -1129,7 +1131,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (((FileState) fileState.getValue()).loading && ((FileState) fileState.getValue()).importModel == null) {
                             Helpers.startSpacedGroup(composerImpl, 802808209, baseModifier, 16.0F, composerImpl);
                             Modifier rowModifier = lm4.c(baseModifier, 1.0F);
-                            MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composerImpl, 0);
+                            MeasurePolicy rowPolicy = p64.a(yt.a, Alignment.Companion.getTop(), composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.l();
                             Modifier rowMaterialized = je.K(composerImpl, rowModifier);
@@ -1224,7 +1226,7 @@ public final class ScreenContentLambda implements Function3 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         er localValue = (er) composerImpl.j(gr.l);
-                        Modifier paddedModifier = k34.p(lm4.c, padding);
+                        Modifier paddedModifier = PaddingKt.padding(lm4.c, padding);
                         // The result is discarded. Only the spacing read below is used.
                         ws.c(composerImpl).getClass();
                         Modifier listModifier = k34.s(paddedModifier, 20.0F, 0.0F, 2);
@@ -1263,8 +1265,8 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
-                        Modifier columnModifier = k34.q(k34.p(lm4.c, padding), 16.0F);
-                        MeasurePolicy columnPolicy = zg0.a(top, jz3.t, composerImpl, 0);
+                        Modifier columnModifier = k34.q(PaddingKt.padding(lm4.c, padding), 16.0F);
+                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
@@ -1321,7 +1323,7 @@ public final class ScreenContentLambda implements Function3 {
                         so5.E(inputText, (Function1) onInputChange, fieldModifier, placeholder, null, false, 0, 8, false, null, null, null, false, null, null, null,
                                 composerImpl, 12583296, 0, 130928);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
-                        MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composerImpl, 6);
+                        MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap rowLocalMap = composerImpl.l();
                         Modifier rowMaterialized = je.K(composerImpl, modifier);
@@ -1511,7 +1513,7 @@ public final class ScreenContentLambda implements Function3 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(skipFlag, shouldRun)) {
                         Modifier rowModifier = lm4.c(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = p64.a(yt.g, jz3.q, composerImpl, 6);
+                        MeasurePolicy rowPolicy = p64.a(yt.g, Alignment.Companion.getTop(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, rowModifier);

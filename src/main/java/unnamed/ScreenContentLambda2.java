@@ -22,6 +22,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.CollectionsKt;
 
 // Several content lambdas share this class; the variant picks the body and the meaning of the captured slots.
 public final class ScreenContentLambda2 implements Function3 {
@@ -163,7 +166,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     int forceBit = changed & 1;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(forceBit, shouldRun)) {
-                        Modifier modifier = r13.x(k34.p(lm4.c, innerPadding));
+                        Modifier modifier = r13.x(PaddingKt.padding(lm4.c, innerPadding));
                         AppTheme.spacing(composer);
                         Modifier paddedModifier = k34.s(modifier, 20.0F, 0.0F, 2);
                         wt arrangement = new wt(8.0F, true, new oj1(4));
@@ -209,8 +212,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
-                        Modifier modifier = pr0.G(k34.p(lm4.c, innerPadding), connection);
-                        MeasurePolicy measurePolicy = g30.c(jz3.h, false);
+                        Modifier modifier = pr0.G(PaddingKt.padding(lm4.c, innerPadding), connection);
+                        MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
@@ -338,14 +341,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
-                        Modifier base = e53.b;
-                        Modifier scrollModifier = k34.I(k34.p(base, innerPadding).then(lm4.c), k34.z(composer), false, 14);
+                        Modifier base = Modifier.Companion;
+                        Modifier scrollModifier = k34.I(PaddingKt.padding(base, innerPadding).then(lm4.c), k34.z(composer), false, 14);
                         AppTheme.spacing(composer);
                         Modifier paddedModifier = k34.q(scrollModifier, 20.0F);
                         float spacing = AppTheme.spacing(composer).medium;
                         // Column spacing is the theme's medium spacing, read on every pass; the
                         // 20.0F side padding is fixed.
-                        MeasurePolicy columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), jz3.t, composer, 0);
+                        MeasurePolicy columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, paddedModifier);
@@ -374,7 +377,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         String lightTitle = zg4.v((fu4) rt4.q.getValue(), composer);
                         long lightDefault = sg0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1).I;
                         ArrayList courseColors = ((ScheduleGridStyleComposed) state.getValue()).courseColorMaps;
-                        ArrayList lightColors = new ArrayList<>(dg0.D0(courseColors, 10));
+                        ArrayList lightColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courseColors, 10));
                         int size = courseColors.size();
                         int index = 0;
                         // Each DualColor keeps its position, so index i in `lightColors` matches
@@ -401,7 +404,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The colour list is read from state again rather than reusing
                         // `courseColors`.
                         ArrayList darkSource = ((ScheduleGridStyleComposed) state.getValue()).courseColorMaps;
-                        ArrayList darkColors = new ArrayList<>(dg0.D0(darkSource, 10));
+                        ArrayList darkColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(darkSource, 10));
                         int darkSize = darkSource.size();
                         int darkIndex = 0;
                         while (darkIndex < darkSize) {
@@ -488,7 +491,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
                         GridCells.Fixed columns = new GridCells.Fixed(2);
-                        Modifier modifier = ji3.E(k34.p(lm4.c, innerPadding), gridState);
+                        Modifier modifier = ji3.E(PaddingKt.padding(lm4.c, innerPadding), gridState);
                         vl3 contentPadding = new vl3(16.0F, 16.0F, 16.0F, 16.0F);
                         // The two spacings are equal but are passed to `ar0.g` in reverse order,
                         // `secondSpacing` first.
@@ -533,8 +536,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     int forceBit = changed & 1;
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(forceBit, shouldRun)) {
-                        Modifier modifier = k34.I(k34.q(k34.p(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
-                        MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, composer, 0);
+                        Modifier modifier = k34.I(k34.q(PaddingKt.padding(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
+                        MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
@@ -560,7 +563,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, AppTheme.colors(composer).title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
-                        Modifier base = e53.b;
+                        Modifier base = Modifier.Companion;
                         ph4.d(composer, lm4.d(base, 12.0F));
                         // The pick button is disabled while the state reports `loading`.
                         boolean enabled = !((TextImportUiState) state.getValue()).loading;
@@ -616,7 +619,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 && ((TextImportUiState) state.getValue()).parsedModel == null) {
                             dk3.w(composer, -433223896, base, 16.0F, composer);
                             Modifier rowModifier = lm4.c(base, 1.0F);
-                            MeasurePolicy rowPolicy = p64.a(yt.a, jz3.q, composer, 0);
+                            MeasurePolicy rowPolicy = p64.a(yt.a, Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterialized = je.K(composer, rowModifier);

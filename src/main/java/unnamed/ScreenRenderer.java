@@ -62,7 +62,7 @@ public final class ScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         float weightOne = 1.0f;
-        Modifier companion = e53.b;
+        Modifier companion = Modifier.Companion;
         Object cached = pk0.a;
         Unit unit = wh5.a;
 
@@ -156,7 +156,7 @@ public final class ScreenRenderer implements Function2 {
                 kx1 block = (kx1) composer;
                 if (block.V(i & 1, (i & 3) != 2)) {
                     Modifier m = lm4.c(companion, 1.0f);
-                    Alignment.Vertical alignment = jz3.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = p64.a(yt.a, alignment, block, 0x30);
 
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
@@ -290,7 +290,7 @@ public final class ScreenRenderer implements Function2 {
                     }
 
                     Modifier customContainer = bf2.u(container, (Function1) semanticsKey);
-                    MeasurePolicy boxMeasure = g30.c(jz3.h, true);
+                    MeasurePolicy boxMeasure = g30.c(Alignment.Companion.getTopStart(), true);
 
                     int compoundKey = Long.hashCode(block.T);
                     CompositionLocalMap localMap = block.l();
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements Function2 {
                 kx1 block = (kx1) composer;
                 if (block.V(i & 1, (i & 3) != 2)) {
                     Modifier m = lm4.c(companion, 1.0f);
-                    Alignment.Vertical alignment = jz3.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = p64.a(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
 
                     int compoundKey = Long.hashCode(block.T);
@@ -580,7 +580,7 @@ public final class ScreenRenderer implements Function2 {
                 MutableState showPicker = (MutableState) this.captured4;
                 String path = (String) p1;
                 String content = (String) p2;
-                cf2.K(gm5.a(holder), null, null,
+                cf2.K(ViewModelKt.getViewModelScope(holder), null, null,
                         new SaveAction(holder, saved, path, content, null, 5), 3);
                 // Both resets run on every call, whatever the path and content are.
                 filePath.setValue(Boolean.FALSE);

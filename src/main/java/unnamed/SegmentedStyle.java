@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class SegmentedStyle {
     public static final long defaultColor = je.c(4278917675L);
@@ -49,7 +50,7 @@ public abstract class SegmentedStyle {
         long borderBase = ig0.b;
         long colorStrokeWidth = ig0.b(borderBase,
                 depthAlpha, 0.0F, 0.0F, 0.0F, 14);
-        Modifier modifier = k34.i(
+        Modifier modifier = ClipKt.clip(
                 pj5.P(
                         $this$createSegmentedSurface, 1.0f, colorStrokeWidth, shape),
                 shape);

@@ -12,6 +12,7 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * mode picks which body invoke draws. The fields hold different types per mode, so every cast in
@@ -149,9 +150,9 @@ public final class SettingsSectionContent implements Function3 {
                 kx1 composerImpl = (kx1) composer;
                 // Same 17-mask rule as mode 0.
                 if (composerImpl.V(changed & 1, changedParams)) {
-                    Modifier modifier = e53.b;
+                    Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = k34.s(lm4.c(modifier, 1.0f), 0.0f, 4.0f, 1);
-                    Alignment.Vertical alignment = jz3.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = p64.a(yt.a, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
@@ -187,7 +188,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     InputFields.numberField(firstLabel, firstValue, firstCallback,
                             new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 0);
-                    g30.a(l75.l(lm4.d(lm4.n(modifier, 0.5f), 44.0f), ws.a(composerImpl).e, my5.L), composerImpl, 0);
+                    g30.a(l75.l(lm4.d(lm4.n(modifier, 0.5f), 44.0f), ws.a(composerImpl).e, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
                     // Here -1 shows an empty field while 0 shows "0". This differs from the first
                     // field, where 0 is empty.
                     String secondValue = this.weekIndex != -1 ? String.valueOf(this.weekIndex) : blank;

@@ -43,6 +43,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static settings UI builders. Each method takes a composer and a `changed` bitmask as its last
@@ -113,9 +117,9 @@ public abstract class SettingsSections {
                 borderAlpha = 0.6F;
             }
             long borderColor = ig0.b(borderBase, borderAlpha, 0.0F, 0.0F, 0.0F, 14);
-            Modifier sized = lm4.j(e53.b, 28.0F);
-            CornerBasedShape circle = m64.a;
-            g30.a(pj5.P(l75.l(k34.i(sized, circle), fillColor, my5.L), 1.5F, borderColor, circle), impl, 0);
+            Modifier sized = lm4.j(Modifier.Companion, 28.0F);
+            CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
+            g30.a(pj5.P(l75.l(ClipKt.clip(sized, circle), fillColor, RectangleShapeKt.getRectangleShape()), 1.5F, borderColor, circle), impl, 0);
         } else {
             impl.Y();
         }
@@ -150,10 +154,10 @@ public abstract class SettingsSections {
             // The check mark uses the shade opposite to the fill so it stays visible on either
             // theme.
             long checkTint = darkTheme ? dualColor.getLight_0d7_KjU() : dualColor.getDark_0d7_KjU();
-            Modifier modifierCompanion = e53.b;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier sized = lm4.j(modifierCompanion, 48.0F);
             ProvidableCompositionLocal localShapes = sj4.a;
-            Modifier background = l75.l(k34.i(sized, ((Shapes) impl.j(localShapes)).getSmall()), fillColor, my5.L);
+            Modifier background = l75.l(ClipKt.clip(sized, ((Shapes) impl.j(localShapes)).getSmall()), fillColor, RectangleShapeKt.getRectangleShape());
             float borderWidth;
             // A selected item is marked by a 3-wide border in the colour read from sg0.a. An
             // unselected item gets a 1-wide border in the dark shade at half alpha, whichever
@@ -184,7 +188,7 @@ public abstract class SettingsSections {
                 impl.n0(remembered);
             }
             Modifier clickable = ji3.s(bordered, false, null, null, (Function0) remembered, 15);
-            MeasurePolicy measurePolicy = g30.c(jz3.l, false);
+            MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, clickable);
@@ -292,7 +296,7 @@ public abstract class SettingsSections {
             List head = so5.r0(noneLabel);
             impl.e0(-184800001);
             IntProgression range = new IntRange(1, maxValue);
-            ArrayList numberLabels = new ArrayList<>(dg0.D0(range, 10));
+            ArrayList numberLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
                 IntIterator rangeIterator = (IntIterator) iterator;
@@ -378,9 +382,9 @@ public abstract class SettingsSections {
         }
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                // The e53.b replacement happens only inside the body, after the mask check. The
+                // The Modifier.Companion replacement happens only inside the body, after the mask check. The
                 // scope receives this replaced value together with the unchanged `defaults`.
-                modifier = e53.b;
+                modifier = Modifier.Companion;
             }
             so5.w(lm4.c(modifier, 1.0F), null, null, 0, null, mf5.E(-1659293448, new ky(content, 1), impl), impl, 196608, 30);
         } else {
@@ -397,7 +401,7 @@ public abstract class SettingsSections {
         impl.f0(-184429705);
         // This method has no parameters of its own, so `changed` alone decides the check.
         if (impl.V(changed & 1, changed != 0)) {
-            ib0.b(lm4.c(e53.b, 1.0F), 0.5F, AppThemeLocals.colors(impl).divider, impl, 54, 0);
+            ib0.b(lm4.c(Modifier.Companion, 1.0F), 0.5F, AppThemeLocals.colors(impl).divider, impl, 54, 0);
         } else {
             impl.Y();
         }
@@ -426,11 +430,11 @@ public abstract class SettingsSections {
             // The copied style is built but not used
             w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
-            Modifier modifierCompanion = e53.b;
+            Modifier modifierCompanion = Modifier.Companion;
             so5.w(lm4.c(modifierCompanion, 1.0F), null, null, 0, null, mf5.E(309251272, new pi4(title, subtitle, icon, iconStyle, 10.0F, onClick), impl), impl,
                     196608, 30);
             // On this path the passed modifier, verticalPadding and trailing are not used. The row
-            // is built with 10, and e53.b, 10 and bf2.y are the values handed to the scope.
+            // is built with 10, and Modifier.Companion, 10 and bf2.y are the values handed to the scope.
             verticalPadding = 10.0F;
             currentModifier = modifierCompanion;
             currentTrailing = defaultTrailing;
@@ -575,7 +579,7 @@ public abstract class SettingsSections {
             FontWeight weight = claude ? bt1.k : bt1.l;
             TextStyle titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
-            Modifier modifierCompanion = e53.b;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifierCompanion, 1.0F);
             float minHeight;
             if (claude) {
@@ -600,7 +604,7 @@ public abstract class SettingsSections {
                 impl.n0(remembered);
             }
             Modifier rowModifier = k34.s(ji3.s(sized, clickEnabled, null, null, (Function0) remembered, 14), 0.0F, verticalPadding, 1);
-            Alignment.Vertical verticalAlignment = jz3.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = p64.a(yt.f, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -639,7 +643,7 @@ public abstract class SettingsSections {
                 impl.q(false);
             }
             Modifier columnModifier = k34.u(new om2(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, jz3.t, impl, 0);
+            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
             int columnHashCode = Long.hashCode(impl.T);
             CompositionLocalMap columnLocals = impl.l();
             Modifier columnMaterialized = je.K(impl, columnModifier);

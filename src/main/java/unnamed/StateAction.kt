@@ -5,6 +5,7 @@ import com.quatatro.data.db.main.TimeSlot
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * One class stands in for nine actions chosen by caseIndex. Each constructor fills the six slots
@@ -167,7 +168,7 @@ class StateAction private constructor(
                     showError.invoke("文件内容为空")
                 } else {
                     cf2.K(
-                        gm5.a(viewModel),
+                        viewModel.viewModelScope,
                         null,
                         null,
                         ImportStateStep(viewModel, onUpdateDialog, navRoute, showError, content, null),
@@ -224,7 +225,7 @@ class StateAction private constructor(
                     if (table != null) {
                         val newTable = table.copy(name = errorCd.value as String)
                         cf2.K(
-                            gm5.a(container),
+                            container.viewModelScope,
                             null,
                             null,
                             TableCopyStep(container, newTable, null, 17),

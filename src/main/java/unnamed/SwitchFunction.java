@@ -339,7 +339,7 @@ public final class SwitchFunction implements Function1 {
                 // b may return a value that differs from the current one. That case is handled as
                 // a clamp, and both the animatable and the end state take the bounded value.
                 Object bounded = animatable.b(value.getValue());
-                if (!cf2.x(bounded, value.getValue())) {
+                if (!Intrinsics.areEqual(bounded, value.getValue())) {
                     animatable.c.g.setValue(bounded);
                     endState.g.setValue(bounded);
 
@@ -543,7 +543,7 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 // o is called only when the result actually changed.
-                if (!cf2.x(scope.j(), builder.k)) {
+                if (!Intrinsics.areEqual(scope.j(), builder.k)) {
                     scope.o(builder.k);
                 }
 
@@ -819,7 +819,7 @@ public final class SwitchFunction implements Function1 {
                 // The repository coroutine is launched before navigation, so it does not wait on
                 // the new screen.
                 cf2.K(
-                        gm5.a(repository), null, null, new ScheduleCoroutine(repository, school, null, 5), 3);
+                        ViewModelKt.getViewModelScope(repository), null, null, new ScheduleCoroutine(repository, school, null, 5), 3);
 
                 String schoolId = school.getId();
                 String schoolName = school.getName();
@@ -854,7 +854,7 @@ public final class SwitchFunction implements Function1 {
                 ErrorCallback errorCallback = new ErrorCallback(firstText, 5, secondText);
 
                 cf2.K(
-                        gm5.a(viewModel), null, null, new CoroutineStateMachine(viewModel, text, errorCallback, action, null), 3);
+                        ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineStateMachine(viewModel, text, errorCallback, action, null), 3);
 
                 return unit;
             }

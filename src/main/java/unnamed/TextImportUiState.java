@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quatatro.data.model.CourseImportExport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextImportUiState extends FileState {
     static {
@@ -81,16 +82,16 @@ public final class TextImportUiState extends FileState {
             return false;
         }
         TextImportUiState cdcEvent = (TextImportUiState) obj;
-        if (!cf2.x(this.inputText, cdcEvent.inputText)) {
+        if (!Intrinsics.areEqual(this.inputText, cdcEvent.inputText)) {
             return false;
         }
-        if (!cf2.x(this.parseResult, cdcEvent.parseResult)) {
+        if (!Intrinsics.areEqual(this.parseResult, cdcEvent.parseResult)) {
             return false;
         }
-        if (!cf2.x(this.detectedFormat, cdcEvent.detectedFormat)) {
+        if (!Intrinsics.areEqual(this.detectedFormat, cdcEvent.detectedFormat)) {
             return false;
         }
-        if (!cf2.x(this.error, cdcEvent.error)) {
+        if (!Intrinsics.areEqual(this.error, cdcEvent.error)) {
             return false;
         }
         if (this.importSuccess != cdcEvent.importSuccess) {
@@ -99,14 +100,14 @@ public final class TextImportUiState extends FileState {
         if (this.isLoading != cdcEvent.isLoading) {
             return false;
         }
-        return cf2.x(this.fileName, cdcEvent.fileName);
+        return Intrinsics.areEqual(this.fileName, cdcEvent.fileName);
     }
 
     @Override
     public int hashCode() {
         int hash = this.inputText.hashCode();
 
-        // Nullable fields hash as 0 when null, which matches cf2.x treating two nulls as equal in
+        // Nullable fields hash as 0 when null, which matches Intrinsics.areEqual treating two nulls as equal in
         // equals.
         hash = hash * 31 + (parseResult == null ? 0 : parseResult.hashCode());
 

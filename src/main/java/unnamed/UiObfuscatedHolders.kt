@@ -81,11 +81,8 @@ object l75 {
     fun a(color: Long, onColorChange: Function1<*, *>, config: ColorPickerConfig) = StylePalettePieces.ColorPicker(color, onColorChange, config)
 }
 
-/** RectangleShape. */
+/** Modifier.drawBehind(onDraw) (SegmentedStyle's border painter). */
 object my5 {
-    @JvmField val L: Shape = RectangleShape
-
-    /** Modifier.drawBehind(onDraw) (SegmentedStyle's border painter). */
     @JvmStatic fun j(modifier: Modifier, onDraw: Function1<*, *>): Modifier = UiModifierKit.drawBehind(modifier, onDraw)
 }
 

@@ -50,33 +50,11 @@ object UiUpdater {
     }
 }
 
-/** Modifier.Companion (the empty Modifier). */
-object e53 {
-    @JvmField val b: Modifier = Modifier
-}
-
 class IdentityModifier private constructor() {
     companion object {
         @JvmField val INSTANCE: Modifier = Modifier
         @JvmField val instance: Modifier = Modifier
     }
-}
-
-/** Alignment.Companion's presets (TopStart..End, in the library's order). */
-object jz3 {
-    @JvmField val h: Alignment = Alignment.TopStart
-    @JvmField val i: Alignment = Alignment.TopCenter
-    @JvmField val j: Alignment = Alignment.TopEnd
-    @JvmField val l: Alignment = Alignment.Center
-    @JvmField val m: Alignment = Alignment.CenterEnd
-    @JvmField val n: Alignment = Alignment.BottomStart
-    @JvmField val o: Alignment = Alignment.BottomCenter
-    @JvmField val p: Alignment = Alignment.BottomEnd
-    @JvmField val q: Alignment.Vertical = Alignment.Top
-    @JvmField val r: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val s: Alignment.Vertical = Alignment.Bottom
-    @JvmField val t: Alignment.Horizontal = Alignment.Start
-    @JvmField val u: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 /** Arrangement's presets, in the library's order. */
@@ -147,9 +125,6 @@ object k34 {
     @JvmStatic
     fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
-    @JvmStatic
-    fun i(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
     /** PaddingValues(start, top, end, bottom); the mask bits leave a side at 0. */
     @JvmStatic
     fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): vl3 = vl3(
@@ -157,8 +132,7 @@ object k34 {
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
     )
 
-    /** padding(PaddingValues), rememberScrollState() and verticalScroll(state, enabled) with its default mask. */
-    @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** rememberScrollState() and verticalScroll(state, enabled) with its default mask. */
     @JvmStatic fun z(composer: Composer): ScrollState = UiModifierKit.rememberScroll(composer)
     @JvmStatic
     fun I(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier = UiModifierKit.verticalScroll(modifier, state, enabled, mask)
@@ -180,11 +154,8 @@ open class vl3(private val values: PaddingValues) : PaddingValues by values {
 
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : vl3(start, top, end, bottom)
 
-/** Shapes: CircleShape and RoundedCornerShape in Dp. */
+/** Shapes: RoundedCornerShape in Dp. */
 object m64 {
-    @JvmField val a: RoundedCornerShape = CircleShape
-
-    @JvmStatic fun a(): RoundedCornerShape = CircleShape
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =

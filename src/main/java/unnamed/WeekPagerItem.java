@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One page of the week pager. It holds the state handles it needs and draws either the list header
@@ -152,7 +154,7 @@ public final class WeekPagerItem implements Function4 {
             // and the second part is the day of the month.
             if (isWeekChanged || labelsSlot == emptySlot) {
                 IntProgression dayRange = new IntRange(0, 6);
-                ArrayList<String> weekDayLabelList = new ArrayList<>(dg0.D0(dayRange, 10));
+                ArrayList<String> weekDayLabelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 labelsSlot = weekDayLabelList;
 
                 for (IntProgressionIterator dayIterator = (IntProgressionIterator) dayRange.iterator(); dayIterator.hasNext(); ) {
@@ -178,7 +180,7 @@ public final class WeekPagerItem implements Function4 {
 
             if (indexKeysChanged || indexSlot == emptySlot) {
                 IntProgression dateRange = new IntRange(0, 6);
-                ArrayList dateList = new ArrayList(dg0.D0(dateRange, 10));
+                ArrayList dateList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateRange, 10));
 
                 for (IntProgressionIterator dateIterator = (IntProgressionIterator) dateRange.iterator(); dateIterator.hasNext(); ) {
                     long dayOffset = dateIterator.nextInt();
@@ -195,10 +197,10 @@ public final class WeekPagerItem implements Function4 {
             int updatedIndex = ((Number) indexSlot).intValue();
 
             // Courses are looked up by weekStart.toString(). A week with no entry falls back to
-            // lh1.f rather than null.
+            // CollectionsKt.emptyList() rather than null.
             List byDate = (List) ((WeeklyScheduleUiState) this.$currentWeekState.getValue()).courseCache
                     .get(weekStart.toString());
-            List finalCourses = byDate == null ? lh1.f : byDate;
+            List finalCourses = byDate == null ? CollectionsKt.emptyList() : byDate;
 
             ScheduleViewMode displayMode = (ScheduleViewMode) this.$displayModeState.getValue();
             // LIST mode draws only the week header. Every other mode draws the full grid. Each
@@ -331,7 +333,7 @@ public final class WeekPagerItem implements Function4 {
 
                 UiComposeUtils.ScheduleGrid(gridData, gridState, gridCallbacks,
                         modifier,
-                        e53.b,
+                        Modifier.Companion,
                         this.$borderWidth,
                         (kx1) composer, 0b111000000000000, 0);
 

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content lambda for a column scope. It takes the scope, the composer and the changed bits, then
@@ -60,11 +61,11 @@ public final class WeekScheduleContent implements Function3 {
         int forceFlag = changed & 1;
         kx1 composer = (kx1) composerArg;
         if (composer.V(forceFlag, dirty)) {
-            Modifier modifierCompanion = e53.b;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWeight = lm4.c(modifierCompanion, 1.0F);
             this.type.getClass();
             Modifier headerModifier = k34.u(k34.s(modifierWeight, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy policy = zg0.a(yt.c, jz3.t, composer, 0);
+            MeasurePolicy policy = zg0.a(yt.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier modifier = je.K(composer, headerModifier);
@@ -93,7 +94,7 @@ public final class WeekScheduleContent implements Function3 {
             zg4.u(composer, setModifier, modifier);
             // Title row with the close button
             Modifier monthNavigation = k34.s(lm4.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-            Alignment.Vertical centerVertically = jz3.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = yt.a;
             MeasurePolicy previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
@@ -175,7 +176,7 @@ public final class WeekScheduleContent implements Function3 {
             // Opens a group that the q(false) after the row loop closes.
             composer.e0(-735568470);
             // Four rows of three cells
-            Iterator rows = ut0.m0(0, 4).iterator();
+            Iterator rows = RangesKt.until(0, 4).iterator();
             while (true) {
                 IntProgressionIterator rowIterator = (IntProgressionIterator) rows;
                 if (!rowIterator.hasNext()) {
@@ -185,7 +186,7 @@ public final class WeekScheduleContent implements Function3 {
                 Modifier modifierWeight2 = lm4.c(modifierCompanion, 1.0F);
                 // Cells in a row are spaced 8dp apart. Each cell gets weight 1, so the three cells
                 // share the row width equally.
-                MeasurePolicy rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), jz3.q, composer, 6);
+                MeasurePolicy rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap4 = composer.l();
                 Modifier modifier5 = je.K(composer, modifierWeight2);
@@ -204,7 +205,7 @@ public final class WeekScheduleContent implements Function3 {
                 zg4.q(composer, ik0.h);
                 zg4.u(composer, ik0.d, modifier5);
                 composer.e0(-819701457);
-                Iterator columns = ut0.m0(0, 3).iterator();
+                Iterator columns = RangesKt.until(0, 3).iterator();
                 while (true) {
                     IntProgressionIterator columnIterator = (IntProgressionIterator) columns;
                     if (!columnIterator.hasNext()) {

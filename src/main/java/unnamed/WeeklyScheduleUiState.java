@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state for the weekly schedule screen. equals, hashCode and toString all cover every
@@ -220,7 +221,7 @@ public final class WeeklyScheduleUiState {
 
     /**
      * Each set mask bit falls back to a default: 1 gives the style of a blank ScheduleGridStyle, 2
-     * hides weekends, 8 and 0x20 use lh1.f for the lists, 0x40 clears isSemesterSet, and 0x80 and
+     * hides weekends, 8 and 0x20 use CollectionsKt.emptyList() for the lists, 0x40 clears isSemesterSet, and 0x80 and
      * 0x400 null the start date and current week. Fixed values are 20 weeks, first day 1, no pager
      * week, section -1, 0 days, no floating course and overlays off.
      */
@@ -231,9 +232,9 @@ public final class WeeklyScheduleUiState {
                 (mask & 1) != 0 ? ScheduleComposeHelpers.toUiStyle(new ScheduleGridStyle()) : style,
                 (mask & 2) != 0 ? false : showWeekends,
                 20,
-                (mask & 8) != 0 ? lh1.f : timeSlots,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : timeSlots,
                 EmptyHeaders.f,
-                (mask & 0x20) != 0 ? lh1.f : currentMergedCourses,
+                (mask & 0x20) != 0 ? CollectionsKt.emptyList() : currentMergedCourses,
                 (mask & 0x40) == 0,
                 (mask & 0x80) != 0 ? null : semesterStartDate,
                 1,

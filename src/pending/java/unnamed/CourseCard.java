@@ -14,6 +14,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Detail card for one course: a title, the course name, a panel of info rows, then either one
@@ -64,20 +66,20 @@ public final class CourseCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wd0 shape = my5.L;
+        wd0 shape = RectangleShapeKt.getRectangleShape();
         obj2 = RuntimeComposerShim.wrap(obj2);
         rk0 composer = (rk0) obj2;
         int intValue = (Integer) obj3;
-        n10 boxAlignment = jz3.l;
+        n10 boxAlignment = Alignment.Companion.getCenter();
         // False only when bit 16 is set and bit 1 is clear: 16 gives false, while 17 and 0 both
         // give true.
         boolean shouldExecute = (intValue & 17) != 16;
         int changedFlag = intValue & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(changedFlag, shouldExecute)) {
-            Modifier companion = e53.b;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = k34.u(lm4.c(companion, 1.0f), 20.0f, 0.0f, 20.0f, 40.0f, 2);
-            Alignment.Horizontal horizontalAlignment = jz3.t;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = yt.c;
             MeasurePolicy columnPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node below repeats this sequence: hash key, local map, modifier, h0, then k or
@@ -128,7 +130,7 @@ public final class CourseCard implements Function3 {
             ph4.d(composerImpl, lm4.d(companion, 16.0f));
             // The theme value ws.b(...).c is used for both wrapping calls, with a 1.0f width and
             // the surface colour.
-            Modifier detailsModifier = pj5.P(k34.i(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
+            Modifier detailsModifier = pj5.P(ClipKt.clip(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
             MeasurePolicy detailsPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compoundHashKey2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
@@ -236,9 +238,9 @@ public final class CourseCard implements Function3 {
             // a status tile, 12 apart, each with weight 1.
             if (crush) {
                 composerImpl.e0(565617367);
-                // The tile is 48 high, uses secondaryText as its background and the my5.L shape,
+                // The tile is 48 high, uses secondaryText as its background and the RectangleShapeKt.getRectangleShape() shape,
                 // and invokes $onClick.
-                Modifier card = ji3.s(l75.l(k34.i(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
+                Modifier card = ji3.s(l75.l(ClipKt.clip(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
                 MeasurePolicy boxPolicy = g30.c(boxAlignment, false);
                 int compoundHashKey3 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.l();
@@ -260,7 +262,7 @@ public final class CourseCard implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(566454987);
-                MeasurePolicy rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), jz3.q, composerImpl, 6);
+                MeasurePolicy rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
                 int compoundHashKey4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.l();
                 Modifier materializeModifier4 = je.K(composerImpl, companion);
@@ -280,7 +282,7 @@ public final class CourseCard implements Function3 {
                 if (!(f > 0.0d)) {
                     ub2.a("invalid weight; must be greater than zero");
                 }
-                Modifier card2 = ji3.s(l75.l(k34.i(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
+                Modifier card2 = ji3.s(l75.l(ClipKt.clip(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
                 MeasurePolicy boxPolicy2 = g30.c(boxAlignment, false);
                 int compoundHashKey5 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl.l();
@@ -302,7 +304,7 @@ public final class CourseCard implements Function3 {
                 if (!(f2 > 0.0d)) {
                     ub2.a("invalid weight; must be greater than zero");
                 }
-                Modifier statusBackground = l75.l(k34.i(lm4.d(new om2(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 48.0f), ws.b(composerImpl).c), tonalPalette.outline, shape);
+                Modifier statusBackground = l75.l(ClipKt.clip(lm4.d(new om2(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 48.0f), ws.b(composerImpl).c), tonalPalette.outline, shape);
                 Function1 onTap = this.$onTap;
                 // The click action is rebuilt only when onTap or course changed, or when nothing
                 // is stored yet; otherwise the stored instance is reused.

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one row of the bar per index, with text size and colour set by how far the index is from
@@ -101,7 +102,7 @@ public final class SegmentedBarContent implements Function4 {
             }
             long fontSize = ((z65) style.f).a;
             long textColor = ((ig0) style.g).a;
-            Modifier modifier = e53.b;
+            Modifier modifier = Modifier.Companion;
             Modifier sized = lm4.c(lm4.d(modifier, this.itemHeight), 1.0f);
             // Uses | rather than || so every comparison call runs on each pass.
             boolean invalid = composerImpl.g(selected) | composerImpl.f(this.label) | composerImpl.f(this.description)
@@ -114,7 +115,7 @@ public final class SegmentedBarContent implements Function4 {
                 composerImpl.n0(semantics);
             }
             Modifier withSemantics = sf4.b(sized, false, (Function1) semantics);
-            MeasurePolicy measurePolicy = g30.c(jz3.l, false);
+            MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, withSemantics);

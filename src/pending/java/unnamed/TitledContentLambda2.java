@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
@@ -43,9 +47,9 @@ public final class TitledContentLambda2 implements Function3 {
             // The low bits of the third argument decide whether the body runs. If it does not run,
             // the else branch calls Y instead.
             if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                Modifier identityModifier = e53.b;
-                Modifier modifier = l75.l(k34.i(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), m64.a), ws.a(composer).b, my5.L);
-                MeasurePolicy policy = g30.c(jz3.l, false);
+                Modifier identityModifier = Modifier.Companion;
+                Modifier modifier = l75.l(ClipKt.clip(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), RoundedCornerShapeKt.getCircleShape()), ws.a(composer).b, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy policy = g30.c(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier composed = je.K(composer, modifier);
