@@ -24,7 +24,7 @@ public final class AddCourseAction extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away, always returning unit.
         AddCourseAction addCourseAction = (AddCourseAction) create(obj, (Continuation) obj2);
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         addCourseAction.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AddCourseAction extends SuspendLambda implements Function2<Ob
         CourseFormState courseFormState = new CourseFormState(null, null, new Integer(1), new Integer(2), false, null, null, null, 3999);
         Repository.instance.save(courseFormState);
         this.$onNavigate.invoke(new Destination.AddEditCourse(null, 2));
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

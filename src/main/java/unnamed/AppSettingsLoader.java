@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.quatatro.data.model.AppSettingsModel;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 
 public final class AppSettingsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Preferences L$0;
@@ -19,7 +20,7 @@ public final class AppSettingsLoader extends SuspendLambda implements Function3<
         AppSettingsLoader appSettingsLoader = new AppSettingsLoader(3, $completion);
         appSettingsLoader.L$0 = p1;
         appSettingsLoader.L$1 = p2;
-        return appSettingsLoader.invokeSuspend(wh5.a);
+        return appSettingsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

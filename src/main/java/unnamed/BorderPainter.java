@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BorderPainter implements Function1 {
@@ -55,6 +56,6 @@ public final class BorderPainter implements Function1 {
                 new Pair(Float.valueOf(0.9f), new ColorValue(ColorValue.clear)),
                 new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.copy(ColorValue.tint, this.offset, 0.0f, 0.0f, 0.0f, 14)))
         }), 0L, 0L, 0.0f, null, null, 14, 62);
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlinx.datetime.LocalDate;
 
@@ -45,6 +46,6 @@ public final class CalendarLambda implements Function2 {
                 this.$items, this.$date, this.$options, this.$enabled,
                 this.$modifier, this.$colors, this.$size, this.$onSelect,
                 this.$onDismiss, composer, i);
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

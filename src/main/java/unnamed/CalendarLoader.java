@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -56,7 +57,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         calendarLoader.events = list;
         calendarLoader.courses = list2;
         calendarLoader.todos = list3;
-        return calendarLoader.invokeSuspend(wh5.a);
+        return calendarLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

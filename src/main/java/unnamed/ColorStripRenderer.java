@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class ColorStripRenderer implements Function1 {
                 oe1.r0(scope, ig0.b(this.highlighted ? ig0.b : this.colorValue, this.topWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 oe1.r0(scope, ig0.b(SurfaceDefaults.defaultColor, this.middleWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
                 oe1.r0(scope, ig0.b(ig0.d, this.bottomWidth, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, 0, 126);
-                return wh5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope = (DrawScope) argument;
@@ -51,7 +52,7 @@ public final class ColorStripRenderer implements Function1 {
                 Float secondOffset = 0.14F;
                 stops[1] = new Pair(secondOffset, new ig0(ig0.k));
                 oe1.D0(scope, Layout2.gradient(stops), 0L, 0L, 0.0F, null, null, 0, 126);
-                return wh5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements Function3 {
      * The arguments are cast per branch. Cases 0, 1, 2 and 6 expect a tl3, an rk0 that must also
      * be a kx1, and an Integer. Cases 3, 5 and default expect a ch0 in place of the tl3. Case 4
      * expects two bt3 and a jg3. A mismatch throws ClassCastException, and a null third argument
-     * in the Integer branches throws NullPointerException on unboxing. Every branch returns wh5.a.
+     * in the Integer branches throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Arrangement.Vertical density = yt.c;
         Modifier identityModifier = Modifier.Companion;
         Object empty = pk0.a;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
         int i2 = 4;
         Function1 function1 = this.callback;

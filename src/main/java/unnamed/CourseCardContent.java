@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -206,6 +207,6 @@ public final class CourseCardContent implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

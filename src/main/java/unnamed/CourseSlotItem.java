@@ -14,6 +14,7 @@ import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class CourseSlotItem implements Function4 {
     public final List items;
@@ -114,6 +115,6 @@ public final class CourseSlotItem implements Function4 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

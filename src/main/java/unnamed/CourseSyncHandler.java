@@ -22,7 +22,7 @@ public final class CourseSyncHandler implements Function1 {
     public final Object invoke(Object obj) {
 
         int mode = this.mode;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         MutableState stateFlow = this.stateFlow;
         ScheduleViewModel3 viewModel = this.viewModel;
 

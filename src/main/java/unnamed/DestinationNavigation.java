@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import com.quatatro.Destination;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of several navigation actions, chosen by actionIndex. Each branch reports one
- * destination to onNavigate and returns wh5.a.
+ * destination to onNavigate and returns Unit.INSTANCE.
  */
 public final class DestinationNavigation implements Function0 {
     public final int actionIndex;
@@ -30,44 +31,44 @@ public final class DestinationNavigation implements Function0 {
                 // The held flag is set to false before navigating to semester settings.
                 valueSetter.setValue(Boolean.FALSE);
                 this.onNavigate.invoke(Destination.SemesterSettings.INSTANCE);
-                return wh5.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onNavigate.invoke((Destination) this.stateHolder.getValue());
-                return wh5.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onNavigate.invoke((String) this.stateHolder.getValue());
-                return wh5.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onNavigate.invoke((String) this.stateHolder.getValue());
-                return wh5.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onNavigate.invoke((String) this.stateHolder.getValue());
-                return wh5.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onNavigate.invoke((String) this.stateHolder.getValue());
-                return wh5.a;
+                return Unit.INSTANCE;
             case 6:
                 ScheduleComposables2.hideFlag(this.stateHolder);
                 this.onNavigate.invoke(Destination.SchoolSelectionListScreen.INSTANCE);
-                return wh5.a;
+                return Unit.INSTANCE;
             case 7:
                 ScheduleComposables2.hideFlag(this.stateHolder);
                 this.onNavigate.invoke(new Destination.AddEditCourse(null, 3));
-                return wh5.a;
+                return Unit.INSTANCE;
             case 8:
                 ScheduleComposables2.hideFlag(this.stateHolder);
                 this.onNavigate.invoke(Destination.ManageCourseTables.INSTANCE);
-                return wh5.a;
+                return Unit.INSTANCE;
             case 9:
                 ScheduleComposables2.hideFlag(this.stateHolder);
                 this.onNavigate.invoke(Destination.AppearanceSettings.INSTANCE);
-                return wh5.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 9, negatives included, lands here and opens time-slot
             // settings.
             default:
                 ScheduleComposables2.hideFlag(this.stateHolder);
                 this.onNavigate.invoke(new Destination.TimeSlotSettings(null));
-                return wh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

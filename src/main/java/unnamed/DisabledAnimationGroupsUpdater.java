@@ -35,7 +35,7 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DisabledAnimationGroupsUpdater disabledAnimationGroupsUpdater = (DisabledAnimationGroupsUpdater) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, dropping the body's result.
         disabledAnimationGroupsUpdater.invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
         // back.
         LinkedHashSet updatedGroups = this.enable ? SetOps.plusElement(set, this.groups.getKey()) : SetOps.minusElement(set, this.groups.getKey());
         preferences.set(companion.getKEY_DISABLED_ANIMATION_GROUPS(), updatedGroups);
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class FactoryDispatcher implements Function2 {
     @Override
     public final Object invoke(Object firstParameter, Object secondParameter) {
         int factoryIndex = this.factoryIndex;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         switch (factoryIndex) {
             case 0: {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);

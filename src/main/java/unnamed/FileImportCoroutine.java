@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,19 +70,19 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object value, Object value2) {
         switch (mode) {
         case 1:
-            // Only mode 1 returns its body's result. Modes 0 and other return wh5.a.
-            return ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(wh5.a);
+            // Only mode 1 returns its body's result. Modes 0 and other return Unit.INSTANCE.
+            return ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
 
 /*
         case 0:
             FileImportCoroutine ab = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
-            ab.invokeSuspend(wh5.a);
-            return wh5.a;
+            ab.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
 
         default:
             FileImportCoroutine bc = ((FileImportCoroutine) create((CoroutineScope) value, (Continuation) value2));
-            bc.invokeSuspend(wh5.a);
-            return wh5.a;
+            bc.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
 */
         default:
             throw new UnsupportedOperationException("case left out: nothing builds it");
@@ -110,7 +111,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                             (ft3) this.payload, (h45) this.option,
                             null, 22),
                     1);
-            return wh5.a;
+            return Unit.INSTANCE;
 */
         case 0:
             throw new UnsupportedOperationException("case left out: nothing builds it");
@@ -183,7 +184,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
                 b95 second = (b95) state.getValue();
                 ((MutableIntState) nextItem).setIntValue(second.c);
             }
-            return wh5.a;
+            return Unit.INSTANCE;
 */
         default:
             throw new UnsupportedOperationException("case left out: nothing builds it");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GradientBrushDrawer implements Function1 {
@@ -50,6 +51,6 @@ public final class GradientBrushDrawer implements Function1 {
 
         scope.setTint(ColorValue.TINT);
 
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

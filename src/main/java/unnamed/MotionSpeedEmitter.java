@@ -36,7 +36,7 @@ public final class MotionSpeedEmitter extends SuspendLambda implements Function2
         MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         MotionSpeedEmitter motionSpeedEmitter = (MotionSpeedEmitter) create(preferences, continuation);
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         motionSpeedEmitter.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class MotionSpeedEmitter extends SuspendLambda implements Function2
         // Writes $motionSpeed.f under KEY_MOTION_SPEED. The value is read when the block runs, not
         // when the block is created.
         emitter.set(AppSettingsModel.Companion.getKEY_MOTION_SPEED(), $motionSpeed.name());
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

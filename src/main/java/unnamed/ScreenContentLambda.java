@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
     */
 
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,12 +310,12 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One library entry. Variant ordinal 0 wraps the entry in a padded box and draws it with
-     * ru0.n, and ordinal 1 draws it with hp0.c. Any other ordinal returns null instead of wh5.a.
+     * ru0.n, and ordinal 1 draws it with hp0.c. Any other ordinal returns null instead of Unit.INSTANCE.
      */
     /*
     private final Object libraryItem(Object scope, Object composerArg, Object changedArg) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
     */
 
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -758,7 +758,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
     */
 
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
     */
 
@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements Function3 {
         int kind = this.kind;
         Arrangement.Vertical top = yt.c;
         Modifier modifier = Modifier.Companion;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = pk0.a;
         Object extra = this.extra;
         Object handler = this.handler;

@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // took, so a slot holding another type fails with ClassCastException.
         int variant = this.variant;
         State state = this.state;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         // Marker compared against each value read back from `composer.Q()`. A match means the slot
         // is unfilled, and a new object is built and stored.
         Object empty = pk0.a;

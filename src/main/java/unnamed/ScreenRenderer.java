@@ -64,7 +64,7 @@ public final class ScreenRenderer implements Function2 {
         float weightOne = 1.0f;
         Modifier companion = Modifier.Companion;
         Object cached = pk0.a;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             /*

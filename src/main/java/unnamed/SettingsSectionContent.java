@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = pk0.a;
         // Any mode other than 0 takes the default branch.
         switch (i) {

@@ -140,7 +140,7 @@ public final class SwitchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (switchId) {
             /*

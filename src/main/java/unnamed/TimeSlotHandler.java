@@ -29,7 +29,7 @@ public final class TimeSlotHandler implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      Unit unit = wh5.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.type) {
 /*
       case 0:

@@ -9,6 +9,7 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 public final class WeekDayHeaderBuilder implements Function1 {
     public final List days;
@@ -70,6 +71,6 @@ public final class WeekDayHeaderBuilder implements Function1 {
                 scope.items(dayEvents.size(), new PairCaptureLambda(22, createKey, dayEvents), new SingleCaptureLambda(10, dayEvents), (kotlin.jvm.functions.Function4) ComposableLambdas.instance(new DayItemsContent(dayEvents, this.notes, this.theme, this.colors, index, this.onDayClick, this.onDayLongClick), true, 2039820996));
             }
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

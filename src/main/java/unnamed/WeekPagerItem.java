@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -342,6 +343,6 @@ public final class WeekPagerItem implements Function4 {
         } else {
             ((kx1) composer).Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -261,6 +262,6 @@ public final class WeekScheduleContent implements Function3 {
             // Nothing changed, so the composer skips over this group's stored content.
             composer.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

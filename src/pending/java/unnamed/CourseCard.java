@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 
 /**
  * Detail card for one course: a title, the course name, a panel of info rows, then either one
@@ -342,6 +343,6 @@ public final class CourseCard implements Function3 {
             // Taken when V returns false; nothing is emitted.
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

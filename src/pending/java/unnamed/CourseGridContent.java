@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * A re-invocation lambda. It calls ScheduleComposeHelpers.CourseGridContent again with the
@@ -103,6 +104,6 @@ public final class CourseGridContent implements Function2 {
                 changed1,
                 changed2,
                 changed3);
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

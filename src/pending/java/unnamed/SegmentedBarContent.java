@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * Draws one row of the bar per index, with text size and colour set by how far the index is from
@@ -144,6 +145,6 @@ public final class SegmentedBarContent implements Function4 {
             // Skip path when nothing changed.
             composerImpl.Y();
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SelectorRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        Unit unit = wh5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = pk0.a;
         Function1 function1 = this.handler;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TitledContentLambda implements Function1 {
@@ -38,6 +39,6 @@ public final class TitledContentLambda implements Function1 {
                             new ResetAction2(this.callback, this.state,
                                     0)));
         }
-        return wh5.a;
+        return Unit.INSTANCE;
     }
 }
