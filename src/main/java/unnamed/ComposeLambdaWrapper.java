@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // The result is discarded. The call forces jk0 to initialise and throws
                     // NullPointerException if jk0.c is null.
                     jk0.c.getClass();
-                    il0 emptyKey = ik0.b;
+                    Function0 emptyKey = ik0.b;
                     // Every layout block keeps this fixed order: h0(), then k(emptyKey) or q0()
                     // depending on S, then writes under ik0.f, ik0.e, ik0.g, ik0.h (through zg4.q)
                     // and ik0.d. Each such block is matched by exactly one q(true) at its end.
@@ -163,7 +163,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);
                     jk0.c.getClass();
-                    il0 emptyKey2 = ik0.b;
+                    Function0 emptyKey2 = ik0.b;
                     composerImpl2.h0();
                     if (composerImpl2.S) {
                         composerImpl2.k(emptyKey2);
@@ -236,7 +236,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.l();
                     Modifier materializeModifier4 = je.K(composerImpl3, m2);
                     jk0.c.getClass();
-                    il0 emptyKey3 = ik0.b;
+                    Function0 emptyKey3 = ik0.b;
                     composerImpl3.h0();
                     if (composerImpl3.S) {
                         composerImpl3.k(emptyKey3);
@@ -425,7 +425,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl6.l();
                     Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);
                     jk0.c.getClass();
-                    il0 emptyKey4 = ik0.b;
+                    Function0 emptyKey4 = ik0.b;
                     composerImpl6.h0();
                     if (composerImpl6.S) {
                         composerImpl6.k(emptyKey4);

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -101,7 +102,7 @@ public final class CourseCardContent implements Function3 {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = je.K(composerImpl, paddedModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // The node branch must come before the zg4 setters. The later q(true) closes this
             // node, after the teacher block.
             composerImpl.h0();

@@ -70,7 +70,7 @@ public final class CourseSlotItem implements Function4 {
             CompositionLocalMap locals = composerImpl.l();
             Modifier boxModifier = je.K(composerImpl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(factory);

@@ -27,6 +27,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 // Picks by index between composable bodies, character lookups and Koin definitions.
 public final class FactoryDispatcher implements Function2 {
@@ -65,7 +66,7 @@ public final class FactoryDispatcher implements Function2 {
                     CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = je.K(composerImpl, m);
                     jk0.c.getClass();
-                    il0 key = ik0.b;
+                    Function0 key = ik0.b;
                     // The sequence here is h0, then k or q0 depending on S, then the zg4 writes,
                     // then the child call, with q(true) last.
                     composerImpl.h0();

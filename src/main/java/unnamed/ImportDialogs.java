@@ -115,7 +115,7 @@ public abstract class ImportDialogs {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             // composerImpl.S decides between building the node with nodeFactory and the q0 path.
             // The setters below run in both cases.
@@ -531,7 +531,7 @@ public abstract class ImportDialogs {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

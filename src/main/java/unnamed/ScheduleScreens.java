@@ -74,7 +74,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
             if (comp.S) {
@@ -153,7 +153,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
             if (comp.S) {
@@ -201,7 +201,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap rowLocals = comp.l();
             Modifier rowMaterialized = je.K(comp, fillWidth);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the row node
             comp.h0();
             if (comp.S) {
@@ -330,7 +330,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, padded);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
             if (comp.S) {
@@ -598,7 +598,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, rootModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the root box node
             comp.h0();
             if (comp.S) {
@@ -845,7 +845,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
             if (comp.S) {
@@ -939,7 +939,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, cardModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the box node
             comp.h0();
             if (comp.S) {
@@ -1103,7 +1103,7 @@ public abstract class ScheduleScreens {
             CompositionLocalMap rootLocals = comp.l();
             Modifier rootMaterialized = je.K(comp, rootModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             // emit the root column node
             comp.h0();
             if (comp.S) {

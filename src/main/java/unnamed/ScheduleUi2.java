@@ -71,7 +71,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -127,7 +127,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -175,7 +175,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -336,7 +336,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -386,7 +386,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -437,7 +437,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -519,7 +519,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -572,7 +572,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -813,7 +813,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -882,7 +882,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1268,7 +1268,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, cardModifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1311,7 +1311,7 @@ public abstract class ScheduleUi2 {
             Modifier base = Modifier.Companion;
             Modifier materialized = je.K(impl, base);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1364,7 +1364,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1534,7 +1534,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1618,7 +1618,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);
@@ -1666,7 +1666,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(factory);

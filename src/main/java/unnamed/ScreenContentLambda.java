@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, boxModifier);
                 jk0.c.getClass();
-                il0 nodeFactory = ik0.b;
+                Function0 nodeFactory = ik0.b;
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, columnModifier);
                 jk0.c.getClass();
-                il0 nodeFactory = ik0.b;
+                Function0 nodeFactory = ik0.b;
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, rowModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, contentModifier);
                         jk0.c.getClass();
-                        il0 nodeFactory = ik0.b;
+                        Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
-                        il0 nodeFactory = ik0.b;
+                        Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
-                        il0 nodeFactory = ik0.b;
+                        Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
                         jk0.c.getClass();
-                        il0 nodeFactory = ik0.b;
+                        Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -1518,7 +1518,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, rowModifier);
                         jk0.c.getClass();
-                        il0 nodeFactory = ik0.b;
+                        Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);

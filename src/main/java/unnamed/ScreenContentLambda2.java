@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
-                        il0 constructor = ik0.b;
+                        Function0 constructor = ik0.b;
                         // Every layout block in this class follows the same pattern. It calls
                         // `h0`, then exactly one of `k(constructor)` or `q0()` depending on
                         // `composer.S`, then five updates in a fixed order. The block ends with
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, paddedModifier);
-                        il0 constructor = ik0.b;
+                        Function0 constructor = ik0.b;
                         composer.h0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -541,7 +541,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);
-                        il0 constructor = ik0.b;
+                        Function0 constructor = ik0.b;
                         composer.h0();
                         if (composer.S) {
                             composer.k(constructor);

@@ -166,7 +166,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
-                    il0 factory = ik0.b;
+                    Function0 factory = ik0.b;
 
                     // Cases 7 and 9 repeat this exact setup: h0, then k when S is set or q0
                     // otherwise, then the five zg4 calls in this order. The children follow it,
@@ -297,7 +297,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier modifier = je.K(block, customContainer);
 
                     jk0.c.getClass();
-                    il0 factory = ik0.b;
+                    Function0 factory = ik0.b;
 
                     block.h0();
                     if (block.S) {
@@ -394,7 +394,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier modifier = je.K(block, m);
 
                     jk0.c.getClass();
-                    il0 factory = ik0.b;
+                    Function0 factory = ik0.b;
 
                     block.h0();
                     if (block.S) {

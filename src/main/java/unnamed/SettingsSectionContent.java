@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements Function3 {
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = je.K(composerImpl, rowModifier);
                     jk0.c.getClass();
-                    il0 factory = ik0.b;
+                    Function0 factory = ik0.b;
                     // The node opened here is closed by q(true) below.
                     composerImpl.h0();
                     if (composerImpl.S) {

@@ -193,7 +193,7 @@ public abstract class SettingsSections {
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, clickable);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -610,7 +610,7 @@ public abstract class SettingsSections {
             CompositionLocalMap locals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);
             jk0.c.getClass();
-            il0 nodeFactory = ik0.b;
+            Function0 nodeFactory = ik0.b;
             impl.h0();
             if (impl.S) {
                 impl.k(nodeFactory);

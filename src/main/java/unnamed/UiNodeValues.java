@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class UiNodeValues {
     private UiNodeValues() {
     }
 
-    public static final class Constructor implements il0, NodeFactory, NodeConstructor, EmptyKey, ComposeNodeConstructor {
+    public static final class Constructor implements Function0, NodeFactory, NodeConstructor, EmptyKey, ComposeNodeConstructor {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

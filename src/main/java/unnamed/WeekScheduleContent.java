@@ -71,7 +71,7 @@ public final class WeekScheduleContent implements Function3 {
             CompositionLocalMap localMap = composer.l();
             Modifier modifier = je.K(composer, headerModifier);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             // Starts a layout node. It is created through the factory while the composer is
             // inserting (S); otherwise the existing node is reused.
             composer.h0();
@@ -192,7 +192,7 @@ public final class WeekScheduleContent implements Function3 {
                 CompositionLocalMap localMap4 = composer.l();
                 Modifier modifier5 = je.K(composer, modifierWeight2);
                 jk0.c.getClass();
-                il0 factory2 = ik0.b;
+                Function0 factory2 = ik0.b;
                 composer.h0();
                 if (composer.S) {
                     composer.k(factory2);

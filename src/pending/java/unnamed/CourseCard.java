@@ -89,7 +89,7 @@ public final class CourseCard implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             Modifier materializeModifier = je.K(composerImpl, columnModifier);
             jk0.c.getClass();
-            il0 nodeConstructor = ik0.b;
+            Function0 nodeConstructor = ik0.b;
             composerImpl.h0();
             // Which call runs depends on S: k builds the node with nodeConstructor, q0 runs
             // otherwise. The same setters follow either way.

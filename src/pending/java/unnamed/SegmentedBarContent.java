@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one row of the bar per index, with text size and colour set by how far the index is from
@@ -121,7 +122,7 @@ public final class SegmentedBarContent implements Function4 {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, withSemantics);
             jk0.c.getClass();
-            il0 factory = ik0.b;
+            Function0 factory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(factory);

@@ -54,7 +54,7 @@ public final class TitledContentLambda2 implements Function3 {
                 CompositionLocalMap localMap = composer.l();
                 Modifier composed = je.K(composer, modifier);
                 jk0.c.getClass();
-                il0 nodeFactory = ik0.b;
+                Function0 nodeFactory = ik0.b;
                 // Emit the box node, then set its policy, locals, key and modifier
                 composer.h0();
                 if (composer.S) {
