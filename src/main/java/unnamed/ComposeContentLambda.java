@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements TriFunction {
             ComposeUtils4.set(composer, d4, locals4);
             Helpers.setKeyHashAndApply(synchronizationRoot4, composer, d5, composer, h2);
             ComposeUtils4.set(composer, d6, d2x6);
-            Painter b2 = IconPainters.rememberPainter((bf1) ThemeDefaults.slotActionIcon.getValue(), composer);
+            Painter b2 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.slotActionIcon.getValue(), composer);
             long j = colorPalette.onNeutral;
             Caption.icon(b2, str, CircleColor.size(m, 18.0F), j, composer, 384, 0);
             composer.end(true);
@@ -906,11 +906,11 @@ public final class ComposeContentLambda implements TriFunction {
                         ComposeUtils4.set(rk6, d13, locals7);
                         Helpers.setKeyHashAndApply(synchronizationRoot7, rk6, d14, rk6, h9);
                         ComposeUtils4.set(rk6, d15, d2x6);
-                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.primaryCardIcon.getValue(), rk6), schemes.accentContainer, schemes.onAccent, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((DrawableRes) ThemeDefaults.primaryCardIcon.getValue(), rk6), schemes.accentContainer, schemes.onAccent, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.primaryCardBody.getValue(), rk6), aw5, rk6, 0);
-                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.secondaryCardIcon.getValue(), rk6), schemes.secondaryContainer, schemes.onSecondary, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((DrawableRes) ThemeDefaults.secondaryCardIcon.getValue(), rk6), schemes.secondaryContainer, schemes.onSecondary, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.secondaryCardBody.getValue(), rk6), aw6, rk6, 0);
-                        SummaryCards.card(IconPainters.rememberPainter((bf1) ThemeDefaults.tertiaryCardIcon.getValue(), rk6), schemes.neutralContainer, schemes.onNeutral, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardTitle.getValue(), rk6),
+                        SummaryCards.card(IconPainters.rememberPainter((DrawableRes) ThemeDefaults.tertiaryCardIcon.getValue(), rk6), schemes.neutralContainer, schemes.onNeutral, ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardTitle.getValue(), rk6),
                                 ComposeUtils4.stringResource((StringResourceItem) SettingStrings.tertiaryCardBody.getValue(), rk6), aw7, rk6, 0);
                         // This closes the card column, and the next call closes the outer column.
                         rk6.end(true);
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposerEngine rk7 = (ComposerEngine) handle;
                     if (rk7.shouldExecute(intValue9 & 1, active)) {
                         String v14 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.contactLabel.getValue(), rk7);
-                        Painter b4 = IconPainters.rememberPainter((bf1) ThemeDefaults.contactIcon.getValue(), rk7);
+                        Painter b4 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.contactIcon.getValue(), rk7);
                         // Each action is rebuilt only when the value it captures changes. The
                         // toggle action below is created once.
                         boolean zF4 = rk7.changed(cw);
@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v14, null, null, b4, null, 0.0F, (Function0) value9, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v15 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.toggleLabel.getValue(), rk7);
-                        Painter b5 = IconPainters.rememberPainter((bf1) ThemeDefaults.toggleIcon.getValue(), rk7);
+                        Painter b5 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.toggleIcon.getValue(), rk7);
                         Object value10 = rk7.rememberedValue();
                         if (value10 == empty) {
                             value10 = new StateToggleAction(15, vs4);
@@ -957,7 +957,7 @@ public final class ComposeContentLambda implements TriFunction {
                                 113246208, 118);
                         SettingsSections.separator(rk7, 0);
                         String v16 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.websiteLabel.getValue(), rk7);
-                        Painter b6 = IconPainters.rememberPainter((bf1) ThemeDefaults.websiteIcon.getValue(), rk7);
+                        Painter b6 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.websiteIcon.getValue(), rk7);
                         // The website and share entries each remember their own AboutAction, 0 and
                         // 1, in separate slots, so each needs its own check.
                         boolean zF5 = rk7.changedInstance(linkOpener);
@@ -969,7 +969,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v16, "app-site.example", null, b6, null, 0.0F, (Function0) value11, null, rk7, 48, 372);
                         SettingsSections.separator(rk7, 0);
                         String v17 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.shareLabel.getValue(), rk7);
-                        Painter b7 = IconPainters.rememberPainter((bf1) ThemeDefaults.shareIcon.getValue(), rk7);
+                        Painter b7 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.shareIcon.getValue(), rk7);
                         boolean zF6 = rk7.changedInstance(linkOpener);
                         Object value12 = rk7.rememberedValue();
                         if (zF6 || value12 == empty) {
@@ -979,7 +979,7 @@ public final class ComposeContentLambda implements TriFunction {
                         SettingsSections.entry(v17, null, null, b7, null, 0.0F, (Function0) value12, null, rk7, 0, 374);
                         SettingsSections.separator(rk7, 0);
                         String v18 = ComposeUtils4.stringResource((StringResourceItem) ElementSpecs.policyLabel.getValue(), rk7);
-                        Painter b8 = IconPainters.rememberPainter((bf1) ThemeDefaults.policyIcon.getValue(), rk7);
+                        Painter b8 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.policyIcon.getValue(), rk7);
                         boolean zF7 = rk7.changed(cw);
                         Object value13 = rk7.rememberedValue();
                         if (zF7 || value13 == empty) {
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda implements TriFunction {
                             status = ComposeUtils4.stringResource((StringResourceItem) StatusStrings.fallbackStatus.getValue(), rk8);
                             rk8.end(false);
                         }
-                        Painter b9 = IconPainters.rememberPainter((bf1) ThemeDefaults.syncIcon.getValue(), rk8);
+                        Painter b9 = IconPainters.rememberPainter((DrawableRes) ThemeDefaults.syncIcon.getValue(), rk8);
                         // The refresh action is rebuilt when the coroutine scope or tool instance
                         // changes. busy and lastResult are captured when it is built.
                         boolean changed = rk8.changedInstance(scope) | rk8.changedInstance(tool);

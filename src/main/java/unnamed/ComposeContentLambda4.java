@@ -477,7 +477,7 @@ public final class ComposeContentLambda4 implements Function3 {
             composer = RuntimeComposerShim.wrap(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.V(skipFlag, shouldRun)) {
-               IconPainter actionIcon = IconResources.painter((bf1) ThemeDefaults.actionIcon.getValue(), impl);
+               IconPainter actionIcon = IconResources.painter((DrawableRes) ThemeDefaults.actionIcon.getValue(), impl);
                String actionLabel = ComposeUtils4.stringResource((StringResourceItem) ColorTokens.actionLabel.getValue(), impl);
                boolean changedAction = impl.h(owner);
                Object onAction = impl.Q();
@@ -494,8 +494,8 @@ public final class ComposeContentLambda4 implements Function3 {
                // Label and icon both follow toggleState, which is read separately for each.
                StringResourceItem toggleLabel = ((Boolean) toggleState.getValue()).booleanValue() ? (StringResourceItem) ColorTokens.enabledLabel.getValue()
                      : (StringResourceItem) ColorTokens.disabledLabel.getValue();
-               IconPainter toggleIcon = IconResources.painter(((Boolean) toggleState.getValue()).booleanValue() ? (bf1) ThemeDefaults.enabledIcon.getValue()
-                     : (bf1) ThemeDefaults.disabledIcon.getValue(), impl);
+               IconPainter toggleIcon = IconResources.painter(((Boolean) toggleState.getValue()).booleanValue() ? (DrawableRes) ThemeDefaults.enabledIcon.getValue()
+                     : (DrawableRes) ThemeDefaults.disabledIcon.getValue(), impl);
                String toggleText = ComposeUtils4.stringResource(toggleLabel, impl);
                // onToggle is rebuilt when owner, firstArg or secondArg change. The setters it
                // captures are not compared.
@@ -568,7 +568,7 @@ public final class ComposeContentLambda4 implements Function3 {
                   // row.
                   NodeHashUpdater.apply(innerHash, impl, setKeyHash, impl, applyKeyHash);
                   ComposeUtils4.set(impl, setModifier, innerMaterialized);
-                  IconPainter rowIcon = IconResources.painter((bf1) ThemeDefaults.rowIcon.getValue(), impl);
+                  IconPainter rowIcon = IconResources.painter((DrawableRes) ThemeDefaults.rowIcon.getValue(), impl);
                   String rowIconLabel = ComposeUtils4.stringResource((StringResourceItem) ColorTokens.rowIconLabel.getValue(), impl);
                   long iconTint = AppThemeLocals.getColors(impl).iconTint;
                   ContentBuilder.Icon(rowIcon, rowIconLabel, ColorFactory.size(base, 22.0F), iconTint, impl, 384, 0);

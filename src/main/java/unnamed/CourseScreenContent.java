@@ -191,7 +191,7 @@ public final class CourseScreenContent implements Function3 {
                             // The count from the status state is substituted into the status
                             // format string.
                             String statusSummary = ComposeLogic.formatString((StringResourceItem) DesignTokens.tableStatusFormat.getValue(), new Object[]{((CoupleManageUiState) statusHolder.getValue()).count}, composerImpl2);
-                            IconImage statusIcon = LayoutModifier.icon((bf1) ThemeDefaults.statusIcon.getValue(), composerImpl2);
+                            IconImage statusIcon = LayoutModifier.icon((DrawableRes) ThemeDefaults.statusIcon.getValue(), composerImpl2);
                             boolean statusChanged = composerImpl2.changedInstance(screenScope) | composerImpl2.changedInstance(tableRepository) | composerImpl2.changed(statusArgument);
                             Object statusAction = composerImpl2.rememberedValue();
                             if (statusChanged || statusAction == empty) {
@@ -207,7 +207,7 @@ public final class CourseScreenContent implements Function3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String renameTitle = ComposeLogic.string((StringResourceItem) DesignTokens.renameTable.getValue(), composerImpl2);
                         String name2 = courseTable.getName();
-                        IconImage renameIcon = LayoutModifier.icon((bf1) ThemeDefaults.renameIcon.getValue(), composerImpl2);
+                        IconImage renameIcon = LayoutModifier.icon((DrawableRes) ThemeDefaults.renameIcon.getValue(), composerImpl2);
                         Object renameAction = composerImpl2.rememberedValue();
                         // Created only on first composition; a different renameDialog passed later
                         // keeps the first one in the action.
@@ -219,7 +219,7 @@ public final class CourseScreenContent implements Function3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String editTitle = ComposeLogic.string((StringResourceItem) DesignTokens.editTable.getValue(), composerImpl2);
                         String editHint = ComposeLogic.string((StringResourceItem) tableHint.getValue(), composerImpl2);
-                        IconImage editIcon = LayoutModifier.icon((bf1) ThemeDefaults.editIcon.getValue(), composerImpl2);
+                        IconImage editIcon = LayoutModifier.icon((DrawableRes) ThemeDefaults.editIcon.getValue(), composerImpl2);
                         // onEdit is compared by equality and the table by instance; either change
                         // rebuilds the edit action.
                         boolean editChanged = composerImpl2.changed(onEdit) | composerImpl2.changedInstance(courseTable);
@@ -232,7 +232,7 @@ public final class CourseScreenContent implements Function3 {
                         SettingsSections.divider(composerImpl2, 0);
                         String deleteTitle = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTable.getValue(), composerImpl2);
                         String deleteHint = ComposeLogic.string((StringResourceItem) DesignTokens.deleteTableHint.getValue(), composerImpl2);
-                        IconImage deleteIcon = LayoutModifier.icon((bf1) ThemeDefaults.deleteIcon.getValue(), composerImpl2);
+                        IconImage deleteIcon = LayoutModifier.icon((DrawableRes) ThemeDefaults.deleteIcon.getValue(), composerImpl2);
                         Object deleteAction = composerImpl2.rememberedValue();
                         // Like rename, created only on first composition with the first
                         // deleteDialog.

@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.set(impl, setLocalMap, maintainerLocalMap);
                     NodeUpdates.updateHash(maintainerHash, impl, setHash, impl, initializer);
                     ComposeUtils4.set(impl, setModifier, maintainerModifier);
-                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((bf1) ThemeDefaults.titleLocal.getValue(), impl);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((DrawableRes) ThemeDefaults.titleLocal.getValue(), impl);
                     long iconColor = AppThemeLocals.getColors(impl).textTertiary;
                     IconComposables.icon(icon, null, Sizes.size(identityModifier2, 16.0f), iconColor, impl, 432, 0);
                     Spacers.spacer(impl, Sizes.width(identityModifier2, 4.0f));
@@ -438,7 +438,7 @@ public final class DispatchLambda implements Function3 {
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ComposeUtils4.stringResource((StringResourceItem) ScheduleStrings.todayTitle.getValue(), impl);
                     String summary = ComposeUtils4.stringResource((StringResourceItem) SettingsStrings.summary.getValue(), impl);
-                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((bf1) ThemeDefaults.bodyLocal.getValue(), impl);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterFor((DrawableRes) ThemeDefaults.bodyLocal.getValue(), impl);
                     boolean invalid = impl.changedInstance(target);
                     Object autoValue = impl.rememberedValue();
                     // The settings callback is rebuilt only when the target instance changes or
@@ -666,7 +666,7 @@ public final class DispatchLambda implements Function3 {
                     ComposeUtils4.init(impl, initializer);
                     NodeSetter setModifier = ColumnKeys.setModifier;
                     ComposeUtils4.set(impl, setModifier, modifier);
-                    IconComposables.icon(PainterResources.painterFor((bf1) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
+                    IconComposables.icon(PainterResources.painterFor((DrawableRes) ThemeDefaults.schoolLocal.getValue(), impl), ComposeUtils4.stringResource((StringResourceItem) ColorTokens.schoolLabel.getValue(), impl),
                             ModifierFactory.paddingEdges(Sizes.size(identityModifier, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), AppThemeLocals.getColors(impl).textSecondary, impl, 384, 0);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // icon.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** A drawable key of the Compose resources ("drawable:" and the name) with its file entries. */
-public final class DrawableResourceItem implements ImageResource, IconResource, unnamed.DrawableResource, ThemeDefaultsLocal, bf1 {
+public final class DrawableResourceItem implements ImageResource, IconResource, unnamed.DrawableResource, ThemeDefaultsLocal, DrawableRes {
     public final String id;
     public final Set items;
     private org.jetbrains.compose.resources.DrawableResource resource;

@@ -201,9 +201,9 @@ public final class LambdaContentSwitch implements Function2 {
                     ComposeLogic.set(composerImpl, overlayLocalsSetter, chipsLocals);
                     NodeUpdates.setKeyHash(chipsKeyHash, composerImpl, overlayKeyHashSetter, composerImpl, overlayKeyHashApplier);
                     ComposeLogic.set(composerImpl, overlayModifierSetter, chipsMaterialized);
-                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendFirstIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.first.getValue(), composerImpl), false, composerImpl, 384);
-                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendSelectedIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.selected.getValue(), composerImpl), true, composerImpl, 384);
-                    AppUtils.legendItem(ColorResolver.painter((bf1) ThemeDefaults.legendThirdIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.third.getValue(), composerImpl), false, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((DrawableRes) ThemeDefaults.legendFirstIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.first.getValue(), composerImpl), false, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((DrawableRes) ThemeDefaults.legendSelectedIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.selected.getValue(), composerImpl), true, composerImpl, 384);
+                    AppUtils.legendItem(ColorResolver.painter((DrawableRes) ThemeDefaults.legendThirdIcon.getValue(), composerImpl), ComposeLogic.string((StringResourceItem) LegendStrings.third.getValue(), composerImpl), false, composerImpl, 384);
                     // These two calls close the chip row, then the overlay box.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -225,7 +225,7 @@ public final class LambdaContentSwitch implements Function2 {
                     NodeUpdates.setKeyHash(badgeKeyHash, composerImpl, overlayKeyHashSetter, composerImpl, overlayKeyHashApplier);
                     ComposeLogic.set(composerImpl, overlayModifierSetter, badgeMaterialized);
                     SurfaceDefaults.surface(ColorFactory.fillSize, shape, BadgeColors.background, palette.surfaceColor, false, 6.0F, false, null, null, null, composerImpl, 196614, 976);
-                    Painter badgeIcon = ColorResolver.painter((bf1) ThemeDefaults.badgeIcon.getValue(), composerImpl);
+                    Painter badgeIcon = ColorResolver.painter((DrawableRes) ThemeDefaults.badgeIcon.getValue(), composerImpl);
                     long iconTint = palette.iconTint;
                     IconView.icon(badgeIcon, null, ColorFactory.size(identityModifier, 20.0F), iconTint, composerImpl, 432, 0);
                     // These two calls close the badge box, then the outer card.

@@ -1229,7 +1229,7 @@ public abstract class ScheduleStyleComposables {
             composer.end(true);
             // The chevron uses the accent colour when an image is set, and the outline colour at
             // 50% alpha otherwise.
-            Painter chevron = UiResourcePainterKit.painter((bf1) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
+            Painter chevron = UiResourcePainterKit.painter((DrawableRes) ThemeDefaults.CHEVRON_ICON.getValue(), composer);
             long iconTint;
             if (hasImage != 0) {
                 composer.startReplaceGroup(421242856);

@@ -122,7 +122,7 @@ public final class ScreenContentLambda3 implements Function3 {
             ComposeLogic.apply(composerImpl, reuse);
             NodeSetter setModifier = ColumnKeys.SET_MODIFIER;
             ComposeLogic.set(composerImpl, setModifier, rowMaterialized);
-            IconView.icon(LayoutModifier.painter((bf1) ThemeDefaults.SUMMARY_ICON.getValue(), composerImpl), null, null,
+            IconView.icon(LayoutModifier.painter((DrawableRes) ThemeDefaults.SUMMARY_ICON.getValue(), composerImpl), null, null,
                     ((QualifierSets) composerImpl.consume(SetMembershipToggler.LOCAL)).primary, composerImpl, 48, 4);
             ResultUtils.spacer(composerImpl, ColorFactory.width(modifierBase, 12.0F));
             // The column takes the width left over after the icon and the 12 spacer.
@@ -595,7 +595,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String firstTitle = ComposeLogic.string((StringResourceItem) ActionStrings.FIRST_OPTION.getValue(), composerImpl);
                         String firstHint = ComposeLogic.string((StringResourceItem) DesignTokens.FIRST_OPTION_HINT.getValue(), composerImpl);
-                        Painter firstIcon = LayoutModifier.painter((bf1) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
+                        Painter firstIcon = LayoutModifier.painter((DrawableRes) ThemeDefaults.ACTION_ICON.getValue(), composerImpl);
                         // Both rows read the same progress flag, so both are disabled while a run
                         // is in progress.
                         boolean firstEnabled = !((ProgressState) progress.getValue()).running;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 AppThemeLocals.colors(composerImpl).divider, composerImpl, 48, 0);
                         String secondTitle = ComposeLogic.string((StringResourceItem) CommonStrings.SECOND_OPTION.getValue(), composerImpl);
                         String secondHint = ComposeLogic.string((StringResourceItem) DesignTokens.SECOND_OPTION_HINT.getValue(), composerImpl);
-                        Painter secondIcon = LayoutModifier.painter((bf1) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
+                        Painter secondIcon = LayoutModifier.painter((DrawableRes) ThemeDefaults.ALT_ACTION_ICON.getValue(), composerImpl);
                         boolean secondEnabled = !((ProgressState) progress.getValue()).running;
                         Object onSecond = composerImpl.rememberedValue();
                         if (onSecond == empty) {

@@ -4,7 +4,7 @@ import com.quatatro.Destination;
 
 public final class SettingsEntry {
     public final fu4 title;
-    public final bf1 icon;
+    public final DrawableRes icon;
     public final ColorTone tone;
     public final Destination destination;
     public final SettingsEntryToggle toggle;
@@ -13,7 +13,7 @@ public final class SettingsEntry {
      * Bit 8 of i9 forces destination to null and bit 16 forces toggle to null, whatever was
      * passed. title and icon must be non-null.
      */
-    public SettingsEntry(fu4 title, bf1 icon, ColorTone tone, Destination destination, SettingsEntryToggle toggle, int i9) {
+    public SettingsEntry(fu4 title, DrawableRes icon, ColorTone tone, Destination destination, SettingsEntryToggle toggle, int i9) {
         title.getClass();
         icon.getClass();
         if ((i9 & 8) != 0) {

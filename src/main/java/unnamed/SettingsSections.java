@@ -210,7 +210,7 @@ public abstract class SettingsSections {
                 // Both branches call impl.e0 with distinct keys and then impl.q(false), so the
                 // calls stay paired whichever branch runs.
                 impl.e0(-591136741);
-                b82.a(h92.b((bf1) we1.m.getValue(), impl), null, lm4.j(modifierCompanion, 24.0F), checkTint, impl, 432, 0);
+                b82.a(h92.b((DrawableRes) we1.m.getValue(), impl), null, lm4.j(modifierCompanion, 24.0F), checkTint, impl, 432, 0);
                 impl.q(false);
             } else {
                 impl.e0(-590919245);
@@ -543,7 +543,7 @@ public abstract class SettingsSections {
                 currentSubtitle = subtitleDefault != 0 ? null : subtitle;
                 // The arrow icon is always rebuilt from we1.o on this path, so a passed arrowIcon
                 // is replaced even when it is not defaulted.
-                currentArrowIcon = h92.b((bf1) we1.o.getValue(), impl);
+                currentArrowIcon = h92.b((DrawableRes) we1.o.getValue(), impl);
                 updatedDirty = dirty & ~0x380;
                 if (iconDefault != 0) {
                     currentIcon = null;
@@ -739,23 +739,23 @@ public abstract class SettingsSections {
             fu4 courseTableTitle = (fu4) mt4.l.getValue();
             SettingsEntry[] courseTableEntries = new SettingsEntry[4];
             ColorTone purple = ColorTone.PURPLE;
-            courseTableEntries[0] = new SettingsEntry((fu4) zs4.K0.getValue(), (bf1) we1.U.getValue(), purple, Destination.CourseTableConversion.INSTANCE, null, 16);
+            courseTableEntries[0] = new SettingsEntry((fu4) zs4.K0.getValue(), (DrawableRes) we1.U.getValue(), purple, Destination.CourseTableConversion.INSTANCE, null, 16);
             ColorTone orange = ColorTone.ORANGE;
-            courseTableEntries[1] = new SettingsEntry((fu4) mt4.c.getValue(), (bf1) we1.l.getValue(), orange, Destination.SemesterSettings.INSTANCE, null, 16);
-            courseTableEntries[2] = new SettingsEntry((fu4) et4.C.getValue(), (bf1) we1.T.getValue(), ColorTone.RED, new Destination.TimeSlotSettings(null), null, 16);
-            courseTableEntries[3] = new SettingsEntry((fu4) rt4.s.getValue(), (bf1) we1.p.getValue(), ColorTone.OLIVE, Destination.ManageCourseTables.INSTANCE, null, 16);
+            courseTableEntries[1] = new SettingsEntry((fu4) mt4.c.getValue(), (DrawableRes) we1.l.getValue(), orange, Destination.SemesterSettings.INSTANCE, null, 16);
+            courseTableEntries[2] = new SettingsEntry((fu4) et4.C.getValue(), (DrawableRes) we1.T.getValue(), ColorTone.RED, new Destination.TimeSlotSettings(null), null, 16);
+            courseTableEntries[3] = new SettingsEntry((fu4) rt4.s.getValue(), (DrawableRes) we1.p.getValue(), ColorTone.OLIVE, Destination.ManageCourseTables.INSTANCE, null, 16);
             SettingsSection courseTableSection = new SettingsSection(courseTableTitle, so5.s0(courseTableEntries));
             fu4 courseTitle = (fu4) mt4.j.getValue();
             SettingsEntry[] courseEntries = new SettingsEntry[2];
-            courseEntries[0] = new SettingsEntry((fu4) zs4.L0.getValue(), (bf1) we1.y.getValue(), ColorTone.MATCHA, Destination.CourseManagementList.INSTANCE, null, 16);
-            courseEntries[1] = new SettingsEntry((fu4) zs4.I0.getValue(), (bf1) we1.A.getValue(), ColorTone.PINK, Destination.CoupleScheduleSettings.INSTANCE, null, 16);
+            courseEntries[0] = new SettingsEntry((fu4) zs4.L0.getValue(), (DrawableRes) we1.y.getValue(), ColorTone.MATCHA, Destination.CourseManagementList.INSTANCE, null, 16);
+            courseEntries[1] = new SettingsEntry((fu4) zs4.I0.getValue(), (DrawableRes) we1.A.getValue(), ColorTone.PINK, Destination.CoupleScheduleSettings.INSTANCE, null, 16);
             SettingsSection courseSection = new SettingsSection(courseTitle, so5.s0(courseEntries));
             fu4 generalTitle = (fu4) mt4.k.getValue();
-            SettingsEntry appearanceEntry = new SettingsEntry((fu4) zs4.z0.getValue(), (bf1) we1.O.getValue(), orange, Destination.AppearanceSettings.INSTANCE, null, 16);
-            SettingsEntry notificationEntry = new SettingsEntry((fu4) rt4.k.getValue(), (bf1) we1.N.getValue(), purple, Destination.NotificationSettings.INSTANCE, null, 16);
-            SettingsEntry backupEntry = new SettingsEntry((fu4) zs4.E0.getValue(), (bf1) we1.r.getValue(), ColorTone.GREEN, Destination.BackupAndRestore.INSTANCE, null, 16);
+            SettingsEntry appearanceEntry = new SettingsEntry((fu4) zs4.z0.getValue(), (DrawableRes) we1.O.getValue(), orange, Destination.AppearanceSettings.INSTANCE, null, 16);
+            SettingsEntry notificationEntry = new SettingsEntry((fu4) rt4.k.getValue(), (DrawableRes) we1.N.getValue(), purple, Destination.NotificationSettings.INSTANCE, null, 16);
+            SettingsEntry backupEntry = new SettingsEntry((fu4) zs4.E0.getValue(), (DrawableRes) we1.r.getValue(), ColorTone.GREEN, Destination.BackupAndRestore.INSTANCE, null, 16);
             fu4 nonCurrentWeekTitle = (fu4) et4.x.getValue();
-            bf1 nonCurrentWeekIcon = (bf1) we1.B.getValue();
+            DrawableRes nonCurrentWeekIcon = (DrawableRes) we1.B.getValue();
             boolean showNonCurrentWeekCourses = state.appSettings.getShowNonCurrentWeekCourses();
             n onShowNonCurrentWeekChanged = new n(1, currentViewModel, ScheduleViewModel.class, "onShowNonCurrentWeekChanged", "onShowNonCurrentWeekChanged(Z)V", 0, 16);
             SettingsEntryToggle nonCurrentWeekToggle = new SettingsEntryToggle(showNonCurrentWeekCourses, onShowNonCurrentWeekChanged);
@@ -763,7 +763,7 @@ public abstract class SettingsSections {
             // entries carry a destination and a null toggle.
             SettingsEntry nonCurrentWeekEntry = new SettingsEntry(nonCurrentWeekTitle, nonCurrentWeekIcon, ColorTone.GRAY, null, nonCurrentWeekToggle, 8);
             fu4 weekendsTitle = (fu4) et4.y.getValue();
-            bf1 weekendsIcon = (bf1) we1.d0.getValue();
+            DrawableRes weekendsIcon = (DrawableRes) we1.d0.getValue();
             CourseTableConfig courseTableConfig = state.courseTableConfig;
             // A missing courseTableConfig shows the weekends toggle as off.
             boolean showWeekends = courseTableConfig != null ? courseTableConfig.getShowWeekends() : false;
@@ -780,7 +780,7 @@ public abstract class SettingsSections {
             generalEntries[4] = new SettingsEntry(weekendsTitle, weekendsIcon, ColorTone.AMBER, null, weekendsToggle, 8);
             sections[2] = new SettingsSection(generalTitle, so5.s0(generalEntries));
             fu4 otherTitle = (fu4) mt4.i.getValue();
-            List otherEntries = so5.r0(new SettingsEntry((fu4) et4.j.getValue(), (bf1) we1.L.getValue(), ColorTone.BROWN, Destination.MoreOptions.INSTANCE, null, 16));
+            List otherEntries = so5.r0(new SettingsEntry((fu4) et4.j.getValue(), (DrawableRes) we1.L.getValue(), ColorTone.BROWN, Destination.MoreOptions.INSTANCE, null, 16));
             sections[3] = new SettingsSection(otherTitle, otherEntries);
             List sectionList = so5.s0(sections);
             BlurState screenState = pr0.P(impl);

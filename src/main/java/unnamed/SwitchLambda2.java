@@ -897,7 +897,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUtils4.set(impl, ColumnKeys.SET_KEY_HASH, integer);
                     ComposeUtils4.setDefault(impl, ColumnKeys.APPLY_KEY_HASH);
                     ComposeUtils4.set(impl, ColumnKeys.SET_MODIFIER, materialized);
-                    CardLabel.icon(PainterResources.painterFor((bf1) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
+                    CardLabel.icon(PainterResources.painterFor((DrawableRes) ColorsLocal.dateIcon.getValue(), impl), null, null, ((ContentColorHolder) impl.consume(ShapesLocal.current)).value, impl, 48, 4);
                     Layout2Helper.spacer(impl, SizeModifiers.width(modifier, 12.0F));
                     String text;
                     // The range text needs both dates. With only startDate set, the placeholder is

@@ -170,7 +170,7 @@ public final class CourseTableContent implements TriFunction {
                         ComposeUtils4.set(composerImpl2, setLocals, currentCompositionLocalMap4);
                         Helpers.writeAndMark(iHashCode4, composerImpl2, setKeyHash, composerImpl2, deactivationCheck);
                         ComposeUtils4.set(composerImpl2, setModifier, modifierMaterialize4);
-                        VectorImage coupleIcon = VectorImages.vectorResource((bf1) DigitTables.COUPLE_ICON.getValue(), composerImpl2);
+                        VectorImage coupleIcon = VectorImages.vectorResource((DrawableRes) DigitTables.COUPLE_ICON.getValue(), composerImpl2);
                         long badgeContent = AppThemeLocals.getColors(composerImpl2).badgeContent;
                         IconRenderer.icon(coupleIcon, null, SizeModifiers.size(identityModifier, 12.0f), badgeContent, composerImpl2, 432, 0);
                         String strV = ComposeUtils4.string((StringResourceItem) DesignTokens.COUPLE_LABEL.getValue(), composerImpl2);
@@ -274,7 +274,7 @@ public final class CourseTableContent implements TriFunction {
                     ComposeUtils4.set(composerImpl3, ColumnKeys.SET_KEY_HASH, Integer.valueOf(iHashCode5));
                     ComposeUtils4.initialize(composerImpl3, ColumnKeys.DEACTIVATION_CHECK);
                     ComposeUtils4.set(composerImpl3, ColumnKeys.SET_MODIFIER, modifierMaterialize5);
-                    VectorImage entryIcon = VectorImages.vectorResource((bf1) DigitTables.ENTRY_ICON.getValue(), composerImpl3);
+                    VectorImage entryIcon = VectorImages.vectorResource((DrawableRes) DigitTables.ENTRY_ICON.getValue(), composerImpl3);
                     String strV2 = ComposeUtils4.string((StringResourceItem) SettingsStrings.ENTRY_TITLE.getValue(), composerImpl3);
                     // ClickHandler is rebuilt only when function1 or expanded changes; otherwise
                     // the same instance is passed down.

@@ -209,16 +209,16 @@ public final class IslandItemContent implements Function3 {
                                     return null;
                                 }
                                 composerImpl.startReplaceGroup(1027518193);
-                                modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.THIRD_MODE_ICON.getValue(), composerImpl);
+                                modeIcon = ColorResolver.resolve((DrawableRes) ThemeDefaults.THIRD_MODE_ICON.getValue(), composerImpl);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1027521461);
-                                modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.SECOND_MODE_ICON.getValue(), composerImpl);
+                                modeIcon = ColorResolver.resolve((DrawableRes) ThemeDefaults.SECOND_MODE_ICON.getValue(), composerImpl);
                                 composerImpl.end(false);
                             }
                         } else {
                             composerImpl.startReplaceGroup(1027524727);
-                            modeIcon = ColorResolver.resolve((bf1) ThemeDefaults.FIRST_MODE_ICON.getValue(), composerImpl);
+                            modeIcon = ColorResolver.resolve((DrawableRes) ThemeDefaults.FIRST_MODE_ICON.getValue(), composerImpl);
                             composerImpl.end(false);
                         }
                         // The icon is turned 90 degrees for every mode except MERGE.

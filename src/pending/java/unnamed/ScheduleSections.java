@@ -115,7 +115,7 @@ public abstract class ScheduleSections {
             ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_KEY_HASH, num);
             ComposeLogic.apply(composerImpl, ComposeNodeCompanion.ON_UPDATE);
             ComposeLogic.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
-            PainterImage icon = LayoutModifier.painter((bf1) ThemeDefaults.toggleIcon.getValue(), composerImpl);
+            PainterImage icon = LayoutModifier.painter((DrawableRes) ThemeDefaults.toggleIcon.getValue(), composerImpl);
             String description = ComposeLogic.string((StringResourceItem) ColorTokens.toggleDescription.getValue(), composerImpl);
             // The icon fills the button and is scaled to 0.82 on both axes.
             Modifier iconModifier = DigitTables.scaled(ColorFactory.FILL_MAX_SIZE, 0.82f, 0.82f, 0.0f, 0.0f, 0.0f, null, null, 524284);
