@@ -9,6 +9,7 @@ import com.quatatro.data.model.AppSettingsModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class DisabledAnimationGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -48,8 +49,8 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
         AppSettingsModel.Companion companion = AppSettingsModel.Companion;
         Set set = (Set) preferences.get(companion.getKEY_DISABLED_ANIMATION_GROUPS());
         if (set == null) {
-            // Falls back to qh1.f when no value is stored under the key.
-            set = qh1.f;
+            // Falls back to an empty set when no value is stored under the key.
+            set = SetsKt.emptySet();
         }
         // When enable is true the group's key is added to the set stored under
         // KEY_DISABLED_ANIMATION_GROUPS; otherwise it is removed. The result is always written

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Selects the variant of a resource by its language, e.g. "en" or "zh". */
-public class LanguageQualifier implements Qualifier2, ResourceQualifier, ly3 {
+public class LanguageQualifier implements Qualifier2, ResourceQualifier, Qualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

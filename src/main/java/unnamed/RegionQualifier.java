@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Selects the variant of a resource by its region, e.g. "CN" or "TW". */
-public class RegionQualifier implements Qualifier2, ResourceQualifier, ly3 {
+public class RegionQualifier implements Qualifier2, ResourceQualifier, Qualifier {
     public final String region;
 
     public RegionQualifier(String region) {

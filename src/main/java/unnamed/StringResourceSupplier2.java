@@ -43,9 +43,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // case here, for example 38540 and 23, so those two files must be kept in step.
                 Set set = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40012, 27), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38540, 23), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38652, 23), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38540, 23)});
                 // The key keeps its "string:" prefix as part of the name passed to the item.
@@ -56,9 +56,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // entry's second number moves every later label entry in that file.
                 Set set2 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers2, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40040, 26), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38564, 22), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38676, 22), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38564, 22)});
                 return new StringResourceItem("string:label_none", set2);
@@ -66,9 +66,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers3 = Helpers.parseSet("en");
                 Set set3 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers3, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40067, 33), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38587, 37), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38699, 37), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38587, 37)});
                 return new StringResourceItem("string:label_opacity", set3);
@@ -76,9 +76,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers4 = Helpers.parseSet("en");
                 Set set4 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers4, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40101, 47), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38625, 43), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38737, 43), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38625, 43)});
                 return new StringResourceItem("string:label_outer_padding", set4);
@@ -86,9 +86,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers5 = Helpers.parseSet("en");
                 Set set5 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers5, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40149, 57), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38669, 61), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38781, 61), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38669, 61)});
                 return new StringResourceItem("string:label_page_text_color", set5);
@@ -96,9 +96,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers6 = Helpers.parseSet("en");
                 Set set6 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers6, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40207, 69), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38731, 65), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38843, 65), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38731, 65)});
                 return new StringResourceItem("string:label_password_or_token_value", set6);
@@ -109,9 +109,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers7 = Helpers.parseSet("en");
                 Set set7 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers7, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 36515, 55), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35191, 55), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35303, 55), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 35191, 55)});
                 return new StringResourceItem("string:item_import_course_file", set7);
@@ -121,9 +121,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // and 40207 + 69 + 1 = 40277 starts this entry.
                 Set set8 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers8, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40277, 34), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38797, 30), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38909, 30), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38797, 30)});
                 return new StringResourceItem("string:label_position", set8);
@@ -134,9 +134,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // 40415.
                 Set set9 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers9, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40312, 102), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38828, 86), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38940, 86), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38828, 86)});
                 return new StringResourceItem("string:label_private_repo_credentials", set9);
@@ -146,9 +146,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // 42 + 1 = 35701 in zh-rCN.
                 Set set10 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers10, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 37026, 46), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35658, 42), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35778, 42), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 35658, 42)});
                 return new StringResourceItem("string:item_quick_actions", set10);
@@ -158,9 +158,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // English, and 38828 + 86 + 1 = 38915 in zh-rCN.
                 Set set11 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers11, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40415, 72), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38915, 60), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39027, 60), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38915, 60)});
                 return new StringResourceItem("string:label_quick_action_category_schedule", set11);
@@ -168,9 +168,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers12 = Helpers.parseSet("en");
                 Set set12 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers12, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40488, 27), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38976, 27), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39088, 27), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 38976, 27)});
                 return new StringResourceItem("string:label_range", set12);
@@ -178,9 +178,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers13 = Helpers.parseSet("en");
                 Set set13 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers13, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40516, 42), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39004, 42), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39116, 42), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39004, 42)});
                 return new StringResourceItem("string:label_recent_visit", set13);
@@ -188,9 +188,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers14 = Helpers.parseSet("en");
                 Set set14 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers14, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40559, 28), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39047, 28), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39159, 28), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39047, 28)});
                 return new StringResourceItem("string:label_remark", set14);
@@ -198,9 +198,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers15 = Helpers.parseSet("en");
                 Set set15 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers15, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40588, 76), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39076, 68), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39188, 68), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39076, 68)});
                 return new StringResourceItem("string:label_remove_location_at", set15);
@@ -210,9 +210,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // numbers are not a fixed ratio between languages and must come from each file.
                 Set set16 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers16, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40665, 33), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39145, 45), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39257, 45), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39145, 45)});
                 return new StringResourceItem("string:label_repo_branch", set16);
@@ -220,9 +220,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers17 = Helpers.parseSet("en");
                 Set set17 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers17, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40699, 42), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39191, 38), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39303, 38), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39191, 38)});
                 return new StringResourceItem("string:label_repo_url", set17);
@@ -230,9 +230,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers18 = Helpers.parseSet("en");
                 Set set18 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers18, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40742, 59), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39230, 63), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39342, 63), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39230, 63)});
                 return new StringResourceItem("string:label_schedule_mode_24h", set18);
@@ -242,9 +242,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // and 35191 + 55 + 1 = 35247 in zh-rCN.
                 Set set19 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers19, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 36571, 78), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35247, 70), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35359, 70), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 35247, 70)});
                 return new StringResourceItem("string:item_import_crush_schedule", set19);
@@ -254,9 +254,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // English.
                 Set set20 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers20, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40802, 41), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39294, 41), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39406, 41), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39294, 41)});
                 return new StringResourceItem("string:label_scheme_name", set20);
@@ -266,9 +266,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // and 35658 + 42 + 1 = 35701 in zh-rCN.
                 Set set21 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers21, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 37073, 53), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35701, 49), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35821, 49), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 35701, 49)});
                 return new StringResourceItem("string:item_quick_delete", set21);
@@ -276,9 +276,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers22 = Helpers.parseSet("en");
                 Set set22 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers22, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40844, 44), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39336, 44), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39448, 44), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39336, 44)});
                 return new StringResourceItem("string:label_section_height", set22);
@@ -286,9 +286,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers23 = Helpers.parseSet("en");
                 Set set23 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers23, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40889, 46), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39381, 38), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39493, 38), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39381, 38)});
                 return new StringResourceItem("string:label_section_range_suffix", set23);
@@ -296,9 +296,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers24 = Helpers.parseSet("en");
                 Set set24 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers24, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40936, 59), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39420, 59), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39532, 59), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39420, 59)});
                 return new StringResourceItem("string:label_select_alarm_time", set24);
@@ -310,9 +310,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // = 108 from case 25 onward, for example 39649 − 39541.
                 Set set25 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers25, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 40996, 56), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39480, 60), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39592, 56), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39480, 60)});
                 return new StringResourceItem("string:label_select_custom_time", set25);
@@ -322,9 +322,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // 60 + 1 = 39541 for CN, and 39592 + 56 + 1 = 39649 for TW.
                 Set set26 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers26, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 41053, 49), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39541, 41), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39649, 41), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39541, 41)});
                 return new StringResourceItem("string:label_select_repo", set26);
@@ -332,9 +332,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers27 = Helpers.parseSet("en");
                 Set set27 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers27, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 41103, 68), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39583, 64), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39691, 64), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39583, 64)});
                 return new StringResourceItem("string:label_select_tweak_table", set27);
@@ -342,9 +342,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers28 = Helpers.parseSet("en");
                 Set set28 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers28, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 41172, 73), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39648, 65), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39756, 65), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39648, 65)});
                 return new StringResourceItem("string:label_show_start_time", set28);
@@ -352,9 +352,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 Set qualifiers29 = Helpers.parseSet("en");
                 Set set29 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers29, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 41246, 48), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39714, 44), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39822, 44), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39714, 44)});
                 return new StringResourceItem("string:label_special_thanks", set29);
@@ -367,9 +367,9 @@ public final class StringResourceSupplier2 implements Function0 {
                 // case 28, and zh-rCN 39714 + 44 + 1 = 39759.
                 Set set30 = nu.c0(
                         new ResourceFileEntry[]{new ResourceFileEntry(qualifiers30, "composeResources/quatatro.shared.generated.resources/values-en/strings.commonMain.cvr", 41295, 45), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("CN")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39759, 45), new ResourceFileEntry(nu.c0(
-                                new ly3[]{new yk2("zh"), new r14("TW")}),
+                                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/quatatro.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 39867, 45), new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                                 "composeResources/quatatro.shared.generated.resources/values/strings.commonMain.cvr", 39759, 45)});
                 return new StringResourceItem("string:label_start_month_day", set30);
