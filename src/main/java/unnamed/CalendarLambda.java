@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class CalendarLambda implements Function2 {
         rk0 composer = (rk0) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags passed on come from a fixed constant, not from changedArg.
-        int i = hp0.N(12845057);
+        int i = RecomposeScopeImplKt.updateChangedFlags(12845057);
         ScheduleComposables2.drawWeekHeader(
                 this.$items, this.$date, this.$options, this.$enabled,
                 this.$modifier, this.$colors, this.$size, this.$onSelect,

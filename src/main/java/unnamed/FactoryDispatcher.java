@@ -26,6 +26,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
@@ -98,7 +99,7 @@ public final class FactoryDispatcher implements Function2 {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
                 ((Integer) secondParameter).getClass();
-                ue.a(composer, hp0.N(1));
+                ue.a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             */
@@ -108,7 +109,7 @@ public final class FactoryDispatcher implements Function2 {
                 firstParameter = RuntimeComposerShim.wrap(firstParameter);
                 rk0 composer = (rk0) firstParameter;
                 ((Integer) secondParameter).getClass();
-                AppNavigation.showAppContent(composer, hp0.N(1));
+                AppNavigation.showAppContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

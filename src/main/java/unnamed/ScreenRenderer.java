@@ -27,6 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -77,7 +78,7 @@ public final class ScreenRenderer implements Function2 {
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.DateSummary(scheduleData, metrics, onToggleZone, toggleQueue,
-                        composer, hp0.N(393));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 break;
             }
 
@@ -90,7 +91,7 @@ public final class ScreenRenderer implements Function2 {
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.DayPanel(date, navCallbacks, onDismiss, dayContent,
-                        composer, hp0.N(385));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
 
@@ -236,7 +237,7 @@ public final class ScreenRenderer implements Function2 {
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
                 ScheduleComposables.TimePickerDialog(headerTitle, confirmLabel, onDismiss, timeCallback,
-                        composer, hp0.N(385));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
 
@@ -268,7 +269,7 @@ public final class ScreenRenderer implements Function2 {
                 ((Integer) p2).intValue();
 
                 so5.T(tabState, onDismiss, contentFn, onConfirm,
-                        composer, hp0.N(3129));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(3129));
                 break;
             }
 
@@ -533,7 +534,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                SectionHeader.show(card, colorBox, contentColor, contentFn, composer, hp0.N(1));
+                SectionHeader.show(card, colorBox, contentColor, contentFn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
@@ -545,7 +546,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                q13.b(colorScheme, shapes, typography, content, composer, hp0.N(1));
+                q13.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
@@ -557,7 +558,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                ScheduleComposeHelpers.InputDialog(title, onConfirm, onDismiss, content, composer, hp0.N(1));
+                ScheduleComposeHelpers.InputDialog(title, onConfirm, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
@@ -569,7 +570,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                SettingRows.SettingRow(title, subtitle, onCheckedChange, modifier, composer, hp0.N(1));
+                SettingRows.SettingRow(title, subtitle, onCheckedChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
@@ -596,7 +597,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                ScheduleUi.ScheduleList(title, content, modifier, theme, composer, hp0.N(1));
+                ScheduleUi.ScheduleList(title, content, modifier, theme, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
@@ -645,7 +646,7 @@ public final class ScreenRenderer implements Function2 {
                 p1 = RuntimeComposerShim.wrap(p1);
                 rk0 composer = (rk0) p1;
                 ((Integer) p2).intValue();
-                Category.showCategory(state, modifier, scope, action, composer, hp0.N(1));
+                Category.showCategory(state, modifier, scope, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
 
