@@ -25,6 +25,7 @@ import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class CalendarLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List events;
@@ -68,7 +69,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         pr0.T(result);
         LocalDate today = CalendarState.today();
         Iterable timeSlots = this.timeSlots;
-        int capacity = l13.c0(CollectionsKt.collectionSizeOrDefault(timeSlots, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(timeSlots, 10));
         // The map capacity never drops below 16. If two slots share a number, the later slot wins.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap slotsByNumber = new LinkedHashMap<>(mapCapacity);

@@ -47,6 +47,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static settings UI builders. Each method takes a composer and a `changed` bitmask as its last
@@ -245,7 +246,7 @@ public abstract class SettingsSections {
             pairs[0] = new Pair(label, firstValue);
             Integer secondValue = 7;
             pairs[1] = new Pair(secondLabel, secondValue);
-            Map options = l13.d0(pairs);
+            Map options = MapsKt.mapOf(pairs);
             // labels follows the key iteration order of the map, not the order of pairs.
             List labels = cg0.p1((Iterable) options.keySet());
             // Label of the entry whose value is the selected day, else the first label
