@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -158,7 +159,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // Unlike case 0, lm4.c is passed straight to k34.p instead of being chained
                     // onto identityModifier.
                     Modifier columnModifier2 = PaddingKt.padding(lm4.c, layoutScope2);
-                    MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);

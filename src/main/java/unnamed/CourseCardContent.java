@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class CourseCardContent implements Function3 {
             // The accent strip, 4 wide, is drawn only when accentWidth is above zero.
             if (jc1.a(accentWidth, 0.0F) > 0) {
                 composerImpl.e0(41681826);
-                g30.a(l75.l(lm4.n(scope.a(Modifier.Companion, Alignment.Companion.getTopStart()), 4.0F).then(SizeModifiers.FILL_MAX_HEIGHT), cardStyle.accentColor, rectangleShape), composerImpl, 0);
+                BoxKt.Box(l75.l(lm4.n(scope.a(Modifier.Companion, Alignment.Companion.getTopStart()), 4.0F).then(SizeModifiers.FILL_MAX_HEIGHT), cardStyle.accentColor, rectangleShape), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(41923998);
@@ -199,7 +200,7 @@ public final class CourseCardContent implements Function3 {
                     cached = new StyleUpdater(3, highlighted);
                     composerImpl.n0(cached);
                 }
-                g30.a(my5.j(overlay, (Function1) cached), composerImpl, 0);
+                BoxKt.Box(my5.j(overlay, (Function1) cached), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(46711390);

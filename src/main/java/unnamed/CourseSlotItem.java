@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class CourseSlotItem implements Function4 {
             Modifier base = Modifier.Companion;
             // Item placement animation is only applied when the flag is off
             Modifier modifier = !this.showBorder ? vn2.a(itemScope, base) : base;
-            MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
             Modifier boxModifier = je.K(composerImpl, modifier);

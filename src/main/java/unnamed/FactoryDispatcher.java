@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.work.WorkerParameters;
 
@@ -60,7 +61,7 @@ public final class FactoryDispatcher implements Function2 {
                 // When V reports false, nothing below is built and Y runs instead.
                 if (composerImpl.V(bit, changed)) {
                     Modifier m = lm4.c;
-                    MeasurePolicy policy = g30.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for T =
                     // 0x100000002 the result is 3.
                     int bits = Long.hashCode(composerImpl.T);

@@ -6,6 +6,7 @@ import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -593,7 +594,7 @@ public abstract class ScheduleScreens {
             MutableState secondarySelection = (MutableState) cachedSecondarySelection;
             BlurState listState = pr0.P(comp);
             Modifier rootModifier = pr0.G(lm4.c, listState);
-            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, rootModifier);
@@ -934,7 +935,7 @@ public abstract class ScheduleScreens {
             // The 16.0F and 14.0F values from k34.r are applied last.
             Modifier cardModifier = k34.r(ji3.s(lm4.c(modifier, 1.0F).then(cardSurface), false, null, null, onClick, 15),
                     16.0F, 14.0F);
-            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, cardModifier);

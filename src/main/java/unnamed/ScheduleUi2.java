@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.datetime.ConvertersKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.datetime.Instant;
@@ -934,7 +935,7 @@ public abstract class ScheduleUi2 {
                     impl, 0, 0, 131064);
             Modifier buttonModifier = ji3.s(l75.l(ClipKt.clip(lm4.j(base, 44.0F), m64.b(14.0F)), colors.accentContainer, RectangleShapeKt.getRectangleShape()),
                     false, null, null, onAction, 15);
-            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.T);
             CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, buttonModifier);
@@ -1383,7 +1384,7 @@ public abstract class ScheduleUi2 {
             qj setModifier = ik0.d;
             zg4.u(impl, setModifier, materialized);
             Modifier iconBox = l75.l(ClipKt.clip(lm4.j(base, 40.0F), shape), iconBackground, rectangle);
-            MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.T);
             CompositionLocalMap boxLocals = impl.l();
             Modifier boxMaterialized = je.K(impl, iconBox);
@@ -1589,7 +1590,7 @@ public abstract class ScheduleUi2 {
                 // The dot color animates over motion.colorChangeMillis. The size animation takes
                 // no duration from config.
                 State dotColor = yl4.a(targetColor, k34.G(motion.colorSpec, 6, null), "dotColor", impl, 384, 8);
-                g30.a(l75.l(ClipKt.clip(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), RoundedCornerShapeKt.getCircleShape()),
+                BoxKt.Box(l75.l(ClipKt.clip(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), RoundedCornerShapeKt.getCircleShape()),
                         ((ig0) dotColor.getValue()).a, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             zu1.t(impl, false, true, true);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -354,7 +355,7 @@ public final class ScreenContentLambda implements Function3 {
                 // not repeated here.
                 PaddingValues contentPadding = itemDimensions.b.f;
                 Modifier boxModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-                MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // Layout node sequence repeated throughout this file. First the key hash, local
                 // map and materialized modifier are read. Then h0() is called, followed by
                 // k(nodeFactory) or q0() depending on S. Finally the measure policy, local map,
@@ -543,7 +544,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Box holding the card and the show-all button. It is closed by the first q(true)
                 // below.
                 Modifier boxModifier = lm4.c(modifier, 1.0F);
-                MeasurePolicy boxPolicy = g30.c(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap boxLocalMap = composerImpl.l();
                 Modifier boxMaterialized = je.K(composerImpl, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -213,7 +214,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(changed & 1, shouldRun)) {
                         Modifier modifier = pr0.G(PaddingKt.padding(lm4.c, innerPadding), connection);
-                        MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 
 import com.quatatro.data.db.main.CourseTable;
 
@@ -291,7 +292,7 @@ public final class ScreenRenderer implements Function2 {
                     }
 
                     Modifier customContainer = bf2.u(container, (Function1) semanticsKey);
-                    MeasurePolicy boxMeasure = g30.c(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 
                     int compoundKey = Long.hashCode(block.T);
                     CompositionLocalMap localMap = block.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -188,7 +189,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     InputFields.numberField(firstLabel, firstValue, firstCallback,
                             new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 0);
-                    g30.a(l75.l(lm4.d(lm4.n(modifier, 0.5f), 44.0f), ws.a(composerImpl).e, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                    BoxKt.Box(l75.l(lm4.d(lm4.n(modifier, 0.5f), 44.0f), ws.a(composerImpl).e, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
                     // Here -1 shows an empty field while 0 shows "0". This differs from the first
                     // field, where 0 is empty.
                     String secondValue = this.weekIndex != -1 ? String.valueOf(this.weekIndex) : blank;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -120,7 +121,7 @@ public abstract class SettingsSections {
             long borderColor = ig0.b(borderBase, borderAlpha, 0.0F, 0.0F, 0.0F, 14);
             Modifier sized = lm4.j(Modifier.Companion, 28.0F);
             CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
-            g30.a(pj5.P(l75.l(ClipKt.clip(sized, circle), fillColor, RectangleShapeKt.getRectangleShape()), 1.5F, borderColor, circle), impl, 0);
+            BoxKt.Box(pj5.P(l75.l(ClipKt.clip(sized, circle), fillColor, RectangleShapeKt.getRectangleShape()), 1.5F, borderColor, circle), impl, 0);
         } else {
             impl.Y();
         }
@@ -189,7 +190,7 @@ public abstract class SettingsSections {
                 impl.n0(remembered);
             }
             Modifier clickable = ji3.s(bordered, false, null, null, (Function0) remembered, 15);
-            MeasurePolicy measurePolicy = g30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, clickable);

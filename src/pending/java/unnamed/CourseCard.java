@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -242,7 +243,7 @@ public final class CourseCard implements Function3 {
                 // The tile is 48 high, uses secondaryText as its background and the RectangleShapeKt.getRectangleShape() shape,
                 // and invokes $onClick.
                 Modifier card = ji3.s(l75.l(ClipKt.clip(lm4.d(lm4.c(companion, 1.0f), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
-                MeasurePolicy boxPolicy = g30.c(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int compoundHashKey3 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.l();
                 Modifier materializeModifier3 = je.K(composerImpl, card);
@@ -284,7 +285,7 @@ public final class CourseCard implements Function3 {
                     ub2.a("invalid weight; must be greater than zero");
                 }
                 Modifier card2 = ji3.s(l75.l(ClipKt.clip(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
-                MeasurePolicy boxPolicy2 = g30.c(boxAlignment, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int compoundHashKey5 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl.l();
                 Modifier materializeModifier5 = je.K(composerImpl, card2);
@@ -316,7 +317,7 @@ public final class CourseCard implements Function3 {
                     composerImpl.n0(rememberedValue);
                 }
                 Modifier card3 = ji3.s(statusBackground, false, null, null, (Function0) rememberedValue, 15);
-                MeasurePolicy boxPolicy3 = g30.c(boxAlignment, false);
+                MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int compoundHashKey6 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl.l();
                 Modifier materializeModifier6 = je.K(composerImpl, card3);

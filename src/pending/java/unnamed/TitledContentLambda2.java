@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class TitledContentLambda2 implements Function3 {
             if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                 Modifier identityModifier = Modifier.Companion;
                 Modifier modifier = l75.l(ClipKt.clip(k34.u(r13.z(k34.s(identityModifier, 32.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 96.0f, 7), RoundedCornerShapeKt.getCircleShape()), ws.a(composer).b, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy policy = g30.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier composed = je.K(composer, modifier);
