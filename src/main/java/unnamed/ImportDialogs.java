@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +138,7 @@ public abstract class ImportDialogs {
 
             // Mode selector row
             Modifier rowBase = lm4.c(base, 1.0F);
-            MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = je.K(composerImpl, rowBase);

@@ -7,6 +7,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -197,7 +198,7 @@ public abstract class ScheduleScreens {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(yt.a, rowAlignment, comp, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, rowAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             CompositionLocalMap rowLocals = comp.l();
             Modifier rowMaterialized = je.K(comp, fillWidth);
@@ -1162,7 +1163,7 @@ public abstract class ScheduleScreens {
             Modifier labelsRowModifier = k34.s(labelsFill, 20.0F, 0.0F, 2);
             Alignment.Vertical labelsAlignment = Alignment.Companion.getBottom();
             Arrangement.HorizontalOrVertical spaceBetween = yt.e;
-            MeasurePolicy labelsRowPolicy = p64.a(spaceBetween, labelsAlignment, comp, 54);
+            MeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, labelsAlignment, comp, 54);
             int labelsRowHash = Long.hashCode(comp.T);
             CompositionLocalMap labelsRowLocals = comp.l();
             Modifier labelsRowMaterialized = je.K(comp, labelsRowModifier);
@@ -1180,7 +1181,7 @@ public abstract class ScheduleScreens {
             s64 rowScope = s64.a;
             Modifier startLabelsModifier = rowScope.a(modifier, 1.0F, true);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            MeasurePolicy startLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
+            MeasurePolicy startLabelsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, comp, 6);
             int startLabelsHash = Long.hashCode(comp.T);
             CompositionLocalMap startLabelsLocals = comp.l();
             Modifier startLabelsMaterialized = je.K(comp, startLabelsModifier);
@@ -1240,7 +1241,7 @@ public abstract class ScheduleScreens {
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
             Modifier endLabelsModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy endLabelsPolicy = p64.a(spaceBetween, topAlignment, comp, 6);
+            MeasurePolicy endLabelsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, comp, 6);
             int endLabelsHash = Long.hashCode(comp.T);
             CompositionLocalMap endLabelsLocals = comp.l();
             Modifier endLabelsMaterialized = je.K(comp, endLabelsModifier);
@@ -1304,7 +1305,7 @@ public abstract class ScheduleScreens {
             ws.c(comp).getClass();
             Modifier pickersRowModifier = k34.s(pickersFill, 20.0F, 0.0F, 2);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy pickersRowPolicy = p64.a(spaceBetween, centerAlignment, comp, 54);
+            MeasurePolicy pickersRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, comp, 54);
             int pickersRowHash = Long.hashCode(comp.T);
             CompositionLocalMap pickersRowLocals = comp.l();
             Modifier pickersRowMaterialized = je.K(comp, pickersRowModifier);
@@ -1321,7 +1322,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, setModifier, pickersRowMaterialized);
             Modifier startPickerModifier = rowScope.a(modifier, 1.0F, true);
             Arrangement.Horizontal start2 = yt.a;
-            MeasurePolicy startPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
+            MeasurePolicy startPickerPolicy = RowKt.rowMeasurePolicy(start2, centerAlignment, comp, 48);
             int startPickerHash = Long.hashCode(comp.T);
             CompositionLocalMap startPickerLocals = comp.l();
             Modifier startPickerMaterialized = je.K(comp, startPickerModifier);
@@ -1359,7 +1360,7 @@ public abstract class ScheduleScreens {
             c65.b("-", k34.s(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ib0.F(comp).getTitleMedium(), comp, 54, 0, 131068);
             Modifier endPickerModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy endPickerPolicy = p64.a(start2, centerAlignment, comp, 48);
+            MeasurePolicy endPickerPolicy = RowKt.rowMeasurePolicy(start2, centerAlignment, comp, 48);
             int endPickerHash = Long.hashCode(comp.T);
             CompositionLocalMap endPickerLocals = comp.l();
             Modifier endPickerMaterialized = je.K(comp, endPickerModifier);

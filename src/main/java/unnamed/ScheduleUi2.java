@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.ConvertersKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.datetime.Instant;
@@ -123,7 +124,7 @@ public abstract class ScheduleUi2 {
                     colors.chipBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -171,7 +172,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = k34.s(l75.l(ClipKt.clip(lm4.d(base, 26.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.emphasisContainer, RectangleShapeKt.getRectangleShape()), 10.0F, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -332,7 +333,7 @@ public abstract class ScheduleUi2 {
             Modifier rowModifier = ji3.s(pj5.P(ClipKt.clip(lm4.d(modifier, 36.0F), AppThemeLocals.getShapes(impl).button), 1.0F,
                     colors.outline, AppThemeLocals.getShapes(impl).button), false, null, null, onClick, 15);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
@@ -382,7 +383,7 @@ public abstract class ScheduleUi2 {
             Modifier rowModifier = ji3.s(l75.l(ClipKt.clip(lm4.d(modifier, 42.0F), AppThemeLocals.getShapes(impl).button),
                     colors.accentContainer, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
@@ -433,7 +434,7 @@ public abstract class ScheduleUi2 {
                     ((ThemeColorScheme) impl.j(sg0.a)).f, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).button),
                     false, null, null, onClick, 15);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
@@ -515,7 +516,7 @@ public abstract class ScheduleUi2 {
                     colors.chipBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, AppThemeLocals.getShapes(impl).chip), 10.0F,
                     0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new wt(4.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -593,7 +594,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setModifier, materialized);
             Modifier headerModifier = lm4.c(base, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, headerModifier);
@@ -809,7 +810,7 @@ public abstract class ScheduleUi2 {
             long outline = colors.outline;
             Modifier modifier = ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(yt.d, alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(yt.d, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -913,7 +914,7 @@ public abstract class ScheduleUi2 {
             ph4.d(impl, lm4.d(base, 6.0F));
             Modifier rowModifier = lm4.c(base, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(yt.a, alignment, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, alignment, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);
@@ -955,7 +956,7 @@ public abstract class ScheduleUi2 {
             impl.q(true);
             impl.q(true);
             ph4.d(impl, lm4.d(base, 10.0F));
-            MeasurePolicy summaryPolicy = p64.a(new wt(8.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(new wt(8.0F, true, new oj1(4)), alignment, impl, 54);
             int summaryHash = Long.hashCode(impl.T);
             CompositionLocalMap summaryLocals = impl.l();
             Modifier summaryMaterialized = je.K(impl, base);
@@ -1306,7 +1307,7 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x13) != 18)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier base = Modifier.Companion;
@@ -1360,7 +1361,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = k34.q(ji3.s(pj5.P(l75.l(shaped, rowBackground, rectangle), 0.5F, colors.outline, shape),
                     false, null, null, onClick, 15), 14.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new wt(12.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -1557,7 +1558,7 @@ public abstract class ScheduleUi2 {
             jr0.e(0, 48, 16380, null, null, mf5.E(-303041222, new TabContentLambda(1, front, back), impl), impl,
                     pagerModifier, null, null, pager, null, null, null, false);
             Modifier dotsModifier = k34.u(lm4.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = p64.a(yt.d, Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.d, Alignment.Companion.getCenterVertically(), impl, 54);
             int rowHash = Long.hashCode(impl.T);
             CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = je.K(impl, dotsModifier);
@@ -1662,7 +1663,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = k34.s(l75.l(ClipKt.clip(lm4.d(base, 28.0F), AppThemeLocals.getShapes(impl).chip),
                     colors.highlight, RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = p64.a(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new wt(5.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);

@@ -41,6 +41,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -641,7 +642,7 @@ public final class ScreenContentLambda implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // This row is closed by the q(true) that follows the dismiss button. The picker after
             // it belongs to the outer column.
-            MeasurePolicy rowPolicy = p64.a(yt.f, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.f, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = je.K(composerImpl, rowModifier);
@@ -711,7 +712,7 @@ public final class ScreenContentLambda implements Function3 {
             ph4.d(composerImpl, lm4.d(modifier, 4.0F));
             Modifier rowModifier = lm4.c(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(yt.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, rowModifier);
@@ -1132,7 +1133,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (((FileState) fileState.getValue()).loading && ((FileState) fileState.getValue()).importModel == null) {
                             Helpers.startSpacedGroup(composerImpl, 802808209, baseModifier, 16.0F, composerImpl);
                             Modifier rowModifier = lm4.c(baseModifier, 1.0F);
-                            MeasurePolicy rowPolicy = p64.a(yt.a, Alignment.Companion.getTop(), composerImpl, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, Alignment.Companion.getTop(), composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.l();
                             Modifier rowMaterialized = je.K(composerImpl, rowModifier);
@@ -1324,7 +1325,7 @@ public final class ScreenContentLambda implements Function3 {
                         so5.E(inputText, (Function1) onInputChange, fieldModifier, placeholder, null, false, 0, 8, false, null, null, null, false, null, null, null,
                                 composerImpl, 12583296, 0, 130928);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));
-                        MeasurePolicy rowPolicy = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap rowLocalMap = composerImpl.l();
                         Modifier rowMaterialized = je.K(composerImpl, modifier);
@@ -1514,7 +1515,7 @@ public final class ScreenContentLambda implements Function3 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(skipFlag, shouldRun)) {
                         Modifier rowModifier = lm4.c(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = p64.a(yt.g, Alignment.Companion.getTop(), composerImpl, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.g, Alignment.Companion.getTop(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, rowModifier);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
 
 // Several content lambdas share this class; the variant picks the body and the meaning of the captured slots.
@@ -620,7 +621,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 && ((TextImportUiState) state.getValue()).parsedModel == null) {
                             dk3.w(composer, -433223896, base, 16.0F, composer);
                             Modifier rowModifier = lm4.c(base, 1.0F);
-                            MeasurePolicy rowPolicy = p64.a(yt.a, Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.a, Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterialized = je.K(composer, rowModifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import com.quatatro.data.db.main.CourseTable;
 
@@ -159,7 +160,7 @@ public final class ScreenRenderer implements Function2 {
                 if (block.V(i & 1, (i & 3) != 2)) {
                     Modifier m = lm4.c(companion, 1.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = p64.a(yt.a, alignment, block, 0x30);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(yt.a, alignment, block, 0x30);
 
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -389,7 +390,7 @@ public final class ScreenRenderer implements Function2 {
                 if (block.V(i & 1, (i & 3) != 2)) {
                     Modifier m = lm4.c(companion, 1.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = p64.a(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new wt(10.0f, true, new oj1(4)), alignment, block, 54);
 
                     int compoundKey = Long.hashCode(block.T);
                     CompositionLocalMap localMap = block.l();

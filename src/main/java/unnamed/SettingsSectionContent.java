@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -154,7 +155,7 @@ public final class SettingsSectionContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = k34.s(lm4.c(modifier, 1.0f), 0.0f, 4.0f, 1);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = p64.a(yt.a, alignment, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(yt.a, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = je.K(composerImpl, rowModifier);

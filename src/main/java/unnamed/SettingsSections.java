@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -607,7 +608,7 @@ public abstract class SettingsSections {
             }
             Modifier rowModifier = k34.s(ji3.s(sized, clickEnabled, null, null, (Function0) remembered, 14), 0.0F, verticalPadding, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = p64.a(yt.f, verticalAlignment, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(yt.f, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -97,7 +98,7 @@ public final class WeekScheduleContent implements Function3 {
             Modifier monthNavigation = k34.s(lm4.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = yt.a;
-            MeasurePolicy previousMeasurementPolicy = p64.a(start, centerVertically, composer, 48);
+            MeasurePolicy previousMeasurementPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();
             Modifier modifier2 = je.K(composer, monthNavigation);
@@ -128,7 +129,7 @@ public final class WeekScheduleContent implements Function3 {
             composer.q(true);
             // Year row with previous and next buttons
             Modifier modifier3 = lm4.c(modifierCompanion, 1.0F);
-            MeasurePolicy yearRowPolicy = p64.a(start, centerVertically, composer, 48);
+            MeasurePolicy yearRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.l();
             Modifier modifier4 = je.K(composer, modifier3);
@@ -187,7 +188,7 @@ public final class WeekScheduleContent implements Function3 {
                 Modifier modifierWeight2 = lm4.c(modifierCompanion, 1.0F);
                 // Cells in a row are spaced 8dp apart. Each cell gets weight 1, so the three cells
                 // share the row width equally.
-                MeasurePolicy rowMeasurePolicyRemember = p64.a(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(new wt(8.0F, true, new oj1(4)), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap4 = composer.l();
                 Modifier modifier5 = je.K(composer, modifierWeight2);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -264,7 +265,7 @@ public final class CourseCard implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(566454987);
-                MeasurePolicy rowPolicy = p64.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getTop(), composerImpl, 6);
                 int compoundHashKey4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.l();
                 Modifier materializeModifier4 = je.K(composerImpl, companion);
