@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier columnModifier = PaddingKt.padding(identityModifier, layoutScope);
                     Modifier map = lm4.c;
                     Modifier m = k34.q(k34.I(columnModifier.then(map), k34.z(composerImpl), false, 14), 16.0f);
-                    MeasurePolicy rememberArrangement = zg0.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy rememberArrangement = ColumnKt.columnMeasurePolicy(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and written under
                     // ik0.g.
@@ -182,7 +183,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier clickableModifier = k34.I(k34.s(widthLimit, 20.0f, 0.0f, 2), k34.z(composerImpl2), false, 14);
                     // An inner block is built inside the outer one, with its own T hash, local map
                     // and modifier. It reuses emptyKey2 rather than reading ik0.b again.
-                    MeasurePolicy rememberPainter = zg0.a(density, Alignment.Companion.getStart(), composerImpl2, 0);
+                    MeasurePolicy rememberPainter = ColumnKt.columnMeasurePolicy(density, Alignment.Companion.getStart(), composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.l();
                     Modifier materializeModifier3 = je.K(composerImpl2, clickableModifier);
@@ -232,7 +233,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier columnModifier3 = PaddingKt.padding(identityModifier, layoutScope3);
                     Modifier map2 = lm4.c;
                     Modifier m2 = k34.q(k34.I(columnModifier3.then(map2), k34.z(composerImpl3), false, 14), 16.0f);
-                    MeasurePolicy rememberArrangement2 = zg0.a(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl3, 6);
+                    MeasurePolicy rememberArrangement2 = ColumnKt.columnMeasurePolicy(new wt(12.0f, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl3, 6);
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.l();
                     Modifier materializeModifier4 = je.K(composerImpl3, m2);
@@ -421,7 +422,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     AppThemeLocals.getTypography(composerImpl6);
                     Modifier paddingHV = k34.s(m3, 20.0f, 0.0f, 2);
                     Modifier clickableModifier2 = k34.I(paddingHV, k34.z(composerImpl6), false, 14);
-                    MeasurePolicy rememberArrangement3 = zg0.a(density, Alignment.Companion.getStart(), composerImpl6, 0);
+                    MeasurePolicy rememberArrangement3 = ColumnKt.columnMeasurePolicy(density, Alignment.Companion.getStart(), composerImpl6, 0);
                     int hashCode5 = Long.hashCode(composerImpl6.T);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl6.l();
                     Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public final class CourseCardContent implements Function3 {
             Modifier fillMaxSize = lm4.c;
             // The start padding includes accentWidth so the text clears the strip.
             Modifier paddedModifier = k34.t(fillMaxSize, accentWidth + padding, padding, padding, padding);
-            MeasurePolicy measurePolicy = zg0.a(this.arrangement, this.modifier, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(this.arrangement, this.modifier, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = je.K(composerImpl, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public abstract class ImportDialogs {
             MutableState pendingImportState = (MutableState) rememberedValue5;
 
             // Outer column
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
             Modifier base = Modifier.Companion;
@@ -526,7 +527,7 @@ public abstract class ImportDialogs {
             }
             // A null index means no editor is open.
             MutableState editingIndexState = (MutableState) rememberedValue;
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
             Modifier base = Modifier.Companion;

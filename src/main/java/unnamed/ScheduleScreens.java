@@ -7,6 +7,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public abstract class ScheduleScreens {
             String courseSubText = zg4.v((fu4) rt4.W.getValue(), comp);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -150,7 +151,7 @@ public abstract class ScheduleScreens {
             TonalPalette colors = ws.a(comp);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -233,7 +234,7 @@ public abstract class ScheduleScreens {
             }
             om2 monthWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = yt.c;
-            MeasurePolicy monthPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy monthPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int monthHash = Long.hashCode(comp.T);
             CompositionLocalMap monthLocals = comp.l();
             Modifier monthMaterialized = je.K(comp, monthWeight);
@@ -272,7 +273,7 @@ public abstract class ScheduleScreens {
                 ub2.a("invalid weight; must be greater than zero");
             }
             om2 dayWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy dayPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy dayPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int dayHash = Long.hashCode(comp.T);
             CompositionLocalMap dayLocals = comp.l();
             Modifier dayMaterialized = je.K(comp, dayWeight);
@@ -327,7 +328,7 @@ public abstract class ScheduleScreens {
             }
             MutableState isFocused = (MutableState) cachedFocus;
             Modifier padded = k34.r(modifier, 16.0F, 14.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(6.0F, true, new oj1(4)), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wt(6.0F, true, new oj1(4)), Alignment.Companion.getStart(), comp, 6);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, padded);
@@ -842,7 +843,7 @@ public abstract class ScheduleScreens {
             MutableState dialogEntered = (MutableState) cachedEntered;
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = lm4.c(modifier, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
@@ -1100,7 +1101,7 @@ public abstract class ScheduleScreens {
             Modifier rootModifier = r13.z(lm4.c(modifier, 1.0F));
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = yt.c;
-            MeasurePolicy rootPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int rootHash = Long.hashCode(comp.T);
             CompositionLocalMap rootLocals = comp.l();
             Modifier rootMaterialized = je.K(comp, rootModifier);
@@ -1125,7 +1126,7 @@ public abstract class ScheduleScreens {
             qj setModifier = ik0.d;
             zg4.u(comp, setModifier, rootMaterialized);
             Modifier headerModifier = k34.r(lm4.c(modifier, 1.0F), 24.0F, 16.0F);
-            MeasurePolicy headerPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int headerHash = Long.hashCode(comp.T);
             CompositionLocalMap headerLocals = comp.l();
             Modifier headerMaterialized = je.K(comp, headerModifier);
@@ -1197,7 +1198,7 @@ public abstract class ScheduleScreens {
             dk3.u(startLabelsHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, startLabelsMaterialized);
             Modifier startHourColumnModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy startHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy startHourColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int startHourColumnHash = Long.hashCode(comp.T);
             CompositionLocalMap startHourColumnLocals = comp.l();
             Modifier startHourColumnMaterialized = je.K(comp, startHourColumnModifier);
@@ -1219,7 +1220,7 @@ public abstract class ScheduleScreens {
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
             Modifier startMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy startMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy startMinuteColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int startMinuteColumnHash = Long.hashCode(comp.T);
             CompositionLocalMap startMinuteColumnLocals = comp.l();
             Modifier startMinuteColumnMaterialized = je.K(comp, startMinuteColumnModifier);
@@ -1257,7 +1258,7 @@ public abstract class ScheduleScreens {
             dk3.u(endLabelsHash, comp, setHash, comp, applyHash);
             zg4.u(comp, setModifier, endLabelsMaterialized);
             Modifier endHourColumnModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy endHourColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy endHourColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int endHourColumnHash = Long.hashCode(comp.T);
             CompositionLocalMap endHourColumnLocals = comp.l();
             Modifier endHourColumnMaterialized = je.K(comp, endHourColumnModifier);
@@ -1279,7 +1280,7 @@ public abstract class ScheduleScreens {
             comp.q(true);
             ph4.d(comp, lm4.n(modifier, 24.0F));
             Modifier endMinuteColumnModifier = rowScope.a(modifier, 1.0F, true);
-            MeasurePolicy endMinuteColumnPolicy = zg0.a(top, columnAlignment, comp, 48);
+            MeasurePolicy endMinuteColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);
             int endMinuteColumnHash = Long.hashCode(comp.T);
             CompositionLocalMap endMinuteColumnLocals = comp.l();
             Modifier endMinuteColumnMaterialized = je.K(comp, endMinuteColumnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.ConvertersKt;
 import androidx.compose.ui.graphics.Shape;
@@ -67,7 +68,7 @@ public abstract class ScheduleUi2 {
             Modifier modifier = k34.r(ji3.s(my5.j(shaped, new ShadowSpec(8, outline)), false, null, null, onClick, 15), 16.0F,
                     24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = zg0.a(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new wt(6.0F, true, new oj1(4)), alignment, impl, 54);
             // Emit the layout node: measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
@@ -569,7 +570,7 @@ public abstract class ScheduleUi2 {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wt(12.0F, true, new oj1(4)), Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -879,7 +880,7 @@ public abstract class ScheduleUi2 {
             String actionDescription = zg4.v((fu4) ManageStrings.actionDescription.getValue(), impl);
             Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -1265,7 +1266,7 @@ public abstract class ScheduleUi2 {
                 impl.q(false);
             }
             Modifier cardModifier = withClicks.then(border);
-            MeasurePolicy policy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, cardModifier);
@@ -1404,7 +1405,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 18.0F), iconTint, impl, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             impl.q(true);
             om2 weighted = new om2(1.0F, true);
-            MeasurePolicy textPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), impl, 0);
             int textHash = Long.hashCode(impl.T);
             CompositionLocalMap textLocals = impl.l();
             Modifier textMaterialized = je.K(impl, weighted);
@@ -1531,7 +1532,7 @@ public abstract class ScheduleUi2 {
             PagerState pager = qm3.b(0, impl, (Function0) pageCount);
             Modifier base = Modifier.Companion;
             Modifier modifier = lm4.c(base, 1.0F);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
@@ -1615,7 +1616,7 @@ public abstract class ScheduleUi2 {
         if (impl.V(dirty & 1, (dirty & 0x93) != 146)) {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = zg0.a(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new wt(2.0F, true, new oj1(4)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);

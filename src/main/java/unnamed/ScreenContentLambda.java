@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -514,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier modifier = Modifier.Companion;
                 Modifier columnModifier = k34.u(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                 // Outer column. Its node is closed by the second q(true) below, after the divider.
-                MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, columnModifier);
@@ -615,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composerImpl.V(skipFlag, shouldRun)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = k34.t(lm4.c(modifier, 1.0F), 24.0F, 8.0F, 24.0F, 40.0F);
-            MeasurePolicy columnPolicy = zg0.a(new wt(16.0F, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wt(16.0F, true, new oj1(4)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
@@ -736,7 +737,7 @@ public final class ScreenContentLambda implements Function3 {
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materialized);
             om2 weight = new om2(1.0F, true);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = je.K(composerImpl, weight);
@@ -788,7 +789,7 @@ public final class ScreenContentLambda implements Function3 {
             float verticalPadding = ws.c(composerImpl).c;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = k34.r(modifier, horizontalPadding, verticalPadding);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
@@ -866,7 +867,7 @@ public final class ScreenContentLambda implements Function3 {
                         // of pickers is placed inside the scrolling column below them.
                         Modifier contentModifier = PaddingKt.padding(modifier, padding).then(lm4.c);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = zg0.a(top, start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, contentModifier);
@@ -894,7 +895,7 @@ public final class ScreenContentLambda implements Function3 {
                         ThemeComponents.ThemeIndicator((ScheduleGridStyleComposed) previewState.getValue(), (WeeklyScheduleUiState) colorsState.getValue(), 0.2F, composerImpl, 456, 0);
                         ib0.b(null, 0.5F, ws.a(composerImpl).e, composerImpl, 48, 1);
                         Modifier scrollModifier = k34.I(lm4.c(modifier, 1.0F).then(new om2(1.0F, true)), k34.z(composerImpl), false, 14);
-                        MeasurePolicy scrollPolicy = zg0.a(top, start, composerImpl, 0);
+                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                         int scrollHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap scrollLocalMap = composerImpl.l();
                         Modifier scrollMaterialized = je.K(composerImpl, scrollModifier);
@@ -909,7 +910,7 @@ public final class ScreenContentLambda implements Function3 {
                         Helpers.updateKeyHash(scrollHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         zg4.u(composerImpl, setModifier, scrollMaterialized);
                         Modifier sectionModifier = k34.q(lm4.c(modifier, 1.0F), 16.0F);
-                        MeasurePolicy sectionPolicy = zg0.a(new wt(12.0F, true, new oj1(4)), start, composerImpl, 6);
+                        MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new wt(12.0F, true, new oj1(4)), start, composerImpl, 6);
                         int sectionHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap sectionLocalMap = composerImpl.l();
                         Modifier sectionMaterialized = je.K(composerImpl, sectionModifier);
@@ -985,7 +986,7 @@ public final class ScreenContentLambda implements Function3 {
                         // scrollConnection is applied to the whole column, so the header shares it
                         // with the grid.
                         Modifier columnModifier = ji3.E(PaddingKt.padding(fillMaxSize, padding), scrollConnection);
-                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
@@ -1054,7 +1055,7 @@ public final class ScreenContentLambda implements Function3 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         Modifier columnModifier = k34.I(k34.q(PaddingKt.padding(lm4.c, padding), 16.0F), k34.z(composerImpl), false, 14);
-                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
@@ -1268,7 +1269,7 @@ public final class ScreenContentLambda implements Function3 {
                     kx1 composerImpl = (kx1) composer;
                     if (composerImpl.V(changed & 1, shouldRun)) {
                         Modifier columnModifier = k34.q(PaddingKt.padding(lm4.c, padding), 16.0F);
-                        MeasurePolicy columnPolicy = zg0.a(top, Alignment.Companion.getStart(), composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);

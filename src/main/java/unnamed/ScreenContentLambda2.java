@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -350,7 +351,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         float spacing = AppTheme.spacing(composer).medium;
                         // Column spacing is the theme's medium spacing, read on every pass; the
                         // 20.0F side padding is fixed.
-                        MeasurePolicy columnPolicy = zg0.a(new wt(spacing, true, new oj1(4)), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wt(spacing, true, new oj1(4)), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, paddedModifier);
@@ -539,7 +540,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     kx1 composer = (kx1) rawComposer;
                     if (composer.V(forceBit, shouldRun)) {
                         Modifier modifier = k34.I(k34.q(PaddingKt.padding(lm4.c, innerPadding), 16.0F), k34.z(composer), false, 14);
-                        MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = je.K(composer, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -646,7 +647,7 @@ public abstract class SettingsSections {
                 impl.q(false);
             }
             Modifier columnModifier = k34.u(new om2(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            MeasurePolicy columnPolicy = zg0.a(yt.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), impl, 0);
             int columnHashCode = Long.hashCode(impl.T);
             CompositionLocalMap columnLocals = impl.l();
             Modifier columnMaterialized = je.K(impl, columnModifier);

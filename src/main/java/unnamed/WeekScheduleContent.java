@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -67,7 +68,7 @@ public final class WeekScheduleContent implements Function3 {
             Modifier modifierWeight = lm4.c(modifierCompanion, 1.0F);
             this.type.getClass();
             Modifier headerModifier = k34.u(k34.s(modifierWeight, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy policy = zg0.a(yt.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(yt.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier modifier = je.K(composer, headerModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class CourseCard implements Function3 {
             Modifier columnModifier = k34.u(lm4.c(companion, 1.0f), 20.0f, 0.0f, 20.0f, 40.0f, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = yt.c;
-            MeasurePolicy columnPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node below repeats this sequence: hash key, local map, modifier, h0, then k or
             // q0, then the four setters in the same order. Keep it identical when adding a node.
             int compoundHashKey = Long.hashCode(composerImpl.T);
@@ -134,7 +135,7 @@ public final class CourseCard implements Function3 {
             // The theme value ws.b(...).c is used for both wrapping calls, with a 1.0f width and
             // the surface colour.
             Modifier detailsModifier = pj5.P(ClipKt.clip(lm4.c(companion, 1.0f), ws.b(composerImpl).c), 1.0f, tonalPalette.surface, ws.b(composerImpl).c);
-            MeasurePolicy detailsPolicy = zg0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compoundHashKey2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
             Modifier materializeModifier2 = je.K(composerImpl, detailsModifier);
