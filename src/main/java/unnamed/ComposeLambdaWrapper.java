@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas. {@code caseIndex} selects which content is drawn.
@@ -81,9 +82,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                     Modifier materializeModifier = je.K(composerImpl, m);
-                    // The result is discarded. The call forces jk0 to initialise and throws
-                    // NullPointerException if jk0.c is null.
-                    jk0.c.getClass();
+                    // The result is discarded. The call forces ComposeUiNode to initialise and throws
+                    // NullPointerException if ComposeUiNode.Companion is null.
+                    ComposeUiNode.Companion.getClass();
                     Function0 emptyKey = ik0.b;
                     // Every layout block keeps this fixed order: h0(), then k(emptyKey) or q0()
                     // depending on S, then writes under ik0.f, ik0.e, ik0.g, ik0.h (through zg4.q)
@@ -164,7 +165,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materializeModifier2 = je.K(composerImpl2, columnModifier2);
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 emptyKey2 = ik0.b;
                     composerImpl2.h0();
                     if (composerImpl2.S) {
@@ -237,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int hashCode4 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.l();
                     Modifier materializeModifier4 = je.K(composerImpl3, m2);
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 emptyKey3 = ik0.b;
                     composerImpl3.h0();
                     if (composerImpl3.S) {
@@ -426,7 +427,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int hashCode5 = Long.hashCode(composerImpl6.T);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl6.l();
                     Modifier materializeModifier5 = je.K(composerImpl6, clickableModifier2);
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 emptyKey4 = ik0.b;
                     composerImpl6.h0();
                     if (composerImpl6.S) {

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -103,7 +104,7 @@ public final class CourseCardContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = je.K(composerImpl, paddedModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // The node branch must come before the zg4 setters. The later q(true) closes this
             // node, after the teacher block.

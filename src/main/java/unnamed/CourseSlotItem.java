@@ -15,6 +15,7 @@ import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 public final class CourseSlotItem implements Function4 {
@@ -70,7 +71,7 @@ public final class CourseSlotItem implements Function4 {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
             Modifier boxModifier = je.K(composerImpl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {

@@ -29,6 +29,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 // Picks by index between composable bodies, character lookups and Koin definitions.
@@ -67,7 +68,7 @@ public final class FactoryDispatcher implements Function2 {
                     int bits = Long.hashCode(composerImpl.T);
                     CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = je.K(composerImpl, m);
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 key = ik0.b;
                     // The sequence here is h0, then k or q0 depending on S, then the zg4 writes,
                     // then the child call, with q(true) last.

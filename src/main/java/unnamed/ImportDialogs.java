@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screens for the import flow. Each function ends by handing a new lambda its own arguments and
@@ -116,7 +117,7 @@ public abstract class ImportDialogs {
             CompositionLocalMap locals = composerImpl.l();
             Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             // composerImpl.S decides between building the node with nodeFactory and the q0 path.
@@ -532,7 +533,7 @@ public abstract class ImportDialogs {
             CompositionLocalMap locals = composerImpl.l();
             Modifier base = Modifier.Companion;
             Modifier columnModifier = je.K(composerImpl, base);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {

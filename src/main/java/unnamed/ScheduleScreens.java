@@ -45,6 +45,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -76,7 +77,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
@@ -155,7 +156,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
@@ -203,7 +204,7 @@ public abstract class ScheduleScreens {
             int rowHash = Long.hashCode(comp.T);
             CompositionLocalMap rowLocals = comp.l();
             Modifier rowMaterialized = je.K(comp, fillWidth);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the row node
             comp.h0();
@@ -332,7 +333,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, padded);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
@@ -600,7 +601,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, rootModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the root box node
             comp.h0();
@@ -847,7 +848,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, fillWidth);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the column node
             comp.h0();
@@ -941,7 +942,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(comp.T);
             CompositionLocalMap locals = comp.l();
             Modifier materialized = je.K(comp, cardModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the box node
             comp.h0();
@@ -1105,7 +1106,7 @@ public abstract class ScheduleScreens {
             int rootHash = Long.hashCode(comp.T);
             CompositionLocalMap rootLocals = comp.l();
             Modifier rootMaterialized = je.K(comp, rootModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             // emit the root column node
             comp.h0();

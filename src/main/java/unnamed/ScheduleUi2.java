@@ -44,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ScheduleUi2 {
 
@@ -73,7 +74,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -129,7 +130,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -177,7 +178,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -338,7 +339,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -388,7 +389,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -439,7 +440,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, rowModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -521,7 +522,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -574,7 +575,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -815,7 +816,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -884,7 +885,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1270,7 +1271,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, cardModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1313,7 +1314,7 @@ public abstract class ScheduleUi2 {
             CompositionLocalMap locals = impl.l();
             Modifier base = Modifier.Companion;
             Modifier materialized = je.K(impl, base);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1366,7 +1367,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1536,7 +1537,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1620,7 +1621,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -1668,7 +1669,7 @@ public abstract class ScheduleUi2 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, modifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             impl.h0();
             if (impl.S) {

@@ -43,6 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -366,7 +367,7 @@ public final class ScreenContentLambda implements Function3 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, boxModifier);
-                jk0.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ik0.b;
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -519,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = je.K(composerImpl, columnModifier);
-                jk0.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ik0.b;
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -620,7 +621,7 @@ public final class ScreenContentLambda implements Function3 {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
@@ -717,7 +718,7 @@ public final class ScreenContentLambda implements Function3 {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, rowModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
@@ -793,7 +794,7 @@ public final class ScreenContentLambda implements Function3 {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, columnModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {
@@ -871,7 +872,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, contentModifier);
-                        jk0.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -990,7 +991,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
-                        jk0.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -1059,7 +1060,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
-                        jk0.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -1273,7 +1274,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, columnModifier);
-                        jk0.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -1520,7 +1521,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materialized = je.K(composerImpl, rowModifier);
-                        jk0.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ik0.b;
                         composerImpl.h0();
                         if (composerImpl.S) {

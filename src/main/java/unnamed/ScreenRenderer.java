@@ -30,6 +30,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -168,7 +169,7 @@ public final class ScreenRenderer implements Function2 {
                     CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, m);
 
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ik0.b;
 
                     // Cases 7 and 9 repeat this exact setup: h0, then k when S is set or q0
@@ -299,7 +300,7 @@ public final class ScreenRenderer implements Function2 {
                     CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, customContainer);
 
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ik0.b;
 
                     block.h0();
@@ -396,7 +397,7 @@ public final class ScreenRenderer implements Function2 {
                     CompositionLocalMap localMap = block.l();
                     Modifier modifier = je.K(block, m);
 
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ik0.b;
 
                     block.h0();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * mode picks which body invoke draws. The fields hold different types per mode, so every cast in
@@ -159,7 +160,7 @@ public final class SettingsSectionContent implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = je.K(composerImpl, rowModifier);
-                    jk0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ik0.b;
                     // The node opened here is closed by q(true) below.
                     composerImpl.h0();

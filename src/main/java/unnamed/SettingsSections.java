@@ -49,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -196,7 +197,7 @@ public abstract class SettingsSections {
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = je.K(impl, clickable);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             impl.h0();
             if (impl.S) {
@@ -613,7 +614,7 @@ public abstract class SettingsSections {
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             Modifier rowMaterialized = je.K(impl, rowModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ik0.b;
             impl.h0();
             if (impl.S) {

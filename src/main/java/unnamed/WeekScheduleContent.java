@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
@@ -72,7 +73,7 @@ public final class WeekScheduleContent implements Function3 {
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier modifier = je.K(composer, headerModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             // Starts a layout node. It is created through the factory while the composer is
             // inserting (S); otherwise the existing node is reused.
@@ -193,7 +194,7 @@ public final class WeekScheduleContent implements Function3 {
                 int compoundKeyHash4 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap4 = composer.l();
                 Modifier modifier5 = je.K(composer, modifierWeight2);
-                jk0.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ik0.b;
                 composer.h0();
                 if (composer.S) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /**
@@ -91,7 +92,7 @@ public final class CourseCard implements Function3 {
             int compoundHashKey = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             Modifier materializeModifier = je.K(composerImpl, columnModifier);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ik0.b;
             composerImpl.h0();
             // Which call runs depends on S: k builds the node with nodeConstructor, q0 runs

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -122,7 +123,7 @@ public final class SegmentedBarContent implements Function4 {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = je.K(composerImpl, withSemantics);
-            jk0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ik0.b;
             composerImpl.h0();
             if (composerImpl.S) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of two bodies, chosen by kind: any nonzero value draws a text box, and zero draws the
@@ -54,7 +55,7 @@ public final class TitledContentLambda2 implements Function3 {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier composed = je.K(composer, modifier);
-                jk0.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ik0.b;
                 // Emit the box node, then set its policy, locals, key and modifier
                 composer.h0();
