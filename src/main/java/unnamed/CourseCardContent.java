@@ -126,7 +126,7 @@ public final class CourseCardContent implements Function3 {
             if (roomName != null) {
                 composerImpl.e0(-1471700572);
                 long roomColor = ig0.b(cardStyle.contentColor, 0.8F, 0.0F, 0.0F, 0.0F, 14);
-                FontWeight roomWeight = bt1.l;
+                FontWeight roomWeight = FontWeight.Companion.getSemiBold();
                 TextStyle roomStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.q(1.0F, 8589934592L), null, 16646143);
                 c65.b(roomName, null, roomColor, detailSize, roomWeight, 0L, null, u15.a(colorIndex), 0L, 0, false, 0, 0, roomStyle, composerImpl, 1572864, 12582912, 129962);
                 composerImpl.q(false);
@@ -136,7 +136,7 @@ public final class CourseCardContent implements Function3 {
             }
             Course course = this.course;
             String name = course.getName();
-            FontWeight nameWeight = bt1.m;
+            FontWeight nameWeight = FontWeight.Companion.getBold();
             long contentColor = cardStyle.contentColor;
             om2 weight = new om2(1.0F, false);
             TextStyle nameStyle = UiTextStyles.textStyle(0L, 0L, null, null, 0L, 0, jj4.g(1.2), null, 16646143);

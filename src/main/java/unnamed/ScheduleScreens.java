@@ -348,14 +348,14 @@ public abstract class ScheduleScreens {
             zg4.u(comp, ik0.g, boxedHash);
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
-            TextStyle labelStyle = w65.a(((Typography) comp.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.k, null, 0L, null, 0L, null, null,
+            TextStyle labelStyle = w65.a(((Typography) comp.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(label, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe, 0, 131066);
             tj2 keyboardOptions = new tj2(3, 0, 123);
             es1 fontFamily = le0.a(comp);
             long fontSize = jj4.i(22);
-            FontWeight fontWeight = bt1.l;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long lineHeight = jj4.i(26);
             // The field text uses colors.i while isFocused holds true and colors.f otherwise.
             // isFocused starts as false.
@@ -958,7 +958,7 @@ public abstract class ScheduleScreens {
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
             String text = zg4.v((fu4) gs4.k0.getValue(), comp);
-            TextStyle textStyle = w65.a(((Typography) comp.j(cg5.a)).getTitleMedium(), 0L, jj4.i(16), bt1.k, null, 0L, null, 0L, null, null,
+            TextStyle textStyle = w65.a(((Typography) comp.j(cg5.a)).getTitleMedium(), 0L, jj4.i(16), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(text, null, colors.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
             comp.q(true);

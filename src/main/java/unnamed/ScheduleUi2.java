@@ -93,7 +93,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
             ProvidableCompositionLocal typography = cg5.a;
-            TextStyle headingStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
+            TextStyle headingStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null,
                     16777211);
             c65.b(heading, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 0,
                     0, 131066);
@@ -148,7 +148,7 @@ public abstract class ScheduleUi2 {
             long highlight = colors.highlight;
             b82.a(icon, null, lm4.j(base, 12.0F), highlight, impl, 432, 0);
             String label = zg4.v((fu4) ComposeUtils.endedLabel.getValue(), impl);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0,
                     131066);
             impl.q(true);
@@ -196,7 +196,7 @@ public abstract class ScheduleUi2 {
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 12.0F), emphasis, impl, 432, 0);
             String label = zg4.v((fu4) HintStrings.notConfiguredLabel.getValue(), impl);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.emphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.q(true);
         } else {
@@ -359,7 +359,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 14.0F), contentColor, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 4.0F));
             c65.b(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(12), bt1.l, null, 0L, null, 0L, null, null, 16777209), impl,
+                    w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209), impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
         } else {
@@ -407,7 +407,7 @@ public abstract class ScheduleUi2 {
             Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);
@@ -458,7 +458,7 @@ public abstract class ScheduleUi2 {
             Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), textPrimary, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), bt1.l, null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -539,7 +539,7 @@ public abstract class ScheduleUi2 {
             // icon's field shifted down 3 fills the first slot. tint's field (bits 6 to 8) shifted
             // up 3 fills bits 9 to 11, so 256 becomes 2048.
             b82.a(icon, null, lm4.j(base, 12.0F), tint, impl, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -620,7 +620,7 @@ public abstract class ScheduleUi2 {
             String yearText = zg4.w(yearFormat, yearArgs, impl);
             FontFamily font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(12);
-            FontWeight weight = bt1.l;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long letterSpacing = jj4.g(0.14);
             long lineHeight = jj4.i(15);
             TextStyle yearStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
@@ -907,7 +907,7 @@ public abstract class ScheduleUi2 {
             String sectionLabel = zg4.v((fu4) ComposeUtils.periodSectionLabel.getValue(), impl);
             FontFamily font = ColorDefaults.headingFont(impl);
             long fontSize = jj4.i(11);
-            FontWeight weight = bt1.l;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long letterSpacing = jj4.g(0.1);
             long lineHeight = jj4.i(14);
             TextStyle labelStyle = UiTextStyles.textStyle(0L, fontSize, weight, font, letterSpacing, 0, lineHeight, null, 16645977);
@@ -1421,7 +1421,7 @@ public abstract class ScheduleUi2 {
             dk3.u(textHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, textMaterialized);
             ProvidableCompositionLocal typography = cg5.a;
-            TextStyle titleStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null,
+            TextStyle titleStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null,
                     16777211);
             // title's field (bits 9 to 11) shifted down 9 becomes the first slot, so 2048 becomes
             // 4.
@@ -1687,7 +1687,7 @@ public abstract class ScheduleUi2 {
             // icon's field (bits 3 to 5) shifted down 3 fills b82.a's first slot, so 32 becomes 4.
             // label's field stays in bits 0 to 2.
             b82.a(icon, null, lm4.j(base, 12.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, bt1.l, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);

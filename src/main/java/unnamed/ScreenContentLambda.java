@@ -44,6 +44,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -659,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
             Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             zg4.u(composerImpl, setModifier, rowMaterialized);
             TextStyle titleStyle = ((Typography) composerImpl.j(cg5.a)).getTitleLarge();
-            c65.b(title, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+            c65.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             boolean dismissChanged = composerImpl.f(onDismiss);
             Object dismissAction = composerImpl.Q();
             if (dismissChanged || dismissAction == pk0.a) {
@@ -1104,7 +1105,7 @@ public final class ScreenContentLambda implements Function3 {
                             Helpers.startSpacedGroup(composerImpl, 801860446, baseModifier, 8.0F, composerImpl);
                             String fileLabel = zg4.w((fu4) StringsD.selectedFileLabel.getValue(), new Object[]{fileName}, composerImpl);
                             TextStyle fileStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
-                            c65.b(fileLabel, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, fileStyle, composerImpl, 1572864, 0,
+                            c65.b(fileLabel, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, fileStyle, composerImpl, 1572864, 0,
                                     131006);
                             composerImpl.q(false);
                         }

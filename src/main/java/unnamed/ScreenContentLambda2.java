@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 
 // Several content lambdas share this class; the variant picks the body and the meaning of the captured slots.
@@ -589,7 +590,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             dk3.w(composer, -434171659, base, 8.0F, composer);
                             String fileLabel = zg4.w((fu4) zs4.e0.getValue(), new Object[]{fileName}, composer);
                             TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
-                            c65.b(fileLabel, null, 0L, 0L, bt1.m, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            c65.b(fileLabel, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     1572864, 0, 131006);
                             composer.q(false);
                         }

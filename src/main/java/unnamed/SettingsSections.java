@@ -431,7 +431,7 @@ public abstract class SettingsSections {
             impl.e0(1633250469);
             TextStyle baseStyle = ((Typography) impl.j(cg5.a)).getTitleMedium();
             long fontSize = AppThemeLocals.fontSizes(impl).body;
-            FontWeight weight = bt1.l;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // The copied style is built but not used
             w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
@@ -565,7 +565,7 @@ public abstract class SettingsSections {
                 }
             }
             impl.r();
-            // The CLAUDE preset swaps theme values for fixed ones: font size 15, weight bt1.k and
+            // The CLAUDE preset swaps theme values for fixed ones: font size 15, weight FontWeight.Companion.getMedium() and
             // min height 48. The other presets read these from AppThemeLocals.
             boolean claude = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.CLAUDE;
             impl.e0(1671392707);
@@ -581,7 +581,7 @@ public abstract class SettingsSections {
                 fontSize = AppThemeLocals.fontSizes(impl).body;
                 impl.q(false);
             }
-            FontWeight weight = claude ? bt1.k : bt1.l;
+            FontWeight weight = claude ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = w65.a(baseStyle, AppThemeLocals.colors(impl).textPrimary, fontSize, weight, null, 0L, null, 0L, null, null, 16777208);
             impl.q(false);
             Modifier modifierCompanion = Modifier.Companion;

@@ -117,7 +117,7 @@ public final class WeekScheduleContent implements Function3 {
             String previousMonthLabel = zg4.v((fu4) TokenRegistry.headerTitle.getValue(), composer);
             AppTypeTokens key = this.text;
             long titleSize = key.titleSize;
-            FontWeight fontWeight = bt1.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TonalPalette themeColors = this.theme;
             long cellDate = themeColors.onSurface;
             if (!(1.0F > 0.0)) {

@@ -118,7 +118,7 @@ public final class CourseCard implements Function3 {
             ProvidableCompositionLocal typographyLocal = cg5.a;
             TextStyle labelStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long titleSize = jj4.i(12);
-            FontWeight fontWeight = bt1.l;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = w65.a(labelStyle, 0L, titleSize, fontWeight, null, jj4.g(0.1), null, 0L, null, null, 16777081);
             TonalPalette tonalPalette = this.$style;
             // primaryText colours the title; secondaryText (j2) is the background of the crush
