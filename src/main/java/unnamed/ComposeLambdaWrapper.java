@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -206,7 +207,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showContentBox(null, mf5.E(1478693504, new ComposeLambdaWrapper(5, function1), composerImpl2), composerImpl2, 48, 1);
                     ph4.d(composerImpl2, lm4.d(identityModifier, 12.0f));
                     String stringResource7 = zg4.v((fu4) SettingsResources.Label1.getValue(), composerImpl2);
-                    TextStyle chart = ((Typography) composerImpl2.j(cg5.a)).getBodySmall();
+                    TextStyle chart = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodySmall();
                     long primary = AppThemeLocals.getColors(composerImpl2).primary;
                     c65.b(stringResource7, k34.s(identityModifier, 4.0f, 0.0f, 2), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart, composerImpl2, 48, 0, 131064);
                     ph4.d(composerImpl2, lm4.d(identityModifier, 24.0f));
@@ -447,7 +448,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showContentBox(null, mf5.E(1701631782, new ComposeLambdaWrapper(7, function1), composerImpl6), composerImpl6, 48, 1);
                     ph4.d(composerImpl6, lm4.d(identityModifier, 12.0f));
                     String stringResource30 = zg4.v((fu4) SettingsResources.Label13.getValue(), composerImpl6);
-                    TextStyle chart2 = ((Typography) composerImpl6.j(cg5.a)).getBodySmall();
+                    TextStyle chart2 = ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall();
                     long j2 = AppThemeLocals.getColors(composerImpl6).primary;
                     c65.b(stringResource30, k34.s(identityModifier, 4.0f, 0.0f, 2), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chart2, composerImpl6, 48, 0, 131064);
                     ph4.d(composerImpl6, lm4.d(identityModifier, 24.0f));

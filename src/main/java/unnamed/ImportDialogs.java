@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.model.CourseImportExport;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -549,7 +550,7 @@ public abstract class ImportDialogs {
             c65.b(zg4.w((fu4) StringsLocal.courseCount.getValue(),
                     new Object[]{courseTableImportModel.getCourses().size()},
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.j(cg5.a)).getTitleMedium(), composerImpl, 0, 0,
+                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0,
                     131070);
             ph4.d(composerImpl, lm4.d(base, 8.0F));
             Modifier listModifier = lm4.d(lm4.c(base, 1.0F), 200.0F);

@@ -38,6 +38,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -224,7 +225,7 @@ public abstract class ScheduleScreens {
             zg4.q(comp, applyHash);
             qj setModifier = ik0.d;
             zg4.u(comp, setModifier, rowMaterialized);
-            ProvidableCompositionLocal typographyLocal = cg5.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) comp.j(typographyLocal)).getBodyMedium();
             c65.b(label, lm4.n(modifier, 64.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe | 0x30, 0, 131068);
@@ -348,7 +349,7 @@ public abstract class ScheduleScreens {
             zg4.u(comp, ik0.g, boxedHash);
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
-            TextStyle labelStyle = w65.a(((Typography) comp.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
+            TextStyle labelStyle = w65.a(((Typography) comp.j(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(label, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, comp,
                     dirty & 0xe, 0, 131066);
@@ -958,7 +959,7 @@ public abstract class ScheduleScreens {
             zg4.q(comp, ik0.h);
             zg4.u(comp, ik0.d, materialized);
             String text = zg4.v((fu4) gs4.k0.getValue(), comp);
-            TextStyle textStyle = w65.a(((Typography) comp.j(cg5.a)).getTitleMedium(), 0L, jj4.i(16), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
+            TextStyle textStyle = w65.a(((Typography) comp.j(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, jj4.i(16), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                     16777209);
             c65.b(text, null, colors.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
             comp.q(true);

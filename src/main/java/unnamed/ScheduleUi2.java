@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.ConvertersKt;
 import androidx.compose.ui.graphics.Shape;
@@ -44,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ScheduleUi2 {
@@ -92,7 +94,7 @@ public abstract class ScheduleUi2 {
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
-            ProvidableCompositionLocal typography = cg5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null,
                     16777211);
             c65.b(heading, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 0,
@@ -148,7 +150,7 @@ public abstract class ScheduleUi2 {
             long highlight = colors.highlight;
             b82.a(icon, null, lm4.j(base, 12.0F), highlight, impl, 432, 0);
             String label = zg4.v((fu4) ComposeUtils.endedLabel.getValue(), impl);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0,
                     131066);
             impl.q(true);
@@ -196,7 +198,7 @@ public abstract class ScheduleUi2 {
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 12.0F), emphasis, impl, 432, 0);
             String label = zg4.v((fu4) HintStrings.notConfiguredLabel.getValue(), impl);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.emphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.q(true);
         } else {
@@ -359,7 +361,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 14.0F), contentColor, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 4.0F));
             c65.b(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209), impl,
+                    w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, jj4.i(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209), impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
         } else {
@@ -407,7 +409,7 @@ public abstract class ScheduleUi2 {
             Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);
@@ -458,7 +460,7 @@ public abstract class ScheduleUi2 {
             Modifier base = Modifier.Companion;
             b82.a(icon, null, lm4.j(base, 16.0F), textPrimary, impl, dirty >> 3 & 0xe | 0x1b0, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, jj4.i(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -539,7 +541,7 @@ public abstract class ScheduleUi2 {
             // icon's field shifted down 3 fills the first slot. tint's field (bits 6 to 8) shifted
             // up 3 fills bits 9 to 11, so 256 becomes 2048.
             b82.a(icon, null, lm4.j(base, 12.0F), tint, impl, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty & 0xe, 0, 131066);
             impl.q(true);
@@ -631,7 +633,7 @@ public abstract class ScheduleUi2 {
             // zero.
             String countText = zg4.w((fu4) ComposeUtils.semesterCountFormat.getValue(),
                     new Object[]{semesters.size()}, impl);
-            TextStyle countStyle = ((Typography) impl.j(cg5.a)).getLabelMedium();
+            TextStyle countStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelMedium();
             c65.b(countText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, impl,
                     0, 0, 131066);
             impl.q(true);
@@ -835,7 +837,7 @@ public abstract class ScheduleUi2 {
             b82.a(icon, null, lm4.j(base, 16.0F), textSecondary, impl, 432, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
             String label = zg4.v((fu4) ScheduleUi2Strings.addSemesterLabel.getValue(), impl);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelMedium(), 0L, jj4.i(13), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, jj4.i(13), null, null, 0L, null, 0L, null, null, 16777213);
             c65.b(label, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0,
                     131066);
             impl.q(true);
@@ -931,7 +933,7 @@ public abstract class ScheduleUi2 {
             dk3.u(rowHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, rowMaterialized);
             String listTitle = zg4.v((fu4) DialogStrings.semesterListTitle.getValue(), impl);
-            ProvidableCompositionLocal typography = cg5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.j(typography)).getDisplaySmall();
             long textPrimary = colors.textPrimary;
             c65.b(listTitle, new om2(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1289,7 +1291,7 @@ public abstract class ScheduleUi2 {
             // puts 6 in the first. For example, 131072 >> 12 = 32, so content is invoked with 6 |
             // 32 = 38.
             Integer contentChanged = 6 | dirty >> 12 & 0x70;
-            content.invoke(ch0.a, impl, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, impl, contentChanged);
             impl.q(true);
         } else {
             impl.Y();
@@ -1330,7 +1332,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.d, materialized);
             long textSecondary = colors.textSecondary;
             b82.a(icon, null, lm4.j(base, 14.0F), textSecondary, impl, dirty & 0xe | 0x1b0, 0);
-            TextStyle style = ((Typography) impl.j(cg5.a)).getBodySmall();
+            TextStyle style = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodySmall();
             // label's field (bits 3 to 5) shifted down 3 becomes the first slot, so 32 becomes 4.
             c65.b(label, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -1420,7 +1422,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setLocals, textLocals);
             dk3.u(textHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, textMaterialized);
-            ProvidableCompositionLocal typography = cg5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = w65.a(((Typography) impl.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null,
                     16777211);
             // title's field (bits 9 to 11) shifted down 9 becomes the first slot, so 2048 becomes
@@ -1635,7 +1637,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            ProvidableCompositionLocal typography = cg5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle valueStyle = w65.a(((Typography) impl.j(typography)).getHeadlineLarge(), 0L, jj4.i(18), null, null, 0L, null, jj4.i(20), null,
                     null, 16646141);
             c65.b(value, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl,
@@ -1687,7 +1689,7 @@ public abstract class ScheduleUi2 {
             // icon's field (bits 3 to 5) shifted down 3 fills b82.a's first slot, so 32 becomes 4.
             // label's field stays in bits 0 to 2.
             b82.a(icon, null, lm4.j(base, 12.0F), accent, impl, dirty >> 3 & 0xe | 0x1b0, 0);
-            TextStyle style = w65.a(((Typography) impl.j(cg5.a)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = w65.a(((Typography) impl.j(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
             c65.b(label, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe, 0,
                     131066);
             impl.q(true);

@@ -43,6 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -541,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
                 qj setModifier = ik0.d;
                 zg4.u(composerImpl, setModifier, materialized);
                 String label = zg4.v((fu4) StringsA.lastSchoolLabel.getValue(), composerImpl);
-                TextStyle labelStyle = ((Typography) composerImpl.j(cg5.a)).getLabelMedium();
+                TextStyle labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium();
                 long labelColor = ((ThemeColorScheme) composerImpl.j(sg0.a)).a;
                 c65.b(label, k34.u(modifier, 8.0F, 8.0F, 0.0F, 4.0F, 4), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 131064);
@@ -659,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
             zg4.u(composerImpl, setLocalMap, rowLocalMap);
             Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             zg4.u(composerImpl, setModifier, rowMaterialized);
-            TextStyle titleStyle = ((Typography) composerImpl.j(cg5.a)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleLarge();
             c65.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             boolean dismissChanged = composerImpl.f(onDismiss);
             Object dismissAction = composerImpl.Q();
@@ -809,7 +810,7 @@ public final class ScreenContentLambda implements Function3 {
             zg4.u(composerImpl, ik0.g, boxedHash);
             zg4.q(composerImpl, ik0.h);
             zg4.u(composerImpl, ik0.d, materialized);
-            c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(cg5.a)).getTitleLarge(), composerImpl, 0, 0, 131070);
+            c65.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleLarge(), composerImpl, 0, 0, 131070);
             Modifier listModifier = lm4.e(lm4.c(modifier, 1.0F), 0.0F, 250.0F, 1);
             // The list content is rebuilt when entries changes or when currentValue or either
             // label changes.
@@ -928,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                         zg4.u(composerImpl, setModifier, sectionMaterialized);
                         ThemeComponents.ThemeLabelText(zg4.v((fu4) StringsC.themeTitle.getValue(), composerImpl), composerImpl, 0);
                         String description = zg4.v((fu4) StringsC.themeDescription.getValue(), composerImpl);
-                        TextStyle descriptionStyle = ((Typography) composerImpl.j(cg5.a)).getBodySmall();
+                        TextStyle descriptionStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
                         long descriptionColor = ws.a(composerImpl).g;
                         c65.b(description, k34.r(modifier, 4.0F, 2.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0,
                                 131064);
@@ -1081,7 +1082,7 @@ public final class ScreenContentLambda implements Function3 {
                         qj setModifier = ik0.d;
                         zg4.u(composerImpl, setModifier, materialized);
                         String hint = zg4.v((fu4) StringsD.importHint.getValue(), composerImpl);
-                        ProvidableCompositionLocal typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(hint, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                         Modifier baseModifier = Modifier.Companion;
@@ -1310,7 +1311,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.e0(1940451841);
                             composerImpl.q(false);
                         }
-                        ProvidableCompositionLocal typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, ws.a(composerImpl).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         ph4.d(composerImpl, lm4.d(modifier, 8.0F));

@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 
@@ -563,7 +564,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         zg4.q(composer, nodeUpdate);
                         qj setModifier = ik0.d;
                         zg4.u(composer, setModifier, materialized);
-                        ProvidableCompositionLocal typographyLocal = cg5.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).getBodySmall();
                         c65.b(title, null, AppTheme.colors(composer).title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);

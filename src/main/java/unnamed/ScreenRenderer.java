@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.internal.StringSerializer;
@@ -206,7 +207,7 @@ public final class ScreenRenderer implements Function2 {
 
                     // The ":" text sits between the start and end items, in the order they appear
                     // in this row.
-                    c65.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) block.j(cg5.a)).getTitleMedium(), block, 6, 0, 131070);
+                    c65.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) block.j(TypographyKt.getLocalTypography())).getTitleMedium(), block, 6, 0, 131070);
 
                     String endText = ou4.b0(2, String.valueOf(((MutableIntState) endDelta).getIntValue()));
                     Object endCache = block.Q();
@@ -706,7 +707,7 @@ public final class ScreenRenderer implements Function2 {
                     } else {
                         block.e0(-1678406919);
                         String textVal = (String) displayText.getValue();
-                        c65.b(textVal, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) block.j(cg5.a)).getTitleLarge(), block, 0, 24960, 110590);
+                        c65.b(textVal, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) block.j(TypographyKt.getLocalTypography())).getTitleLarge(), block, 0, 24960, 110590);
                         block.q(false);
                     }
                 } else {

@@ -49,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -429,7 +430,7 @@ public abstract class SettingsSections {
         if (impl.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ComposableLambda defaultTrailing = bf2.y;
             impl.e0(1633250469);
-            TextStyle baseStyle = ((Typography) impl.j(cg5.a)).getTitleMedium();
+            TextStyle baseStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getTitleMedium();
             long fontSize = AppThemeLocals.fontSizes(impl).body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             // The copied style is built but not used
@@ -569,7 +570,7 @@ public abstract class SettingsSections {
             // min height 48. The other presets read these from AppThemeLocals.
             boolean claude = impl.j(AppThemeProvider.LocalThemePreset) == AppThemePreset.CLAUDE;
             impl.e0(1671392707);
-            ProvidableCompositionLocal localTypography = cg5.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle baseStyle = ((Typography) impl.j(localTypography)).getTitleMedium();
             long fontSize;
             if (claude) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.quatatro.data.db.main.Course;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -115,7 +116,7 @@ public final class CourseCard implements Function3 {
             zg4.q(composerImpl, applyCompositeKeyHash);
             qj setModifier = ik0.d;
             zg4.u(composerImpl, setModifier, materializeModifier);
-            ProvidableCompositionLocal typographyLocal = cg5.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long titleSize = jj4.i(12);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -76,7 +77,7 @@ public final class TitledContentLambda2 implements Function3 {
                 if (str == null) {
                     str = (String) stateB.getValue();
                 }
-                TextStyle textStyle = ((Typography) composer.j(cg5.a)).getBodyMedium();
+                TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 long textColor = ws.a(composer).f;
                 c65.b(str, k34.r(identityModifier, 20.0f, 12.0f), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                 composer.q(true);
