@@ -104,7 +104,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     zg4.u(composerImpl, ik0.d, materializeModifier);
                     String stringResource = zg4.v((fu4) TextResources.labelA.getValue(), composerImpl);
                     String stringResource2 = zg4.v((fu4) ExtraTextResources.labelB.getValue(), composerImpl);
-                    Painter resolve = h92.b((DrawableRes) ThemeDefaults.colorA.getValue(), composerImpl);
+                    Painter resolve = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorA.getValue(), composerImpl);
                     // Every row follows one pattern. A new action with the row's fixed id is built
                     // and handed to n0 only when changed is true or the value from Q() is pk0.a;
                     // otherwise the value from Q() is passed on unchanged. The ids in this branch
@@ -120,7 +120,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource, stringResource2, resolve, SizeUnit.PRIMARY, null, 0.0f, (Function0) rememberedValue, null, composerImpl, 3072);
                     String stringResource3 = zg4.v((fu4) TextResources.labelC.getValue(), composerImpl);
                     String stringResource4 = zg4.v((fu4) DescriptionResources.labelCDescription.getValue(), composerImpl);
-                    Painter resolve2 = h92.b((DrawableRes) ThemeDefaults.colorB.getValue(), composerImpl);
+                    Painter resolve2 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorB.getValue(), composerImpl);
                     boolean changed2 = composerImpl.f(function1);
                     Object rememberedValue2 = composerImpl.Q();
                     if (changed2 || rememberedValue2 == empty) {
@@ -130,7 +130,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource3, stringResource4, resolve2, SizeUnit.INFO, null, 0.0f, (Function0) rememberedValue2, null, composerImpl, 3072);
                     String stringResource5 = zg4.v((fu4) TextResources.labelD.getValue(), composerImpl);
                     String stringResource6 = zg4.v((fu4) DescriptionResources.labelDDescription.getValue(), composerImpl);
-                    Painter resolve3 = h92.b((DrawableRes) ThemeDefaults.colorC.getValue(), composerImpl);
+                    Painter resolve3 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorC.getValue(), composerImpl);
                     boolean changed3 = composerImpl.f(function1);
                     Object rememberedValue3 = composerImpl.Q();
                     if (changed3 || rememberedValue3 == empty) {
@@ -255,7 +255,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     zg4.u(composerImpl3, ik0.d, materializeModifier4);
                     String stringResource8 = zg4.v((fu4) TextResources.labelE.getValue(), composerImpl3);
                     String stringResource9 = zg4.v((fu4) DescriptionResources.labelEDescription.getValue(), composerImpl3);
-                    Painter resolve4 = h92.b((DrawableRes) ThemeDefaults.colorD.getValue(), composerImpl3);
+                    Painter resolve4 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorD.getValue(), composerImpl3);
                     boolean changed4 = composerImpl3.f(function1);
                     Object rememberedValue4 = composerImpl3.Q();
                     if (changed4 || rememberedValue4 == empty) {
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource8, stringResource9, resolve4, SizeUnit.SUCCESS, null, 0.0f, (Function0) rememberedValue4, null, composerImpl3, 3072);
                     String stringResource10 = zg4.v((fu4) SettingsResources.Label14.getValue(), composerImpl3);
                     String stringResource11 = zg4.v((fu4) DescriptionResources.label14Description.getValue(), composerImpl3);
-                    Painter resolve5 = h92.b((DrawableRes) ThemeDefaults.colorE.getValue(), composerImpl3);
+                    Painter resolve5 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorE.getValue(), composerImpl3);
                     boolean changed5 = composerImpl3.f(function1);
                     Object rememberedValue5 = composerImpl3.Q();
                     if (changed5 || rememberedValue5 == empty) {
@@ -277,7 +277,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource10, stringResource11, resolve5, SizeUnit.INFO, null, 0.0f, (Function0) rememberedValue5, null, composerImpl3, 3072);
                     String stringResource12 = zg4.v((fu4) SettingsResources.Label22.getValue(), composerImpl3);
                     String stringResource13 = zg4.v((fu4) DescriptionResources.label22Description.getValue(), composerImpl3);
-                    Painter resolve6 = h92.b((DrawableRes) ThemeDefaults.colorA.getValue(), composerImpl3);
+                    Painter resolve6 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorA.getValue(), composerImpl3);
                     boolean changed6 = composerImpl3.f(function1);
                     Object rememberedValue6 = composerImpl3.Q();
                     if (changed6 || rememberedValue6 == empty) {
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SettingsSections.showLabeledItem(stringResource12, stringResource13, resolve6, SizeUnit.PRIMARY, null, 0.0f, (Function0) rememberedValue6, null, composerImpl3, 3072);
                     String stringResource14 = zg4.v((fu4) TextResources.labelF.getValue(), composerImpl3);
                     String stringResource15 = zg4.v((fu4) DescriptionResources.labelFDescription.getValue(), composerImpl3);
-                    Painter resolve7 = h92.b((DrawableRes) ThemeDefaults.colorF.getValue(), composerImpl3);
+                    Painter resolve7 = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorF.getValue(), composerImpl3);
                     boolean changed7 = composerImpl3.f(function1);
                     Object rememberedValue7 = composerImpl3.Q();
                     if (changed7 || rememberedValue7 == empty) {

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * The Compose resources' stringResource() and painterResource() as the lowered code calls them:
  * with the composer passed in. The helper classes that read a string or a painter under other
- * names (ComposeLogic.stringResource, zg4.v, h92.b, ...) hand on to these. A resource is either the
+ * names (ComposeLogic.stringResource, zg4.v, ...) hand on to these. A resource is either the
  * library's own or one of the app's table entries (StringResourceRef, DrawableRes).
  */
 public final class ResourceCalls {

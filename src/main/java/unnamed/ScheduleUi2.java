@@ -90,7 +90,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            Painter icon = h92.b((DrawableRes) ThemeDefaults.warningIcon.getValue(), impl);
+            Painter icon = ResourceCalls.painter((DrawableRes) ThemeDefaults.warningIcon.getValue(), impl);
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 20.0F), emphasis, impl, 432, 0);
             String heading = zg4.v((fu4) ElementSpecs.noSemesterTitle.getValue(), impl);
@@ -146,7 +146,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            Painter icon = h92.b((DrawableRes) ThemeDefaults.finishedIcon.getValue(), impl);
+            Painter icon = ResourceCalls.painter((DrawableRes) ThemeDefaults.finishedIcon.getValue(), impl);
             long highlight = colors.highlight;
             b82.a(icon, null, lm4.j(base, 12.0F), highlight, impl, 432, 0);
             String label = zg4.v((fu4) ComposeUtils.endedLabel.getValue(), impl);
@@ -194,7 +194,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            Painter icon = h92.b((DrawableRes) ThemeDefaults.warningIcon.getValue(), impl);
+            Painter icon = ResourceCalls.painter((DrawableRes) ThemeDefaults.warningIcon.getValue(), impl);
             long emphasis = colors.emphasis;
             b82.a(icon, null, lm4.j(base, 12.0F), emphasis, impl, 432, 0);
             String label = zg4.v((fu4) HintStrings.notConfiguredLabel.getValue(), impl);
@@ -832,7 +832,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, ik0.g, hashBox);
             zg4.q(impl, ik0.h);
             zg4.u(impl, ik0.d, materialized);
-            Painter icon = h92.b((DrawableRes) ThemeDefaults.addIcon.getValue(), impl);
+            Painter icon = ResourceCalls.painter((DrawableRes) ThemeDefaults.addIcon.getValue(), impl);
             long textSecondary = colors.textSecondary;
             b82.a(icon, null, lm4.j(base, 16.0F), textSecondary, impl, 432, 0);
             ph4.d(impl, lm4.n(base, 6.0F));
@@ -954,7 +954,7 @@ public abstract class ScheduleUi2 {
             zg4.u(impl, setLocals, boxLocals);
             dk3.u(boxHash, impl, setHash, impl, setFlags);
             zg4.u(impl, setModifier, boxMaterialized);
-            Painter actionIcon = h92.b((DrawableRes) ThemeDefaults.actionIcon.getValue(), impl);
+            Painter actionIcon = ResourceCalls.painter((DrawableRes) ThemeDefaults.actionIcon.getValue(), impl);
             long accent = colors.accent;
             b82.a(actionIcon, actionDescription, lm4.j(base, 18.0F), accent, impl, 384, 0);
             impl.q(true);
@@ -1013,7 +1013,7 @@ public abstract class ScheduleUi2 {
             if (isCurrent) {
                 impl.e0(-1827002);
                 String currentLabel = zg4.v((fu4) ComposeUtils.currentLabel.getValue(), impl);
-                CaptionLabel(0, impl, h92.b((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), currentLabel);
+                CaptionLabel(0, impl, ResourceCalls.painter((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), currentLabel);
                 impl.q(false);
             } else {
                 impl.e0(-1617504);
@@ -1436,7 +1436,7 @@ public abstract class ScheduleUi2 {
             c65.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     impl, dirty >> 12 & 0xe, 0, 131066);
             impl.q(true);
-            Painter chevron = h92.b((DrawableRes) ThemeDefaults.chevronIcon.getValue(), impl);
+            Painter chevron = ResourceCalls.painter((DrawableRes) ThemeDefaults.chevronIcon.getValue(), impl);
             long chevronTint = colors.textSecondary;
             b82.a(chevron, null, lm4.j(base, 16.0F), chevronTint, impl, 432, 0);
             impl.q(true);
@@ -1489,7 +1489,7 @@ public abstract class ScheduleUi2 {
             if (today.compareTo(start) < 0) {
                 impl.e0(-339049552);
                 Caption(zg4.v((fu4) ComposeUtils.notStartedLabel.getValue(), impl),
-                        h92.b((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), AppThemeLocals.getColors(impl).upcoming,
+                        ResourceCalls.painter((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), AppThemeLocals.getColors(impl).upcoming,
                         impl, 0);
                 impl.q(false);
             } else if (today.compareTo(end) > 0) {
@@ -1500,7 +1500,7 @@ public abstract class ScheduleUi2 {
             } else {
                 impl.e0(-339041326);
                 Caption(zg4.v((fu4) ComposeUtils.inProgressLabel.getValue(), impl),
-                        h92.b((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), AppThemeLocals.getColors(impl).highlight,
+                        ResourceCalls.painter((DrawableRes) ThemeDefaults.statusIcon.getValue(), impl), AppThemeLocals.getColors(impl).highlight,
                         impl, 0);
                 impl.q(false);
             }

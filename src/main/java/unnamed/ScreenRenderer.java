@@ -363,7 +363,7 @@ public final class ScreenRenderer implements Function2 {
                             block.n0(currentCallback);
                         }
 
-                        cf2.e((Function0) currentCallback, h92.b((DrawableRes) ThemeDefaults.current.getValue(), block),
+                        cf2.e((Function0) currentCallback, ResourceCalls.painter((DrawableRes) ThemeDefaults.current.getValue(), block),
                                 zg4.v((fu4) ColorTokens.rowLabel.getValue(), block), null, state, block, 0);
                         block.q(false);
                     } else {

@@ -216,7 +216,7 @@ public abstract class SettingsSections {
                 // Both branches call impl.e0 with distinct keys and then impl.q(false), so the
                 // calls stay paired whichever branch runs.
                 impl.e0(-591136741);
-                b82.a(h92.b((DrawableRes) we1.m.getValue(), impl), null, lm4.j(modifierCompanion, 24.0F), checkTint, impl, 432, 0);
+                b82.a(ResourceCalls.painter((DrawableRes) we1.m.getValue(), impl), null, lm4.j(modifierCompanion, 24.0F), checkTint, impl, 432, 0);
                 impl.q(false);
             } else {
                 impl.e0(-590919245);
@@ -549,7 +549,7 @@ public abstract class SettingsSections {
                 currentSubtitle = subtitleDefault != 0 ? null : subtitle;
                 // The arrow icon is always rebuilt from we1.o on this path, so a passed arrowIcon
                 // is replaced even when it is not defaulted.
-                currentArrowIcon = h92.b((DrawableRes) we1.o.getValue(), impl);
+                currentArrowIcon = ResourceCalls.painter((DrawableRes) we1.o.getValue(), impl);
                 updatedDirty = dirty & ~0x380;
                 if (iconDefault != 0) {
                     currentIcon = null;

@@ -107,7 +107,7 @@ public final class TitledContentLambda2 implements Function3 {
                 message = zg4.w((fu4) StringKeys2.namedMessage.getValue(), new Object[]{((NameHolder) stateValue.getValue()).name}, composer2);
                 composer2.q(false);
             }
-            Painter painter = h92.b((DrawableRes) DrawableKeys.messageIcon.getValue(), composer2);
+            Painter painter = ResourceCalls.painter((DrawableRes) DrawableKeys.messageIcon.getValue(), composer2);
             Object remembered = composer2.Q();
             // The lambda is created only while the stored value is pk0.a. It is then stored with
             // n0, so later passes reuse that same instance.
