@@ -1302,7 +1302,7 @@ public abstract class ScheduleScreens {
                     131070);
             // The next node is a sibling of the labels row. The end minute column, the end labels
             // row and the labels row must all be closed at this point.
-            zu1.t(comp, true, true, true);
+            GroupEnds.endGroups(comp, true, true, true);
             ph4.d(comp, lm4.d(modifier, 4.0F));
             Modifier pickersFill = lm4.c(modifier, 1.0F);
             ws.c(comp).getClass();

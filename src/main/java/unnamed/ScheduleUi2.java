@@ -1598,7 +1598,7 @@ public abstract class ScheduleUi2 {
                 BoxKt.Box(l75.l(ClipKt.clip(lm4.j(k34.s(base, 4.0F, 0.0F, 2), ((jc1) dotSize.getValue()).f), RoundedCornerShapeKt.getCircleShape()),
                         ((ig0) dotColor.getValue()).a, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
-            zu1.t(impl, false, true, true);
+            GroupEnds.endGroups(impl, false, true, true);
         } else {
             impl.Y();
         }

@@ -340,7 +340,7 @@ public final class CourseCard implements Function3 {
                 // background.
                 long statusColor = tonalPalette.container;
                 c65.b(this.$statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
-                zu1.t(composerImpl, true, true, false);
+                GroupEnds.endGroups(composerImpl, true, true, false);
             }
             // Ends the outer column.
             composerImpl.q(true);
