@@ -44,6 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1023,14 +1024,14 @@ public abstract class ScheduleScreens {
             int lowerChanged = (indexBits == 32 ? 1 : 0) | (slotsBits != 4 ? 0 : 1) | (overrideBits == 131072 ? 1 : 0);
             Object cachedLower = comp.Q();
             if (lowerChanged != 0 || cachedLower == empty) {
-                cachedLower = zo4.b(new k85(allowOverride, index, timeSlots, 0));
+                cachedLower = SnapshotStateKt.derivedStateOf(new k85(allowOverride, index, timeSlots, 0));
                 comp.n0(cachedLower);
             }
             State lowerLimit = (State) cachedLower;
             int upperChanged = (overrideBits == 131072 ? 1 : 0) | ((slotsBits != 4 ? 0 : 1) | (indexBits == 32 ? 1 : 0));
             Object cachedUpper = comp.Q();
             if (upperChanged != 0 || cachedUpper == empty) {
-                cachedUpper = zo4.b(new k85(allowOverride, timeSlots, index));
+                cachedUpper = SnapshotStateKt.derivedStateOf(new k85(allowOverride, timeSlots, index));
                 comp.n0(cachedUpper);
             }
             State upperLimit = (State) cachedUpper;
@@ -1095,7 +1096,7 @@ public abstract class ScheduleScreens {
             // values, and it is built from the four states themselves.
             if (timeChanged || cachedRange == empty) {
                 MultiTaskRunner rangeCheck = new MultiTaskRunner(startHourState, startMinuteState, endHourState, endMinuteState, 7);
-                cachedRange = zo4.b(rangeCheck);
+                cachedRange = SnapshotStateKt.derivedStateOf(rangeCheck);
                 comp.n0(cachedRange);
             }
             State rangeState = (State) cachedRange;

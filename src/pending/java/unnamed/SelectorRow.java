@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,7 @@ public final class SelectorRow implements Function3 {
                 // later.
                 if (rememberedValue2 == empty) {
                     Function0 supplier2 = this.provider;
-                    rememberedValue2 = zo4.b(supplier2);
+                    rememberedValue2 = SnapshotStateKt.derivedStateOf(supplier2);
                     composerImpl2.n0(rememberedValue2);
                 }
                 State stateValue = (State) rememberedValue2;
