@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -160,7 +161,7 @@ public abstract class ImportDialogs {
             // The weight is the constant 1.0, so this check never fires and the clamp never
             // applies.
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             om2 weight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             vl3 buttonDefaults = g50.a;
@@ -198,7 +199,7 @@ public abstract class ImportDialogs {
             pj5.J((Function0) rememberedValue7, weight, enabled, null, newTableColors, null, null, null, pj5.x,
                     composerImpl, 805306374, 488);
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             om2 weight2 = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TableMode currentMode = (TableMode) modeState.getValue();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -233,7 +234,7 @@ public abstract class ScheduleScreens {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             // weight(1f) check as inlined from the layout library
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             om2 monthWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = yt.c;
@@ -273,7 +274,7 @@ public abstract class ScheduleScreens {
             // end, so every h0 above has exactly one matching q(true).
             comp.q(true);
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             om2 dayWeight = new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy dayPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, comp, 48);

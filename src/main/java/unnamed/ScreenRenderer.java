@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import com.quatatro.data.db.main.CourseTable;
 
@@ -200,7 +201,7 @@ public final class ScreenRenderer implements Function2 {
 
                     Function1 startCallback = (Function1) startCache;
                     if (!(1.0f > 0.0)) {
-                        ub2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     om2 startWeight = new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ProgressIndicator.progressItem(startKey, startText, startCallback, startWeight, 0.0f, 0, 0L, 0.0f, block, 384, 496);
@@ -220,7 +221,7 @@ public final class ScreenRenderer implements Function2 {
 
                     Function1 endCallback = (Function1) endCache;
                     if (!(1.0f > 0.0)) {
-                        ub2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     om2 endWeight = new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightOne, true);
                     ProgressIndicator.progressItem(endKey, endText, endCallback, endWeight, 0.0f, 0, 0L, 0.0f, block, 384, 496);

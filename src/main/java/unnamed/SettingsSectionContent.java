@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -187,7 +188,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function1 firstCallback = (Function1) firstHandler;
                     if (!(1.0f > 0.0)) {
-                        ub2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     InputFields.numberField(firstLabel, firstValue, firstCallback,
                             new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 0);
@@ -204,7 +205,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function1 secondCallback = (Function1) secondHandler;
                     if (!(1.0f > 0.0)) {
-                        ub2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     InputFields.numberField(secondLabel, secondValue, secondCallback,
                             new om2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 0);

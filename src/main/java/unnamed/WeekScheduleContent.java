@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -121,7 +122,7 @@ public final class WeekScheduleContent implements Function3 {
             TonalPalette themeColors = this.theme;
             long cellDate = themeColors.onSurface;
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             c65.b(previousMonthLabel, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cellDate, titleSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262056);
@@ -165,7 +166,7 @@ public final class WeekScheduleContent implements Function3 {
             long labelSize = key.labelSize;
             long yearColor = themeColors.onSurface;
             if (!(1.0F > 0.0)) {
-                ub2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             c65.b(yearLabel, new om2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), yearColor, labelSize, fontWeight, 0L, null, u15.a(3),
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);

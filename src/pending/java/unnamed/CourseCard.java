@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -286,7 +287,7 @@ public final class CourseCard implements Function3 {
                 // A weight must be above zero and is capped at Float.MAX_VALUE. With 1.0 for both
                 // tiles, the row is split equally.
                 if (!(f > 0.0d)) {
-                    ub2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier card2 = ji3.s(l75.l(ClipKt.clip(lm4.d(new om2(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f), ws.b(composerImpl).c), j2, shape), false, null, null, onClick, 15);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -308,7 +309,7 @@ public final class CourseCard implements Function3 {
                 composerImpl.q(true);
                 float f2 = 1.0f;
                 if (!(f2 > 0.0d)) {
-                    ub2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier statusBackground = l75.l(ClipKt.clip(lm4.d(new om2(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 48.0f), ws.b(composerImpl).c), tonalPalette.outline, shape);
                 Function1 onTap = this.$onTap;
