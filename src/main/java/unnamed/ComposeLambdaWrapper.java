@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -48,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         // 4, which uses only unit.
         Arrangement.Vertical density = yt.c;
         Modifier identityModifier = Modifier.Companion;
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Only the default branch reads i2, as the id of its second ActionLambda2.
         int i2 = 4;
@@ -106,7 +107,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     String stringResource2 = zg4.v((fu4) ExtraTextResources.labelB.getValue(), composerImpl);
                     Painter resolve = ResourceCalls.painter((DrawableRes) ThemeDefaults.colorA.getValue(), composerImpl);
                     // Every row follows one pattern. A new action with the row's fixed id is built
-                    // and handed to n0 only when changed is true or the value from Q() is pk0.a;
+                    // and handed to n0 only when changed is true or the value from Q() is Composer.Companion.getEmpty();
                     // otherwise the value from Q() is passed on unchanged. The ids in this branch
                     // are 2, 3 and 4.
                     boolean changed = composerImpl.f(function1);
@@ -473,7 +474,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Object rememberedValue15 = composerImpl7.Q();
                     if (changed15 || rememberedValue15 == empty) {
                         // Same rebuild rule as the other rows: a new ActionLambda2 is stored only
-                        // when changed15 is true or the value from Q() equals pk0.a.
+                        // when changed15 is true or the value from Q() equals Composer.Companion.getEmpty().
                         rememberedValue15 = new ActionLambda2(3, function1);
                         composerImpl7.n0(rememberedValue15);
                     }

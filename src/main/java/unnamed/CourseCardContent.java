@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -197,8 +198,8 @@ public final class CourseCardContent implements Function3 {
                 boolean changedHighlight = composerImpl.g(highlighted);
                 Object cached = composerImpl.Q();
                 // StyleUpdater is stored in the composition and rebuilt only when highlighted
-                // changed or the slot holds pk0.a.
-                if (changedHighlight || cached == pk0.a) {
+                // changed or the slot holds Composer.Companion.getEmpty().
+                if (changedHighlight || cached == Composer.Companion.getEmpty()) {
                     cached = new StyleUpdater(3, highlighted);
                     composerImpl.n0(cached);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class CourseSlotItem implements Function4 {
             Object rememberedValue = composerImpl.Q();
             // The click action is rebuilt whenever the course check is true, so it never refers to
             // an earlier course. It also captures the selection state.
-            if (courseChanged || rememberedValue == pk0.a) {
+            if (courseChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CourseSlotLambda(2, courseDisplayModel, this.selection);
                 composerImpl.n0(rememberedValue);
             }

@@ -13,6 +13,7 @@ import com.quatatro.data.db.main.CourseTable;
 import com.quatatro.data.model.CourseImportExport;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,7 +78,7 @@ public abstract class ImportDialogs {
             // Remembered dialog state
             Object rememberedValue = composerImpl.Q();
             TableMode newTable = TableMode.NEW_TABLE;
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = sv1.i(newTable);
                 composerImpl.n0(rememberedValue);
@@ -410,7 +411,7 @@ public abstract class ImportDialogs {
             // Every field is re-initialised when the model changes
             boolean nameChanged = modelBits == 4 || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue = composerImpl.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (nameChanged || rememberedValue == empty) {
                 rememberedValue = sv1.i(importCourseJsonModel.getName());
                 composerImpl.n0(rememberedValue);
@@ -523,7 +524,7 @@ public abstract class ImportDialogs {
         Modifier usedModifier;
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = sv1.i(null);
                 composerImpl.n0(rememberedValue);

@@ -41,7 +41,7 @@ public final class ScheduleEventsLambda implements Function3 {
         int i = this.caseIndex;
         Arrangement.Vertical density = Arrangements.density;
         Modifier modifier = IdentityModifier.INSTANCE;
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 onEvent = this.onEvent;
         SettingsSection model = this.model;

@@ -261,7 +261,7 @@ public abstract class ScheduleScreens {
             String selectedMonth = padTwoDigits(month);
             boolean monthSelectChanged = comp.h(onMonthSelected);
             Object cachedMonthSelect = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (monthSelectChanged || cachedMonthSelect == empty) {
                 // The month callback is built around onMonthSelected and rebuilt whenever comp.h
                 // reports a new onMonthSelected. The day callback below follows the same rule.
@@ -325,7 +325,7 @@ public abstract class ScheduleScreens {
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
             TonalPalette colors = ws.a(comp);
             Object cachedFocus = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedFocus == empty) {
                 cachedFocus = sv1.i(Boolean.FALSE);
                 comp.n0(cachedFocus);
@@ -403,7 +403,7 @@ public abstract class ScheduleScreens {
             String cancelText = zg4.v((fu4) gs4.R.getValue(), comp);
             String confirmText = zg4.v((fu4) gs4.c0.getValue(), comp);
             Object cachedInput = comp.Q();
-            if (cachedInput == pk0.a) {
+            if (cachedInput == Composer.Companion.getEmpty()) {
                 // The input starts empty on first use and keeps its text on later calls.
                 cachedInput = sv1.i("");
                 comp.n0(cachedInput);
@@ -478,7 +478,7 @@ public abstract class ScheduleScreens {
             }
             comp.r();
             Object cachedScope = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = je.y(comp);
                 comp.n0(cachedScope);
@@ -720,7 +720,7 @@ public abstract class ScheduleScreens {
             int endMonthDays = daysInMonth(endMonth);
             int endDay = RangesKt.coerceIn(endDayRaw, 1, endMonthDays < 1 ? 1 : endMonthDays);
             Object cachedStartMonth = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             // These four states take their starting values only when the cached entry is the empty
             // marker. A different scheme passed on a later call does not reset what the user
             // picked.
@@ -832,7 +832,7 @@ public abstract class ScheduleScreens {
             // otherwise the earlier sorted list is reused.
             int optionsChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object cachedSorted = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (optionsChanged != 0 || cachedSorted == empty) {
                 xb4 selector = new xb4(5);
                 cachedSorted = cg0.l1(options, new ia(9, selector));
@@ -999,7 +999,7 @@ public abstract class ScheduleScreens {
             int endHour = ((Number) endParts.getFirst()).intValue();
             int endMinute = ((Number) endParts.getSecond()).intValue();
             Object cachedStartHour = comp.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The pickers take the parsed times only on first use. Later start or end strings do
             // not move them.
             MutableIntState startHourState = (MutableIntState) (cachedStartHour == empty ? dk3.f(startHour, comp) : cachedStartHour);

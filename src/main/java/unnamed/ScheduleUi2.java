@@ -491,7 +491,7 @@ public abstract class ScheduleUi2 {
             // message, which rebuilds the handler.
             boolean invalid = impl.f(message) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = impl.Q();
-            if (invalid || remembered == pk0.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedThunk(5, message, onClick);
                 impl.n0(remembered);
             }
@@ -703,11 +703,11 @@ public abstract class ScheduleUi2 {
             impl.r();
             MutableState state = st0.t(resolved.getUiState(), impl);
             // Nine holders follow. Each is read with impl.Q() and created once, when the read
-            // gives pk0.a: a coroutine scope, then rename dialog, delete dialog, name input, start
+            // gives Composer.Companion.getEmpty(): a coroutine scope, then rename dialog, delete dialog, name input, start
             // picker, semester under edit, edited name, end picker and pending delete. Each read
             // is paired with its n0 in this fixed order, and the casts below assume that order.
             Object scopeSlot = impl.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = je.y(impl);
                 impl.n0(scopeSlot);
@@ -1059,7 +1059,7 @@ public abstract class ScheduleUi2 {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0)
                     | ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : none);
             Object remembered = impl.Q();
-            if (invalid != 0 || remembered == pk0.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 MenuSectionLambda content = new MenuSectionLambda(state, onImport, onExport, onOpenSettings, onOpen,
                         onEditDates, onDuplicate, onShare, editing, onAddSemester, onRename, onSelect, onDelete,
                         onDismiss, onRefresh);
@@ -1229,7 +1229,7 @@ public abstract class ScheduleUi2 {
                 impl.e0(-2077630260);
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = impl.Q();
-                if (clickChanged != 0 || remembered == pk0.a) {
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModifierLambda(13, clickAction);
                     impl.n0(remembered);
                 }
@@ -1527,7 +1527,7 @@ public abstract class ScheduleUi2 {
             TonalPalette colors = AppThemeLocals.getColors(impl);
             MotionSpec motion = ((MotionSettings) impl.j(MotionLocals.MOTION)).spec;
             Object pageCount = impl.Q();
-            if (pageCount == pk0.a) {
+            if (pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new PageCountSupplier(2);
                 impl.n0(pageCount);
             }

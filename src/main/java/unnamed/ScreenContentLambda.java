@@ -44,6 +44,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
             // firstScrollState is created as TRUE only when the slot read returns empty, so later
             // runs keep whatever the scroll effect has set it to.
             Object firstScroll = composerImpl.Q();
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstScroll == empty) {
                 firstScroll = sv1.i(Boolean.TRUE);
                 composerImpl.n0(firstScroll);
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
             boolean inSelectionMode = AppUtils.isSelectionMode(selectionMode);
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inSelectionMode) {
                 composerImpl.e0(-571269850);
                 int size = ((List) items.getValue()).size();
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 allSelected = false;
             }
             boolean inSelectionMode = AppUtils.isSelectionMode(selectionMode);
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inSelectionMode) {
                 composerImpl.e0(2057495024);
                 // Rebuilt when allSelected flips or the items state changes, because
@@ -420,7 +421,7 @@ public final class ScreenContentLambda implements Function3 {
         int skipFlag = changed & 1;
         kx1 composerImpl = (kx1) composer;
         if (composerImpl.V(skipFlag, shouldRun)) {
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semester == null) {
                 composerImpl.e0(250284413);
                 // The add action also captures label, so a new label rebuilds it along with a new
@@ -567,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Changing the callback or the category rebuilds them.
                 boolean selectChanged = composerImpl.f(onSchoolSelected) | composerImpl.d(category.ordinal());
                 Object selectAction = composerImpl.Q();
-                Object empty = pk0.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (selectChanged || selectAction == empty) {
                     selectAction = new SchoolCallback(onSchoolSelected, category, 1);
                     composerImpl.n0(selectAction);
@@ -664,7 +665,7 @@ public final class ScreenContentLambda implements Function3 {
             c65.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             boolean dismissChanged = composerImpl.f(onDismiss);
             Object dismissAction = composerImpl.Q();
-            if (dismissChanged || dismissAction == pk0.a) {
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 // Rebuilt only when onDismiss changes. sheetVisible is the one captured by the run
                 // that created it.
                 dismissAction = new ScreenAction(onDismiss, sheetVisible, 4);
@@ -816,7 +817,7 @@ public final class ScreenContentLambda implements Function3 {
             // label changes.
             boolean listChanged = composerImpl.h(entries) | composerImpl.f(currentValue) | composerImpl.f(firstLabel) | composerImpl.f(secondLabel);
             Object listContent = composerImpl.Q();
-            if (listChanged || listContent == pk0.a) {
+            if (listChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new SwitchFunction(18, entries, currentValue, firstLabel, secondLabel, false);
                 composerImpl.n0(listContent);
             }
@@ -840,7 +841,7 @@ public final class ScreenContentLambda implements Function3 {
         Arrangement.Vertical top = yt.c;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object handler = this.handler;
         Object holder = this.holder;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 
@@ -138,7 +139,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Marker compared against each value read back from `composer.Q()`. A match means the slot
         // is unfilled, and a new object is built and stored.
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

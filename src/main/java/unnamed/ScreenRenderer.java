@@ -31,6 +31,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.internal.StringSerializer;
@@ -69,7 +70,7 @@ public final class ScreenRenderer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         float weightOne = 1.0f;
         Modifier companion = Modifier.Companion;
-        Object cached = pk0.a;
+        Object cached = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {

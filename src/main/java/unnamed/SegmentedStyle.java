@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
@@ -67,10 +68,10 @@ public abstract class SegmentedStyle {
                 $composer.c(borderAlpha) | $composer.c(overlayAlpha);
 
         Object rememberedTint = $composer.Q();
-        // The tint drawer is rebuilt only when a key changed or the slot is still empty (pk0.a);
+        // The tint drawer is rebuilt only when a key changed or the slot is still empty (Composer.Companion.getEmpty());
         // otherwise the stored one is reused.
         if (changedTint || rememberedTint ==
-                pk0.a) {
+                Composer.Companion.getEmpty()) {
             rememberedTint = new GradientBrushDrawer(densityValue, containerColor,
                     selected, surfaceAlpha, borderAlpha, overlayAlpha);
             $composer.n0(rememberedTint);
@@ -83,7 +84,7 @@ public abstract class SegmentedStyle {
 
         Object rememberedStyle = $composer.Q();
         if (changedStyle || rememberedStyle ==
-                pk0.a) {
+                Composer.Companion.getEmpty()) {
             rememberedStyle = new BorderPainter(highlightAlpha, highlightMidAlpha, highlightEdgeAlpha,
                     highlightTailAlpha);
             $composer.n0(rememberedStyle);

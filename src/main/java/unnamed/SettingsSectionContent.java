@@ -13,6 +13,7 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -68,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         // Any mode other than 0 takes the default branch.
         switch (i) {
             case 0: {

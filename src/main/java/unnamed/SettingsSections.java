@@ -185,11 +185,11 @@ public abstract class SettingsSections {
             }
             Modifier bordered = pj5.P(background, borderWidth, borderColor, ((Shapes) impl.j(localShapes)).getSmall());
             // 256 in the onClick slot means its comparison returned true. Only then, or when
-            // impl.Q() gives pk0.a, is a new click wrapper stored; otherwise the stored one is
+            // impl.Q() gives Composer.Companion.getEmpty(), is a new click wrapper stored; otherwise the stored one is
             // reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object remembered = impl.Q();
-            if (onClickChanged || remembered == pk0.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new c6(22, onClick);
                 impl.n0(remembered);
             }
@@ -272,9 +272,9 @@ public abstract class SettingsSections {
                 }
             }
             Object remembered = impl.Q();
-            // The initial label is taken only when impl.Q() gives pk0.a. A later selectedDay does
+            // The initial label is taken only when impl.Q() gives Composer.Companion.getEmpty(). A later selectedDay does
             // not replace the stored label here.
-            if (remembered == pk0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = sv1.i(label);
                 impl.n0(remembered);
             }
@@ -333,7 +333,7 @@ public abstract class SettingsSections {
             Object remembered = impl.Q();
             // As in the other dialogs, the selection state is created only once and does not
             // follow later values of current.
-            if (remembered == pk0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = sv1.i(initialLabel);
                 impl.n0(remembered);
             }
@@ -361,7 +361,7 @@ public abstract class SettingsSections {
             Object remembered = impl.Q();
             // The held selection is derived from selected and range only when nothing is stored
             // yet. After that the stored value is reused.
-            MutableIntState selection = (MutableIntState) (remembered == pk0.a ? dk3.f(RangesKt.coerceIn(selected, range), impl) : remembered);
+            MutableIntState selection = (MutableIntState) (remembered == Composer.Companion.getEmpty() ? dk3.f(RangesKt.coerceIn(selected, range), impl) : remembered);
             cf2.b(onDismiss, mf5.E(93515402, new mi4(onConfirm, selection, 0), impl), null, mf5.E(-171132088, new al2(27, onDismiss), impl),
                     mf5.E(-435779578, new p9(title, 20), impl), mf5.E(-568103323, new e5(range, selected, selection, 20), impl), null, 0L, 0L, 0L,
                     0L, null, impl, 1772598, 16276);
@@ -605,7 +605,7 @@ public abstract class SettingsSections {
             // higher bit, and only then, or on first use, is the wrapper replaced.
             boolean onClickChanged = (0x1c00000 & updatedDirty) == 8388608;
             Object remembered = impl.Q();
-            if (onClickChanged || remembered == pk0.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new c6(23, currentOnClick);
                 impl.n0(remembered);
             }
@@ -814,10 +814,10 @@ public abstract class SettingsSections {
             String profileLine = ou4.W(joinedParts) ? defaultProfileLine : joinedParts;
             Destination.Settings settings = Destination.Settings.INSTANCE;
             // 4 in the onNavigate slot means its comparison returned true. Only then, or when
-            // impl.Q() gives pk0.a, is the wrapper replaced.
+            // impl.Q() gives Composer.Companion.getEmpty(), is the wrapper replaced.
             boolean onNavigateChanged = (updatedDirty & 0xe) == 4;
             Object remembered = impl.Q();
-            if (onNavigateChanged || remembered == pk0.a) {
+            if (onNavigateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new g9(11, onNavigate);
                 impl.n0(remembered);
             }

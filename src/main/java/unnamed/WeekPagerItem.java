@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -111,7 +112,7 @@ public final class WeekPagerItem implements Function4 {
                     | ((kx1) composer).f(selectedDate);
 
             Object weekStartSlot = ((kx1) composer).Q();
-            Object emptySlot = pk0.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // emptySlot marks a slot with no stored value, so the first pass always computes.
             if (weekStartChanged || weekStartSlot == emptySlot) {
                 // pages are counted from the middle page, which shows the week of the selected date

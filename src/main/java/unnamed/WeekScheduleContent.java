@@ -17,6 +17,7 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -150,7 +151,7 @@ public final class WeekScheduleContent implements Function3 {
             // empty marker. Later passes reuse the same instance.
             Object previousMonthVisible = composer.Q();
             MutableIntState currentYm = this.currentYm;
-            Object empty = pk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (previousMonthVisible == empty) {
                 previousMonthVisible = new AdjustFocusKt2(1, currentYm);
                 composer.n0(previousMonthVisible);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import com.quatatro.data.db.main.Course;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -317,7 +318,7 @@ public final class CourseCard implements Function3 {
                 // is stored yet; otherwise the stored instance is reused.
                 boolean changed = composerImpl.f(onTap) | composerImpl.h(course);
                 Object rememberedValue = composerImpl.Q();
-                if (changed || rememberedValue == pk0.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CourseClickAction(21, onTap, course);
                     composerImpl.n0(rememberedValue);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class SegmentedBarContent implements Function4 {
             Object semantics = composerImpl.Q();
             // The handler is rebuilt when any input changed or the slot is still empty. Otherwise
             // the stored one is reused.
-            if (invalid || semantics == pk0.a) {
+            if (invalid || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ClickHandler(selected, this.label, this.description, item);
                 composerImpl.n0(semantics);
             }

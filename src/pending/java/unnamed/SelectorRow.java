@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SelectorRow implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        Object empty = pk0.a;
+        Object empty = Composer.Companion.getEmpty();
         Function1 function1 = this.handler;
         switch (i) {
             case 0:

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -109,9 +110,9 @@ public final class TitledContentLambda2 implements Function3 {
             }
             Painter painter = ResourceCalls.painter((DrawableRes) DrawableKeys.messageIcon.getValue(), composer2);
             Object remembered = composer2.Q();
-            // The lambda is created only while the stored value is pk0.a. It is then stored with
+            // The lambda is created only while the stored value is Composer.Companion.getEmpty(). It is then stored with
             // n0, so later passes reuse that same instance.
-            if (remembered == pk0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateActionLambda(4, stateB);
                 composer2.n0(remembered);
             }
