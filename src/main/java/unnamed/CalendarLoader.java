@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.datetime.DateTimeUnit;
@@ -66,7 +67,7 @@ public final class CalendarLoader extends SuspendLambda implements Function4<Obj
         Iterable events = this.events;
         Iterable courses = this.courses;
         Iterable todos = this.todos;
-        pr0.T(result);
+        ResultKt.throwOnFailure(result);
         LocalDate today = CalendarState.today();
         Iterable timeSlots = this.timeSlots;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(timeSlots, 10));

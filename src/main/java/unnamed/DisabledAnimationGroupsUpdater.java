@@ -9,6 +9,7 @@ import com.quatatro.data.model.AppSettingsModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 
 public final class DisabledAnimationGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class DisabledAnimationGroupsUpdater extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePreferences preferences = (MutablePreferences) this.editor;
-        pr0.T(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettingsModel.Companion companion = AppSettingsModel.Companion;
         Set set = (Set) preferences.get(companion.getKEY_DISABLED_ANIMATION_GROUPS());
         if (set == null) {

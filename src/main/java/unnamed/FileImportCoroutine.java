@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -94,7 +95,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
         switch (mode) {
 /*
         case 0:
-            pr0.T($result);
+            ResultKt.throwOnFailure($result);
             CoroutineScope $this$launch = (CoroutineScope) this.subject;
             // Both children start UNDISPATCHED, so each runs in the caller until its first
             // suspension, SuspendBlockRunner before m.
@@ -120,7 +121,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
             String name = (String) this.subject;
             byte[] bytes = (byte[]) this.payload;
 
-            pr0.T($result);
+            ResultKt.throwOnFailure($result);
             try {
                 // A null name becomes empty and matches no extension, so only the content checks
                 // below apply.
@@ -165,7 +166,7 @@ public final class FileImportCoroutine extends SuspendLambda implements Function
 /*
         default:
             SnapshotStateList target = (SnapshotStateList) this.subject;
-            pr0.T($result);
+            ResultKt.throwOnFailure($result);
             State state = (MutableState) this.payload;
             b95 value = (b95) state.getValue();
             // Only when g is set is the target cleared and refilled in sorted order. The two items

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import com.quatatro.data.model.AppSettingsModel;
+import kotlin.ResultKt;
 
 /**
  * A coroutine block that writes the motion speed into the preferences it receives as its scope.
@@ -44,7 +45,7 @@ public final class MotionSpeedEmitter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePreferences emitter = (MutablePreferences) scope;
-        pr0.T(obj);
+        ResultKt.throwOnFailure(obj);
         // Writes $motionSpeed.f under KEY_MOTION_SPEED. The value is read when the block runs, not
         // when the block is created.
         emitter.set(AppSettingsModel.Companion.getKEY_MOTION_SPEED(), $motionSpeed.name());
