@@ -80,7 +80,7 @@ public abstract class ImportDialogs {
             TableMode newTable = TableMode.NEW_TABLE;
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = sv1.i(newTable);
+                rememberedValue = SnapshotStates.mutableStateOf(newTable);
                 composerImpl.n0(rememberedValue);
             }
             MutableState modeState = (MutableState) rememberedValue;
@@ -88,7 +88,7 @@ public abstract class ImportDialogs {
             if (rememberedValue2 == empty) {
                 // The name field is seeded from message only when its state is first created.
                 // Later changes to errorMessage do not reach it.
-                rememberedValue2 = sv1.i(message);
+                rememberedValue2 = SnapshotStates.mutableStateOf(message);
                 composerImpl.n0(rememberedValue2);
             }
             MutableState nameState = (MutableState) rememberedValue2;
@@ -96,20 +96,20 @@ public abstract class ImportDialogs {
             if (rememberedValue3 == empty) {
                 // A null here means no table has been picked yet, and it keeps the import button
                 // disabled.
-                rememberedValue3 = sv1.i(null);
+                rememberedValue3 = SnapshotStates.mutableStateOf(null);
                 composerImpl.n0(rememberedValue3);
             }
             MutableState selectedTableState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.Q();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = sv1.i(Boolean.FALSE);
+                rememberedValue4 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.n0(rememberedValue4);
             }
             MutableState showPickerState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.Q();
             if (rememberedValue5 == empty) {
                 // The pending import is a String. While it is null, no confirm dialog is shown.
-                rememberedValue5 = sv1.i(null);
+                rememberedValue5 = SnapshotStates.mutableStateOf(null);
                 composerImpl.n0(rememberedValue5);
             }
             MutableState pendingImportState = (MutableState) rememberedValue5;
@@ -413,7 +413,7 @@ public abstract class ImportDialogs {
             Object rememberedValue = composerImpl.Q();
             Object empty = Composer.Companion.getEmpty();
             if (nameChanged || rememberedValue == empty) {
-                rememberedValue = sv1.i(importCourseJsonModel.getName());
+                rememberedValue = SnapshotStates.mutableStateOf(importCourseJsonModel.getName());
                 composerImpl.n0(rememberedValue);
             }
             MutableState nameState = (MutableState) rememberedValue;
@@ -421,7 +421,7 @@ public abstract class ImportDialogs {
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue2 = composerImpl.Q();
             if (teacherChanged || rememberedValue2 == empty) {
-                rememberedValue2 = sv1.i(importCourseJsonModel.getTeacher());
+                rememberedValue2 = SnapshotStates.mutableStateOf(importCourseJsonModel.getTeacher());
                 composerImpl.n0(rememberedValue2);
             }
             MutableState teacherState = (MutableState) rememberedValue2;
@@ -429,7 +429,7 @@ public abstract class ImportDialogs {
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue3 = composerImpl.Q();
             if (positionChanged || rememberedValue3 == empty) {
-                rememberedValue3 = sv1.i(importCourseJsonModel.getPosition());
+                rememberedValue3 = SnapshotStates.mutableStateOf(importCourseJsonModel.getPosition());
                 composerImpl.n0(rememberedValue3);
             }
             MutableState positionState = (MutableState) rememberedValue3;
@@ -437,7 +437,7 @@ public abstract class ImportDialogs {
             Object rememberedValue4 = composerImpl.Q();
             if (dayChanged || rememberedValue4 == empty) {
                 // The day is edited as text, for example 3 becomes "3".
-                rememberedValue4 = sv1.i(String.valueOf(importCourseJsonModel.getDay()));
+                rememberedValue4 = SnapshotStates.mutableStateOf(String.valueOf(importCourseJsonModel.getDay()));
                 composerImpl.n0(rememberedValue4);
             }
             MutableState dayState = (MutableState) rememberedValue4;
@@ -448,7 +448,7 @@ public abstract class ImportDialogs {
                 // A null section becomes "" rather than the text "null". The end section below
                 // follows the same rule.
                 Integer startSection = importCourseJsonModel.getStartSection();
-                rememberedValue5 = sv1.i(
+                rememberedValue5 = SnapshotStates.mutableStateOf(
                         startSection != null ? String.valueOf(startSection.intValue()) : "");
                 composerImpl.n0(rememberedValue5);
             }
@@ -457,7 +457,7 @@ public abstract class ImportDialogs {
             Object rememberedValue6 = composerImpl.Q();
             if (endChanged || rememberedValue6 == empty) {
                 Integer endSection = importCourseJsonModel.getEndSection();
-                rememberedValue6 = sv1.i(
+                rememberedValue6 = SnapshotStates.mutableStateOf(
                         endSection != null ? String.valueOf(endSection.intValue()) : "");
                 composerImpl.n0(rememberedValue6);
             }
@@ -466,7 +466,7 @@ public abstract class ImportDialogs {
                     || ((dirty & 8) != 0 && composerImpl.f(importCourseJsonModel));
             Object rememberedValue7 = composerImpl.Q();
             if (weeksChanged || rememberedValue7 == empty) {
-                rememberedValue7 = sv1.i(
+                rememberedValue7 = SnapshotStates.mutableStateOf(
                         cg0.X0(importCourseJsonModel.getWeeks(), ",", null, null, null, 62));
                 composerImpl.n0(rememberedValue7);
             }
@@ -476,7 +476,7 @@ public abstract class ImportDialogs {
             Object rememberedValue8 = composerImpl.Q();
             if (invalidChanged || rememberedValue8 == empty) {
                 // Validation resets to false together with the fields.
-                rememberedValue8 = sv1.i(Boolean.FALSE);
+                rememberedValue8 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.n0(rememberedValue8);
             }
             MutableState invalidState = (MutableState) rememberedValue8;
@@ -526,7 +526,7 @@ public abstract class ImportDialogs {
             Object rememberedValue = composerImpl.Q();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = sv1.i(null);
+                rememberedValue = SnapshotStates.mutableStateOf(null);
                 composerImpl.n0(rememberedValue);
             }
             // A null index means no editor is open.

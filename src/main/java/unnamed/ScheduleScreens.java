@@ -327,7 +327,7 @@ public abstract class ScheduleScreens {
             Object cachedFocus = comp.Q();
             Object empty = Composer.Companion.getEmpty();
             if (cachedFocus == empty) {
-                cachedFocus = sv1.i(Boolean.FALSE);
+                cachedFocus = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedFocus);
             }
             MutableState isFocused = (MutableState) cachedFocus;
@@ -405,7 +405,7 @@ public abstract class ScheduleScreens {
             Object cachedInput = comp.Q();
             if (cachedInput == Composer.Companion.getEmpty()) {
                 // The input starts empty on first use and keeps its text on later calls.
-                cachedInput = sv1.i("");
+                cachedInput = SnapshotStates.mutableStateOf("");
                 comp.n0(cachedInput);
             }
             MutableState input = (MutableState) cachedInput;
@@ -514,31 +514,31 @@ public abstract class ScheduleScreens {
                     ? dk3.f(((ScheduleSettingsUiState) uiState.getValue()).c, comp) : cachedEnd);
             Object cachedAddCourse = comp.Q();
             if (cachedAddCourse == empty) {
-                cachedAddCourse = sv1.i(Boolean.FALSE);
+                cachedAddCourse = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedAddCourse);
             }
             MutableState showAddCourseDialog = (MutableState) cachedAddCourse;
             Object cachedAddSchedule = comp.Q();
             if (cachedAddSchedule == empty) {
-                cachedAddSchedule = sv1.i(Boolean.FALSE);
+                cachedAddSchedule = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedAddSchedule);
             }
             MutableState showAddScheduleDialog = (MutableState) cachedAddSchedule;
             Object cachedReorder = comp.Q();
             if (cachedReorder == empty) {
-                cachedReorder = sv1.i(Boolean.FALSE);
+                cachedReorder = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedReorder);
             }
             MutableState showReorderSheet = (MutableState) cachedReorder;
             Object cachedEditing = comp.Q();
             if (cachedEditing == empty) {
-                cachedEditing = sv1.i(null);
+                cachedEditing = SnapshotStates.mutableStateOf(null);
                 comp.n0(cachedEditing);
             }
             MutableState editingCourse = (MutableState) cachedEditing;
             Object cachedDeleting = comp.Q();
             if (cachedDeleting == empty) {
-                cachedDeleting = sv1.i(null);
+                cachedDeleting = SnapshotStates.mutableStateOf(null);
                 comp.n0(cachedDeleting);
             }
             MutableState deletingCourse = (MutableState) cachedDeleting;
@@ -588,13 +588,13 @@ public abstract class ScheduleScreens {
             ar0.i(backDispatcher, true, null, (Function0) cachedBackHandler, comp, 48);
             Object cachedSecondaryDialog = comp.Q();
             if (cachedSecondaryDialog == empty) {
-                cachedSecondaryDialog = sv1.i(Boolean.FALSE);
+                cachedSecondaryDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedSecondaryDialog);
             }
             MutableState showSecondaryDialog = (MutableState) cachedSecondaryDialog;
             Object cachedSecondarySelection = comp.Q();
             if (cachedSecondarySelection == empty) {
-                cachedSecondarySelection = sv1.i(null);
+                cachedSecondarySelection = SnapshotStates.mutableStateOf(null);
                 comp.n0(cachedSecondarySelection);
             }
             MutableState secondarySelection = (MutableState) cachedSecondarySelection;
@@ -841,7 +841,7 @@ public abstract class ScheduleScreens {
             List sortedOptions = (List) cachedSorted;
             Object cachedEntered = comp.Q();
             if (cachedEntered == empty) {
-                cachedEntered = sv1.i(Boolean.FALSE);
+                cachedEntered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.n0(cachedEntered);
             }
             MutableState dialogEntered = (MutableState) cachedEntered;
@@ -1012,7 +1012,7 @@ public abstract class ScheduleScreens {
             Object cachedName = comp.Q();
             if (cachedName == empty) {
                 // A null name starts the field as an empty string.
-                cachedName = sv1.i(name == null ? "" : name);
+                cachedName = SnapshotStates.mutableStateOf(name == null ? "" : name);
                 comp.n0(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;

@@ -717,49 +717,49 @@ public abstract class ScheduleUi2 {
             if (renameSlot == empty) {
                 // Dialog and picker flags start false, text inputs start empty, and the semester
                 // holders start null.
-                renameSlot = sv1.i(Boolean.FALSE);
+                renameSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.n0(renameSlot);
             }
             MutableState showRename = (MutableState) renameSlot;
             Object deleteSlot = impl.Q();
             if (deleteSlot == empty) {
-                deleteSlot = sv1.i(Boolean.FALSE);
+                deleteSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.n0(deleteSlot);
             }
             MutableState showDelete = (MutableState) deleteSlot;
             Object nameSlot = impl.Q();
             if (nameSlot == empty) {
-                nameSlot = sv1.i("");
+                nameSlot = SnapshotStates.mutableStateOf("");
                 impl.n0(nameSlot);
             }
             MutableState nameInput = (MutableState) nameSlot;
             Object startPickerSlot = impl.Q();
             if (startPickerSlot == empty) {
-                startPickerSlot = sv1.i(Boolean.FALSE);
+                startPickerSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.n0(startPickerSlot);
             }
             MutableState showStartPicker = (MutableState) startPickerSlot;
             Object editingSlot = impl.Q();
             if (editingSlot == empty) {
-                editingSlot = sv1.i(null);
+                editingSlot = SnapshotStates.mutableStateOf(null);
                 impl.n0(editingSlot);
             }
             MutableState editingSemester = (MutableState) editingSlot;
             Object editedNameSlot = impl.Q();
             if (editedNameSlot == empty) {
-                editedNameSlot = sv1.i("");
+                editedNameSlot = SnapshotStates.mutableStateOf("");
                 impl.n0(editedNameSlot);
             }
             MutableState editedName = (MutableState) editedNameSlot;
             Object endPickerSlot = impl.Q();
             if (endPickerSlot == empty) {
-                endPickerSlot = sv1.i(Boolean.FALSE);
+                endPickerSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.n0(endPickerSlot);
             }
             MutableState showEndPicker = (MutableState) endPickerSlot;
             Object pendingSlot = impl.Q();
             if (pendingSlot == empty) {
-                pendingSlot = sv1.i(null);
+                pendingSlot = SnapshotStates.mutableStateOf(null);
                 impl.n0(pendingSlot);
             }
             MutableState pendingDelete = (MutableState) pendingSlot;

@@ -112,13 +112,13 @@ public final class ScreenContentLambda implements Function3 {
             // Padding centres a single cell. For example, a width of 350 gives cells of 50 and 150
             // on each side, so the first and last dates can line up with the centre.
             float sidePadding = (J3Layout.maxWidth(constraints) - cellWidth) / 2.0F;
-            MutableState datesState = sv1.k(dates, composerImpl);
+            MutableState datesState = SnapshotStates.rememberUpdatedState(dates, composerImpl);
             // firstScrollState is created as TRUE only when the slot read returns empty, so later
             // runs keep whatever the scroll effect has set it to.
             Object firstScroll = composerImpl.Q();
             Object empty = Composer.Companion.getEmpty();
             if (firstScroll == empty) {
-                firstScroll = sv1.i(Boolean.TRUE);
+                firstScroll = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.n0(firstScroll);
             }
             MutableState firstScrollState = (MutableState) firstScroll;

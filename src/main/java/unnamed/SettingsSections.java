@@ -275,7 +275,7 @@ public abstract class SettingsSections {
             // The initial label is taken only when impl.Q() gives Composer.Companion.getEmpty(). A later selectedDay does
             // not replace the stored label here.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = sv1.i(label);
+                remembered = SnapshotStates.mutableStateOf(label);
                 impl.n0(remembered);
             }
             MutableState selectedLabel = (MutableState) remembered;
@@ -334,7 +334,7 @@ public abstract class SettingsSections {
             // As in the other dialogs, the selection state is created only once and does not
             // follow later values of current.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = sv1.i(initialLabel);
+                remembered = SnapshotStates.mutableStateOf(initialLabel);
                 impl.n0(remembered);
             }
             MutableState selectedLabel = (MutableState) remembered;
