@@ -60,15 +60,15 @@ class AppSettingsCallback(
                         val spec = k34.G(maxOf(activity.w, 1), 2, x)
                         continuation.h = 3
                         if (dk.a(activity.z, 0f, spec, null, continuation, 12) === suspended) return suspended
-                        return wh5.a
+                        return Unit
                     }
-                    else -> return wh5.a
+                    else -> return Unit
                 }
             }
             1 -> pr0.T(result)
             2, 3 -> {
                 pr0.T(result)
-                return wh5.a
+                return Unit
             }
             else -> {
                 oj1.s("call to 'resume' before 'invoke' with coroutine")
@@ -79,7 +79,7 @@ class AppSettingsCallback(
         val spec = k34.G(maxOf(activity.v, 1), 2, x)
         continuation.h = 2
         if (dk.a(activity.z, 1f, spec, null, continuation, 12) === suspended) return suspended
-        return wh5.a
+        return Unit
     }
     */
 
@@ -95,7 +95,7 @@ class AppSettingsCallback(
             z9(this, rp)
         }
         val result = continuation.f
-        val unit = wh5.a
+        val unit = Unit
         when (continuation.h) {
             0 -> pr0.T(result)
             1 -> {
@@ -141,7 +141,7 @@ class AppSettingsCallback(
 
     fun d(value: Any?, rp: Continuation<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit: Any = wh5.a
+        val unit: Any = Unit
         return when (this.switchId) {
             /*
             0 -> scrollToNearestItem((value as Boolean), rp)

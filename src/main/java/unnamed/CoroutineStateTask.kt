@@ -857,8 +857,8 @@ class CoroutineStateTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val state = syncState.value
                             val statusMessage = UiText(SyncStrings.syncSucceeded.value as StringResourceItem)
                             val updated = (state as ScheduleState).copy(
-                                selectedSlots = qh1.f,
-                                hiddenSlots = qh1.f,
+                                selectedSlots = emptySet(),
+                                hiddenSlots = emptySet(),
                                 editingSlot = null,
                                 draggedSlot = null,
                                 pendingMoves = emptyList(),

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -106,10 +107,10 @@ class TimeSlotEditor : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val calendarStateChange = composerImpl.h(calendarController)
 
                     // The TodayRefresh is rebuilt when either controller instance changes or nothing has
-                    // been remembered yet (pk0.a).
+                    // been remembered yet (Composer.Empty).
                     val selectedStateRemember = composerImpl.Q()
                     val finalSelectedState = if (
-                        carouselStateChange || calendarStateChange || selectedStateRemember === pk0.a
+                        carouselStateChange || calendarStateChange || selectedStateRemember === Composer.Empty
                     ) {
                         val selectedState = TodayRefresh(
                             carouselPagerState, calendarController, arg3, 1
@@ -144,7 +145,7 @@ class TimeSlotEditor : Function4<Any?, Any?, Any?, Any?, Any?> {
         } else {
             composerImpl.Y()
         }
-        return wh5.a
+        return Unit
     }
 
     private fun saveTimeSlot(
@@ -206,7 +207,7 @@ class TimeSlotEditor : Function4<Any?, Any?, Any?, Any?, Any?> {
         (arg0 as SnapshotStateList<Any?>).addAll(correctedList)
         (arg6 as MutableState<Any?>).setValue(false)
         arg3.setValue(null)
-        return wh5.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
