@@ -62,8 +62,8 @@ public abstract class AlignedPlaceable implements k91 {
         placeableBox.placeAt(DelayDuration.addOffset(j, placeableBox.placementOffset), 0.0f, layerBlock);
     }
 
-    public static void placeRelativeWithLayer$default(AlignedPlaceable alignedPlaceable, PositionedBox placeableBox, int i, int i2, cw1 layerBlock, int i3) {
-        // Bit 8 of the mask means layerBlock was left out, so dr1.v is used. Unlike the other
+    public static void placeWithLayer$default(AlignedPlaceable alignedPlaceable, PositionedBox placeableBox, int i, int i2, cw1 layerBlock, int i3) {
+        // Bit 8 of the mask means layerBlock was left out, so dr1.v is used. Unlike the
         // placeRelative helpers, this one never mirrors for right-to-left layouts.
         if ((i3 & 8) != 0) {
             int i4 = cr3.b;
