@@ -309,19 +309,9 @@ val GridStyleSync.gridStyle: Flow<ScheduleGridStyle> get() = gridStyleFlow.map {
 
 fun CourseStore.timeSlots(tableId: String, config: Flow<CourseTableConfig?>): Flow<List<TimeSlot>> = timeSlotsFor(tableId, config)
 
-/** Saves one course row with exactly [weeks]: the week rows taken off are dropped first. */
-private suspend fun CourseRepository.saveCourseWeeks(course: Course, weeks: List<Int>) {
-    val saved = courseDao.getCoursesWithWeeksByTableId(course.courseTableId).first()
-        .firstOrNull { it.course.id == course.id }?.weeks?.map { it.weekNumber }.orEmpty()
-    for (week in saved - weeks.toSet()) {
-        courseWeekDao.deleteCourseWeeksForCourseAndWeek(listOf(course.id), week)
-    }
-    updateCourseWithWeeks(course, weeks)
-}
-
 /** saveCourse as compiled code calls it: the continuation last. */
 fun CourseRepository.saveCourse(course: Course, weeks: List<Int>, completion: Continuation<Any?>): Any? =
-    suspend { saveCourseWeeks(course, weeks) }.startCoroutineUninterceptedOrReturn(completion)
+    suspend { updateCourseWithWeeks(course, weeks) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** CourseDao.delete as compiled code calls it: the continuation last. */
 fun CourseDao.delete(course: Course, completion: Continuation<Any?>): Any? =

@@ -147,10 +147,12 @@ class CourseRepository2(val database: MainAppDatabase, val courseTableDao: Cours
         } else null
         val courseToUpsert = course.copy(remark = trimmedRemark)
         val weeksToUpsert = selectedWeeks.map { CourseWeek(courseId = courseToUpsert.id, weekNumber = it) }
-        // Weeks are only upserted here; existing week rows missing from selectedWeeks are not
-        // removed.
+        // The course keeps exactly selectedWeeks: its saved week rows missing from them are removed.
+        val savedWeeks = courseDao.getCoursesWithWeeksByTableId(courseToUpsert.courseTableId).first()
+            .firstOrNull { it.course.id == courseToUpsert.id }?.weeks.orEmpty().map { it.weekNumber }
         database.withTransaction {
             courseDao.upsert(courseToUpsert)
+            for (week in savedWeeks - selectedWeeks.toSet()) courseWeekDao.deleteCourseWeeksForCourseAndWeek(listOf(courseToUpsert.id), week)
             courseWeekDao.upsertAll(weeksToUpsert)
         }
     }

@@ -100,6 +100,10 @@ class DataLayerTest {
 
         courseDao.updateCourseColorById("art", 0x112233)
         assertEquals(0x112233, courseDao.getCoursesOnce(tableId).first { it.id == "art" }.colorInt)
+        // Saving a course with fewer weeks takes it off the weeks left out.
+        repository.updateCourseWithWeeks(course("gym", tableId, 2), listOf(1, 2))
+        repository.updateCourseWithWeeks(course("gym", tableId, 2), listOf(2))
+        assertEquals(listOf(2), repository.observeCoursesWithWeeks(tableId).first().first { it.course.id == "gym" }.weeks.map { it.weekNumber })
 
         // The non-crush delete keeps the crush course; the crush delete removes it.
         courseDao.deleteCoursesByTableId(tableId)
