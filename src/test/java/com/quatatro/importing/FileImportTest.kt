@@ -40,6 +40,16 @@ class FileImportTest : ImportRouteTest() {
     }
 
     @Test
+    fun aSheetDeclaringAnExternalDtdImportsWithoutReadingIt() {
+        openConversion("Import course file")
+        startCurrentSemester()
+        click("excel description")
+        val header = listOf("Name", "Teacher", "Room", "Day", "Start", "End", "Weeks")
+        pickFile("Action select", "dtd.xlsx", workbook(header, listOf("Dtd course", "T", "R2", "1", "3", "4", "1-16"), doctype = "<!DOCTYPE worksheet SYSTEM \"worksheet.dtd\">"))
+        waitForText("Dtd course")
+    }
+
+    @Test
     fun aBinaryXlsIsRefused() {
         openConversion("Import course file")
         click("excel description")
@@ -66,14 +76,14 @@ class FileImportTest : ImportRouteTest() {
     }
 
     /** An .xlsx workbook whose first sheet holds [rows] as inline strings. */
-    private fun workbook(vararg rows: List<String>): ByteArray {
+    private fun workbook(vararg rows: List<String>, doctype: String = ""): ByteArray {
         val sheet = rows.mapIndexed { r, row ->
             row.mapIndexed { c, v -> "<c r=\"${'A' + c}${r + 1}\" t=\"inlineStr\"><is><t>$v</t></is></c>" }.joinToString("", "<row r=\"${r + 1}\">", "</row>")
         }.joinToString("")
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { zip ->
             zip.putNextEntry(ZipEntry("xl/worksheets/sheet1.xml"))
-            zip.write("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>$sheet</sheetData></worksheet>".toByteArray())
+            zip.write("$doctype<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>$sheet</sheetData></worksheet>".toByteArray())
             zip.closeEntry()
         }
         return out.toByteArray()
