@@ -18,8 +18,8 @@ public final class JsonObjectKeyIterator extends JsonTreeDecoderBase {
     public final int size;
 
     public JsonObjectKeyIterator(CborCodec codec, JsonObject jsonObject) {
-        codec.getClass();
         super(codec, jsonObject, null, 12);
+        codec.getClass();
         this.json = jsonObject;
         this.keys = CollectionUtils.toList((Iterable) jsonObject.content.keySet());
         // Each entry takes two positions, so three keys give positions 0 to 5.

@@ -20,7 +20,7 @@ public final class LibraryItemRenderer implements LibraryBinder {
     }
 
     @Override
-    public final Object bindLibrary(Object obj, Integer num, Library library, Boolean bool, Object obj2, kx composer, Integer num2) {
+    public final Object bind(Object obj, Integer num, Library library, Boolean bool, Object obj2, kx1 composer, Integer num2) {
         vn2 layoutCoordinates = (vn2) obj;
         int intValue = num.intValue();
         boolean booleanValue = bool.booleanValue();

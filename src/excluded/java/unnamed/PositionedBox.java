@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * getWidth reads the low 32 bits of measuredSize and getHeight reads the high 32 bits.
+ * getWidth reads the high 32 bits of measuredSize and getHeight reads the low 32 bits.
  */
 public abstract class PositionedBox {
     public long measuredSize = 0L;
@@ -19,13 +19,13 @@ public abstract class PositionedBox {
     }
 
     public int getWidth() {
-        return (int) (measuredSize & 0xffffffffL);
+        return (int) (measuredSize >> 32);
     }
 
     public abstract int getIntrinsicSize(kb constraints);
 
     public int getHeight() {
-        return (int) (measuredSize >> 32);
+        return (int) (measuredSize & 0xffffffffL);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SuspendCallbackState extends ContinuationImpl {
     public final Coordinator coordinator;
 
     public SuspendCallbackState(Coordinator coordinator, ContinuationImpl continuation) {
-        this.coordinator = coordinator;
         super(continuation);
+        this.coordinator = coordinator;
     }
 
     @Override

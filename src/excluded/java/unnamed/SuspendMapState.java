@@ -16,8 +16,8 @@ public final class SuspendMapState extends ContinuationImpl {
     public final SuspendNode owner;
 
     public SuspendMapState(SuspendNode suspendNode, Continuation continuation) {
-        this.owner = suspendNode;
         super(continuation);
+        this.owner = suspendNode;
     }
 
     @Override
