@@ -38,7 +38,7 @@ public final class ReplayDispatcher implements Function2 {
 
     /**
      * This constructor always records kind 8, whatever kind is passed. So it only builds the
-     * colour-swatch replay, where changed travels as showColorSwatches' first argument.
+     * colour-swatch replay, where changed travels as ColorSwatch's first argument.
      */
     public ReplayDispatcher(int changed, List first, Function0 second, int kind) {
         this.kind = 8;
@@ -119,6 +119,7 @@ public final class ReplayDispatcher implements Function2 {
                 AppUtils.Item(description, value, $composer, ComposeUtils2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
+*/
             case 8: {
                 List<DualColor> colors = (List<DualColor>) first;
                 Function0 isCustom = (Function0) second;
@@ -126,9 +127,10 @@ public final class ReplayDispatcher implements Function2 {
                 ((Integer) arg2).intValue();
                 // In this kind changed is the selected index, not change bits, so the mask passed
                 // on is only the force bit.
-                ComposeUtils.showColorSwatches(changed, colors, isCustom, $composer, ComposeUtils2.updateChangedFlags(1));
+                ComposeUtils.ColorSwatch(changed, colors, isCustom, $composer, ComposeUtils2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+/*
             case 9: {
                 Function0 isExpanded = (Function0) first;
                 Function2 onToggle = (Function2) second;
