@@ -2177,7 +2177,7 @@ public abstract class ComposeUtils {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwatchRestart(index, colors, onClick, changed);
+            restartScope.block = new ReplayDispatcher(index, colors, onClick, changed);
         }
     }
 
